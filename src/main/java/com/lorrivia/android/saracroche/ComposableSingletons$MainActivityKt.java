@@ -1,0 +1,135 @@
+package com.lorrivia.android.saracroche;
+
+import com.lorrivia.android.saracroche.ui.screen.HomeScreenKt;
+import com.lorrivia.android.saracroche.ui.screen.ListsScreenKt;
+import com.lorrivia.android.saracroche.ui.screen.ReportScreenKt;
+import com.lorrivia.android.saracroche.ui.theme.ThemeKt;
+
+import unnamed.AnimatedScope;
+import unnamed.BiAction;
+import unnamed.IndexedLambda;
+import unnamed.IndexedScreenLambda;
+import unnamed.NavEntry;
+import unnamed.Renderer;
+import unnamed.Scope;
+import unnamed.ScopeImpl;
+import unnamed.TriAction;
+import unnamed.VoidResult;
+
+/**
+ * Holder for the app's composable lambdas. All fields are static and assigned once at class load,
+ * so every getter returns the same instance on every call.
+ */
+public final class ComposableSingletons$MainActivityKt {
+    public static final ComposableSingletons$MainActivityKt INSTANCE = new ComposableSingletons$MainActivityKt();
+    private static BiAction _lambda$_1681395930;
+    private static BiAction lambda$16753903;
+    private static TriAction _lambda$_962132269;
+    private static TriAction _lambda$_710321092;
+    private static TriAction lambda$1400370267;
+
+    // Composable lambda singletons, keyed by their source hash; the byte selects the body to run
+    static {
+        IndexedLambda appBody = new IndexedLambda((byte) 18);
+        // This is assigned before the themed renderer. The themed body reads this field when it
+        // runs and passes it to AppTheme, so it would see null if run before this block finishes.
+        _lambda$_1681395930 = new Renderer(-1681395930, false, appBody);
+        IndexedLambda themedAppBody = new IndexedLambda((byte) 19);
+        lambda$16753903 = new Renderer(16753903, false, themedAppBody);
+        IndexedScreenLambda homeBody = new IndexedScreenLambda((byte) 1);
+        _lambda$_962132269 = new Renderer(-962132269, false, homeBody);
+        IndexedScreenLambda reportBody = new IndexedScreenLambda((byte) 2);
+        _lambda$_710321092 = new Renderer(-710321092, false, reportBody);
+        IndexedScreenLambda listsBody = new IndexedScreenLambda((byte) 3);
+        lambda$1400370267 = new Renderer(1400370267, false, listsBody);
+    }
+
+    // Entry points invoked by the indexed lambda classes
+    public static VoidResult reportScreenContent(AnimatedScope AppScreen, NavEntry innerPadding, Scope $composer, int $changed) {
+        return lambda__710321092$lambda$0(AppScreen, innerPadding, $composer, $changed);
+    }
+
+    public static VoidResult listsScreenContent(AnimatedScope AppScreen, NavEntry innerPadding, Scope $composer, int $changed) {
+        return lambda_1400370267$lambda$0(AppScreen, innerPadding, $composer, $changed);
+    }
+
+    public static VoidResult homeScreenContent(AnimatedScope AppScreen, NavEntry innerPadding, Scope $composer, int $changed) {
+        return lambda__962132269$lambda$0(AppScreen, innerPadding, $composer, $changed);
+    }
+
+    public static VoidResult appContent(Scope $composer, int $changed) {
+        return lambda__1681395930$lambda$0($composer, $changed);
+    }
+
+    public static VoidResult themedAppContent(Scope $composer, int $changed) {
+        return lambda_16753903$lambda$0($composer, $changed);
+    }
+
+    /**
+     * The screen bodies ignore AppScreen, innerPadding and $changed and always pass 0 as the
+     * change flags, so they never take a skip branch.
+     */
+    private static final VoidResult lambda_1400370267$lambda$0(AnimatedScope AppScreen, NavEntry innerPadding, Scope $composer, int $changed) {
+        ListsScreenKt.ListsScreen($composer, 0);
+        return VoidResult.INSTANCE;
+    }
+
+    private static final VoidResult lambda_16753903$lambda$0(Scope $composer, int $changed) {
+        // Only the low two bits are tested. For example, $changed 6 (0b110) gives changed false
+        // and skipBit 0, while 7 gives changed true and skipBit 1.
+        boolean changed = ($changed & 3) != 2;
+        int skipBit = $changed & 1;
+        // Any Scope that is not a ScopeImpl makes this cast throw ClassCastException.
+        ScopeImpl composerImpl = (ScopeImpl) $composer;
+        if (composerImpl.shouldCompose(skipBit, changed)) {
+            ThemeKt.AppTheme(false, false, _lambda$_1681395930, composerImpl, 384, 3);
+        } else {
+            // When shouldCompose refuses, the group is skipped instead, so SaracrocheApp or
+            // AppTheme is not called on that pass.
+            composerImpl.skipGroup();
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    private static final VoidResult lambda__1681395930$lambda$0(Scope $composer, int $changed) {
+        boolean changed = ($changed & 3) != 2;
+        int skipBit = $changed & 1;
+        ScopeImpl composerImpl = (ScopeImpl) $composer;
+        if (composerImpl.shouldCompose(skipBit, changed)) {
+            MainActivityKt.SaracrocheApp(composerImpl, 0);
+        } else {
+            composerImpl.skipGroup();
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    private static final VoidResult lambda__710321092$lambda$0(AnimatedScope AppScreen, NavEntry innerPadding, Scope $composer, int $changed) {
+        ReportScreenKt.ReportScreen(null, $composer, 0, 1);
+        return VoidResult.INSTANCE;
+    }
+
+    private static final VoidResult lambda__962132269$lambda$0(AnimatedScope AppScreen, NavEntry innerPadding, Scope $composer, int $changed) {
+        HomeScreenKt.HomeScreen($composer, 0);
+        return VoidResult.INSTANCE;
+    }
+
+    public final BiAction getLambda$_1681395930$app() {
+        return _lambda$_1681395930;
+    }
+
+    public final TriAction getLambda$_710321092$app() {
+        return _lambda$_710321092;
+    }
+
+    public final TriAction getLambda$_962132269$app() {
+        return _lambda$_962132269;
+    }
+
+    public final TriAction getLambda$1400370267$app() {
+        return lambda$1400370267;
+    }
+
+    public final BiAction getLambda$16753903$app() {
+        return lambda$16753903;
+    }
+}

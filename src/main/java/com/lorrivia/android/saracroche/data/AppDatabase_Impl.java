@@ -1,0 +1,245 @@
+package com.lorrivia.android.saracroche.data;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.bd0;
+import unnamed.co0;
+import unnamed.cq0;
+import unnamed.e21;
+import unnamed.e72;
+import unnamed.en;
+import unnamed.fp1;
+import unnamed.lt0;
+import unnamed.lt1;
+import unnamed.pb0;
+import unnamed.qs1;
+import unnamed.r72;
+import unnamed.rs1;
+import unnamed.s72;
+import unnamed.so0;
+import unnamed.t72;
+import unnamed.u72;
+import unnamed.zs0;
+
+public final class AppDatabase_Impl extends AppDatabase {
+  public static final int $stable = AppDatabase.$stable;
+
+  private final zs0 _patternListItemDao = new e72(new lt0() {
+    @Override
+    public final Object invoke() {
+      return AppDatabase_Impl._patternListItemDao$lambda$0(AppDatabase_Impl.this);
+    }
+  });
+
+  private final zs0 _blockedCallDao = new e72(new lt0() {
+    @Override
+    public final Object invoke() {
+      return AppDatabase_Impl._blockedCallDao$lambda$0(AppDatabase_Impl.this);
+    }
+  });
+
+  private final zs0 _patternListDao = new e72(new lt0() {
+    @Override
+    public final Object invoke() {
+      return AppDatabase_Impl._patternListDao$lambda$0(AppDatabase_Impl.this);
+    }
+  });
+
+  @Override
+  public rs1 createOpenDelegate() {
+    // The first hash must equal the identity_hash written into room_master_table in
+    // createAllTables. Any change to a table definition must be matched there, in onValidateSchema
+    // and in the leading number.
+    final rs1 _openDelegate = new rs1(3, "f6908197caab6d879cfa2e922770ae4f", "c19853c637028f7a2ea430e2fae14ce9") {
+      @Override
+      public void createAllTables(lt1 db) {
+        // Throws NullPointerException on a null db before any statement runs.
+        db.getClass();
+        // listId must name an existing pattern_list row. Deleting a list removes its items through
+        // ON DELETE CASCADE, which only works once foreign keys are enabled in onOpen.
+        pb0.v("CREATE TABLE IF NOT EXISTS `pattern_list_item` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `listId` INTEGER NOT NULL, `name` TEXT NOT NULL, `pattern` TEXT NOT NULL, `dateAdded` INTEGER NOT NULL, FOREIGN KEY(`listId`) REFERENCES `pattern_list`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )", db);
+        pb0.v("CREATE INDEX IF NOT EXISTS `index_pattern_list_item_pattern` ON `pattern_list_item` (`pattern`)", db);
+        pb0.v("CREATE INDEX IF NOT EXISTS `index_pattern_list_item_listId` ON `pattern_list_item` (`listId`)", db);
+        pb0.v("CREATE TABLE IF NOT EXISTS `blocked_calls` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `phoneNumber` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL)", db);
+        pb0.v("CREATE TABLE IF NOT EXISTS `pattern_list` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `description` TEXT, `license` TEXT, `isEnabled` INTEGER NOT NULL, `priority` INTEGER NOT NULL, `version` TEXT NOT NULL, `hash` TEXT, `count` INTEGER NOT NULL, `channel` TEXT NOT NULL, `type` TEXT NOT NULL, `source` TEXT NOT NULL, PRIMARY KEY(`id`))", db);
+        pb0.v("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", db);
+        // Row 42 holds the schema identity hash. INSERT OR REPLACE keeps it a single row when the
+        // tables are created again.
+        pb0.v("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f6908197caab6d879cfa2e922770ae4f')", db);
+      }
+
+      @Override
+      public void dropAllTables(lt1 db) {
+        db.getClass();
+        // Items are dropped before pattern_list, the table their foreign key references.
+        pb0.v("DROP TABLE IF EXISTS `pattern_list_item`", db);
+        pb0.v("DROP TABLE IF EXISTS `blocked_calls`", db);
+        pb0.v("DROP TABLE IF EXISTS `pattern_list`", db);
+      }
+
+      @Override
+      public void onCreate(lt1 db) {
+        db.getClass();
+      }
+
+      @Override
+      public void onOpen(lt1 db) {
+        db.getClass();
+        pb0.v("PRAGMA foreign_keys = ON", db);
+        AppDatabase_Impl.this.internalInitInvalidationTracker(db);
+      }
+
+      @Override
+      public void onPreMigrate(lt1 db) {
+        db.getClass();
+        co0.A(db);
+      }
+
+      @Override
+      public void onPostMigrate(lt1 db) {
+        db.getClass();
+      }
+
+      // Compares each table's expected columns, foreign keys and indices with what the database
+      // holds, in the order items, calls, lists. The first mismatch returns false with both
+      // descriptions, and later tables are not checked. These descriptions must stay in step with
+      // the CREATE statements in createAllTables.
+      @Override
+      public qs1 onValidateSchema(lt1 db) {
+        db.getClass();
+        final Map<String, r72> _columnsPatternListItem = new LinkedHashMap<String, r72>();
+        _columnsPatternListItem.put("id", new r72("id", "INTEGER", true, 1, null, 1));
+        _columnsPatternListItem.put("listId", new r72("listId", "INTEGER", true, 0, null, 1));
+        _columnsPatternListItem.put("name", new r72("name", "TEXT", true, 0, null, 1));
+        _columnsPatternListItem.put("pattern", new r72("pattern", "TEXT", true, 0, null, 1));
+        _columnsPatternListItem.put("dateAdded", new r72("dateAdded", "INTEGER", true, 0, null, 1));
+        final Set<s72> _foreignKeysPatternListItem = new LinkedHashSet<s72>();
+        // Mirrors the listId foreign key to pattern_list(id) declared in createAllTables.
+        _foreignKeysPatternListItem.add(new s72("pattern_list", "CASCADE", "NO ACTION", en.B("listId"), en.B("id")));
+        final Set<t72> _indicesPatternListItem = new LinkedHashSet<t72>();
+        _indicesPatternListItem.add(new t72("index_pattern_list_item_pattern", false, en.B("pattern"), en.B("ASC")));
+        _indicesPatternListItem.add(new t72("index_pattern_list_item_listId", false, en.B("listId"), en.B("ASC")));
+        final u72 _infoPatternListItem = new u72("pattern_list_item", _columnsPatternListItem, _foreignKeysPatternListItem, _indicesPatternListItem);
+        final u72 _existingPatternListItem = bd0.K("pattern_list_item", db);
+        // The message names the table and its entity class so a schema mismatch can be traced to
+        // its source.
+        if (!_infoPatternListItem.equals(_existingPatternListItem)) {
+          return new qs1("pattern_list_item(com.lorrivia.android.saracroche.data.PatternListItemEntity).\n"
+                  + " Expected:\n" + _infoPatternListItem + "\n"
+                  + " Found:\n" + _existingPatternListItem, false);
+        }
+        final Map<String, r72> _columnsBlockedCalls = new LinkedHashMap<String, r72>();
+        _columnsBlockedCalls.put("id", new r72("id", "INTEGER", true, 1, null, 1));
+        _columnsBlockedCalls.put("phoneNumber", new r72("phoneNumber", "INTEGER", true, 0, null, 1));
+        _columnsBlockedCalls.put("timestamp", new r72("timestamp", "INTEGER", true, 0, null, 1));
+        final Set<s72> _foreignKeysBlockedCalls = new LinkedHashSet<s72>();
+        final Set<t72> _indicesBlockedCalls = new LinkedHashSet<t72>();
+        final u72 _infoBlockedCalls = new u72("blocked_calls", _columnsBlockedCalls, _foreignKeysBlockedCalls, _indicesBlockedCalls);
+        final u72 _existingBlockedCalls = bd0.K("blocked_calls", db);
+        if (!_infoBlockedCalls.equals(_existingBlockedCalls)) {
+          return new qs1("blocked_calls(com.lorrivia.android.saracroche.data.BlockedCallEntity).\n"
+                  + " Expected:\n" + _infoBlockedCalls + "\n"
+                  + " Found:\n" + _existingBlockedCalls, false);
+        }
+        final Map<String, r72> _columnsPatternList = new LinkedHashMap<String, r72>();
+        _columnsPatternList.put("id", new r72("id", "INTEGER", true, 1, null, 1));
+        _columnsPatternList.put("name", new r72("name", "TEXT", true, 0, null, 1));
+        // description, license and hash are the only nullable pattern_list columns, matching its
+        // CREATE statement.
+        _columnsPatternList.put("description", new r72("description", "TEXT", false, 0, null, 1));
+        _columnsPatternList.put("license", new r72("license", "TEXT", false, 0, null, 1));
+        _columnsPatternList.put("isEnabled", new r72("isEnabled", "INTEGER", true, 0, null, 1));
+        _columnsPatternList.put("priority", new r72("priority", "INTEGER", true, 0, null, 1));
+        _columnsPatternList.put("version", new r72("version", "TEXT", true, 0, null, 1));
+        _columnsPatternList.put("hash", new r72("hash", "TEXT", false, 0, null, 1));
+        _columnsPatternList.put("count", new r72("count", "INTEGER", true, 0, null, 1));
+        _columnsPatternList.put("channel", new r72("channel", "TEXT", true, 0, null, 1));
+        _columnsPatternList.put("type", new r72("type", "TEXT", true, 0, null, 1));
+        _columnsPatternList.put("source", new r72("source", "TEXT", true, 0, null, 1));
+        final Set<s72> _foreignKeysPatternList = new LinkedHashSet<s72>();
+        final Set<t72> _indicesPatternList = new LinkedHashSet<t72>();
+        final u72 _infoPatternList = new u72("pattern_list", _columnsPatternList, _foreignKeysPatternList, _indicesPatternList);
+        final u72 _existingPatternList = bd0.K("pattern_list", db);
+        if (!_infoPatternList.equals(_existingPatternList)) {
+          return new qs1("pattern_list(com.lorrivia.android.saracroche.data.PatternListEntity).\n"
+                  + " Expected:\n" + _infoPatternList + "\n"
+                  + " Found:\n" + _existingPatternList, false);
+        }
+        // Reached only when all three tables match.
+        return new qs1(null, true);
+      }
+    };
+    return _openDelegate;
+  }
+
+  @Override
+  public so0 createInvalidationTracker() {
+    // There are no shadow tables or views, so the tracker watches exactly the three tables created
+    // above.
+    final Map<String, String> _shadowTablesMap = new LinkedHashMap<String, String>();
+    final Map<String, Set<String>> _viewTables = new LinkedHashMap<String, Set<String>>();
+    return new so0(this, _shadowTablesMap, _viewTables, "pattern_list_item", "blocked_calls", "pattern_list");
+  }
+
+  @Override
+  public void clearAllTables() {
+    // The list of tables must name every created table. A new table has to be added here, in the
+    // invalidation tracker and in dropAllTables.
+    super.performClear(true, "pattern_list_item", "blocked_calls", "pattern_list");
+  }
+
+  @Override
+  public Map<cq0, List<cq0>> getRequiredTypeConverterClasses() {
+    final Map<cq0, List<cq0>> _typeConvertersMap = new LinkedHashMap<cq0, List<cq0>>();
+    // Each DAO interface is paired with the converters its implementation reports.
+    _typeConvertersMap.put(fp1.a(PatternListItemDao.class), PatternListItemDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(fp1.a(BlockedCallDao.class), BlockedCallDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(fp1.a(PatternListDao.class), PatternListDao_Impl.Companion.getRequiredConverters());
+    return _typeConvertersMap;
+  }
+
+  @Override
+  public Set<cq0> getRequiredAutoMigrationSpecClasses() {
+    final Set<cq0> _requiredAutoMigrationSpecs = new LinkedHashSet<cq0>();
+    return _requiredAutoMigrationSpecs;
+  }
+
+  @Override
+  public List<e21> createAutoMigrations(Map<cq0, Object> autoMigrationSpecsMap) {
+    autoMigrationSpecsMap.getClass();
+    final List<e21> _autoMigrations = new ArrayList<e21>();
+    return _autoMigrations;
+  }
+
+  @Override
+  public PatternListItemDao patternListItemDao() {
+    return (PatternListItemDao) _patternListItemDao.getValue();
+  }
+
+  @Override
+  public BlockedCallDao blockedCallDao() {
+    return (BlockedCallDao) _blockedCallDao.getValue();
+  }
+
+  @Override
+  public PatternListDao patternListDao() {
+    return (PatternListDao) _patternListDao.getValue();
+  }
+
+  private static final PatternListItemDao_Impl _patternListItemDao$lambda$0(AppDatabase_Impl this$0) {
+    return new PatternListItemDao_Impl(this$0);
+  }
+
+  private static final BlockedCallDao_Impl _blockedCallDao$lambda$0(AppDatabase_Impl this$0) {
+    return new BlockedCallDao_Impl(this$0);
+  }
+
+  private static final PatternListDao_Impl _patternListDao$lambda$0(AppDatabase_Impl this$0) {
+    return new PatternListDao_Impl(this$0);
+  }
+}

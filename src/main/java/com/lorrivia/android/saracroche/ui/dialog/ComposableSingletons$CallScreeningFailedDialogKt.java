@@ -1,0 +1,160 @@
+package com.lorrivia.android.saracroche.ui.dialog;
+
+import com.lorrivia.android.saracroche.R;
+
+import unnamed.BiAction;
+import unnamed.BiLambda;
+import unnamed.ColumnKt;
+import unnamed.ComposeApi;
+import unnamed.ComposerImpl;
+import unnamed.ComposeUiNode;
+import unnamed.CompositionLocalMap;
+import unnamed.DialogTextColors;
+import unnamed.FlagUtil;
+import unnamed.HorizontalAlignment;
+import unnamed.IconComposables;
+import unnamed.MeasurePolicy;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierUtils;
+import unnamed.Renderer;
+import unnamed.ResolvedModifier;
+import unnamed.RowScope;
+import unnamed.Scope;
+import unnamed.SizeModifiers;
+import unnamed.SpacedArrangement;
+import unnamed.StringResources;
+import unnamed.TextComponents;
+import unnamed.TriAction;
+import unnamed.TriLambda;
+import unnamed.UiNodeCompanion;
+import unnamed.Updater;
+import unnamed.VoidResult;
+
+/**
+ * Holds the dialog's fixed content lambdas. They are built once in the static initializer, so each
+ * getter returns the same instance on every call.
+ */
+public final class ComposableSingletons$CallScreeningFailedDialogKt {
+    public static final ComposableSingletons$CallScreeningFailedDialogKt INSTANCE = new ComposableSingletons$CallScreeningFailedDialogKt();
+    private static TriAction _lambda$_1809813043;
+    private static BiAction lambda$1739777178;
+    private static BiAction _lambda$_677921223;
+    private static BiAction lambda$1199347672;
+
+    static {
+        TriLambda triLambda = new TriLambda((byte) 3);
+        // Each Renderer's integer key matches the number in its getter's name.
+        _lambda$_1809813043 = new Renderer(-1809813043, false, triLambda);
+        lambda$1739777178 = new Renderer(1739777178, false, new BiLambda((byte) 10));
+        _lambda$_677921223 = new Renderer(-677921223, false, new BiLambda((byte) 11));
+        lambda$1199347672 = new Renderer(1199347672, false, new BiLambda((byte) 12));
+    }
+
+    /**
+     * This is button-row content, so the skip test uses mask 17 rather than 3. z is false only
+     * when (i & 17) == 16.
+     */
+    public static VoidResult doneButtonContent(RowScope rowScope, Scope scope, int i) {
+        rowScope.getClass();
+        boolean z = (i & 17) != 16;
+        int i2 = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) scope;
+        if (composerImpl.shouldExecute(i2, z)) {
+            TextComponents.text(StringResources.stringResource(composerImpl, R.string.dialog_done), null, 0L, 0L, DialogTextColors.primary, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    public static VoidResult iconContent(Scope scope, int i) {
+        boolean z = (i & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) scope;
+        if (composerImpl.shouldExecute(i & 1, z)) {
+            IconComposables.icon(ComposeApi.defaultIcon(), null, null, 0L, composerImpl, 48, 12);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    /**
+     * Lays out a Column by hand: children are start-aligned and spaced 4 apart.
+     */
+    public static VoidResult stepsContent(Scope scope, int i) {
+        ModifierCompanion modifierCompanion;
+        boolean z = (i & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) scope;
+        if (composerImpl.shouldExecute(i & 1, z)) {
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, new HorizontalAlignment((byte) 0)), ComposeUiNode.startAlignment, composerImpl, 6);
+            // The composer's long key hash is folded to an int for SetCompositeKeyHash.
+            int i3 = Long.hashCode(composerImpl.compositeKeyHash);
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+            ResolvedModifier resolvedModifierMaterialize = ModifierUtils.materialize(composerImpl, modifierCompanion2);
+            UiNodeCompanion.instance.getClass();
+            // Creates a new node on first insertion and reuses the existing one otherwise. Either
+            // branch must be closed by endNode(true) below.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                modifierCompanion = modifierCompanion2;
+                composerImpl.createNode();
+            } else {
+                modifierCompanion = modifierCompanion2;
+                composerImpl.useNode();
+            }
+            // Measure policy, composition locals and key hash are applied before endBatch. The
+            // modifier is set after it.
+            Updater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, measurePolicyColumnMeasurePolicy);
+            Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMapCurrentCompositionLocalMap);
+            Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(i3));
+            Updater.endBatch(composerImpl);
+            Updater.set(composerImpl, ComposeUiNode.SetModifier, resolvedModifierMaterialize);
+            // Child order is fixed: intro, four steps, restart hint, return line. The 4-unit
+            // arrangement spacing also applies around each 4-high spacer, so the hint has a gap of
+            // 4 + 4 + 4 = 12 on each side. The steps are 4 apart.
+            TextComponents.text(StringResources.stringResource(composerImpl, R.string.dialog_enable_failed_steps), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+            TextComponents.text(StringResources.stringResource(composerImpl, R.string.dialog_step1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+            TextComponents.text(StringResources.stringResource(composerImpl, R.string.dialog_step2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+            TextComponents.text(StringResources.stringResource(composerImpl, R.string.dialog_step3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+            TextComponents.text(StringResources.stringResource(composerImpl, R.string.dialog_step4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+            // modifierCompanion is the same instance in both branches above; it is kept only for
+            // these spacer heights.
+            FlagUtil.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 4.0f));
+            TextComponents.text(StringResources.stringResource(composerImpl, R.string.dialog_restart_hint), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+            FlagUtil.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 4.0f));
+            TextComponents.text(StringResources.stringResource(composerImpl, R.string.dialog_return), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+            composerImpl.endNode(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    public static VoidResult titleContent(Scope scope, int i) {
+        boolean z = (i & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) scope;
+        if (composerImpl.shouldExecute(i & 1, z)) {
+            TextComponents.text(StringResources.stringResource(composerImpl, R.string.dialog_enable_failed_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    public final TriAction getLambda$_1809813043$app() {
+        return _lambda$_1809813043;
+    }
+
+    public final BiAction getLambda$_677921223$app() {
+        return _lambda$_677921223;
+    }
+
+    public final BiAction getLambda$1199347672$app() {
+        return lambda$1199347672;
+    }
+
+    public final BiAction getLambda$1739777178$app() {
+        return lambda$1739777178;
+    }
+}

@@ -1,0 +1,481 @@
+package com.lorrivia.android.saracroche.ui.home;
+
+import unnamed.af0;
+import unnamed.bi0;
+import unnamed.bk0;
+import unnamed.ca2;
+import unnamed.cs1;
+import unnamed.d22;
+import unnamed.di2;
+import unnamed.ep;
+import unnamed.f3;
+import unnamed.fg1;
+import unnamed.fg2;
+import unnamed.ft;
+import unnamed.g31;
+import unnamed.hf;
+import unnamed.hg2;
+import unnamed.hr;
+import unnamed.i02;
+import unnamed.j31;
+import unnamed.l70;
+import unnamed.lg0;
+import unnamed.lh1;
+import unnamed.li0;
+import unnamed.mg0;
+import unnamed.pk0;
+import unnamed.qr;
+import unnamed.rf2;
+import unnamed.rz;
+import unnamed.sp;
+import unnamed.ta2;
+import unnamed.tt;
+import unnamed.ui0;
+import unnamed.up;
+import unnamed.us;
+import unnamed.vk0;
+import unnamed.vo0;
+import unnamed.vs;
+import unnamed.wd1;
+import unnamed.wg2;
+import unnamed.wk0;
+import unnamed.xo;
+import unnamed.zs;
+
+/**
+ * Holds each shared piece of home screen content as a static field, so each piece is built once
+ * per process rather than once per call.
+ */
+public final class ComposableSingletons$HomeScreenKt {
+    public static final ComposableSingletons$HomeScreenKt INSTANCE = new ComposableSingletons$HomeScreenKt();
+    private static lg0 _lambda$_423470243;
+    private static mg0 _lambda$_386790173;
+    private static mg0 lambda$1347675125;
+    private static mg0 _lambda$_1821105808;
+    private static mg0 _lambda$_419299173;
+    private static mg0 lambda$1511826461;
+    private static lg0 lambda$345803106;
+    private static lg0 lambda$1311365923;
+    private static mg0 lambda$2043456271;
+    private static lg0 _lambda$_1423119723;
+    private static lg0 lambda$371065622;
+    private static lg0 _lambda$_2129716329;
+    private static mg0 lambda$1642550185;
+
+    // Composable lambdas created once and keyed by their compose hash
+    static {
+        f3 titleBody = new f3(13);
+        _lambda$_423470243 = new hr(titleBody, false, -423470243);
+        qr learnMoreBody = new qr(13);
+        _lambda$_386790173 = new hr(learnMoreBody, false, -386790173);
+        qr enableBlockerBody = new qr(14);
+        lambda$1347675125 = new hr(enableBlockerBody, false, 1347675125);
+        qr moreOptionsBody = new qr(15);
+        _lambda$_1821105808 = new hr(moreOptionsBody, false, -1821105808);
+        qr openSettingsBody = new qr(16);
+        _lambda$_419299173 = new hr(openSettingsBody, false, -419299173);
+        qr cancelBody = new qr(17);
+        lambda$1511826461 = new hr(cancelBody, false, 1511826461);
+        f3 permissionRequiredBody = new f3(18);
+        lambda$345803106 = new hr(permissionRequiredBody, false, 345803106);
+        f3 notificationPermissionBody = new f3(14);
+        lambda$1311365923 = new hr(notificationPermissionBody, false, 1311365923);
+        qr doneBody = new qr(11);
+        lambda$2043456271 = new hr(doneBody, false, 2043456271);
+        f3 homeIconBody = new f3(15);
+        _lambda$_1423119723 = new hr(homeIconBody, false, -1423119723);
+        f3 enableBlockerFailedBody = new f3(16);
+        lambda$371065622 = new hr(enableBlockerFailedBody, false, 371065622);
+        f3 manualBlockerBody = new f3(17);
+        _lambda$_2129716329 = new hr(manualBlockerBody, false, -2129716329);
+        qr supportBody = new qr(12);
+        lambda$1642550185 = new hr(supportBody, false, 1642550185);
+    }
+
+    public static wg2 invokeHomeIconContent(zs composer, int i) {
+        return homeIconContent(composer, i);
+    }
+
+    public static wg2 invokeNotificationPermissionContent(zs composer, int i) {
+        return notificationPermissionContent(composer, i);
+    }
+
+    public static wg2 invokeMoreOptionsContent(cs1 scope, zs composer, int i) {
+        return moreOptionsContent(scope, composer, i);
+    }
+
+    public static wg2 invokeOpenSettingsContent(cs1 scope, zs composer, int i) {
+        return openSettingsContent(scope, composer, i);
+    }
+
+    public static wg2 invokeEnableBlockerFailedContent(zs composer, int i) {
+        return enableBlockerFailedContent(composer, i);
+    }
+
+    public static wg2 invokePermissionRequiredContent(zs composer, int i) {
+        return permissionRequiredContent(composer, i);
+    }
+
+    public static wg2 invokeEnableBlockerContent(cs1 scope, zs composer, int i) {
+        return enableBlockerContent(scope, composer, i);
+    }
+
+    public static wg2 invokeManualBlockerContent(zs composer, int i) {
+        return manualBlockerContent(composer, i);
+    }
+
+    public static wg2 invokeAppTitleContent(zs composer, int i) {
+        return appTitleContent(composer, i);
+    }
+
+    public static wg2 invokeSupportContent(cs1 scope, zs composer, int i) {
+        return supportContent(scope, composer, i);
+    }
+
+    public static wg2 invokeLearnMoreContent(cs1 scope, zs composer, int i) {
+        return learnMoreContent(scope, composer, i);
+    }
+
+    public static wg2 invokeDoneContent(cs1 scope, zs composer, int i) {
+        return doneContent(scope, composer, i);
+    }
+
+    public static wg2 invokeCancelContent(cs1 scope, zs composer, int i) {
+        return cancelContent(scope, composer, i);
+    }
+
+    private static final wg2 appTitleContent(zs composer, int i) {
+        // mayRun is false only when the low two bits are exactly 2: i = 2 gives false, while i = 0
+        // or i = 3 gives true. The lowest bit is passed separately as forced.
+        boolean mayRun = (i & 3) != 2;
+        int forced = i & 1;
+        ft composerImpl = (ft) composer;
+        // When O declines, only R runs and nothing is emitted. Either way the method returns
+        // wg2.a.
+        if (composerImpl.O(forced, mayRun)) {
+            // Supplying af0.m clears bit 6 of the last argument (262142 becomes 262078) and adds
+            // 1572864 to the first mask (6 becomes 1572870). Keep these masks in step with which
+            // arguments are supplied.
+            ca2.b("Saracroche", null, 0, 0, af0.m, 0, null, 0, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+        } else {
+            composerImpl.R();
+        }
+        return wg2.a;
+    }
+
+    private static final wg2 doneContent(cs1 scope, zs composer, int i) {
+        // getClass throws NullPointerException on a null scope, so a null scope fails before the
+        // composer is touched.
+        scope.getClass();
+        // For scoped content the mask is 17: mayRun is false only when bit 4 is set and bit 0 is
+        // clear. For example, 16 and 18 give false, while 17 and 0 give true.
+        boolean mayRun = (i & 17) != 16;
+        int forced = i & 1;
+        ft composerImpl = (ft) composer;
+        if (composerImpl.O(forced, mayRun)) {
+            ca2.b("C'est fait", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return wg2.a;
+    }
+
+    private static final wg2 enableBlockerContent(cs1 scope, zs composer, int i) {
+        scope.getClass();
+        boolean mayRun = (i & 17) != 16;
+        int forced = i & 1;
+        ft composerImpl = (ft) composer;
+        if (composerImpl.O(forced, mayRun)) {
+            wk0 icon = xo.t;
+            // The vector is built only on the first call while xo.t is null. Later calls reuse the
+            // cached value.
+            if (icon == null) {
+                // Build the "Rounded.AddModerator" vector once and cache it
+                vk0 iconBuilder = new vk0("Rounded.AddModerator", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+                int fillType = di2.a;
+                long fillColor = ep.b;
+                d22 fill = new d22(fillColor);
+                // The first path uses a 24-unit viewport. It ends with a curve from (10,17) to
+                // (17,10), which cuts a notch of radius 7 around the point (17,17).
+                fg1 pathBuilder = wd1.k(17.0f, 10.0f);
+                pathBuilder.c(1.08f, 0.0f, 2.09f, 0.25f, 3.0f, 0.68f);
+                pathBuilder.l(-4.3f);
+                pathBuilder.c(0.0f, -0.83f, -0.52f, -1.58f, -1.3f, -1.87f);
+                pathBuilder.g(-6.0f, -2.25f);
+                pathBuilder.c(-0.45f, -0.17f, -0.95f, -0.17f, -1.4f, 0.0f);
+                pathBuilder.g(-6.0f, 2.25f);
+                pathBuilder.b(4.52f, 4.81f, 4.0f, 5.55f, 4.0f, 6.39f);
+                pathBuilder.l(4.7f);
+                pathBuilder.c(0.0f, 5.05f, 3.41f, 9.76f, 8.0f, 10.91f);
+                pathBuilder.c(0.03f, -0.01f, 0.05f, -0.02f, 0.08f, -0.02f);
+                pathBuilder.b(10.8f, 20.71f, 10.0f, 18.95f, 10.0f, 17.0f);
+                pathBuilder.b(10.0f, 13.13f, 13.13f, 10.0f, 17.0f, 10.0f);
+                pathBuilder.a();
+                vk0.a(iconBuilder, pathBuilder.a, fill);
+                d22 plusFill = new d22(fillColor);
+                // The second path is a circle of radius 5 centred at (17,17), leaving a 2-unit gap
+                // inside the notch. The rounded plus is drawn in the same path.
+                fg1 plusPathBuilder = wd1.k(17.0f, 12.0f);
+                plusPathBuilder.c(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
+                plusPathBuilder.j(2.24f, 5.0f, 5.0f, 5.0f);
+                plusPathBuilder.j(5.0f, -2.24f, 5.0f, -5.0f);
+                plusPathBuilder.i(19.76f, 12.0f, 17.0f, 12.0f);
+                plusPathBuilder.a();
+                plusPathBuilder.h(19.5f, 17.5f);
+                plusPathBuilder.e(-2.0f);
+                plusPathBuilder.l(2.0f);
+                plusPathBuilder.c(0.0f, 0.28f, -0.22f, 0.5f, -0.5f, 0.5f);
+                plusPathBuilder.j(-0.5f, -0.22f, -0.5f, -0.5f);
+                plusPathBuilder.l(-2.0f);
+                plusPathBuilder.e(-2.0f);
+                plusPathBuilder.c(-0.28f, 0.0f, -0.5f, -0.22f, -0.5f, -0.5f);
+                plusPathBuilder.j(0.22f, -0.5f, 0.5f, -0.5f);
+                plusPathBuilder.e(2.0f);
+                plusPathBuilder.l(-2.0f);
+                plusPathBuilder.c(0.0f, -0.28f, 0.22f, -0.5f, 0.5f, -0.5f);
+                plusPathBuilder.j(0.5f, 0.22f, 0.5f, 0.5f);
+                plusPathBuilder.l(2.0f);
+                plusPathBuilder.e(2.0f);
+                plusPathBuilder.c(0.28f, 0.0f, 0.5f, 0.22f, 0.5f, 0.5f);
+                plusPathBuilder.i(19.78f, 17.5f, 19.5f, 17.5f);
+                plusPathBuilder.a();
+                vk0.a(iconBuilder, plusPathBuilder.a, plusFill);
+                wk0 built = iconBuilder.b();
+                xo.t = built;
+                icon = built;
+            }
+            // A third argument here pairs with masks 432 and 8. Without it, as in homeIconContent,
+            // the masks are 48 and 12.
+            pk0.a(icon, null, i02.e(g31.a, 18), 0L, composerImpl, 432, 8);
+            // The values 18 and 8 repeat in every icon-plus-label row in this class. Change them
+            // together to keep those rows consistent.
+            bi0.e(composerImpl, i02.i(8));
+            ca2.b("Activer le bloqueur", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return wg2.a;
+    }
+
+    private static final wg2 cancelContent(cs1 scope, zs composer, int i) {
+        scope.getClass();
+        boolean mayRun = (i & 17) != 16;
+        int forced = i & 1;
+        ft composerImpl = (ft) composer;
+        if (composerImpl.O(forced, mayRun)) {
+            ca2.b("Annuler", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return wg2.a;
+    }
+
+    private static final wg2 supportContent(cs1 scope, zs composer, int i) {
+        scope.getClass();
+        boolean mayRun = (i & 17) != 16;
+        int forced = i & 1;
+        ft composerImpl = (ft) composer;
+        if (composerImpl.O(forced, mayRun)) {
+            pk0.a(rz.u(), null, i02.e(g31.a, 18), 0L, composerImpl, 432, 8);
+            bi0.e(composerImpl, i02.i(8));
+            ta2 itemTextStyle = ((fg2) composerImpl.j(hg2.a)).k;
+            // Supplying a text style as well clears bit 17 of the last mask, giving 131006 instead
+            // of 262142.
+            ca2.b("Soutenez", null, 0, 0, af0.k, 0, null, 0, 0, false, 0, 0, itemTextStyle, composerImpl, 1572870, 0, 131006);
+        } else {
+            composerImpl.R();
+        }
+        return wg2.a;
+    }
+
+    private static final wg2 permissionRequiredContent(zs composer, int i) {
+        boolean mayRun = (i & 3) != 2;
+        int forced = i & 1;
+        ft composerImpl = (ft) composer;
+        if (composerImpl.O(forced, mayRun)) {
+            ca2.b("Permission requise", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return wg2.a;
+    }
+
+    private static final wg2 enableBlockerFailedContent(zs composer, int i) {
+        boolean mayRun = (i & 3) != 2;
+        int forced = i & 1;
+        ft composerImpl = (ft) composer;
+        if (composerImpl.O(forced, mayRun)) {
+            ca2.b("Impossible d'activer le bloqueur", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return wg2.a;
+    }
+
+    private static final wg2 homeIconContent(zs composer, int i) {
+        boolean mayRun = (i & 3) != 2;
+        int forced = i & 1;
+        ft composerImpl = (ft) composer;
+        if (composerImpl.O(forced, mayRun)) {
+            pk0.a(rf2.t(), null, null, 0L, composerImpl, 48, 12);
+        } else {
+            composerImpl.R();
+        }
+        return wg2.a;
+    }
+
+    private static final wg2 manualBlockerContent(zs composer, int i) {
+        boolean mayRun = (i & 3) != 2;
+        int forced = i & 1;
+        ft composerImpl = (ft) composer;
+        if (composerImpl.O(forced, mayRun)) {
+            up measurePolicy = sp.a(new hf(4.0f, new f3(2)), l70.q, composerImpl, 6);
+            // Long.hashCode folds the two halves with XOR: a T of 5 gives 5, and 0x100000001 gives
+            // 0.
+            int compositionKey = Long.hashCode(composerImpl.T);
+            lh1 localMap = composerImpl.l();
+            g31 modifier = g31.a;
+            j31 descriptiveCompositionLocal = vo0.t(composerImpl, modifier);
+            vs.c.getClass();
+            tt constructor = us.b;
+            // Z here and p(true) at the end bracket this group. Every line of text added below
+            // must stay between the two calls, or it lands outside the group.
+            composerImpl.Z();
+            // The group is created through constructor when S is set, and reused through j0
+            // otherwise. The li0 calls must come after this branch and before the children.
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.j0();
+            }
+            li0.L(composerImpl, us.e, measurePolicy);
+            li0.L(composerImpl, us.d, localMap);
+            li0.y(composerImpl, compositionKey, us.f);
+            li0.I(composerImpl, us.g);
+            li0.L(composerImpl, us.c, descriptiveCompositionLocal);
+            // These steps are shown in order. Their numbering is part of the text, so adding or
+            // removing a step means renumbering the lines that follow.
+            ca2.b("Pour activer le bloqueur manuellement :", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+            ca2.b("1. Ouvrez les Réglages", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+            ca2.b("2. Applications → Applications par défaut", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+            ca2.b("3. Appels d'identification et de blocage d'appels", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+            ca2.b("4. Sélectionnez Saracroche", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+            // This gap of 4 separates the numbered steps from the closing line.
+            bi0.e(composerImpl, i02.b(modifier, 4));
+            ca2.b("Revenez ensuite dans Saracroche.", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        return wg2.a;
+    }
+
+    private static final wg2 moreOptionsContent(cs1 scope, zs composer, int i) {
+        scope.getClass();
+        boolean mayRun = (i & 17) != 16;
+        int forced = i & 1;
+        ft composerImpl = (ft) composer;
+        if (composerImpl.O(forced, mayRun)) {
+            pk0.a(bk0.s(), null, i02.e(g31.a, 18), 0L, composerImpl, 432, 8);
+            bi0.e(composerImpl, i02.i(8));
+            ta2 itemTextStyle = ((fg2) composerImpl.j(hg2.a)).k;
+            ca2.b("Plus d'options", null, 0, 0, af0.k, 0, null, 0, 0, false, 0, 0, itemTextStyle, composerImpl, 1572870, 0, 131006);
+        } else {
+            composerImpl.R();
+        }
+        return wg2.a;
+    }
+
+    private static final wg2 learnMoreContent(cs1 scope, zs composer, int i) {
+        scope.getClass();
+        boolean mayRun = (i & 17) != 16;
+        int forced = i & 1;
+        ft composerImpl = (ft) composer;
+        if (composerImpl.O(forced, mayRun)) {
+            pk0.a(ui0.w(), null, i02.e(g31.a, 18), 0L, composerImpl, 432, 8);
+            bi0.e(composerImpl, i02.i(8));
+            ta2 itemTextStyle = ((fg2) composerImpl.j(hg2.a)).k;
+            ca2.b("En savoir plus", null, 0, 0, af0.k, 0, null, 0, 0, false, 0, 0, itemTextStyle, composerImpl, 1572870, 0, 131006);
+        } else {
+            composerImpl.R();
+        }
+        return wg2.a;
+    }
+
+    private static final wg2 notificationPermissionContent(zs composer, int i) {
+        boolean mayRun = (i & 3) != 2;
+        int forced = i & 1;
+        ft composerImpl = (ft) composer;
+        if (composerImpl.O(forced, mayRun)) {
+            ca2.b("L'application a besoin de la permission pour envoyer des notifications.", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return wg2.a;
+    }
+
+    private static final wg2 openSettingsContent(cs1 scope, zs composer, int i) {
+        scope.getClass();
+        boolean mayRun = (i & 17) != 16;
+        int forced = i & 1;
+        ft composerImpl = (ft) composer;
+        if (composerImpl.O(forced, mayRun)) {
+            ca2.b("Ouvrir les paramètres", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return wg2.a;
+    }
+
+    public final lg0 getLambda$_1423119723$app() {
+        return _lambda$_1423119723;
+    }
+
+    public final mg0 getLambda$_1821105808$app() {
+        return _lambda$_1821105808;
+    }
+
+    public final lg0 getLambda$_2129716329$app() {
+        return _lambda$_2129716329;
+    }
+
+    public final mg0 getLambda$_386790173$app() {
+        return _lambda$_386790173;
+    }
+
+    public final mg0 getLambda$_419299173$app() {
+        return _lambda$_419299173;
+    }
+
+    public final lg0 getLambda$_423470243$app() {
+        return _lambda$_423470243;
+    }
+
+    public final lg0 getLambda$1311365923$app() {
+        return lambda$1311365923;
+    }
+
+    public final mg0 getLambda$1347675125$app() {
+        return lambda$1347675125;
+    }
+
+    public final mg0 getLambda$1511826461$app() {
+        return lambda$1511826461;
+    }
+
+    public final mg0 getLambda$1642550185$app() {
+        return lambda$1642550185;
+    }
+
+    public final mg0 getLambda$2043456271$app() {
+        return lambda$2043456271;
+    }
+
+    public final lg0 getLambda$345803106$app() {
+        return lambda$345803106;
+    }
+
+    public final lg0 getLambda$371065622$app() {
+        return lambda$371065622;
+    }
+}

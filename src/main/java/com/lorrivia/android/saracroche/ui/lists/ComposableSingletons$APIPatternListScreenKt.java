@@ -1,0 +1,68 @@
+package com.lorrivia.android.saracroche.ui.lists;
+
+import unnamed.af0;
+import unnamed.ca2;
+import unnamed.f3;
+import unnamed.ft;
+import unnamed.gr0;
+import unnamed.hr;
+import unnamed.lg0;
+import unnamed.pk0;
+import unnamed.wg2;
+import unnamed.zs;
+
+/**
+ * Each field is built once when the class loads, so every getter call returns the same instance.
+ * The third hr argument repeats the number in the field's name.
+ */
+public final class ComposableSingletons$APIPatternListScreenKt {
+    public static final ComposableSingletons$APIPatternListScreenKt INSTANCE = new ComposableSingletons$APIPatternListScreenKt();
+
+    private static lg0 lambda$189967661 = new hr(new f3(5), false, 189967661);
+
+    private static lg0 _lambda$_1961316915 = new hr(new f3(6), false, -1961316915);
+
+    public static wg2 invokePrefixListTitle(zs composer, int changed) {
+        return PrefixListTitle$lambda$1(composer, changed);
+    }
+
+    public final lg0 getLambda$189967661$app() {
+        return lambda$189967661;
+    }
+
+    public static wg2 invokeBackButton(zs composer, int changed) {
+        return BackButton$lambda$2(composer, changed);
+    }
+
+    public final lg0 getLambda$_1961316915$app() {
+        return _lambda$_1961316915;
+    }
+
+    private static final wg2 PrefixListTitle$lambda$1(zs composer, int changed) {
+        ft composerImpl = (ft) composer;
+        // The second argument is false only when the low two bits of changed equal 2 (for example
+        // changed = 2 or 6). It is true for 0, 1 or 3. Exactly one of the two branches runs.
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+            // Only title texts pass af0.l, together with 1572870 and 262078 instead of the 6 and
+            // 262142 used for plain texts. The three differ together.
+            ca2.b("Préfixes de la liste", null, 0L, 0L, af0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+        } else {
+            composerImpl.R();
+        }
+        return wg2.a;
+    }
+
+    /**
+     * This back-button body also appears in the MyList and PatternDetail classes. A change to its
+     * label or icon has to be repeated in each.
+     */
+    private static final wg2 BackButton$lambda$2(zs composer, int changed) {
+        ft composerImpl = (ft) composer;
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+            pk0.a(gr0.E(), "Retour", null, 0L, composerImpl, 48, 12);
+        } else {
+            composerImpl.R();
+        }
+        return wg2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package com.lorrivia.android.saracroche.ui.lists;
+
+import unnamed.af0;
+import unnamed.ca2;
+import unnamed.f3;
+import unnamed.ft;
+import unnamed.hr;
+import unnamed.lg0;
+import unnamed.wg2;
+import unnamed.zs;
+
+public final class ComposableSingletons$ListsScreenKt {
+    public static final ComposableSingletons$ListsScreenKt INSTANCE = new ComposableSingletons$ListsScreenKt();
+
+    /**
+     * Each holder in these classes gets its own f3 or qr argument. Here 20 is paired with the
+     * number 959312351.
+     */
+    private static lg0 lambda$959312351 = new hr(new f3(20), false, 959312351);
+
+    public static wg2 invokeListsTitle(zs composer, int changed) {
+        return ListsTitle$lambda$1(composer, changed);
+    }
+
+    public final lg0 getLambda$959312351$app() {
+        return lambda$959312351;
+    }
+
+    private static final wg2 ListsTitle$lambda$1(zs composer, int changed) {
+        ft composerImpl = (ft) composer;
+        // Same test as the other title bodies: a false second argument needs the low two bits of
+        // changed to be 2.
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+            ca2.b("Listes", null, 0L, 0L, af0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+        } else {
+            composerImpl.R();
+        }
+        return wg2.a;
+    }
+}

@@ -1,0 +1,219 @@
+package com.lorrivia.android.saracroche.ui.lists;
+
+import unnamed.af0;
+import unnamed.ca2;
+import unnamed.cn2;
+import unnamed.cs1;
+import unnamed.ep;
+import unnamed.f3;
+import unnamed.f7;
+import unnamed.ft;
+import unnamed.gr0;
+import unnamed.hr;
+import unnamed.i02;
+import unnamed.ir1;
+import unnamed.j31;
+import unnamed.jp;
+import unnamed.l70;
+import unnamed.lg0;
+import unnamed.lh1;
+import unnamed.li0;
+import unnamed.lp;
+import unnamed.mg0;
+import unnamed.nj;
+import unnamed.p11;
+import unnamed.pk0;
+import unnamed.qr;
+import unnamed.tt;
+import unnamed.us;
+import unnamed.vo0;
+import unnamed.vs;
+import unnamed.wg2;
+import unnamed.wo0;
+import unnamed.zs;
+
+/**
+ * The lg0 fields back bodies that take only a composer. The mg0 fields back bodies that also take
+ * a cs1 row scope.
+ */
+public final class ComposableSingletons$MyListScreenKt {
+    public static final ComposableSingletons$MyListScreenKt INSTANCE = new ComposableSingletons$MyListScreenKt();
+
+    private static lg0 _lambda$_1767558064 = new hr(new f3(23), false, -1767558064);
+
+    private static lg0 lambda$43603888 = new hr(new f3(24), false, 43603888);
+
+    private static lg0 _lambda$_342945245 = new hr(new f3(25), false, -342945245);
+
+    private static mg0 _lambda$_1664912442 = new hr(new qr(18), false, -1664912442);
+
+    private static mg0 lambda$847558596 = new hr(new qr(19), false, 847558596);
+
+    private static mg0 lambda$839559622 = new hr(new qr(20), false, 839559622);
+
+    private static lg0 lambda$532247371 = new hr(new f3(26), false, 532247371);
+
+    public static wg2 invokeMyListTitle(zs composer, int changed) {
+        return MyListTitle$lambda$1(composer, changed);
+    }
+
+    public final lg0 getLambda$_1767558064$app() {
+        return _lambda$_1767558064;
+    }
+
+    public static wg2 invokeBackButton(zs composer, int changed) {
+        return BackButton$lambda$2(composer, changed);
+    }
+
+    public final lg0 getLambda$43603888$app() {
+        return lambda$43603888;
+    }
+
+    public static wg2 invokeAddPrefixButton(zs composer, int changed) {
+        return AddPrefixButton$lambda$3(composer, changed);
+    }
+
+    public final lg0 getLambda$_342945245$app() {
+        return _lambda$_342945245;
+    }
+
+    public static wg2 invokeDeleteIconButton(cs1 rowScope, zs composer, int changed) {
+        return DeleteIconButton$lambda$4(rowScope, composer, changed);
+    }
+
+    public final mg0 getLambda$_1664912442$app() {
+        return _lambda$_1664912442;
+    }
+
+    public static wg2 invokeConfirmDeleteButton(cs1 rowScope, zs composer, int changed) {
+        return ConfirmDeleteButton$lambda$5(rowScope, composer, changed);
+    }
+
+    public final mg0 getLambda$847558596$app() {
+        return lambda$847558596;
+    }
+
+    public static wg2 invokeCancelButton(cs1 rowScope, zs composer, int changed) {
+        return CancelButton$lambda$6(rowScope, composer, changed);
+    }
+
+    public final mg0 getLambda$839559622$app() {
+        return lambda$839559622;
+    }
+
+    public static wg2 invokeDeletePrefixTitle(zs composer, int changed) {
+        return DeletePrefixTitle$lambda$7(composer, changed);
+    }
+
+    public final lg0 getLambda$532247371$app() {
+        return lambda$532247371;
+    }
+
+    private static final wg2 BackButton$lambda$2(zs composer, int changed) {
+        ft composerImpl = (ft) composer;
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+            pk0.a(gr0.E(), "Retour", null, 0L, composerImpl, 48, 12);
+        } else {
+            composerImpl.R();
+        }
+        return wg2.a;
+    }
+
+    private static final wg2 AddPrefixButton$lambda$3(zs composer, int changed) {
+        ft composerImpl = (ft) composer;
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+            pk0.a(cn2.t(), "Ajouter un préfixe", null, 0L, composerImpl, 48, 12);
+        } else {
+            composerImpl.R();
+        }
+        return wg2.a;
+    }
+
+    /**
+     * rowScope is accepted to match the row-scoped shape but is not read in the body.
+     */
+    private static final wg2 DeleteIconButton$lambda$4(cs1 rowScope, zs composer, int changed) {
+        ft composerImpl = (ft) composer;
+        // Row-scoped bodies test bits 0 and 4 instead of bits 0 and 1. With changed = 16 the
+        // second argument is false; with 0, 1 or 17 it is true.
+        if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+            // Box with a colored background that holds the delete icon
+            j31 modifier = wo0.U(gr0.n(i02.b, f7.d(4293212469L), ir1.m), 20.0F, 0.0F, 2);
+            p11 measurePolicy = nj.d(l70.k, false);
+            // Long.hashCode folds the long into an int by xoring its high and low halves. For
+            // example, 0x100000001L gives 0.
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            lh1 localMap = composerImpl.l();
+            j31 materializedModifier = vo0.t(composerImpl, modifier);
+            vs.c.getClass();
+            tt nodeFactory = us.b;
+            // Every call from here down to p(true) applies to the same node, so keep their order.
+            // Exactly one of k(nodeFactory) and j0() runs, chosen by S. The node's measure policy,
+            // locals, hash and modifier are set next. Only then is the icon emitted, so it lands
+            // inside the node.
+            composerImpl.Z();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            li0.L(composerImpl, us.e, measurePolicy);
+            li0.L(composerImpl, us.d, localMap);
+            li0.y(composerImpl, compositeKeyHash, us.f);
+            li0.I(composerImpl, us.g);
+            li0.L(composerImpl, us.c, materializedModifier);
+            // Unlike the other icon calls, this one passes ep.c as its fourth argument and 3120
+            // instead of 48. 3120 is 48 plus 3072.
+            pk0.a(vo0.n(), "Supprimer", null, ep.c, composerImpl, 3120, 4);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        return wg2.a;
+    }
+
+    private static final wg2 CancelButton$lambda$6(cs1 rowScope, zs composer, int changed) {
+        ft composerImpl = (ft) composer;
+        if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+            ca2.b("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return wg2.a;
+    }
+
+    private static final wg2 ConfirmDeleteButton$lambda$5(cs1 rowScope, zs composer, int changed) {
+        ft composerImpl = (ft) composer;
+        if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+            // Differs from the "Annuler" text only by passing the w value read through lp.a, and
+            // by 262138 instead of 262142. The two masks differ by 4.
+            ca2.b("Supprimer", null, ((jp) composerImpl.j(lp.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+        } else {
+            composerImpl.R();
+        }
+        return wg2.a;
+    }
+
+    private static final wg2 DeletePrefixTitle$lambda$7(zs composer, int changed) {
+        ft composerImpl = (ft) composer;
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+            // Same text and arguments as the delete title in the PatternDetail class. Edit both
+            // together.
+            ca2.b("Supprimer le préfixe ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return wg2.a;
+    }
+
+    private static final wg2 MyListTitle$lambda$1(zs composer, int changed) {
+        ft composerImpl = (ft) composer;
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+            // Only title texts pass af0.l, paired with 1572870 and 262078.
+            ca2.b("Ma liste", null, 0L, 0L, af0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+        } else {
+            composerImpl.R();
+        }
+        return wg2.a;
+    }
+}

@@ -1,0 +1,139 @@
+package com.lorrivia.android.saracroche.ui.lists;
+
+import unnamed.bi0;
+import unnamed.ca2;
+import unnamed.cs1;
+import unnamed.f3;
+import unnamed.ft;
+import unnamed.g31;
+import unnamed.gr0;
+import unnamed.hr;
+import unnamed.i02;
+import unnamed.jp;
+import unnamed.lg0;
+import unnamed.lp;
+import unnamed.mg0;
+import unnamed.pk0;
+import unnamed.qr;
+import unnamed.vo0;
+import unnamed.wg2;
+import unnamed.zs;
+
+public final class ComposableSingletons$PatternDetailScreenKt {
+    public static final ComposableSingletons$PatternDetailScreenKt INSTANCE = new ComposableSingletons$PatternDetailScreenKt();
+
+    private static lg0 _lambda$_654729237 = new hr(new f3(27), false, -654729237);
+
+    private static mg0 _lambda$_1245965572 = new hr(new qr(21), false, -1245965572);
+
+    private static mg0 lambda$908472059 = new hr(new qr(22), false, 908472059);
+
+    /**
+     * The mg0 fields take the extra cs1 row scope; the lg0 fields do not.
+     */
+    private static mg0 _lambda$_414706887 = new hr(new qr(23), false, -414706887);
+
+    private static lg0 _lambda$_867962540 = new hr(new f3(28), false, -867962540);
+
+    public static wg2 invokeDeletePrefixTitle(zs composer, int changed) {
+        return DeletePrefixTitle$lambda$5(composer, changed);
+    }
+
+    public final lg0 getLambda$_867962540$app() {
+        return _lambda$_867962540;
+    }
+
+    public static wg2 invokeDeleteWithIconButton(cs1 rowScope, zs composer, int changed) {
+        return DeleteWithIconButton$lambda$2(rowScope, composer, changed);
+    }
+
+    public final mg0 getLambda$_1245965572$app() {
+        return _lambda$_1245965572;
+    }
+
+    public static wg2 invokeDeleteButton(cs1 rowScope, zs composer, int changed) {
+        return DeleteButton$lambda$3(rowScope, composer, changed);
+    }
+
+    public final mg0 getLambda$908472059$app() {
+        return lambda$908472059;
+    }
+
+    public static wg2 invokeBackButton(zs composer, int changed) {
+        return BackButton$lambda$4(composer, changed);
+    }
+
+    public final lg0 getLambda$_654729237$app() {
+        return _lambda$_654729237;
+    }
+
+    public static wg2 invokeCancelButton(cs1 rowScope, zs composer, int changed) {
+        return CancelButton$lambda$5(rowScope, composer, changed);
+    }
+
+    public final mg0 getLambda$_414706887$app() {
+        return _lambda$_414706887;
+    }
+
+    private static final wg2 BackButton$lambda$4(zs composer, int changed) {
+        ft composerImpl = (ft) composer;
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+            pk0.a(gr0.E(), "Retour", null, 0L, composerImpl, 48, 12);
+        } else {
+            composerImpl.R();
+        }
+        return wg2.a;
+    }
+
+    /**
+     * Uses the same number 5 as CancelButton$lambda$5. The two names stay distinct only because
+     * their parameter lists differ.
+     */
+    private static final wg2 DeletePrefixTitle$lambda$5(zs composer, int changed) {
+        ft composerImpl = (ft) composer;
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+            ca2.b("Supprimer le préfixe ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return wg2.a;
+    }
+
+    private static final wg2 DeleteWithIconButton$lambda$2(cs1 rowScope, zs composer, int changed) {
+        ft composerImpl = (ft) composer;
+        // Row-scoped test: changed = 16 gives a false second argument; 0, 1 or 17 give true.
+        if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+            // The icon has no description, because the "Supprimer ce préfixe" text emitted after
+            // it names the action. 432 replaces the 48 used where a description string is passed.
+            pk0.a(vo0.n(), null, i02.e(g31.a, 18.0f), 0L, composerImpl, 432, 8);
+            // Sits between the icon and the label, so the three calls must stay in this order.
+            bi0.e(composerImpl, i02.i(8.0f));
+            ca2.b("Supprimer ce préfixe", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return wg2.a;
+    }
+
+    private static final wg2 CancelButton$lambda$5(cs1 rowScope, zs composer, int changed) {
+        ft composerImpl = (ft) composer;
+        if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+            ca2.b("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return wg2.a;
+    }
+
+    private static final wg2 DeleteButton$lambda$3(cs1 rowScope, zs composer, int changed) {
+        ft composerImpl = (ft) composer;
+        if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+            // Same call as the confirm button in the MyList class, with the lp.a colour and mask
+            // 262138. Keep the two in step.
+            ca2.b("Supprimer", null, ((jp) composerImpl.j(lp.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+        } else {
+            composerImpl.R();
+        }
+        return wg2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package com.lorrivia.android.saracroche.ui.report;
+
+import unnamed.EnumEntriesSupport;
+import unnamed.EnumEntryList;
+
+/**
+ * Each constant carries the French title shown for that alert kind; getTitle returns it unchanged.
+ */
+public enum AlertType {
+    SUCCESS("Succ\u00e8s"),
+    ERROR("Erreur"),
+    INFO("Information");
+
+    private static final EnumEntryList $ENTRIES = EnumEntriesSupport.entriesOf(values());
+    private final String title;
+
+    AlertType(String title) {
+        this.title = title;
+    }
+
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getTitle() {
+        return title;
+    }
+}

@@ -1,0 +1,91 @@
+package com.lorrivia.android.saracroche.ui.report;
+
+import unnamed.ButtonRowScope;
+import unnamed.ComposableLambdaHolder;
+import unnamed.ComposeContext;
+import unnamed.ComposeContextImpl;
+import unnamed.FontWeights;
+import unnamed.TextComponents;
+import unnamed.ThreeArgFunction;
+import unnamed.TwoArgFunction;
+import unnamed.UnitValue;
+
+/**
+ * Each text lambda is built once in a static field, so every getter call returns the same object.
+ */
+public final class ComposableSingletons$ReportScreenKt {
+  public static final ComposableSingletons$ReportScreenKt INSTANCE = new ComposableSingletons$ReportScreenKt();
+
+  private static TwoArgFunction lambda_reportTitle = new ComposableLambdaHolder((TwoArgFunction) (composer, changed) -> lambda_reportTitle$lambda$0((ComposeContext) composer, (Integer) changed), false, -965920058);
+
+  private static ThreeArgFunction lambda_ok = new ComposableLambdaHolder((ThreeArgFunction) (scope, composer, changed) -> lambda_ok$lambda$1((ButtonRowScope) scope, (ComposeContext) composer, (Integer) changed), false, -1673852033);
+
+  private static TwoArgFunction lambda_phoneNumberLabel = new ComposableLambdaHolder((TwoArgFunction) (composer, changed) -> lambda_phoneNumberLabel$lambda$2((ComposeContext) composer, (Integer) changed), false, -8214347);
+
+  private static TwoArgFunction lambda_phoneNumberText = new ComposableLambdaHolder((TwoArgFunction) (composer, changed) -> lambda_phoneNumberText$lambda$3((ComposeContext) composer, (Integer) changed), false, -1464627402);
+
+  public final TwoArgFunction getLambda_reportTitle() {
+    return lambda_reportTitle;
+  }
+
+  public final ThreeArgFunction getLambda_ok() {
+    return lambda_ok;
+  }
+
+  public final TwoArgFunction getLambda_phoneNumberLabel() {
+    return lambda_phoneNumberLabel;
+  }
+
+  public final TwoArgFunction getLambda_phoneNumberText() {
+    return lambda_phoneNumberText;
+  }
+
+  private static final UnitValue lambda_reportTitle$lambda$0(ComposeContext $composer, int $changed) {
+    ComposeContextImpl composerImpl = (ComposeContextImpl) $composer;
+    // The second argument is false only when the low two bits of $changed equal 2. For example, 2
+    // gives false and 3 gives true.
+    if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+      TextComponents.text("Signaler", null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+    } else {
+      // When shouldExecute says no, the lambda emits nothing and calls skipToGroupEnd. The two
+      // branches must stay paired.
+      composerImpl.skipToGroupEnd();
+    }
+    return UnitValue.INSTANCE;
+  }
+
+  private static final UnitValue lambda_ok$lambda$1(ButtonRowScope $this$TextButton, ComposeContext $composer, int $changed) {
+    // getClass throws NullPointerException for a null scope; the scope is not otherwise used.
+    $this$TextButton.getClass();
+    ComposeContextImpl composerImpl = (ComposeContextImpl) $composer;
+    // Button content masks $changed with 17 (bits 0 and 4), not 3. For example, 16 gives false and
+    // 17 or 0 gives true.
+    if (composerImpl.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+      TextComponents.text("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+    } else {
+      composerImpl.skipToGroupEnd();
+    }
+    return UnitValue.INSTANCE;
+  }
+
+  private static final UnitValue lambda_phoneNumberLabel$lambda$2(ComposeContext $composer, int $changed) {
+    ComposeContextImpl composerImpl = (ComposeContextImpl) $composer;
+    if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+      TextComponents.text("Num\u00e9ro de t\u00e9l\u00e9phone", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+    } else {
+      composerImpl.skipToGroupEnd();
+    }
+    return UnitValue.INSTANCE;
+  }
+
+  private static final UnitValue lambda_phoneNumberText$lambda$3(ComposeContext $composer, int $changed) {
+    ComposeContextImpl composerImpl = (ComposeContextImpl) $composer;
+    if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+      // This lambda always shows the same literal; no caller value reaches it.
+      TextComponents.text("+33612345678", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+    } else {
+      composerImpl.skipToGroupEnd();
+    }
+    return UnitValue.INSTANCE;
+  }
+}

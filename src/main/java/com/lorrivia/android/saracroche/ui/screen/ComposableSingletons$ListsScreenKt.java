@@ -1,0 +1,52 @@
+package com.lorrivia.android.saracroche.ui.screen;
+
+import com.lorrivia.android.saracroche.R;
+
+import unnamed.FontWeightSet;
+import unnamed.Scope;
+import unnamed.VoidResult;
+import unnamed.SlotComposer;
+import unnamed.TextRenderer;
+import unnamed.BiAction;
+import unnamed.Renderer;
+import unnamed.ComposerLambda;
+import unnamed.Strings;
+
+/**
+ * Holds the lists screen's single title piece. It is built once in the static block, and the
+ * getter returns it each time.
+ */
+public final class ComposableSingletons$ListsScreenKt {
+
+    public static final ComposableSingletons$ListsScreenKt INSTANCE = new ComposableSingletons$ListsScreenKt();
+
+    private static BiAction lambda$1139208350$app;
+
+    static {
+        ComposableSingletons$ListsScreenKt.lambda$1139208350$app = new Renderer(1139208350, false,
+                new ComposerLambda((byte) 17));
+    }
+
+    // Static entry point used by the lambda class.
+    public static VoidResult listsTitle(Scope scope, int changed) {
+        return lambda_1139208350$lambda$0(scope, changed);
+    }
+
+    public final BiAction getLambda$1139208350$app() {
+        return ComposableSingletons$ListsScreenKt.lambda$1139208350$app;
+    }
+
+    private static final VoidResult lambda_1139208350$lambda$0(Scope scope, int changed) {
+        // The scope must be a SlotComposer, or this cast throws ClassCastException. The second
+        // shouldRender argument is false only when changed ends in binary 10, e.g. 2 or 6.
+        SlotComposer composer = (SlotComposer) scope;
+        // The body runs only when the composer does not skip this group.
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+            TextRenderer.draw(Strings.resolve(composer, R.string.lists_title), null, 0, 0, FontWeightSet.titleWeight, 0, null, 0,
+                    0, false, 0, 0, null, composer, 1572864, 0, 262078);
+        } else {
+            composer.skipRest();
+        }
+        return VoidResult.VALUE;
+    }
+}

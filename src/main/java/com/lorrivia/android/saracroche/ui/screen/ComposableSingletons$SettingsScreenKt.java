@@ -1,0 +1,260 @@
+package com.lorrivia.android.saracroche.ui.screen;
+
+import com.lorrivia.android.saracroche.R;
+
+import unnamed.FontWeightSet;
+import unnamed.Scope;
+import unnamed.VoidResult;
+import unnamed.SlotComposer;
+import unnamed.ContentScope;
+import unnamed.TextRenderer;
+import unnamed.ColorSet;
+import unnamed.TextStyleSet;
+import unnamed.BiAction;
+import unnamed.TextStyleLocal;
+import unnamed.Renderer;
+import unnamed.TriAction;
+import unnamed.ComposerLambda;
+import unnamed.ScopedComposerLambda;
+import unnamed.Strings;
+import unnamed.SecondaryComposerLambda;
+
+/**
+ * Holds the settings screen's fixed pieces. Each is built once in the static block and shared
+ * through its getter.
+ */
+public final class ComposableSingletons$SettingsScreenKt {
+
+    public static final ComposableSingletons$SettingsScreenKt INSTANCE = new ComposableSingletons$SettingsScreenKt();
+
+    private static BiAction lambda$_737553816$app;
+
+    private static BiAction lambda$_477716108$app;
+
+    private static BiAction lambda$2121227829$app;
+
+    private static BiAction lambda$572153107$app;
+
+    private static BiAction lambda$_1123870252$app;
+
+    private static TriAction lambda$_1256018336$app;
+
+    private static TriAction lambda$_353097758$app;
+
+    private static TriAction lambda$_206149121$app;
+
+    private static TriAction lambda$696771457$app;
+
+    static {
+        ComposableSingletons$SettingsScreenKt.lambda$_737553816$app = new Renderer(-737553816,
+                false, new ComposerLambda((byte) 0x1A));
+        ComposableSingletons$SettingsScreenKt.lambda$_1256018336$app = new Renderer(-1256018336,
+                false, new ScopedComposerLambda((byte) 0x18));
+        ComposableSingletons$SettingsScreenKt.lambda$_353097758$app = new Renderer(-353097758,
+                false, new ScopedComposerLambda((byte) 0x19));
+        ComposableSingletons$SettingsScreenKt.lambda$_477716108$app = new Renderer(-477716108,
+                false, new ComposerLambda((byte) 0x1B));
+        ComposableSingletons$SettingsScreenKt.lambda$2121227829$app = new Renderer(2121227829,
+                false, new ComposerLambda((byte) 0x1C));
+        ComposableSingletons$SettingsScreenKt.lambda$_206149121$app = new Renderer(-206149121,
+                false, new ScopedComposerLambda((byte) 0x1A));
+        ComposableSingletons$SettingsScreenKt.lambda$696771457$app = new Renderer(696771457, false,
+                new ScopedComposerLambda((byte) 0x1B));
+        ComposableSingletons$SettingsScreenKt.lambda$572153107$app = new Renderer(572153107,
+                false, new ComposerLambda((byte) 0x1D));
+        // Only this piece uses SecondaryComposerLambda, with byte 0. ComposerLambda bytes here run
+        // 0x1A to 0x1D and ScopedComposerLambda bytes 0x18 to 0x1B, with none repeated within a
+        // type.
+        ComposableSingletons$SettingsScreenKt.lambda$_1123870252$app = new Renderer(-1123870252,
+                false, new SecondaryComposerLambda((byte) 0));
+    }
+
+    // Static entry points used by the lambda classes.
+    public static VoidResult reinstallDescriptionText(Scope scope, int changed) {
+        return lambda_2121227829$lambda$0(scope, changed);
+    }
+
+    public static VoidResult settingsTitle(Scope scope, int changed) {
+        return lambda__737553816$lambda$0(scope, changed);
+    }
+
+    public static VoidResult reinstallCancelContent(ContentScope content, Scope scope, int changed) {
+        return lambda__353097758$lambda$0(content, scope, changed);
+    }
+
+    public static VoidResult resetTitleText(Scope scope, int changed) {
+        return lambda_572153107$lambda$0(scope, changed);
+    }
+
+    public static VoidResult resetDescriptionText(Scope scope, int changed) {
+        return lambda__1123870252$lambda$0(scope, changed);
+    }
+
+    public static VoidResult resetCancelContent(ContentScope content, Scope scope, int changed) {
+        return lambda_696771457$lambda$0(content, scope, changed);
+    }
+
+    public static VoidResult reinstallButtonContent(ContentScope content, Scope scope, int changed) {
+        return lambda__1256018336$lambda$0(content, scope, changed);
+    }
+
+    public static VoidResult reinstallTitleText(Scope scope, int changed) {
+        return lambda__477716108$lambda$0(scope, changed);
+    }
+
+    public static VoidResult resetButtonContent(ContentScope content, Scope scope, int changed) {
+        return lambda__206149121$lambda$0(content, scope, changed);
+    }
+
+    public final BiAction getLambda$_1123870252$app() {
+        return ComposableSingletons$SettingsScreenKt.lambda$_1123870252$app;
+    }
+
+    private static final VoidResult lambda__1123870252$lambda$0(Scope scope, int changed) {
+        // The scope must be a SlotComposer, or the cast throws ClassCastException. The check is
+        // false only when the low two bits of changed are 2, e.g. 2 or 6.
+        SlotComposer composer = (SlotComposer) scope;
+        // The body runs only when the composer does not skip this group.
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+            TextRenderer.draw(Strings.resolve(composer, R.string.settings_reset_desc), null, 0, 0, null, 0, null, 0, 0,
+                    false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+        } else {
+            composer.skipRest();
+        }
+        return VoidResult.VALUE;
+    }
+
+    public final TriAction getLambda$_1256018336$app() {
+        return ComposableSingletons$SettingsScreenKt.lambda$_1256018336$app;
+    }
+
+    private static final VoidResult lambda__1256018336$lambda$0(ContentScope content, Scope scope,
+            int changed) {
+        SlotComposer composer = (SlotComposer) scope;
+        if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
+            // The reinstall and reset buttons both pass ColorSet.buttonTextColor with the label
+            // weight, hence the trailing ints 1573248, 0, 262074.
+            TextRenderer.draw(Strings.resolve(composer, R.string.settings_reinstall_button), null, ColorSet.buttonTextColor, 0, FontWeightSet.labelWeight,
+                    0, null, 0, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+        } else {
+            composer.skipRest();
+        }
+        return VoidResult.VALUE;
+    }
+
+    public final TriAction getLambda$_206149121$app() {
+        return ComposableSingletons$SettingsScreenKt.lambda$_206149121$app;
+    }
+
+    private static final VoidResult lambda__206149121$lambda$0(ContentScope content, Scope scope,
+            int changed) {
+        SlotComposer composer = (SlotComposer) scope;
+        // Only bits 0 and 4 of changed are tested: 16 or 18 give false, and 0 or 17 give true.
+        if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
+            TextRenderer.draw(Strings.resolve(composer, R.string.settings_reset_button), null, ColorSet.buttonTextColor, 0, FontWeightSet.labelWeight, 0,
+                    null, 0, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+        } else {
+            composer.skipRest();
+        }
+        return VoidResult.VALUE;
+    }
+
+    public final TriAction getLambda$_353097758$app() {
+        return ComposableSingletons$SettingsScreenKt.lambda$_353097758$app;
+    }
+
+    private static final VoidResult lambda__353097758$lambda$0(ContentScope content, Scope scope,
+            int changed) {
+        SlotComposer composer = (SlotComposer) scope;
+        if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
+            // The two cancel pieces have identical bodies. They remain separate instances with
+            // keys -353097758 and 696771457.
+            TextRenderer.draw(Strings.resolve(composer, R.string.common_cancel), null, 0, 0, FontWeightSet.labelWeight, 0, null, 0,
+                    0, false, 0, 0, null, composer, 1572864, 0, 262078);
+        } else {
+            composer.skipRest();
+        }
+        return VoidResult.VALUE;
+    }
+
+    public final BiAction getLambda$_477716108$app() {
+        return ComposableSingletons$SettingsScreenKt.lambda$_477716108$app;
+    }
+
+    private static final VoidResult lambda__477716108$lambda$0(Scope scope, int changed) {
+        SlotComposer composer = (SlotComposer) scope;
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+            // The reinstall title reads headingStyle from TextStyleLocal.CURRENT, with trailing
+            // ints 0, 0, 0x1FFFE. The reset title passes no style and 0x3FFFE, so the two titles
+            // are not styled alike.
+            TextRenderer.draw(Strings.resolve(composer, R.string.settings_reinstall_title), null, 0, 0, null, 0, null, 0,
+                    0, false, 0, 0, ((TextStyleSet) composer.readLocal(TextStyleLocal.CURRENT)).headingStyle, composer, 0, 0, 0x1FFFE);
+        } else {
+            composer.skipRest();
+        }
+        return VoidResult.VALUE;
+    }
+
+    public final BiAction getLambda$_737553816$app() {
+        return ComposableSingletons$SettingsScreenKt.lambda$_737553816$app;
+    }
+
+    private static final VoidResult lambda__737553816$lambda$0(Scope scope, int changed) {
+        SlotComposer composer = (SlotComposer) scope;
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+            // The title weight with no other options gives the trailing ints 1572864, 0, 262078,
+            // the same as the other screen titles.
+            TextRenderer.draw(Strings.resolve(composer, R.string.settings_title), null, 0, 0, FontWeightSet.titleWeight, 0, null, 0,
+                    0, false, 0, 0, null, composer, 1572864, 0, 262078);
+        } else {
+            composer.skipRest();
+        }
+        return VoidResult.VALUE;
+    }
+
+    public final BiAction getLambda$2121227829$app() {
+        return ComposableSingletons$SettingsScreenKt.lambda$2121227829$app;
+    }
+
+    private static final VoidResult lambda_2121227829$lambda$0(Scope scope, int changed) {
+        SlotComposer composer = (SlotComposer) scope;
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+            TextRenderer.draw(Strings.resolve(composer, R.string.settings_reinstall_desc), null, 0, 0, null, 0, null, 0,
+                    0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+        } else {
+            composer.skipRest();
+        }
+        return VoidResult.VALUE;
+    }
+
+    public final BiAction getLambda$572153107$app() {
+        return ComposableSingletons$SettingsScreenKt.lambda$572153107$app;
+    }
+
+    private static final VoidResult lambda_572153107$lambda$0(Scope scope, int changed) {
+        SlotComposer composer = (SlotComposer) scope;
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+            TextRenderer.draw(Strings.resolve(composer, R.string.settings_reset_title), null, 0, 0, null, 0, null, 0,
+                    0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+        } else {
+            composer.skipRest();
+        }
+        return VoidResult.VALUE;
+    }
+
+    public final TriAction getLambda$696771457$app() {
+        return ComposableSingletons$SettingsScreenKt.lambda$696771457$app;
+    }
+
+    private static final VoidResult lambda_696771457$lambda$0(ContentScope content, Scope scope,
+            int changed) {
+        SlotComposer composer = (SlotComposer) scope;
+        if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
+            TextRenderer.draw(Strings.resolve(composer, R.string.common_cancel), null, 0, 0, FontWeightSet.labelWeight, 0, null, 0,
+                    0, false, 0, 0, null, composer, 1572864, 0, 262078);
+        } else {
+            composer.skipRest();
+        }
+        return VoidResult.VALUE;
+    }
+}

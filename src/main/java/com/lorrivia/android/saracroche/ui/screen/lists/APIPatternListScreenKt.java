@@ -1,0 +1,411 @@
+package com.lorrivia.android.saracroche.ui.screen.lists;
+
+import android.content.Context;
+
+import com.lorrivia.android.saracroche.data.AppDatabase;
+import com.lorrivia.android.saracroche.data.PatternEntity;
+import com.lorrivia.android.saracroche.service.PatternService;
+
+import java.text.NumberFormat;
+import java.util.List;
+import java.util.Locale;
+import java.util.WeakHashMap;
+
+import unnamed.a;
+import unnamed.ap;
+import unnamed.ap0;
+import unnamed.av0;
+import unnamed.b;
+import unnamed.be0;
+import unnamed.bi1;
+import unnamed.c;
+import unnamed.c80;
+import unnamed.cf0;
+import unnamed.cl0;
+import unnamed.cp;
+import unnamed.d;
+import unnamed.d7;
+import unnamed.e;
+import unnamed.eb0;
+import unnamed.eo1;
+import unnamed.es1;
+import unnamed.f;
+import unnamed.fh0;
+import unnamed.g;
+import unnamed.g6;
+import unnamed.gt;
+import unnamed.gz;
+import unnamed.h12;
+import unnamed.hh2;
+import unnamed.hn2;
+import unnamed.hq2;
+import unnamed.hv0;
+import unnamed.i70;
+import unnamed.i82;
+import unnamed.ib2;
+import unnamed.ie2;
+import unnamed.jp;
+import unnamed.kb0;
+import unnamed.lp;
+import unnamed.ls;
+import unnamed.m80;
+import unnamed.me1;
+import unnamed.mi2;
+import unnamed.ms;
+import unnamed.n31;
+import unnamed.n42;
+import unnamed.n70;
+import unnamed.ng0;
+import unnamed.o11;
+import unnamed.q31;
+import unnamed.qf1;
+import unnamed.qt0;
+import unnamed.sf1;
+import unnamed.ss;
+import unnamed.ts;
+import unnamed.ub;
+import unnamed.ud;
+import unnamed.vh2;
+import unnamed.wk0;
+import unnamed.ws1;
+import unnamed.x60;
+import unnamed.xf0;
+import unnamed.xh2;
+import unnamed.xs1;
+import unnamed.y60;
+import unnamed.yq;
+import unnamed.zb2;
+import unnamed.zf0;
+import unnamed.zh;
+
+public final class APIPatternListScreenKt {
+   /**
+    * Screen listing the patterns whose source is "api". Bits 1–2 of $changed carry onBack's change
+    * state and bits 4–5 carry onPatternClick's; when a pair is 0 it is computed here as 4 or 2 (32
+    * or 16).
+    */
+   public static final void ApiPatternListScreen(xf0 onBack, zf0 onPatternClick, ts $composer, int $changed) {
+      onBack.getClass();
+      onPatternClick.getClass();
+      fh0 composer = (fh0)$composer;
+      composer.X(1196047189);
+      int dirty;
+      if (($changed & 6) == 0) {
+         dirty = (composer.h(onBack) ? 4 : 2) | $changed;
+      } else {
+         dirty = $changed;
+      }
+
+      if (($changed & 0x30) == 0) {
+         dirty |= composer.h(onPatternClick) ? 32 : 16;
+      }
+
+      // With dirty = 2 | 16 = 18 the masked value equals 18 and the second argument is false; any
+      // other combination, or bit 1 set, gives true.
+      if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+         Context context = (Context)composer.j(d7.b);
+         NumberFormat numberFormat = NumberFormat.getNumberInstance(Locale.FRANCE);
+         // The API patterns are loaded once and remembered across recompositions
+         Object patterns = composer.L();
+         if (patterns == ss.a) {
+            // Runs only while the slot still holds ss.a, so the database is queried at most once
+            // for this slot. The cast to List below relies on this result being a List.
+            patterns = AppDatabase.Companion.getInstance(context).patternDao().getPatternsBySource("api");
+            composer.g0(patterns);
+         }
+
+         // numberFormat uses French digit grouping, so counts read like "1 000 000".
+         m80.c(h12.b, es1.Q(1182044185, new a(0, onBack), composer), null, null, null, 0, 0L, 0L, new kb0(0), es1.Q(1258254052, new b((List)patterns, numberFormat, onPatternClick, 0), composer), composer, 805306422, 252);
+      } else {
+         composer.R();
+      }
+
+      eo1 scope = composer.r();
+      if (scope != null) {
+         // The stored lambda re-enters this method through updateApiPatternListScreenBody, which
+         // ORs 1 into $changed.
+         scope.d = new c(onBack, onPatternClick, $changed, 0);
+      }
+
+   }
+
+   private static final mi2 previewApiPatternListScreenBody(xf0 onBack, ts $composer, int $changed) {
+      // Two-bit state: only the value 2 gives false here; bit 1 is passed on separately.
+      boolean shouldCompose = ($changed & 3) != 2;
+      int forceSkip = $changed & 1;
+      fh0 composer = (fh0)$composer;
+      if (composer.O(forceSkip, shouldCompose)) {
+         ng0 title = ComposableSingletons$APIPatternListScreenKt.INSTANCE.getLambda$1736588757$app();
+         yq navigationIcon = es1.Q(-337644397, new a(1, onBack), composer);
+         WeakHashMap insets = hn2.v;
+         ud.c(title, null, navigationIcon, null, 0.0F, i82.g(composer).f, null, composer, 390);
+      } else {
+         composer.R();
+      }
+
+      return mi2.a;
+   }
+
+   private static final mi2 patternListPlaceholderBody(xf0 onClick, ts $composer, int $changed) {
+      boolean shouldCompose = ($changed & 3) != 2;
+      int forceSkip = $changed & 1;
+      fh0 composer = (fh0)$composer;
+      if (composer.O(forceSkip, shouldCompose)) {
+         hh2.j(1572864, composer, onClick, ComposableSingletons$APIPatternListScreenKt.INSTANCE.getLambda$_1447540427$app(), null, null, null, false);
+      } else {
+         composer.R();
+      }
+
+      return mi2.a;
+   }
+
+   /**
+    * Bits 1–2 of $changed belong to contentPadding. Bits 4–5 must also be 0 to give false, because
+    * 0x13 masked against 18 requires the pair to equal 16.
+    */
+   private static final mi2 apiPatternListContentBody(List patterns, NumberFormat numberFormat, zf0 onPatternClick, qf1 contentPadding, ts $composer, int $changed) {
+      contentPadding.getClass();
+      if (($changed & 6) == 0) {
+         $changed |= ((fh0)$composer).f(contentPadding) ? 4 : 2;
+      }
+
+      boolean shouldCompose = ($changed & 0x13) != 18;
+      int forceSkip = $changed & 1;
+      fh0 composer = (fh0)$composer;
+      if (composer.O(forceSkip, shouldCompose)) {
+         q31 modifier = ap0.X(h12.b, contentPadding);
+         sf1 listPadding = ap0.h(13, 0.0F);
+         // Non-short-circuit | makes all three checks run on every pass, even once one has
+         // reported a change.
+         boolean inputsChanged = composer.h(patterns) | composer.h(numberFormat) | composer.f(onPatternClick);
+         Object content = composer.L();
+         // The item builder is rebuilt when patterns, numberFormat or onPatternClick change, and
+         // is otherwise reused.
+         if (inputsChanged || content == ss.a) {
+            content = new g(patterns, numberFormat, onPatternClick, 0);
+            composer.g0(content);
+         }
+
+         x60.a(384, 506, null, null, null, composer, null, (zf0)content, null, modifier, listPadding, false);
+      } else {
+         composer.R();
+      }
+
+      return mi2.a;
+   }
+
+   /**
+    * An empty list gives count 0 and adds no items. Keys come from `key` applied to the item at
+    * each index, and every item gets a null content type.
+    */
+   private static final mi2 buildPatternItemsBody(List patterns, NumberFormat numberFormat, zf0 onPatternClick, hv0 $this$LazyColumn) {
+      $this$LazyColumn.getClass();
+      f key = new f(0);
+      NullContentType contentType = NullContentType.INSTANCE;
+      int count = patterns.size();
+      ItemKeyFunction itemKey = new ItemKeyFunction(key, patterns);
+      ItemContentTypeFunction itemContentType = new ItemContentTypeFunction(contentType, patterns);
+      PatternItemContent itemContent = new PatternItemContent(patterns, numberFormat, onPatternClick);
+      yq content = new yq(itemContent, true, 802480018);
+      ((av0)$this$LazyColumn).a(count, itemKey, itemContentType, content);
+      return mi2.a;
+   }
+
+   private static final Object patternKeyBody(PatternEntity pattern) {
+      // getClass() throws NullPointerException for a null pattern before the id is read.
+      pattern.getClass();
+      return pattern.getId();
+   }
+
+   private static final mi2 updateApiPatternListScreenBody(xf0 onBack, zf0 onPatternClick, int $changed, ts $composer, int $force) {
+      // ORing 1 into $changed sets the bit that is read back as forceSkip (dirty & 1).
+      ApiPatternListScreen(onBack, onPatternClick, $composer, n70.S($changed | 1));
+      return mi2.a;
+   }
+
+   /**
+    * Bit pairs: 1–2 pattern, 4–5 numberFormat, 7–8 onClick. 0x93 keeps the low bit of each pair
+    * plus bit 1, so 146 = 2 + 16 + 128.
+    */
+   static final void PatternRow(PatternEntity pattern, NumberFormat numberFormat, xf0 onClick, ts $composer, int $changed) {
+      fh0 composer = (fh0)$composer;
+      composer.X(-826712885);
+      int dirty;
+      if (($changed & 6) == 0) {
+         dirty = (composer.f(pattern) ? 4 : 2) | $changed;
+      } else {
+         dirty = $changed;
+      }
+
+      if (($changed & 0x30) == 0) {
+         dirty |= composer.h(numberFormat) ? 32 : 16;
+      }
+
+      if (($changed & 0x180) == 0) {
+         dirty |= composer.h(onClick) ? 256 : 128;
+      }
+
+      if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+         long coveredNumbers = PatternService.INSTANCE.calculateCoveredNumbers(pattern.getPattern());
+         cl0 icon;
+         // The icon and the color below use the same "block" test on getAction(), so they stay
+         // paired; every other action gets the second icon and color.
+         if (ap0.w(pattern.getAction(), "block")) {
+            icon = hq2.p();
+         } else {
+            icon = y60.B();
+         }
+
+         long colorValue;
+         if (ap0.w(pattern.getAction(), "block")) {
+            colorValue = 4293212469L;
+         } else {
+            colorValue = 4280391411L;
+         }
+
+         long iconColor = hh2.e(colorValue);
+         eb0 fillMaxWidth = h12.a;
+         // 0x380 isolates onClick's bits. It equals 256 only when h(onClick) was true in this
+         // call; a state passed in by the caller never matches.
+         boolean clickChanged = (dirty & 0x380) == 256;
+         Object clickAction = composer.L();
+         if (clickChanged || clickAction == ss.a) {
+            clickAction = new d(0, onClick);
+            composer.g0(clickAction);
+         }
+
+         q31 rowModifier = ap0.Z(ap0.D(fillMaxWidth, false, null, (xf0)clickAction, 15), 16.0F, 10.0F);
+         zh centerVertically = i70.p;
+         xs1 rowMeasurePolicy = ws1.a(o11.e, centerVertically, composer, 48);
+         int rowHash = Long.hashCode(composer.T);
+         bi1 rowLocals = composer.l();
+         q31 rowMaterialized = gz.H(composer, rowModifier);
+         ms.c.getClass();
+         gt nodeFactory = ls.b;
+         // The same open-and-configure sequence repeats for the row, the column and the title row.
+         // The three p(true) calls at the end pair with these three Z() calls, innermost first.
+         composer.Z();
+         if (composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.j0();
+         }
+
+         ub setMeasurePolicy = ls.e;
+         ie2.h(composer, setMeasurePolicy, rowMeasurePolicy);
+         ub setLocals = ls.d;
+         ie2.h(composer, setLocals, rowLocals);
+         Integer rowHashKey = rowHash;
+         ub setHash = ls.f;
+         ie2.h(composer, setHash, rowHashKey);
+         g6 applyHash = ls.g;
+         ie2.g(composer, applyHash);
+         ub setModifier = ls.c;
+         ie2.h(composer, setModifier, rowMaterialized);
+         wk0.a(icon, null, h12.e(n31.a, 20.0F), iconColor, composer, 432, 0);
+         c80.d(composer, h12.i(8.0F));
+         qt0 weight = new qt0(1.0F, true);
+         lp columnMeasurePolicy = jp.a(o11.g, i70.q, composer, 0);
+         int columnHash = Long.hashCode(composer.T);
+         bi1 columnLocals = composer.l();
+         q31 columnMaterialized = gz.H(composer, weight);
+         composer.Z();
+         if (composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.j0();
+         }
+
+         ie2.h(composer, setMeasurePolicy, columnMeasurePolicy);
+         ie2.h(composer, setLocals, columnLocals);
+         me1.t(columnHash, composer, setHash, composer, applyHash);
+         ie2.h(composer, setModifier, columnMaterialized);
+         xs1 titleRowMeasurePolicy = ws1.a(o11.j, centerVertically, composer, 54);
+         int titleRowHash = Long.hashCode(composer.T);
+         bi1 titleRowLocals = composer.l();
+         q31 titleRowMaterialized = gz.H(composer, fillMaxWidth);
+         composer.Z();
+         if (composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.j0();
+         }
+
+         ie2.h(composer, setMeasurePolicy, titleRowMeasurePolicy);
+         ie2.h(composer, setLocals, titleRowLocals);
+         me1.t(titleRowHash, composer, setHash, composer, applyHash);
+         ie2.h(composer, setModifier, titleRowMaterialized);
+         String name = pattern.getName();
+         n42 typography = xh2.a;
+         zb2 nameStyle = ((vh2)composer.j(typography)).l;
+         cf0 fontWeight = cf0.k;
+         ib2.b(name, new qt0(1.0F, false), 0L, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110524);
+         c80.d(composer, h12.i(8.0F));
+         // For coveredNumbers 12345 this gives "12 345 numéros".
+         String countText = numberFormat.format(coveredNumbers) + " num\u00e9ros";
+         zb2 countStyle = ((vh2)composer.j(typography)).o;
+         n42 colorScheme = cp.a;
+         ib2.b(countText, null, ((ap)composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
+         composer.p(true);
+         // The "+" is added for display only. calculateCoveredNumbers receives the unprefixed
+         // value.
+         String patternText = "+" + pattern.getPattern();
+         zb2 patternStyle = zb2.a(((vh2)composer.j(typography)).l, 0L, 0L, null, be0.g, 0L, 0L, null, 16777183);
+         ib2.b(patternText, null, ((ap)composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, patternStyle, composer, 0, 0, 131066);
+         composer.p(true);
+         composer.p(true);
+      } else {
+         composer.R();
+      }
+
+      eo1 scope = composer.r();
+      if (scope != null) {
+         // Captures the original $changed, not dirty, for the re-entry through
+         // updatePatternRowBody.
+         scope.d = new e(pattern, numberFormat, onClick, $changed, 0);
+      }
+
+   }
+
+   private static final mi2 invokeOnClickBody(xf0 onClick) {
+      onClick.invoke();
+      return mi2.a;
+   }
+
+   private static final mi2 updatePatternRowBody(PatternEntity pattern, NumberFormat numberFormat, xf0 onClick, int $changed, ts $composer, int $force) {
+      PatternRow(pattern, numberFormat, onClick, $composer, n70.S($changed | 1));
+      return mi2.a;
+   }
+
+   public static Object patternKey(PatternEntity pattern) {
+      return patternKeyBody(pattern);
+   }
+
+   public static mi2 previewApiPatternListScreen(xf0 onBack, ts $composer, int $changed) {
+      return previewApiPatternListScreenBody(onBack, $composer, $changed);
+   }
+
+   public static mi2 updatePatternRow(PatternEntity pattern, NumberFormat numberFormat, xf0 onClick, int $changed, ts $composer, int $force) {
+      return updatePatternRowBody(pattern, numberFormat, onClick, $changed, $composer, $force);
+   }
+
+   public static mi2 buildPatternItems(List patterns, NumberFormat numberFormat, zf0 onPatternClick, hv0 $this$LazyColumn) {
+      return buildPatternItemsBody(patterns, numberFormat, onPatternClick, $this$LazyColumn);
+   }
+
+   public static mi2 patternListPlaceholder(xf0 onClick, ts $composer, int $changed) {
+      return patternListPlaceholderBody(onClick, $composer, $changed);
+   }
+
+   public static mi2 updateApiPatternListScreen(xf0 onBack, zf0 onPatternClick, int $changed, ts $composer, int $force) {
+      return updateApiPatternListScreenBody(onBack, onPatternClick, $changed, $composer, $force);
+   }
+
+   public static mi2 invokeOnClick(xf0 onClick) {
+      return invokeOnClickBody(onClick);
+   }
+
+   public static mi2 apiPatternListContent(List patterns, NumberFormat numberFormat, zf0 onPatternClick, qf1 contentPadding, ts $composer, int $changed) {
+      return apiPatternListContentBody(patterns, numberFormat, onPatternClick, contentPadding, $composer, $changed);
+   }
+}

@@ -1,0 +1,63 @@
+package com.lorrivia.android.saracroche.ui.screen.lists;
+
+import unnamed.cf0;
+import unnamed.e3;
+import unnamed.es1;
+import unnamed.fh0;
+import unnamed.ib2;
+import unnamed.mi2;
+import unnamed.ng0;
+import unnamed.ts;
+import unnamed.wk0;
+import unnamed.yq;
+
+/**
+ * Holds the shared content lambdas for the pattern list screen. Each is built once in a static
+ * field, so every caller reuses the same instance.
+ */
+public final class ComposableSingletons$APIPatternListScreenKt {
+
+    public static final ComposableSingletons$APIPatternListScreenKt INSTANCE = new ComposableSingletons$APIPatternListScreenKt();
+
+    private static ng0 prefixListTitleLambda = new yq(new e3(4), false, 1736588757);
+
+    private static ng0 backIconContentLambda = new yq(new e3(5), false, -1447540427);
+
+    public static mi2 invokePrefixListTitle(ts composer, int changed) {
+        return prefixListTitleBody(composer, changed);
+    }
+
+    public static mi2 invokeBackIconContent(ts composer, int changed) {
+        return backIconContentBody(composer, changed);
+    }
+
+    private static final mi2 backIconContentBody(ts composer, int changed) {
+        fh0 composerImpl = (fh0) composer;
+        // The second argument is false only when changed & 3 equals 2. For example, changed = 6
+        // gives 2 and passes false, while changed = 7 gives 3 and passes true.
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+            wk0.a(es1.y(), "Retour", null, 0L, composerImpl, 48, 12);
+        } else {
+            composerImpl.R();
+        }
+        return mi2.a;
+    }
+
+    private static final mi2 prefixListTitleBody(ts composer, int changed) {
+        fh0 composerImpl = (fh0) composer;
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+            ib2.b("Préfixes de la liste", null, 0L, 0L, cf0.m, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+        } else {
+            composerImpl.R();
+        }
+        return mi2.a;
+    }
+
+    public final ng0 getBackIconContentLambda$app() {
+        return backIconContentLambda;
+    }
+
+    public final ng0 getPrefixListTitleLambda$app() {
+        return prefixListTitleLambda;
+    }
+}

@@ -1,0 +1,40 @@
+package com.lorrivia.android.saracroche.ui.screen.lists;
+
+import unnamed.cf0;
+import unnamed.e3;
+import unnamed.fh0;
+import unnamed.ib2;
+import unnamed.mi2;
+import unnamed.ng0;
+import unnamed.ts;
+import unnamed.yq;
+
+public final class ComposableSingletons$ListsScreenKt {
+
+    public static final ComposableSingletons$ListsScreenKt INSTANCE = new ComposableSingletons$ListsScreenKt();
+
+    private static ng0 listsTitleLambda = new yq(new e3(19), false, -211962599);
+
+    public static mi2 invokeListsTitle(ts composer, int changed) {
+        return listsTitleBody(composer, changed);
+    }
+
+    private static final mi2 listsTitleBody(ts composer, int changed) {
+        // canSkip holds only when the two low bits of changed are exactly binary 10. Values 2 and
+        // 6 set it; 3 and 7 do not.
+        boolean canSkip = (changed & 3) == 2;
+        int forceFlag = changed & 1;
+        fh0 composerImpl = (fh0) composer;
+        // This is the same test the other title lambdas use, split into named locals.
+        if (composerImpl.O(forceFlag, !canSkip)) {
+            ib2.b("Listes", null, 0L, 0L, cf0.m, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+        } else {
+            composerImpl.R();
+        }
+        return mi2.a;
+    }
+
+    public final ng0 getListsTitleLambda$app() {
+        return listsTitleLambda;
+    }
+}

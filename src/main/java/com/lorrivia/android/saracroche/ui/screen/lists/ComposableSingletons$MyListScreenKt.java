@@ -1,0 +1,228 @@
+package com.lorrivia.android.saracroche.ui.screen.lists;
+
+import unnamed.ap0;
+import unnamed.bi1;
+import unnamed.cf0;
+import unnamed.cj;
+import unnamed.e3;
+import unnamed.es1;
+import unnamed.fh0;
+import unnamed.gt;
+import unnamed.gz;
+import unnamed.h12;
+import unnamed.hh2;
+import unnamed.hr;
+import unnamed.i70;
+import unnamed.ib2;
+import unnamed.ie2;
+import unnamed.ls;
+import unnamed.mi2;
+import unnamed.ms;
+import unnamed.ng0;
+import unnamed.o11;
+import unnamed.og0;
+import unnamed.q31;
+import unnamed.to2;
+import unnamed.ts;
+import unnamed.v11;
+import unnamed.vh2;
+import unnamed.vo;
+import unnamed.wk0;
+import unnamed.xh2;
+import unnamed.yq;
+import unnamed.ys1;
+
+/**
+ * Holds the shared lambdas for the "Ma liste" screen and its prefix deletion dialog. Static fields
+ * keep one instance per lambda.
+ */
+public final class ComposableSingletons$MyListScreenKt {
+
+    public static final ComposableSingletons$MyListScreenKt INSTANCE = new ComposableSingletons$MyListScreenKt();
+
+    private static ng0 myListTitleLambda = new yq(new e3(22), false, -904891162);
+
+    private static ng0 backIconLambda = new yq(new e3(23), false, -2127575674);
+
+    private static ng0 addPrefixIconLambda = new yq(new e3(24), false, -816057421);
+
+    /**
+     * The three button lambdas are og0 and take a ys1 scope first. The titles and icons are ng0
+     * and take no scope.
+     */
+    private static og0 deleteButtonWithIconLambda = new yq(new hr(17), false, -1844968272);
+
+    private static og0 deleteButtonTextLambda = new yq(new hr(18), false, -505111521);
+
+    private static og0 cancelButtonTextLambda = new yq(new hr(19), false, -18037795);
+
+    private static ng0 deletePrefixDialogTitleLambda = new yq(new e3(25), false, 86078859);
+
+    public static mi2 invokeMyListTitle(ts composer, int changed) {
+        return myListTitleBody(composer, changed);
+    }
+
+    public static mi2 invokeBackIcon(ts composer, int changed) {
+        return backIconBody(composer, changed);
+    }
+
+    public static mi2 invokeAddPrefixIcon(ts composer, int changed) {
+        return addPrefixIconBody(composer, changed);
+    }
+
+    public static mi2 invokeDeleteButtonWithIcon(ys1 scope, ts composer, int changed) {
+        return deleteButtonWithIconBody(scope, composer, changed);
+    }
+
+    public static mi2 invokeDeleteButtonText(ys1 scope, ts composer, int changed) {
+        return deleteButtonTextBody(scope, composer, changed);
+    }
+
+    public static mi2 invokeCancelButtonText(ys1 scope, ts composer, int changed) {
+        return cancelButtonTextBody(scope, composer, changed);
+    }
+
+    public static mi2 invokeDeletePrefixDialogTitle(ts composer, int changed) {
+        return deletePrefixDialogTitleBody(composer, changed);
+    }
+
+    private static final mi2 deletePrefixDialogTitleBody(ts composer, int changed) {
+        boolean canSkip = (changed & 3) == 2;
+        int forceFlag = changed & 1;
+        fh0 composerImpl = (fh0) composer;
+        if (composerImpl.O(forceFlag, !canSkip)) {
+            // Unlike the detail screen's dialog title, this one takes its style from
+            // composerImpl.j(xh2.a) and casts it to vh2. Any other type there throws
+            // ClassCastException.
+            ib2.b("Supprimer le préfixe ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((vh2) composerImpl.j(xh2.a)).f, composerImpl, 6, 0, 131070);
+        } else {
+            composerImpl.R();
+        }
+        return mi2.a;
+    }
+
+    private static final mi2 cancelButtonTextBody(ys1 scope, ts composer, int changed) {
+        // getClass() throws NullPointerException for a null scope, so a null scope fails before
+        // anything is drawn.
+        scope.getClass();
+        fh0 composerImpl = (fh0) composer;
+        // Mask 17 tests bits 0 and 4. Values 16 and 18 give 16 and pass false; 17 gives 17 and
+        // passes true.
+        if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
+            ib2.b("Annuler", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+        } else {
+            composerImpl.R();
+        }
+        return mi2.a;
+    }
+
+    private static final mi2 deleteButtonWithIconBody(ys1 scope, ts composer, int changed) {
+        scope.getClass();
+        fh0 composerImpl = (fh0) composer;
+        if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
+            // Padded container with a background, holding the delete icon
+            q31 modifier = ap0.a0(es1.l(h12.b, hh2.e(4293212469L), to2.q), 20.0f, 0.0f, 2);
+            v11 policy = cj.d(i70.k, false);
+            // Long.hashCode folds the 64-bit T into an int as value ^ (value >>> 32). The result
+            // is boxed below for the ie2.h write.
+            int keyHash = Long.hashCode(composerImpl.T);
+            bi1 locals = composerImpl.l();
+            q31 resolvedModifier = gz.H(composerImpl, modifier);
+            // This dereferences ms.c, so a null there throws here, before Z() runs.
+            ms.c.getClass();
+            gt factory = ls.b;
+            composerImpl.Z();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.j0();
+            }
+            ie2.h(composerImpl, ls.e, policy);
+            ie2.h(composerImpl, ls.d, locals);
+            Integer boxedKeyHash = keyHash;
+            ie2.h(composerImpl, ls.f, boxedKeyHash);
+            ie2.g(composerImpl, ls.g);
+            ie2.h(composerImpl, ls.c, resolvedModifier);
+            // Keep the icon call after the ie2 writes and before p(true) so it stays inside the
+            // container described above.
+            wk0.a(es1.A(), "Supprimer", null, vo.c, composerImpl, 3120, 4);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        return mi2.a;
+    }
+
+    private static final mi2 deleteButtonTextBody(ys1 scope, ts composer, int changed) {
+        scope.getClass();
+        fh0 composerImpl = (fh0) composer;
+        if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
+            // This is the same label as the delete icon button, but it passes vo.c where the
+            // cancel label passes 0L.
+            ib2.b("Supprimer", null, vo.c, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
+        } else {
+            composerImpl.R();
+        }
+        return mi2.a;
+    }
+
+    private static final mi2 addPrefixIconBody(ts composer, int changed) {
+        fh0 composerImpl = (fh0) composer;
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+            wk0.a(o11.o(), "Ajouter un préfixe", null, 0L, composerImpl, 48, 12);
+        } else {
+            composerImpl.R();
+        }
+        return mi2.a;
+    }
+
+    private static final mi2 myListTitleBody(ts composer, int changed) {
+        fh0 composerImpl = (fh0) composer;
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+            ib2.b("Ma liste", null, 0L, 0L, cf0.m, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+        } else {
+            composerImpl.R();
+        }
+        return mi2.a;
+    }
+
+    private static final mi2 backIconBody(ts composer, int changed) {
+        fh0 composerImpl = (fh0) composer;
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+            // This matches the back icon on the pattern list screen. The detail screen's version
+            // passes vo.b instead.
+            wk0.a(es1.y(), "Retour", null, 0L, composerImpl, 48, 12);
+        } else {
+            composerImpl.R();
+        }
+        return mi2.a;
+    }
+
+    public final og0 getCancelButtonTextLambda$app() {
+        return cancelButtonTextLambda;
+    }
+
+    public final og0 getDeleteButtonWithIconLambda$app() {
+        return deleteButtonWithIconLambda;
+    }
+
+    public final ng0 getBackIconLambda$app() {
+        return backIconLambda;
+    }
+
+    public final og0 getDeleteButtonTextLambda$app() {
+        return deleteButtonTextLambda;
+    }
+
+    public final ng0 getAddPrefixIconLambda$app() {
+        return addPrefixIconLambda;
+    }
+
+    public final ng0 getMyListTitleLambda$app() {
+        return myListTitleLambda;
+    }
+
+    public final ng0 getDeletePrefixDialogTitleLambda$app() {
+        return deletePrefixDialogTitleLambda;
+    }
+}

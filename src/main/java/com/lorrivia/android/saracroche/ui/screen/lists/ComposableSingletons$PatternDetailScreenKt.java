@@ -1,0 +1,146 @@
+package com.lorrivia.android.saracroche.ui.screen.lists;
+
+import unnamed.c80;
+import unnamed.cf0;
+import unnamed.cl0;
+import unnamed.e3;
+import unnamed.es1;
+import unnamed.fh0;
+import unnamed.h12;
+import unnamed.hr;
+import unnamed.ib2;
+import unnamed.mi2;
+import unnamed.n31;
+import unnamed.ng0;
+import unnamed.og0;
+import unnamed.q31;
+import unnamed.ts;
+import unnamed.vo;
+import unnamed.wk0;
+import unnamed.yq;
+import unnamed.ys1;
+
+/**
+ * Holds the shared lambdas for the prefix detail screen and its delete dialog. Each is built once
+ * in a static field.
+ */
+public final class ComposableSingletons$PatternDetailScreenKt {
+
+    public static final ComposableSingletons$PatternDetailScreenKt INSTANCE = new ComposableSingletons$PatternDetailScreenKt();
+
+    private static ng0 detailBackIconLambda = new yq(new e3(26), false, 1643997813);
+
+    private static og0 deletePrefixWithIconLambda = new yq(new hr(20), false, 337089092);
+
+    private static og0 deleteTextButtonLambda = new yq(new hr(21), false, 701393112);
+
+    private static og0 cancelTextButtonLambda = new yq(new hr(22), false, -703798566);
+
+    private static ng0 deletePrefixTitleLambda = new yq(new e3(27), false, -503226132);
+
+    public static mi2 invokeDetailBackIcon(ts composer, int changed) {
+        return detailBackIconBody(composer, changed);
+    }
+
+    public static mi2 invokeDeletePrefixWithIcon(ys1 scope, ts composer, int changed) {
+        return deletePrefixWithIconBody(scope, composer, changed);
+    }
+
+    public static mi2 invokeDeleteTextButton(ys1 scope, ts composer, int changed) {
+        return deleteTextButtonBody(scope, composer, changed);
+    }
+
+    public static mi2 invokeCancelTextButton(ys1 scope, ts composer, int changed) {
+        return cancelTextButtonBody(scope, composer, changed);
+    }
+
+    public static mi2 invokeDeletePrefixTitle(ts composer, int changed) {
+        return deletePrefixTitleBody(composer, changed);
+    }
+
+    private static final mi2 detailBackIconBody(ts composer, int changed) {
+        fh0 composerImpl = (fh0) composer;
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+            // Unlike the back icons on the other screens, this one passes vo.b instead of 0L.
+            wk0.a(es1.y(), "Retour", null, vo.b, composerImpl, 3120, 4);
+        } else {
+            composerImpl.R();
+        }
+        return mi2.a;
+    }
+
+    private static final mi2 deleteTextButtonBody(ys1 scope, ts composer, int changed) {
+        scope.getClass();
+        fh0 composerImpl = (fh0) composer;
+        if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
+            ib2.b("Supprimer", null, vo.c, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
+        } else {
+            composerImpl.R();
+        }
+        return mi2.a;
+    }
+
+    private static final mi2 cancelTextButtonBody(ys1 scope, ts composer, int changed) {
+        scope.getClass();
+        fh0 composerImpl = (fh0) composer;
+        if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
+            ib2.b("Annuler", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+        } else {
+            composerImpl.R();
+        }
+        return mi2.a;
+    }
+
+    private static final mi2 deletePrefixTitleBody(ts composer, int changed) {
+        fh0 composerImpl = (fh0) composer;
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+            // This passes null for the style, where the same title on the list screen reads one
+            // from xh2.a.
+            ib2.b("Supprimer le préfixe ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return mi2.a;
+    }
+
+    private static final mi2 deletePrefixWithIconBody(ys1 scope, ts composer, int changed) {
+        // A null scope throws NullPointerException here, before anything is drawn.
+        scope.getClass();
+        fh0 composerImpl = (fh0) composer;
+        // changed & 17 equals 16 for values such as 16 or 18, which pass false; 17 passes true.
+        if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
+            cl0 icon = es1.A();
+            // A single vo.c value is shared by the icon and the text, so changing it changes both.
+            q31 iconModifier = h12.e(n31.a, 18.0f);
+            long color = vo.c;
+            // The icon, the h12.i(8.0f) element and the label are emitted in this order.
+            // Reordering these calls changes their sequence on screen.
+            wk0.a(icon, null, iconModifier, color, composerImpl, 3504, 0);
+            c80.d(composerImpl, h12.i(8.0f));
+            ib2.b("Supprimer ce préfixe", null, color, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
+        } else {
+            composerImpl.R();
+        }
+        return mi2.a;
+    }
+
+    public final ng0 getDeletePrefixTitleLambda$app() {
+        return deletePrefixTitleLambda;
+    }
+
+    public final og0 getCancelTextButtonLambda$app() {
+        return cancelTextButtonLambda;
+    }
+
+    public final ng0 getDetailBackIconLambda$app() {
+        return detailBackIconLambda;
+    }
+
+    public final og0 getDeletePrefixWithIconLambda$app() {
+        return deletePrefixWithIconLambda;
+    }
+
+    public final og0 getDeleteTextButtonLambda$app() {
+        return deleteTextButtonLambda;
+    }
+}

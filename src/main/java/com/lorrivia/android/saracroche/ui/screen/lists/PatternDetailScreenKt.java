@@ -1,0 +1,702 @@
+package com.lorrivia.android.saracroche.ui.screen.lists;
+
+import android.content.Context;
+
+import com.lorrivia.android.saracroche.data.AppDatabase;
+import com.lorrivia.android.saracroche.data.PatternEntity;
+import com.lorrivia.android.saracroche.service.PatternService;
+
+import java.text.DateFormat;
+import java.text.NumberFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.WeakHashMap;
+
+import unnamed.Action;
+import unnamed.Alignments;
+import unnamed.AndroidLocals;
+import unnamed.ButtonColorDefaults;
+import unnamed.ButtonColorSet;
+import unnamed.ChangedFlags;
+import unnamed.ColorLocals;
+import unnamed.ColorPalette;
+import unnamed.Colors;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ColumnPolicies;
+import unnamed.ComposableBlock;
+import unnamed.ComposeContext;
+import unnamed.ComposeContextImpl;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeUtils;
+import unnamed.CompositionLocalKey;
+import unnamed.ContentPadding;
+import unnamed.DialogButtons;
+import unnamed.EmptyMarker;
+import unnamed.EmptyModifier;
+import unnamed.FillSizeModifier;
+import unnamed.FontWeights;
+import unnamed.HorizontalAlign;
+import unnamed.IconCache;
+import unnamed.IconRenderer;
+import unnamed.InsetsHolder;
+import unnamed.InsetsHolders;
+import unnamed.InsetsValue;
+import unnamed.LayoutArrangements;
+import unnamed.LayoutExtras;
+import unnamed.LayoutHelpers;
+import unnamed.LocalMap;
+import unnamed.MaterialPieces;
+import unnamed.ModifierMaterializer;
+import unnamed.MutableValueState;
+import unnamed.NodeConstructor;
+import unnamed.NodeInitializer;
+import unnamed.NodeSetter;
+import unnamed.NodeSetters;
+import unnamed.NodeUpdater;
+import unnamed.PathCommands;
+import unnamed.PathDefaults;
+import unnamed.RememberMarkers;
+import unnamed.RestartScope;
+import unnamed.RowMeasurePolicy;
+import unnamed.RowPolicies;
+import unnamed.ScaffoldRenderer;
+import unnamed.ScrollBehavior;
+import unnamed.ScrollBehaviors;
+import unnamed.Shapes;
+import unnamed.SizeModifiers;
+import unnamed.SolidFill;
+import unnamed.SpacedArrangement;
+import unnamed.StateIcons;
+import unnamed.TextRenderer;
+import unnamed.TextStyleSpec;
+import unnamed.TopBarScrollBehavior;
+import unnamed.TopBars;
+import unnamed.TriFunction;
+import unnamed.TypographyLocals;
+import unnamed.TypographySet;
+import unnamed.UiModifier;
+import unnamed.UnitValue;
+import unnamed.ValuePair;
+import unnamed.VectorIcon;
+import unnamed.VectorIconBuilder;
+import unnamed.VerticalAlign;
+import unnamed.VerticalArrangement;
+import unnamed.a;
+import unnamed.a3;
+import unnamed.bh;
+import unnamed.c3;
+import unnamed.kb0;
+import unnamed.lm0;
+import unnamed.nk;
+import unnamed.sh1;
+import unnamed.ua;
+import unnamed.ve;
+import unnamed.y61;
+
+public final class PatternDetailScreenKt {
+
+    /**
+     * Draws one detail line: a 24 dp icon, a 12 dp gap, then a column with the label above the
+     * value, 2 dp apart, all with 12 dp of vertical padding. The icon uses the default color, the
+     * label uses the accent color and label weight, and the value uses the value color.
+     */
+    private static final void DetailRow(VectorIcon icon, String label, String value, ComposeContext composer, int $changed) {
+        ComposeContextImpl $composer2 = (ComposeContextImpl) composer;
+        $composer2.startRestartGroup(-393952174);
+        int $dirty;
+        // Each parameter owns a three-bit slot in the change flags: icon uses bits 1-3, label bits
+        // 4-6 and value bits 7-9. A slot is compared here only when the caller left it at zero.
+        // Then 4, 32 or 256 marks that argument changed, and 2, 16 or 128 marks it unchanged.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer2.changed(icon) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer2.changed(label) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer2.changed(value) ? 256 : 128;
+        }
+        // The second argument is false only when icon, label and value were all reported unchanged
+        // (146 = 2 + 16 + 128). Mask 147 also takes in bit 0, so a set bit 0 makes the comparison
+        // fail too.
+        if ($composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+            UiModifier rowModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth, 0.0f, 12.0f, 1);
+            VerticalAlign centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(LayoutArrangements.start, centerVertically, $composer2, 48);
+            // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
+            int keyHash = Long.hashCode($composer2.compoundKeyHash);
+            LocalMap localMap = $composer2.currentLocalMap();
+            UiModifier materializeModifier = ModifierMaterializer.materialize($composer2, rowModifier);
+            NodeConstructor constructor = NodeSetters.nodeFactory;
+            $composer2.startReusableNode();
+            // The node is created only on first insertion. Afterwards the existing node at this
+            // position is reused and its properties are only reset by the setters below.
+            if ($composer2.inserting) {
+                $composer2.createNode(constructor);
+            } else {
+                $composer2.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set($composer2, setMeasurePolicy, rowMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeUpdater.set($composer2, setLocalMap, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeUpdater.set($composer2, setCompositeKeyHash, keyHashValue);
+            NodeInitializer initNode = NodeSetters.initNode;
+            NodeUpdater.init($composer2, initNode);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set($composer2, setModifier, materializeModifier);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            // `$dirty & 14` keeps only the icon's slot, so the comparison made above is handed on
+            // as the first-parameter flags of the icon call. The icon is drawn at 24 by 24.
+            IconRenderer.icon(icon, null, SizeModifiers.size(emptyModifier, 24.0f), Colors.defaultColor, $composer2, $dirty & 14 | 3504, 0);
+            LayoutExtras.spacer($composer2, SizeModifiers.width(12.0f));
+            ColumnMeasurePolicy column = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0f, new ve(0)), Alignments.start, $composer2, 6);
+            int keyHash2 = Long.hashCode($composer2.compoundKeyHash);
+            LocalMap localMap2 = $composer2.currentLocalMap();
+            UiModifier materializeModifier2 = ModifierMaterializer.materialize($composer2, emptyModifier);
+            $composer2.startReusableNode();
+            if ($composer2.inserting) {
+                $composer2.createNode(constructor);
+            } else {
+                $composer2.useNode();
+            }
+            NodeUpdater.set($composer2, setMeasurePolicy, column);
+            NodeUpdater.set($composer2, setLocalMap, localMap2);
+            ComposeHelpers.setKeyHashAndInit(keyHash2, $composer2, setCompositeKeyHash, $composer2, initNode);
+            NodeUpdater.set($composer2, setModifier, materializeModifier2);
+            CompositionLocalKey typographyKey = TypographyLocals.localTypography;
+            TextStyleSpec labelStyle = ((TypographySet) $composer2.consume(typographyKey)).labelStyle;
+            CompositionLocalKey colorsKey = ColorLocals.localColors;
+            // Shifting right by 3 moves the label's slot into the first slot before masking with
+            // 14, so the text call reuses the label comparison already made here.
+            TextRenderer.text(label, null, ((ColorPalette) $composer2.consume(colorsKey)).accentColor, 0L, FontWeights.labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer2, $dirty >> 3 & 14 | 1572864, 0, 131002);
+            TextStyleSpec valueStyle = ((TypographySet) $composer2.consume(typographyKey)).valueStyle;
+            // Shifting right by 6 does the same for the value's slot.
+            TextRenderer.text(value, null, ((ColorPalette) $composer2.consume(colorsKey)).valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, $composer2, $dirty >> 6 & 14, 0, 131066);
+            // The two end calls close the inner column and then the row, in the reverse of the
+            // order they were opened.
+            $composer2.end(true);
+            $composer2.end(true);
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block re-enters DetailRow with the same arguments. It is stored only
+            // when endRestartGroup returns a scope.
+            endRestartGroup.block = new nk(icon, label, value, $changed, 3);
+        }
+    }
+
+    private static final UnitValue restartDetailRowBody(VectorIcon icon, String label, String value, int changed, ComposeContext composer, int i1) {
+        // Bit 0 is set before the flags are updated, and that bit is what DetailRow passes as the
+        // first argument of shouldExecute.
+        DetailRow(icon, label, value, composer, ChangedFlags.update(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Shows the stored pattern with id patternId, plus a confirmation dialog that deletes it. The
+     * delete button appears only for user-added patterns. If no pattern with that id is found,
+     * onBack is called and nothing is drawn.
+     */
+    public static final void PatternDetailScreen(long patternId, Action onBack, ComposeContext composer, int $changed) {
+        ComposeContextImpl $composer2 = (ComposeContextImpl) composer;
+        $composer2.startRestartGroup(1604002098);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = $changed | ($composer2.changedLong(patternId) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer2.changedInstance(onBack) ? 32 : 16;
+        }
+        RestartScope endRestartGroup;
+        // 19 = 1 + 2 + 16. The result equals 18 (2 + 16) only when patternId and onBack were both
+        // reported unchanged and bit 0 is clear.
+        if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+            ScrollBehavior scrollBehavior = ScrollBehaviors.rememberScrollBehavior($composer2);
+            Context context = (Context) $composer2.consume(AndroidLocals.localContext);
+            Object remembered = $composer2.rememberedValue();
+            EmptyMarker empty = RememberMarkers.EMPTY;
+            if (remembered == empty) {
+                remembered = StateIcons.mutableStateOf(Boolean.FALSE);
+                $composer2.updateRememberedValue(remembered);
+            }
+            MutableValueState showDeleteDialog$delegate = (MutableValueState) remembered;
+            Object remembered2 = $composer2.rememberedValue();
+            if (remembered2 == empty) {
+                // The database lookup runs only the first time this slot is composed. Every later
+                // recomposition reuses the remembered result, including a null one.
+                remembered2 = AppDatabase.Companion.getInstance(context).patternDao().getPatternById(patternId);
+                $composer2.updateRememberedValue(remembered2);
+            }
+            PatternEntity patternEntity = (PatternEntity) remembered2;
+            // The pattern no longer exists: leave the screen.
+            if (patternEntity == null) {
+                // onBack is invoked during composition itself, once each time this branch is
+                // composed with a null entity.
+                onBack.invoke();
+                // The restart group opened at the top must still be closed before this early
+                // return. Otherwise the group stack is left unbalanced.
+                endRestartGroup = $composer2.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.block = new sh1(patternId, onBack, $changed, 1);
+                }
+                return;
+            }
+            PatternService service = PatternService.INSTANCE;
+            // The range's first and second strings become the two ends of the range row, joined by
+            // an arrow.
+            ValuePair range = service.getNumberRange(patternEntity.getPattern());
+            String str = (String) range.first;
+            String str2 = (String) range.second;
+            long coveredCount = service.calculateCoveredNumbers(patternEntity.getPattern());
+            Locale locale = Locale.FRANCE;
+            // With the French locale the digits are grouped in thousands with a space-like
+            // separator, so 1234567 prints as 1 234 567. The exact separator character comes from
+            // the platform's locale data.
+            NumberFormat numberFormat = NumberFormat.getNumberInstance(locale);
+            // Date style 2 is DateFormat.MEDIUM and time style 3 is DateFormat.SHORT, both using
+            // French conventions.
+            DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 3, locale);
+            // The scroll behavior's connection is attached to the scaffold here and also passed to
+            // the top bar, which links the bar's collapsing to the content's scrolling.
+            UiModifier scaffoldModifier = MaterialPieces.nestedScroll(SizeModifiers.fillMaxSize, scrollBehavior.nestedScrollConnection);
+            ComposableBlock topBar = ComposeUtils.composableLambda(-1314332434, new ua(scrollBehavior, patternEntity, onBack, 5), $composer2);
+            kb0 contentWindowInsets = new kb0(0);
+            ScaffoldRenderer.scaffold(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, contentWindowInsets,
+                    ComposeUtils.composableLambda(-2005647229,
+                    (TriFunction) (padding, content, flags) -> renderPatternDetailContent(patternEntity, str, str2, numberFormat,
+                    coveredCount, dateFormat, showDeleteDialog$delegate, (ContentPadding) padding, (ComposeContext) content, (Integer) flags), $composer2), $composer2,
+                    805306416, 252);
+            // Different replace-group keys keep the slots of the shown and hidden branches apart.
+            // The empty group in the else branch keeps the group structure the same shape in both
+            // cases.
+            if (readDialogVisible(showDeleteDialog$delegate)) {
+                $composer2.startReplaceGroup(-974930487);
+                // The dismiss action is remembered without keys, so the dialog gets the same
+                // instance on every recomposition of this slot.
+                Object onDismissValue = $composer2.rememberedValue();
+                if (onDismissValue == empty) {
+                    onDismissValue = new c3(showDeleteDialog$delegate, 21);
+                    $composer2.updateRememberedValue(onDismissValue);
+                }
+                Action onDismiss = (Action) onDismissValue;
+                DialogButtons.alertDialog(onDismiss, ComposeUtils.composableLambda(-1987810072, new bh(context, onBack, patternEntity, showDeleteDialog$delegate, 3), $composer2), null,
+                        ComposeUtils.composableLambda(901965546, new a3(showDeleteDialog$delegate, 2), $composer2), null,
+                        ComposableSingletons$PatternDetailScreenKt.INSTANCE.getLambda$_503226132$app(),
+                        ComposeUtils.composableLambda(-1205821971, new y61(patternEntity, 1), $composer2), null, 0L, 0L, 0L, 0L, null, $composer2, 1772598, 16276);
+                $composer2.end(false);
+            } else {
+                $composer2.startReplaceGroup(-973632176);
+                $composer2.end(false);
+            }
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.block = new sh1(patternId, onBack, $changed, 0);
+    }
+
+    /**
+     * The stored value is unboxed here, so a null would throw NullPointerException. In this file
+     * the state starts as FALSE and is only ever set with a boolean.
+     */
+    private static final boolean readDialogVisible(MutableValueState showDeleteDialog$delegate) {
+        return (Boolean) showDeleteDialog$delegate.getValue();
+    }
+
+    private static final UnitValue restartPatternDetailScreenBody(long patternId, Action onBack, int changed, ComposeContext composer, int i1) {
+        PatternDetailScreen(patternId, onBack, composer, ChangedFlags.update(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    private static final void setDialogVisible(MutableValueState showDeleteDialog$delegate, boolean value) {
+        showDeleteDialog$delegate.setValue(value);
+    }
+
+    private static final UnitValue dismissDialogBody(MutableValueState showDeleteDialog$delegate) {
+        setDialogVisible(showDeleteDialog$delegate, false);
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue showDialogBody(MutableValueState showDeleteDialog$delegate) {
+        setDialogVisible(showDeleteDialog$delegate, true);
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue hideDialogBody(MutableValueState showDeleteDialog$delegate) {
+        setDialogVisible(showDeleteDialog$delegate, false);
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue restartPatternDetailScreenAltBody(long patternId, Action onBack, int changed, ComposeContext composer, int i1) {
+        PatternDetailScreen(patternId, onBack, composer, ChangedFlags.update(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue deletePatternAndDismissBody(PatternEntity patternEntity, Context context, Action onBack, MutableValueState showDeleteDialog$delegate) {
+        // The pattern is deleted first, then the dialog flag is cleared, and only after that is
+        // onBack called. Leaving the screen therefore happens after deletePattern has returned.
+        PatternService.INSTANCE.deletePattern(patternEntity.getId(), context);
+        setDialogVisible(showDeleteDialog$delegate, false);
+        onBack.invoke();
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue renderDeletionWarningBody(PatternEntity patternEntity, ComposeContext composer, int changed) {
+        // These lambda bodies use only bit 0 and one two-bit slot. A value of 2 in bits 0-1 means
+        // nothing changed and the call was not forced.
+        boolean shouldRun = (changed & 3) != 2;
+        int force = changed & 1;
+        ComposeContextImpl $composer2 = (ComposeContextImpl) composer;
+        if ($composer2.shouldExecute(force, shouldRun)) {
+            // The warning message shows the pattern with the same leading "+" that the detail rows
+            // use.
+            TextRenderer.text(ComposeHelpers.concat("Le préfixe +", patternEntity.getPattern(), " sera supprimé définitivement."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue renderDismissActionBody(MutableValueState showDeleteDialog$delegate, ComposeContext composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        int force = changed & 1;
+        ComposeContextImpl $composer2 = (ComposeContextImpl) composer;
+        if ($composer2.shouldExecute(force, shouldRun)) {
+            Object remembered = $composer2.rememberedValue();
+            if (remembered == RememberMarkers.EMPTY) {
+                remembered = new c3(showDeleteDialog$delegate, 19);
+                $composer2.updateRememberedValue(remembered);
+            }
+            Action onDismissRequest = (Action) remembered;
+            ButtonColorSet defaults = ButtonColorDefaults.defaults;
+            DialogButtons.button(onDismissRequest, null, false, null, ButtonColorDefaults.colors(((ColorPalette) $composer2.consume(ColorLocals.localColors)).neutralColor, 0L, $composer2, 14), null, null, ComposableSingletons$PatternDetailScreenKt.INSTANCE.getLambda$_703798566$app(), $composer2, 805306374, 494);
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue madePatternDetailContentBody(PatternEntity patternEntity, String str, String str2, NumberFormat $numberFormat, long covered, DateFormat $dateFormat, MutableValueState showDeleteDialog$delegate, ContentPadding paddingValues, ComposeContext composer, int changed) {
+        if ((changed & 6) == 0) {
+            // paddingValues is the only argument compared here. 4 marks it changed and 2 marks it
+            // unchanged.
+            changed |= ((ComposeContextImpl) composer).changed(paddingValues) ? 4 : 2;
+        }
+        boolean shouldRun = (changed & 19) != 18;
+        int force = changed & 1;
+        ComposeContextImpl $composer2 = (ComposeContextImpl) composer;
+        if ($composer2.shouldExecute(force, shouldRun)) {
+            // The order of modifiers matters: the column fills the size, takes the scaffold
+            // padding, adds 16 horizontal padding, and only then scrolls. The scroll therefore
+            // applies inside the padding.
+            UiModifier modifier = LayoutArrangements.verticalScroll(LayoutHelpers.paddingSymmetric(LayoutHelpers.paddingFrom(SizeModifiers.fillMaxSize, paddingValues), 16.0f, 0.0f, 2), LayoutArrangements.rememberScrollState($composer2));
+            VerticalArrangement verticalArrangement = LayoutArrangements.top;
+            HorizontalAlign horizontalAlignment = Alignments.start;
+            ColumnMeasurePolicy column = ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer2, 0);
+            int keyHash = Long.hashCode($composer2.compoundKeyHash);
+            LocalMap localMap = $composer2.currentLocalMap();
+            UiModifier materializeModifier = ModifierMaterializer.materialize($composer2, modifier);
+            NodeConstructor constructor = NodeSetters.nodeFactory;
+            $composer2.startReusableNode();
+            if ($composer2.inserting) {
+                $composer2.createNode(constructor);
+            } else {
+                $composer2.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set($composer2, setMeasurePolicy, column);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeUpdater.set($composer2, setLocalMap, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeUpdater.set($composer2, setCompositeKeyHash, keyHashValue);
+            NodeInitializer initNode = NodeSetters.initNode;
+            NodeUpdater.init($composer2, initNode);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set($composer2, setModifier, materializeModifier);
+            FillSizeModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            CompositionLocalKey colorsKey = ColorLocals.localColors;
+            // The card background is the accent color at 5% alpha with 16 corner rounding. The 16
+            // horizontal padding is applied inside the background.
+            UiModifier cardModifier = LayoutHelpers.paddingSymmetric(ComposeUtils.background(fillMaxWidth, Colors.withAlpha(0.05f, ((ColorPalette) $composer2.consume(colorsKey)).accentColor), Shapes.rounded(16.0f)), 16.0f, 0.0f, 2);
+            ColumnMeasurePolicy column2 = ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer2, 0);
+            int keyHash2 = Long.hashCode($composer2.compoundKeyHash);
+            LocalMap localMap2 = $composer2.currentLocalMap();
+            UiModifier materializeModifier2 = ModifierMaterializer.materialize($composer2, cardModifier);
+            $composer2.startReusableNode();
+            if ($composer2.inserting) {
+                $composer2.createNode(constructor);
+            } else {
+                $composer2.useNode();
+            }
+            NodeUpdater.set($composer2, setMeasurePolicy, column2);
+            NodeUpdater.set($composer2, setLocalMap, localMap2);
+            ComposeHelpers.setKeyHashAndInit(keyHash2, $composer2, setCompositeKeyHash, $composer2, initNode);
+            NodeUpdater.set($composer2, setModifier, materializeModifier2);
+            // 48 fills the label's slot, so DetailRow never compares the literal label. Icon and
+            // value are still compared inside DetailRow.
+            DetailRow(StateIcons.prefixIcon(), "Préfixe", "+" + patternEntity.getPattern(), $composer2, 48);
+            MaterialPieces.divider(null, 0.0f, 0L, $composer2, 0, 7);
+            DetailRow(StateIcons.rangeIcon(), "Plage de numéros", str + " → " + str2, $composer2, 48);
+            MaterialPieces.divider(null, 0.0f, 0L, $composer2, 0, 7);
+            VectorIcon coveredIcon = LayoutExtras.coveredNumbersIcon();
+            String coveredText = $numberFormat.format(covered);
+            DetailRow(coveredIcon, "Numéros couverts", coveredText, $composer2, 48);
+            MaterialPieces.divider(null, 0.0f, 0L, $composer2, 0, 7);
+            // Any action other than "block" shows the identify icon and the text "Identifier".
+            DetailRow(LayoutHelpers.areEqual(patternEntity.getAction(), "block") ? IconCache.blockIcon() : StateIcons.identifyIcon(), "Action",
+                    LayoutHelpers.areEqual(patternEntity.getAction(), "block") ? "Bloquer" : "Identifier", $composer2, 48);
+            MaterialPieces.divider(null, 0.0f, 0L, $composer2, 0, 7);
+            // Builds the calendar icon once and caches it.
+            VectorIcon calendarMonth = IconCache.calendarMonth;
+            // The cache is a static field, so the path is built only the first time any
+            // composition finds it null. After that, every detail screen shares the same icon.
+            if (calendarMonth == null) {
+                // The path coordinates below are in a 24 by 24 viewport, drawn at 24 by 24 dp.
+                VectorIconBuilder builder = new VectorIconBuilder("Rounded.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = PathDefaults.fillType;
+                SolidFill fill = new SolidFill(Colors.defaultColor);
+                PathCommands path = ComposeHelpers.pathStartingAt(17.0f, 2.0f);
+                path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                path.verticalLineToRelative(1.0f);
+                path.horizontalLineTo(8.0f);
+                path.verticalLineTo(3.0f);
+                path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                path.reflectiveCurveTo(6.0f, 2.45f, 6.0f, 3.0f);
+                path.verticalLineToRelative(1.0f);
+                path.horizontalLineTo(5.0f);
+                path.curveTo(3.89f, 4.0f, 3.01f, 4.9f, 3.01f, 6.0f);
+                path.lineTo(3.0f, 20.0f);
+                path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                path.horizontalLineToRelative(14.0f);
+                path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                path.verticalLineTo(6.0f);
+                path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                path.horizontalLineToRelative(-1.0f);
+                path.verticalLineTo(3.0f);
+                path.curveTo(18.0f, 2.45f, 17.55f, 2.0f, 17.0f, 2.0f);
+                path.close();
+                path.moveTo(19.0f, 20.0f);
+                path.horizontalLineTo(5.0f);
+                path.verticalLineTo(10.0f);
+                path.horizontalLineToRelative(14.0f);
+                path.verticalLineTo(20.0f);
+                path.close();
+                path.moveTo(11.0f, 13.0f);
+                path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
+                path.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
+                path.reflectiveCurveTo(11.0f, 13.55f, 11.0f, 13.0f);
+                path.close();
+                path.moveTo(7.0f, 13.0f);
+                path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
+                path.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
+                path.reflectiveCurveTo(7.0f, 13.55f, 7.0f, 13.0f);
+                path.close();
+                path.moveTo(15.0f, 13.0f);
+                path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
+                path.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
+                path.reflectiveCurveTo(15.0f, 13.55f, 15.0f, 13.0f);
+                path.close();
+                path.moveTo(11.0f, 17.0f);
+                path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
+                path.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
+                path.reflectiveCurveTo(11.0f, 17.55f, 11.0f, 17.0f);
+                path.close();
+                path.moveTo(7.0f, 17.0f);
+                path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
+                path.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
+                path.reflectiveCurveTo(7.0f, 17.55f, 7.0f, 17.0f);
+                path.close();
+                path.moveTo(15.0f, 17.0f);
+                path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
+                path.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
+                path.reflectiveCurveTo(15.0f, 17.55f, 15.0f, 17.0f);
+                path.close();
+                VectorIconBuilder.addPath(builder, path.nodes, fill);
+                calendarMonth = builder.build();
+                IconCache.calendarMonth = calendarMonth;
+            }
+            // getDateAdded is read as milliseconds since the epoch, so 0 would be formatted as the
+            // start of 1970 UTC, shifted to the device time zone.
+            String format = $dateFormat.format(new Date(patternEntity.getDateAdded()));
+            DetailRow(calendarMonth, "Date d'ajout", format, $composer2, 48);
+            // This closes the card column. The delete button below sits outside the card but still
+            // inside the scrolling column that is closed at the later end(true).
+            $composer2.end(true);
+            // Only patterns whose source is "user" get a delete button. All other patterns have no
+            // way to open the dialog from this screen.
+            if (LayoutHelpers.areEqual(patternEntity.getSource(), "user")) {
+                $composer2.startReplaceGroup(1139533719);
+                LayoutExtras.spacer($composer2, SizeModifiers.height(EmptyModifier.INSTANCE, 24.0f));
+                Object remembered = $composer2.rememberedValue();
+                if (remembered == RememberMarkers.EMPTY) {
+                    // The click action is remembered without keys, so it is created once for this
+                    // slot and then reused.
+                    remembered = new c3(showDeleteDialog$delegate, 20);
+                    $composer2.updateRememberedValue(remembered);
+                }
+                Action onClick = (Action) remembered;
+                ButtonColorSet defaults = ButtonColorDefaults.defaults;
+                DialogButtons.button(onClick, fillMaxWidth, false, null, ButtonColorDefaults.colors(((ColorPalette) $composer2.consume(colorsKey)).errorColor, Colors.contrastColor, $composer2, 12), null, null,
+                        ComposableSingletons$PatternDetailScreenKt.INSTANCE.getLambda$337089092$app(), $composer2, 805306422,
+                        492);
+                $composer2.end(false);
+            } else {
+                $composer2.startReplaceGroup(1140412073);
+                $composer2.end(false);
+            }
+            $composer2.end(true);
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue renderBackButtonBody(Action onBack, ComposeContext composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        int force = changed & 1;
+        ComposeContextImpl $composer2 = (ComposeContextImpl) composer;
+        if ($composer2.shouldExecute(force, shouldRun)) {
+            MaterialPieces.iconButton(1572864, $composer2, onBack, ComposableSingletons$PatternDetailScreenKt.INSTANCE.getLambda$1643997813$app(), null, null, null, false);
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue renderPatternTitleBody(PatternEntity patternEntity, ComposeContext composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        int force = changed & 1;
+        ComposeContextImpl $composer2 = (ComposeContextImpl) composer;
+        if ($composer2.shouldExecute(force, shouldRun)) {
+            String name = patternEntity.getName();
+            // An empty name falls back to the pattern with a leading "+", so pattern "33" shows as
+            // "+33".
+            TextRenderer.text(name.length() == 0 ? "+" + patternEntity.getPattern() : name, null, 0L, 0L, FontWeights.titleWeight, 0L, null, 0L, 0, false, 0,
+                    0, null, $composer2, 1572864, 0, 262078);
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue renderDetailScaffoldBody(TopBarScrollBehavior scrollBehavior, PatternEntity patternEntity, Action onBack, ComposeContext composer, int $changed) {
+        boolean shouldRun = ($changed & 3) != 2;
+        int force = $changed & 1;
+        ComposeContextImpl $composer2 = (ComposeContextImpl) composer;
+        if ($composer2.shouldExecute(force, shouldRun)) {
+            WeakHashMap holderCache = InsetsHolder.holderCache;
+            InsetsValue windowInsets = InsetsHolders.current($composer2).systemBars;
+            TopBars.topAppBar(ComposeUtils.composableLambda(-453245163, new y61(patternEntity, 2), $composer2), null, ComposeUtils.composableLambda(-701213357, new a(6, onBack), $composer2), null, 0.0f, 0.0f,
+                    windowInsets, null, scrollBehavior, $composer2, 390, 186);
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue renderDeleteDialogBody(Context context, Action onBack, PatternEntity patternEntity, MutableValueState showDeleteDialog$delegate, ComposeContext composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        int force = changed & 1;
+        ComposeContextImpl $composer2 = (ComposeContextImpl) composer;
+        if ($composer2.shouldExecute(force, shouldRun)) {
+            // `|` rather than `||` makes both comparisons run, so both current values are
+            // recorded. The confirm action is rebuilt when the context instance or onBack differs
+            // from the previous composition.
+            boolean invalid = $composer2.changedInstance(context) | $composer2.changed(onBack);
+            Object remembered = $composer2.rememberedValue();
+            if (invalid || remembered == RememberMarkers.EMPTY) {
+                lm0 onConfirmValue = new lm0(patternEntity, context, onBack, showDeleteDialog$delegate, 4);
+                $composer2.updateRememberedValue(onConfirmValue);
+                remembered = onConfirmValue;
+            }
+            Action onConfirm = (Action) remembered;
+            ButtonColorSet defaults = ButtonColorDefaults.defaults;
+            CompositionLocalKey colorsKey = ColorLocals.localColors;
+            DialogButtons.button(onConfirm, null, false, null, ButtonColorDefaults.colors(((ColorPalette) $composer2.consume(colorsKey)).errorColor, ((ColorPalette) $composer2.consume(colorsKey)).onErrorColor, $composer2, 12), null, null,
+                    ComposableSingletons$PatternDetailScreenKt.INSTANCE.getLambda$701393112$app(), $composer2, 805306368, 494);
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * These public methods forward to the private bodies, passing every argument through unchanged
+     * and in the same order.
+     */
+    public static UnitValue renderBackButton(Action onBack, ComposeContext composer, int changed) {
+        return renderBackButtonBody(onBack, composer, changed);
+    }
+
+    public static UnitValue restartPatternDetailScreen(long patternId, Action onBack, int changed, ComposeContext composer, int i1) {
+        return restartPatternDetailScreenBody(patternId, onBack, changed, composer, i1);
+    }
+
+    public static UnitValue renderDismissAction(MutableValueState showDeleteDialog$delegate, ComposeContext composer, int changed) {
+        return renderDismissActionBody(showDeleteDialog$delegate, composer, changed);
+    }
+
+    public static UnitValue dismissDialog(MutableValueState showDeleteDialog$delegate) {
+        return dismissDialogBody(showDeleteDialog$delegate);
+    }
+
+    public static UnitValue restartPatternDetailScreenAlt(long patternId, Action onBack, int changed, ComposeContext composer, int i1) {
+        return restartPatternDetailScreenAltBody(patternId, onBack, changed, composer, i1);
+    }
+
+    public static UnitValue renderDeleteDialog(Context context, Action onBack, PatternEntity patternEntity, MutableValueState showDeleteDialog$delegate, ComposeContext composer, int changed) {
+        return renderDeleteDialogBody(context, onBack, patternEntity, showDeleteDialog$delegate, composer, changed);
+    }
+
+    public static UnitValue renderDeletionWarning(PatternEntity patternEntity, ComposeContext composer, int changed) {
+        return renderDeletionWarningBody(patternEntity, composer, changed);
+    }
+
+    public static UnitValue renderDetailScaffold(ScrollBehavior scrollBehavior, PatternEntity patternEntity, Action onBack, ComposeContext composer, int changed) {
+        return renderDetailScaffoldBody(scrollBehavior, patternEntity, onBack, composer, changed);
+    }
+
+    public static UnitValue renderPatternDetailContent(PatternEntity patternEntity, String str, String str2, NumberFormat numberFormat, long covered,
+            DateFormat dateFormat, MutableValueState showDeleteDialog$delegate, ContentPadding paddingValues, ComposeContext composer, int changed) {
+        return madePatternDetailContentBody(patternEntity, str, str2, numberFormat, covered, dateFormat, showDeleteDialog$delegate, paddingValues, composer, changed);
+    }
+
+    public static UnitValue hideDialog(MutableValueState showDeleteDialog$delegate) {
+        return hideDialogBody(showDeleteDialog$delegate);
+    }
+
+    public static UnitValue renderPatternTitle(PatternEntity patternEntity, ComposeContext composer, int changed) {
+        return renderPatternTitleBody(patternEntity, composer, changed);
+    }
+
+    public static UnitValue restartDetailRow(VectorIcon icon, String label, String value, int changed, ComposeContext composer, int i1) {
+        return restartDetailRowBody(icon, label, value, changed, composer, i1);
+    }
+
+    public static UnitValue deletePatternAndDismiss(PatternEntity patternEntity, Context context, Action onBack, MutableValueState showDeleteDialog$delegate) {
+        return deletePatternAndDismissBody(patternEntity, context, onBack, showDeleteDialog$delegate);
+    }
+
+    public static UnitValue showDialog(MutableValueState showDeleteDialog$delegate) {
+        return showDialogBody(showDeleteDialog$delegate);
+    }
+}

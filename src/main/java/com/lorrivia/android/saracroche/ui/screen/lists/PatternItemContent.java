@@ -1,0 +1,92 @@
+package com.lorrivia.android.saracroche.ui.screen.lists;
+
+import com.lorrivia.android.saracroche.data.PatternEntity;
+
+import java.text.NumberFormat;
+import java.util.List;
+
+import unnamed.ap0;
+import unnamed.fh0;
+import unnamed.hh2;
+import unnamed.mi2;
+import unnamed.n31;
+import unnamed.pg0;
+import unnamed.ss;
+import unnamed.ts;
+import unnamed.vt0;
+import unnamed.xf0;
+import unnamed.zf0;
+
+public final class PatternItemContent implements pg0 {
+   final List items;
+   final NumberFormat numberFormat;
+   final zf0 onPatternClick;
+
+   public PatternItemContent(List $items, NumberFormat $numberFormat, zf0 $onPatternClick) {
+      this.items = $items;
+      this.numberFormat = $numberFormat;
+      this.onPatternClick = $onPatternClick;
+   }
+
+   /**
+    * Bits 1–2 of $dirty belong to $this$item and bits 4–5 to index. 0x93 against 146 means both
+    * pairs hold their low value (2 and 16) and bit 1 is clear.
+    */
+   public final void invoke(vt0 $this$item, int index, ts $composer, int $dirty) {
+      int dirty;
+      if (($dirty & 6) == 0) {
+         dirty = (((fh0)$composer).f($this$item) ? 4 : 2) | $dirty;
+      } else {
+         dirty = $dirty;
+      }
+
+      if (($dirty & 0x30) == 0) {
+         dirty |= ((fh0)$composer).d(index) ? 32 : 16;
+      }
+
+      boolean shouldCompose = (dirty & 0x93) != 146;
+      int forceSkip = dirty & 1;
+      fh0 composer = (fh0)$composer;
+      if (composer.O(forceSkip, shouldCompose)) {
+         final PatternEntity pattern = (PatternEntity)this.items.get(index);
+         // Paired with p(false) below. Both run only on the composing path, never on the skip
+         // path.
+         composer.W(-195170053);
+         // Throws NullPointerException here if numberFormat is null, before any row is emitted.
+         this.numberFormat.getClass();
+         NumberFormat format = this.numberFormat;
+         // The click lambda is rebuilt only when the callback or the entity at this index changes,
+         // so rows keep their handler across passes.
+         boolean inputsChanged = composer.f(this.onPatternClick) | composer.f(pattern);
+         Object clickAction = composer.L();
+         if (inputsChanged || clickAction == ss.a) {
+            clickAction = new xf0() {
+               public final void performClick() {
+                  // The callback receives the pattern's id, not the entity itself.
+                  onPatternClick.invoke(pattern.getId());
+               }
+
+               @Override
+               public Object invoke() {
+                  this.performClick();
+                  return mi2.a;
+               }
+            };
+            composer.g0(clickAction);
+         }
+
+         APIPatternListScreenKt.PatternRow(pattern, format, (xf0)clickAction, composer, 0);
+         hh2.i(ap0.a0(n31.a, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+         composer.p(false);
+         return;
+      }
+
+      composer.R();
+   }
+
+   @Override
+   public Object invoke(Object $this$item, Object index, Object $composer, Object $dirty) {
+      this.invoke((vt0)$this$item, ((Number)index).intValue(), (ts)$composer, ((Number)$dirty).intValue());
+      return mi2.a;
+   }
+}

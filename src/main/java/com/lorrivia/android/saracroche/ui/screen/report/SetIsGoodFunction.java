@@ -1,0 +1,27 @@
+package com.lorrivia.android.saracroche.ui.screen.report;
+
+import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportViewModel;
+
+import unnamed.mi2;
+import unnamed.yg0;
+import unnamed.zf0;
+
+/**
+ * Binds setIsGood as a one-argument function. A null argument throws NullPointerException when it
+ * is unboxed.
+ */
+final class SetIsGoodFunction extends yg0 implements zf0 {
+    @Override
+    public Object invoke(Object obj) {
+        invoke(((Boolean) obj).booleanValue());
+        return mi2.a;
+    }
+
+    public SetIsGoodFunction(Object obj) {
+        super(1, 0, ReportViewModel.class, obj, "setIsGood", "setIsGood(Z)V");
+    }
+
+    public final void invoke(boolean isGood) {
+        ((ReportViewModel) this.receiver).setIsGood(isGood);
+    }
+}

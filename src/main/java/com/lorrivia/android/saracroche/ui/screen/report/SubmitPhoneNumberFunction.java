@@ -1,0 +1,26 @@
+package com.lorrivia.android.saracroche.ui.screen.report;
+
+import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportViewModel;
+
+import unnamed.mi2;
+import unnamed.xf0;
+import unnamed.yg0;
+
+/**
+ * Binds submitPhoneNumber with arity 0. The receiver must be a ReportViewModel or the cast fails.
+ */
+final class SubmitPhoneNumberFunction extends yg0 implements xf0 {
+    @Override
+    public Object invoke() {
+        submit();
+        return mi2.a;
+    }
+
+    public SubmitPhoneNumberFunction(Object obj) {
+        super(0, 0, ReportViewModel.class, obj, "submitPhoneNumber", "submitPhoneNumber()V");
+    }
+
+    public final void submit() {
+        ((ReportViewModel) this.receiver).submitPhoneNumber();
+    }
+}

@@ -1,0 +1,27 @@
+package com.lorrivia.android.saracroche.ui.screen.report;
+
+import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportViewModel;
+
+import unnamed.mi2;
+import unnamed.yg0;
+import unnamed.zf0;
+
+/**
+ * Binds ReportViewModel.updatePhoneNumber as a one-argument function. A non-String argument throws
+ * ClassCastException.
+ */
+final class UpdatePhoneNumberFunction extends yg0 implements zf0 {
+    @Override
+    public Object invoke(Object obj) {
+        invoke((String) obj);
+        return mi2.a;
+    }
+
+    public UpdatePhoneNumberFunction(Object obj) {
+        super(1, 0, ReportViewModel.class, obj, "updatePhoneNumber", "updatePhoneNumber(Ljava/lang/String;)V");
+    }
+
+    public final void invoke(String phoneNumber) {
+        ((ReportViewModel) this.receiver).updatePhoneNumber(phoneNumber);
+    }
+}

@@ -1,0 +1,377 @@
+package com.lorrivia.android.saracroche.ui.sheet;
+
+import java.util.WeakHashMap;
+
+import unnamed.af0;
+import unnamed.as1;
+import unnamed.bi0;
+import unnamed.bk0;
+import unnamed.bs1;
+import unnamed.c31;
+import unnamed.ca2;
+import unnamed.cn2;
+import unnamed.d22;
+import unnamed.db0;
+import unnamed.dc;
+import unnamed.di2;
+import unnamed.ef;
+import unnamed.ej0;
+import unnamed.ep;
+import unnamed.f3;
+import unnamed.f7;
+import unnamed.ff;
+import unnamed.fg1;
+import unnamed.ft;
+import unnamed.g31;
+import unnamed.g72;
+import unnamed.h72;
+import unnamed.i02;
+import unnamed.ii;
+import unnamed.j31;
+import unnamed.j6;
+import unnamed.ji;
+import unnamed.jk2;
+import unnamed.kn1;
+import unnamed.kt0;
+import unnamed.l70;
+import unnamed.lh1;
+import unnamed.li0;
+import unnamed.mg0;
+import unnamed.pk0;
+import unnamed.qb;
+import unnamed.ql2;
+import unnamed.sp;
+import unnamed.ta2;
+import unnamed.tk0;
+import unnamed.tt;
+import unnamed.ui0;
+import unnamed.up;
+import unnamed.us;
+import unnamed.vf0;
+import unnamed.vk0;
+import unnamed.vo0;
+import unnamed.vp;
+import unnamed.vs;
+import unnamed.wd1;
+import unnamed.wg2;
+import unnamed.wk0;
+import unnamed.wo0;
+import unnamed.xf0;
+import unnamed.z52;
+import unnamed.zs;
+
+public final class AdvancedSettingsSheetKt {
+   public static final void advancedSettingsSheet(boolean enabled, xf0 onEnabledChange, boolean contactsOnly, xf0 onContactsOnlyChange, vf0 onDismissRequest, zs $composer, int $changed) {
+      // getClass() on a null argument throws NullPointerException here, before any composer call
+      // is made.
+      onEnabledChange.getClass();
+      onContactsOnlyChange.getClass();
+      onDismissRequest.getClass();
+      ft $composer2 = (ft)$composer;
+      $composer2.X(345110478);
+      // Records which arguments changed since the last composition.
+      int $dirty = $changed;
+      // Each argument owns a three-bit slot of $dirty: enabled uses mask 6, onEnabledChange 48,
+      // contactsOnly 384, onContactsOnlyChange 3072 and onDismissRequest 24576. A slot is filled
+      // here only when the caller left it zero. It takes the higher value (4, 32, 256, 2048,
+      // 16384) when g or h returns true and the lower one otherwise.
+      if (($changed & 6) == 0) {
+         $dirty = $changed | ($composer2.g(enabled) ? 4 : 2);
+      }
+
+      if (($changed & 48) == 0) {
+         $dirty |= $composer2.h(onEnabledChange) ? 32 : 16;
+      }
+
+      if (($changed & 384) == 0) {
+         $dirty |= $composer2.g(contactsOnly) ? 256 : 128;
+      }
+
+      if (($changed & 3072) == 0) {
+         $dirty |= $composer2.h(onContactsOnlyChange) ? 2048 : 1024;
+      }
+
+      if (($changed & 24576) == 0) {
+         $dirty |= $composer2.h(onDismissRequest) ? 16384 : 8192;
+      }
+
+      // 9362 is 2 + 16 + 128 + 1024 + 8192: every slot holds its lower value and bit 0 is clear.
+      // Only in that exact case does the else branch run, so no content lambda is built. Any
+      // higher value or bit 0 sends it down the first branch.
+      if ($composer2.O($dirty & 1, ($dirty & 9363) != 9362)) {
+         // $dirty >> 12 & 14 moves onDismissRequest's slot down to bits 1 to 3, where this call
+         // expects it. For example, 16384 >> 12 = 4 and 8192 >> 12 = 2.
+         c31.a(onDismissRequest, null, c31.f(6, $composer2, 2), 0.0F, false, null, 0L, 0L, 0L, null, new f3(1), null,
+               cn2.G(-2040653264,
+                     (mg0) (scope, composer, changed) -> sheetContent(enabled, onEnabledChange, contactsOnly,
+                           onContactsOnlyChange, (vp) scope, (zs) composer, (Integer) changed), $composer2),
+               $composer2, $dirty >> 12 & 14);
+      } else {
+         $composer2.R();
+      }
+
+      kn1 endRestartGroup = $composer2.r();
+      if (endRestartGroup != null) {
+         // This captures the caller's original $changed, not $dirty, so the slots are worked out
+         // again on the next run. It is registered only when r() returned non-null.
+         endRestartGroup.d = (composer, changed) -> recomposeAdvancedSettingsSheet(enabled, onEnabledChange, contactsOnly,
+               onContactsOnlyChange, onDismissRequest, $changed, (zs) composer, (Integer) changed);
+      }
+
+   }
+
+   private static final jk2 resolveDispatcher(zs $composer, int $changed) {
+      ft $composer2 = (ft)$composer;
+      // W(...) is matched by p(false) before the return. Any early exit added between them would
+      // leave it unmatched.
+      $composer2.W(-1538732572);
+      WeakHashMap v = ql2.v;
+      // The returned value is the g field read from g72.g for the current composer. $changed is
+      // not read.
+      qb currentDispatcher = g72.g($composer2).g;
+      $composer2.p(false);
+      return currentDispatcher;
+   }
+
+   private static final wg2 sheetContent(boolean enabled, xf0 onEnabledChange, boolean contactsOnly, xf0 onContactsOnlyChange, vp scope, zs $composer, int $changed) {
+      // A null scope throws NullPointerException before anything is emitted.
+      scope.getClass();
+      ft $composer2 = (ft)$composer;
+      // Content is emitted unless bit 4 of $changed is set and bit 0 is clear. With 16 alone it
+      // skips, and with 17 or 0 it builds.
+      if ($composer2.O($changed & 1, ($changed & 17) != 16)) {
+         db0 fullWidth = i02.a;
+         j31 modifier = vo0.E(wo0.U(fullWidth, 16.0F, 0.0F, 2), vo0.x($composer2));
+         ii columnAlignment = l70.r;
+         ff columnArrangement = wo0.e;
+         up maybeCachedBoxMeasurePolicy = sp.a(columnArrangement, columnAlignment, $composer2, 48);
+         // Long.hashCode folds the 64-bit T into an int by XOR-ing its halves. For T =
+         // 0x1_00000002 the result is 3.
+         int compositeKeyHash = Long.hashCode($composer2.T);
+         lh1 localMap = $composer2.l();
+         j31 materializedModifier = vo0.t($composer2, modifier);
+         vs.c.getClass();
+         tt factory = us.b;
+         // Every Z() here and in the four nested layouts below is matched by exactly one p(true).
+         // The nested layouts close innermost first, and this outer one closes last.
+         $composer2.Z();
+         if ($composer2.S) {
+            $composer2.k(factory);
+         } else {
+            $composer2.j0();
+         }
+
+         // The five setters are applied in this order for every layout below. The factory, setters
+         // and applyUpdate captured here are reused for all of them.
+         dc setMeasurePolicy = us.e;
+         li0.L($composer2, setMeasurePolicy, maybeCachedBoxMeasurePolicy);
+         dc setLocalMap = us.d;
+         li0.L($composer2, setLocalMap, localMap);
+         Integer keyHash = compositeKeyHash;
+         dc setKeyHash = us.f;
+         li0.y($composer2, keyHash, setKeyHash);
+         j6 applyUpdate = us.g;
+         li0.I($composer2, applyUpdate);
+         dc setModifier = us.c;
+         li0.L($composer2, setModifier, materializedModifier);
+         wk0 headerIcon = bk0.s();
+         g31 emptyModifier = g31.a;
+         pk0.a(headerIcon, null, i02.e(emptyModifier, 60.0F), tk0.t($composer2).a, $composer2, 432, 0);
+         bi0.e($composer2, i02.b(emptyModifier, 16.0F));
+         ta2 t = tk0.B($composer2).f;
+         af0 titleWeight = af0.l;
+         ca2.b("Protection avancées", fullWidth, 0L, 0L, titleWeight, 0L, new h72(3), 0L, 0, false, 0, 0, t, $composer2, 1572918, 0, 129980);
+         bi0.e($composer2, i02.b(emptyModifier, 24.0F));
+         j31 rowModifier = wo0.U(fullWidth, 0.0F, 8.0F, 1);
+         ji rowAlignment = l70.p;
+         ef rowArrangement = wo0.c;
+         bs1 rowMeasurePolicy = as1.a(rowArrangement, rowAlignment, $composer2, 48);
+         int rowKeyHash = Long.hashCode($composer2.T);
+         lh1 rowLocalMap = $composer2.l();
+         j31 rowMaterializedModifier = vo0.t($composer2, rowModifier);
+         // This row repeats the outer column's setup, reusing the same factory and setters.
+         $composer2.Z();
+         if ($composer2.S) {
+            $composer2.k(factory);
+         } else {
+            $composer2.j0();
+         }
+
+         li0.L($composer2, setMeasurePolicy, rowMeasurePolicy);
+         li0.L($composer2, setLocalMap, rowLocalMap);
+         wd1.v(rowKeyHash, $composer2, setKeyHash, $composer2, applyUpdate);
+         li0.L($composer2, setModifier, rowMaterializedModifier);
+         // Builds the icon vector once and caches it for later compositions.
+         wk0 powerIcon = ui0.d;
+         if (powerIcon == null) {
+            // Path coordinates are given in the 24 by 24 space passed to this builder.
+            vk0 builder = new vk0("Rounded.PowerSettingsNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int pathFillType = di2.a;
+            d22 fill = new d22(ep.b);
+            fg1 path = wd1.k(12.0F, 3.0F);
+            path.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+            path.l(8.0F);
+            path.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+            path.j(1.0F, -0.45F, 1.0F, -1.0F);
+            path.f(13.0F, 4.0F);
+            path.c(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+            path.a();
+            path.h(17.14F, 5.86F);
+            path.c(-0.39F, 0.39F, -0.38F, 1.0F, -0.01F, 1.39F);
+            path.c(1.13F, 1.2F, 1.83F, 2.8F, 1.87F, 4.57F);
+            path.c(0.09F, 3.83F, -3.08F, 7.13F, -6.91F, 7.17F);
+            path.b(8.18F, 19.05F, 5.0F, 15.9F, 5.0F, 12.0F);
+            path.c(0.0F, -1.84F, 0.71F, -3.51F, 1.87F, -4.76F);
+            path.c(0.37F, -0.39F, 0.37F, -1.0F, -0.01F, -1.38F);
+            path.c(-0.4F, -0.4F, -1.05F, -0.39F, -1.43F, 0.02F);
+            path.b(3.98F, 7.42F, 3.07F, 9.47F, 3.0F, 11.74F);
+            path.c(-0.14F, 4.88F, 3.83F, 9.1F, 8.71F, 9.25F);
+            path.c(5.1F, 0.16F, 9.29F, -3.93F, 9.29F, -9.0F);
+            path.c(0.0F, -2.37F, -0.92F, -4.51F, -2.42F, -6.11F);
+            path.c(-0.38F, -0.41F, -1.04F, -0.42F, -1.44F, -0.02F);
+            path.a();
+            vk0.a(builder, path.a, fill);
+            powerIcon = builder.b();
+            ui0.d = powerIcon;
+         }
+         pk0.a(powerIcon, null, i02.e(emptyModifier, 24.0F), tk0.t($composer2).s, $composer2, 432, 0);
+         bi0.e($composer2, i02.i(16.0F));
+         kt0 textModifier = new kt0(1.0F, true);
+         ii textAlignment = l70.q;
+         up textMeasurePolicy = sp.a(columnArrangement, textAlignment, $composer2, 0);
+         int textKeyHash = Long.hashCode($composer2.T);
+         lh1 textLocalMap = $composer2.l();
+         j31 textMaterializedModifier = vo0.t($composer2, textModifier);
+         $composer2.Z();
+         if ($composer2.S) {
+            $composer2.k(factory);
+         } else {
+            $composer2.j0();
+         }
+
+         li0.L($composer2, setMeasurePolicy, textMeasurePolicy);
+         li0.L($composer2, setLocalMap, textLocalMap);
+         wd1.v(textKeyHash, $composer2, setKeyHash, $composer2, applyUpdate);
+         li0.L($composer2, setModifier, textMaterializedModifier);
+         ca2.b("Activer le blocage", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, tk0.B($composer2).i, $composer2, 1572870, 0, 131006);
+         bi0.e($composer2, i02.b(emptyModifier, 4.0F));
+         ta2 descriptionStyle = tk0.B($composer2).l;
+         ca2.b("Activer ou désactiver complètement le blocage", null, tk0.t($composer2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, $composer2, 6, 0, 131066);
+         // This closes the text column opened above; the next p(true) closes the row that holds
+         // the switch.
+         $composer2.p(true);
+         z52.a(enabled, onEnabledChange, null, false, null, $composer2, 0, 124);
+         $composer2.p(true);
+         // The contacts row uses 1.0F while blocking is enabled and 0.38F when it is off.
+         j31 contactsRowModifier = f7.k(wo0.U(fullWidth, 0.0F, 8.0F, 1), enabled ? 1.0F : 0.38F);
+         bs1 contactsRowMeasurePolicy = as1.a(rowArrangement, rowAlignment, $composer2, 48);
+         int contactsRowKeyHash = Long.hashCode($composer2.T);
+         lh1 contactsRowLocalMap = $composer2.l();
+         j31 contactsRowMaterializedModifier = vo0.t($composer2, contactsRowModifier);
+         $composer2.Z();
+         if ($composer2.S) {
+            $composer2.k(factory);
+         } else {
+            $composer2.j0();
+         }
+
+         li0.L($composer2, setMeasurePolicy, contactsRowMeasurePolicy);
+         li0.L($composer2, setLocalMap, contactsRowLocalMap);
+         wd1.v(contactsRowKeyHash, $composer2, setKeyHash, $composer2, applyUpdate);
+         li0.L($composer2, setModifier, contactsRowMaterializedModifier);
+         // Builds the icon vector once and caches it for later compositions.
+         wk0 contactsIcon = bk0.a;
+         if (contactsIcon == null) {
+            // This icon is built from two paths, the person shape and the check mark. Each path
+            // gets its own fill of the same color.
+            vk0 builder = new vk0("Rounded.HowToReg", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int pathFillType = di2.a;
+            long fillColor = ep.b;
+            d22 fill = new d22(fillColor);
+            fg1 path = new fg1();
+            path.h(12.0F, 20.0F);
+            path.g(-0.86F, -0.86F);
+            path.c(-1.18F, -1.18F, -1.17F, -3.1F, 0.02F, -4.26F);
+            path.g(0.84F, -0.82F);
+            path.c(-0.39F, -0.04F, -0.68F, -0.06F, -1.0F, -0.06F);
+            path.c(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+            path.l(2.0F);
+            path.e(9.0F);
+            path.a();
+            path.h(11.0F, 12.0F);
+            path.c(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+            path.j(-1.79F, -4.0F, -4.0F, -4.0F);
+            path.j(-4.0F, 1.79F, -4.0F, 4.0F);
+            path.j(1.79F, 4.0F, 4.0F, 4.0F);
+            vk0.a(builder, path.a, fill);
+            d22 checkFill = new d22(fillColor);
+            fg1 checkPath = wd1.k(16.18F, 19.78F);
+            checkPath.c(-0.39F, 0.39F, -1.03F, 0.39F, -1.42F, 0.0F);
+            checkPath.g(-2.07F, -2.09F);
+            checkPath.c(-0.38F, -0.39F, -0.38F, -1.01F, 0.0F, -1.39F);
+            checkPath.g(0.01F, -0.01F);
+            checkPath.c(0.39F, -0.39F, 1.02F, -0.39F, 1.4F, 0.0F);
+            checkPath.g(1.37F, 1.37F);
+            checkPath.g(4.43F, -4.46F);
+            checkPath.c(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+            checkPath.g(0.01F, 0.01F);
+            checkPath.c(0.38F, 0.39F, 0.38F, 1.01F, 0.0F, 1.39F);
+            checkPath.g(-5.14F, 5.18F);
+            checkPath.a();
+            vk0.a(builder, checkPath.a, checkFill);
+            contactsIcon = builder.b();
+            bk0.a = contactsIcon;
+         }
+
+         pk0.a(contactsIcon, null, i02.e(emptyModifier, 24.0F), tk0.t($composer2).s, $composer2, 432, 0);
+         bi0.e($composer2, i02.i(16.0F));
+         kt0 contactsTextModifier = new kt0(1.0F, true);
+         up contactsTextMeasurePolicy = sp.a(columnArrangement, textAlignment, $composer2, 0);
+         int contactsTextKeyHash = Long.hashCode($composer2.T);
+         lh1 contactsTextLocalMap = $composer2.l();
+         j31 contactsTextMaterializedModifier = vo0.t($composer2, contactsTextModifier);
+         $composer2.Z();
+         if ($composer2.S) {
+            $composer2.k(factory);
+         } else {
+            $composer2.j0();
+         }
+
+         li0.L($composer2, setMeasurePolicy, contactsTextMeasurePolicy);
+         li0.L($composer2, setLocalMap, contactsTextLocalMap);
+         wd1.v(contactsTextKeyHash, $composer2, setKeyHash, $composer2, applyUpdate);
+         li0.L($composer2, setModifier, contactsTextMaterializedModifier);
+         ca2.b("Autoriser uniquement les contacts", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, tk0.B($composer2).i, $composer2, 1572870, 0, 131006);
+         bi0.e($composer2, i02.b(emptyModifier, 4.0F));
+         ta2 contactsDescriptionStyle = tk0.B($composer2).l;
+         ca2.b("Bloquer tous les appels provenant de numéros non enregistrés dans vos contacts. Attention : vous pourriez manquer des appels importants et cette option peut ne pas fonctionner avec certains téléphones.", null, tk0.t($composer2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, contactsDescriptionStyle, $composer2, 6, 0, 131066);
+         // This closes the contacts text column; the next p(true) closes the contacts row, and the
+         // one after the trailing spacer closes the outer column.
+         $composer2.p(true);
+         // The fourth argument is enabled here, while the first switch passes false. This ties the
+         // contacts switch to the main toggle.
+         z52.a(contactsOnly, onContactsOnlyChange, null, enabled, null, $composer2, 0, 108);
+         $composer2.p(true);
+         bi0.e($composer2, i02.b(emptyModifier, 32.0F));
+         $composer2.p(true);
+      } else {
+         $composer2.R();
+      }
+
+      return wg2.a;
+   }
+
+   private static final wg2 recomposeAdvancedSettingsSheet(boolean enabled, xf0 onEnabledChange, boolean contactsOnly, xf0 onContactsOnlyChange, vf0 onDismissRequest, int $changed, zs $composer, int $default) {
+      // $changed | 1 sets bit 0 before it passes through ej0.L.
+      advancedSettingsSheet(enabled, onEnabledChange, contactsOnly, onContactsOnlyChange, onDismissRequest, $composer, ej0.L($changed | 1));
+      return wg2.a;
+   }
+
+   /**
+    * This public entry point only forwards to the private resolveDispatcher with the same
+    * arguments.
+    */
+   public static jk2 resolveDispatcherEntry(zs $composer, int $changed) {
+      return resolveDispatcher($composer, $changed);
+   }
+}

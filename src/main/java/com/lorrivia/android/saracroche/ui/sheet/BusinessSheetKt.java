@@ -1,0 +1,469 @@
+package com.lorrivia.android.saracroche.ui.sheet;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.Objects;
+import java.util.WeakHashMap;
+
+import unnamed.a6;
+import unnamed.b72;
+import unnamed.bm2;
+import unnamed.ch1;
+import unnamed.co;
+import unnamed.d21;
+import unnamed.d5;
+import unnamed.e2;
+import unnamed.er;
+import unnamed.fa;
+import unnamed.fe1;
+import unnamed.fg2;
+import unnamed.fj;
+import unnamed.fo;
+import unnamed.fr;
+import unnamed.g90;
+import unnamed.gj;
+import unnamed.gn1;
+import unnamed.go;
+import unnamed.gr1;
+import unnamed.h21;
+import unnamed.h32;
+import unnamed.hg2;
+import unnamed.hj;
+import unnamed.i01;
+import unnamed.ij;
+import unnamed.is0;
+import unnamed.j02;
+import unnamed.jj;
+import unnamed.k21;
+import unnamed.lc2;
+import unnamed.lj;
+import unnamed.lr;
+import unnamed.mr;
+import unnamed.nj0;
+import unnamed.nn2;
+import unnamed.oe0;
+import unnamed.on;
+import unnamed.q2;
+import unnamed.q90;
+import unnamed.qa2;
+import unnamed.qn0;
+import unnamed.rn0;
+import unnamed.s50;
+import unnamed.sa;
+import unnamed.t80;
+import unnamed.td0;
+import unnamed.tg;
+import unnamed.th2;
+import unnamed.tj0;
+import unnamed.tn;
+import unnamed.tr1;
+import unnamed.ug;
+import unnamed.uk2;
+import unnamed.ur1;
+import unnamed.vd;
+import unnamed.vn;
+import unnamed.wf0;
+import unnamed.wz1;
+import unnamed.xg2;
+import unnamed.yk;
+import unnamed.yr1;
+import unnamed.z92;
+import unnamed.zc1;
+import unnamed.zr;
+import unnamed.zr1;
+
+public final class BusinessSheetKt {
+    public static final void BusinessSheet(oe0 onDismiss, mr composer, int changed) {
+        onDismiss.getClass();
+        wf0 composerImpl = (wf0) composer;
+        composerImpl.X(544150966);
+        int dirty = changed;
+        // Bits 1-2 describe onDismiss and are filled only when the caller left them zero: 4 when h
+        // returns true, else 2.
+        if ((changed & 6) == 0) {
+            dirty |= composerImpl.h(onDismiss) ? 4 : 2;
+        }
+        // With changed = 0, dirty becomes 2 or 4. 2 & 3 == 2 passes false, while 4 & 3 == 0 passes
+        // true. Any nonzero bit 0 in changed also reaches O as its first argument.
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            wz1 sheetState = d21.f(6, composerImpl, 2);
+            // The Context is captured here because the button's handler needs it later to start
+            // the browser activity.
+            Context context = (Context) composerImpl.j(a6.b);
+
+            d21.a(
+                    onDismiss,
+                    null,
+                    sheetState,
+                    0.0f,
+                    false,
+                    null,
+                    0L,
+                    0L,
+                    0L,
+                    null,
+                    new q2(
+                            1),
+                    null,
+                    qn0.D(
+                            -1225997032,
+                            new hj(0, context),
+                            composerImpl),
+                    composerImpl,
+                    dirty & 14);
+        } else {
+            composerImpl.R();
+        }
+        gn1 scope = composerImpl.r();
+        if (scope != null) {
+            // The stored callback is given the original changed, not dirty, so a rerun recomputes
+            // every slot from scratch.
+            scope.d = new ij(onDismiss, changed, 0);
+        }
+    }
+
+    private static final uk2 BusinessSheet$lambda$0(mr composer, int changed) {
+        wf0 composerImpl = (wf0) composer;
+        composerImpl.W(1384852172);
+        // The holders map is read but unused. Only the insets value g is returned.
+        WeakHashMap holders = bm2.v;
+        fa insets = lc2.d(composerImpl).g;
+        composerImpl.p(false);
+        return insets;
+    }
+
+    private static final xg2 BusinessSheet$lambda$1(Context context, go columnScope, mr composer, int changed) {
+        columnScope.getClass();
+        // 17 covers bits 0 and 4, so this is false only when bit 4 is set and bit 0 is clear, e.g.
+        // changed = 16.
+        boolean shouldCompose = (changed & 17) != 16;
+        int changedLowBit = changed & 1;
+        wf0 composerImpl = (wf0) composer;
+        if (composerImpl.O(changedLowBit, shouldCompose)) {
+            q90 fillWidth = j02.a;
+            // 16 dp horizontal padding only. The vertical argument is 0, and the final value 2
+            // selects which arguments are taken as given.
+            k21 columnModifier = gr1.Q(gr1.F(fillWidth, 16.0f, 0.0f, 2), gr1.L(composerImpl));
+            tg horizontalAlignment = s50.r;
+            fo measurePolicy = co.a(vd.c, horizontalAlignment, composerImpl, 48);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            ch1 localMap = composerImpl.l();
+            k21 materializedModifier = nn2.M(composerImpl, columnModifier);
+            fr.c.getClass();
+            zr nodeConstructor = er.b;
+            composerImpl.Z();
+            if (composerImpl.S) {
+                composerImpl.k(nodeConstructor);
+            } else {
+                composerImpl.j0();
+            }
+            th2.c(composerImpl, er.e, measurePolicy);
+            th2.c(composerImpl, er.d, localMap);
+            Integer keyHash = compositeKeyHash;
+            th2.c(composerImpl, er.f, keyHash);
+            th2.b(composerImpl, er.g);
+            th2.c(composerImpl, er.c, materializedModifier);
+            tj0 businessIcon = rn0.x();
+            h21 modifier = h21.a;
+            // The same ARGB constant tints this icon and the button below, so both must change
+            // together to stay matched.
+            nj0.a(businessIcon, null, j02.e(modifier, 60.0f), rn0.d(4280391411L), composerImpl, 3504, 0);
+            g90.c(composerImpl, j02.b(modifier, 16.0f));
+            h32 typographyLocal = hg2.a;
+            qa2 titleStyle = ((fg2) composerImpl.j(typographyLocal)).f;
+            z92.b(
+                    "Saracroche pour les entreprises",
+                    fillWidth,
+                    0L,
+                    0L,
+                    td0.l,
+                    0L,
+                    new b72(3),
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    titleStyle,
+                    composerImpl,
+                    1572918,
+                    0,
+                    129980);
+            g90.c(composerImpl, j02.b(modifier, 16.0f));
+            String description =
+                    "Découvrez les fonctionnalités dédiées aux entreprises et organisations pour répondre à vos besoins spécifiques en matière de protection.";
+            z92.b(
+                    description,
+                    fillWidth,
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    ((fg2) composerImpl.j(typographyLocal)).k,
+                    composerImpl,
+                    48,
+                    0,
+                    131068);
+            g90.c(composerImpl, j02.b(modifier, 24.0f));
+
+            tr1 shape = ur1.a(16.0f);
+            yk border = i01.j(on.b(0.5f, ((tn) composerImpl.j(vn.a)).r), composerImpl);
+            ComposableSingletons$BusinessSheetKt singletons = ComposableSingletons$BusinessSheetKt.INSTANCE;
+            // The card fills the width, has 16 dp rounded corners and a 0.5 dp outline, and its
+            // content comes from the shared singleton lambda.
+            gr1.c(fillWidth, shape, border, null, null, singletons.getLambda$_2009561856$app(), composerImpl, 196614, 24);
+            g90.c(composerImpl, j02.b(modifier, 24.0f));
+            boolean contextChanged = composerImpl.h(context);
+            Object cached = composerImpl.L();
+            // The click handler is rebuilt when context differs from the last pass or nothing has
+            // been stored yet, so the handler never launches from an outdated Context.
+            if (contextChanged || cached == lr.a) {
+                cached = new fj(context, 0);
+                composerImpl.g0(cached);
+            }
+            oe0 onClick = (oe0) cached;
+            fe1 buttonDefaults = lj.a;
+            i01.b(
+                    onClick,
+                    fillWidth,
+                    false,
+                    null,
+                    lj.a(rn0.d(4280391411L), on.c, composerImpl, 12),
+                    null,
+                    null,
+                    singletons.getLambda$875874430$app(),
+                    composerImpl,
+                    805306416,
+                    492);
+            // The bottom spacer of 32 dp is larger than the 24 dp gaps between sections.
+            g90.c(composerImpl, j02.b(modifier, 32.0f));
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        return xg2.a;
+    }
+
+    /**
+     * Opens the business page with a VIEW intent through the Context captured in composition.
+     */
+    private static final xg2 BusinessSheet$lambda$1$0$0$0(Context context) {
+        context.startActivity(new Intent("android.intent.action.VIEW",
+                Objects.requireNonNull(Uri.parse("https://project.example/fr/business"))));
+        return xg2.a;
+    }
+
+    private static final xg2 BusinessSheet$lambda$2(oe0 onDismiss, int i, mr composer, int changed) {
+        // Bit 0 is forced on in the flags passed back, whatever i held.
+        BusinessSheetKt.BusinessSheet(onDismiss, composer, t80.U(i | 1));
+        return xg2.a;
+    }
+
+    public static final void BusinessSheetPreview(mr composer, int changed) {
+        wf0 composerImpl = (wf0) composer;
+        composerImpl.X(-2091857402);
+        // Any nonzero changed passes true. The preview's no-op dismiss handler is created once and
+        // then reused from the stored slot.
+        if (composerImpl.O(changed & 1, changed != 0)) {
+            Object o = composerImpl.L();
+            if (o == lr.a) {
+                o = new e2(8);
+                composerImpl.g0(o);
+            }
+            // 6 marks the onDismiss slot as already settled, so BusinessSheet skips its own check
+            // for that parameter.
+            BusinessSheetKt.BusinessSheet(
+                    (oe0) o,
+                    composer,
+                    6);
+        } else {
+            composerImpl.R();
+        }
+        gn1 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new jj(changed, 0);
+        }
+    }
+
+    private static final xg2 BusinessSheetPreview$lambda$0$0() {
+        return xg2.a;
+    }
+
+    /**
+     * Same rerun pattern as for BusinessSheet: bit 0 of i is forced on before calling the preview
+     * again.
+     */
+    private static final xg2 BusinessSheetPreview$lambda$1(int i, mr composer, int changed) {
+        BusinessSheetKt.BusinessSheetPreview(
+                composer,
+                t80.U(i | 1));
+        return xg2.a;
+    }
+
+    static final void IconInfoRow(tj0 icon, String title, String description, mr composer, int changed) {
+        wf0 composerImpl = (wf0) composer;
+        composerImpl.X(843919580);
+        int dirty = changed;
+        // Each parameter owns a two-bit slot (icon 2..4, title 16..32, description 128..256). A
+        // slot is filled only when the caller left it zero: the higher value when f returns true,
+        // the lower one otherwise.
+        if ((changed & 6) == 0) {
+            dirty |= composerImpl.f(icon) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.f(title) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.f(description) ? 256 : 128;
+        }
+        // 147 masks bit 0 plus the low bit of each parameter's two-bit slot, and 146 is those slot
+        // bits without bit 0. The test is false only when all three slots hold 2, 16 and 128 and
+        // bit 0 is clear, e.g. dirty = 146.
+        if (composerImpl.O(dirty & 1, (dirty & 147) != 146)) {
+            // 8 dp vertical padding only, so rows stacked in a list sit 16 dp apart.
+            k21 rowModifier = gr1.F(j02.a, 0.0f, 8.0f, 1);
+            ug verticalAlignment = s50.p;
+            zr1 rowMeasurePolicy = yr1.a(
+                    vd.a,
+                    verticalAlignment,
+                    composerImpl,
+                    48);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            ch1 localMap = composerImpl.l();
+            k21 materializedRow = nn2.M(composerImpl, rowModifier);
+            fr.c.getClass();
+            zr nodeConstructor = er.b;
+            composerImpl.Z();
+            if (composerImpl.S) {
+                composerImpl.k(nodeConstructor);
+            } else {
+                composerImpl.j0();
+            }
+            sa setMeasurePolicy = er.e;
+            th2.c(composerImpl, setMeasurePolicy, rowMeasurePolicy);
+            sa setLocalMap = er.d;
+            th2.c(composerImpl, setLocalMap, localMap);
+            Integer keyHash = compositeKeyHash;
+            sa setKeyHash = er.f;
+            th2.c(composerImpl, setKeyHash, keyHash);
+            d5 applyKeyHash = er.g;
+            th2.b(composerImpl, applyKeyHash);
+            sa setModifier = er.c;
+            th2.c(composerImpl, setModifier, materializedRow);
+            k21 iconModifier = j02.e(h21.a, 24.0f);
+            h32 colorSchemeLocal = vn.a;
+            // dirty & 14 keeps only the icon's slot and ORs in 432 for the other fixed arguments.
+            nj0.a(icon, null, iconModifier, ((tn) composerImpl.j(colorSchemeLocal)).b, composerImpl, dirty & 14 | 432, 0);
+            g90.c(composerImpl, j02.i(12.0f));
+            // Weight 1 with fill true makes the text column take all width left after the 24 dp
+            // icon and 12 dp gap.
+            is0 weight = new is0(1.0f, true);
+            fo columnMeasurePolicy = co.a(
+                    vd.c, s50.q, composerImpl, 0);
+            int columnKeyHash = Long.hashCode(composerImpl.T);
+            ch1 columnLocalMap = composerImpl.l();
+            k21 materializedColumn = nn2.M(composerImpl, weight);
+            composerImpl.Z();
+            if (composerImpl.S) {
+                composerImpl.k(nodeConstructor);
+            } else {
+                composerImpl.j0();
+            }
+            th2.c(composerImpl, setMeasurePolicy, columnMeasurePolicy);
+            th2.c(composerImpl, setLocalMap, columnLocalMap);
+            zc1.t(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            th2.c(composerImpl, setModifier, materializedColumn);
+            h32 typographyLocal = hg2.a;
+            qa2 titleStyle = ((fg2) composerImpl.j(typographyLocal)).k;
+            z92.b(
+                    title,
+                    null,
+                    0L,
+                    0L,
+                    td0.l,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    titleStyle,
+                    composerImpl,
+                    (dirty >> 3 & 14) | 1572864,
+                    0,
+                    131006);
+            qa2 descriptionStyle = ((fg2) composerImpl.j(typographyLocal)).l;
+            z92.b(
+                    description,
+                    null,
+                    ((tn) composerImpl.j(colorSchemeLocal)).s,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    descriptionStyle,
+                    composerImpl,
+                    dirty >> 6 & 14,
+                    0,
+                    131066);
+            // Two closing calls, matching the row and the nested column opened above. Removing
+            // either leaves the nesting unbalanced.
+            composerImpl.p(true);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        gn1 scope = composerImpl.r();
+        if (scope != null) {
+            // The rerun callback keeps all three arguments and the original changed value.
+            scope.d = new gj(icon, title, description, changed, 0);
+        }
+    }
+
+    private static final xg2 IconInfoRow$lambda$1(tj0 icon, String title, String description, int i, mr composer, int changed) {
+        BusinessSheetKt.IconInfoRow(icon, title, description, composer, t80.U(i | 1));
+        return xg2.a;
+    }
+
+    public static xg2 BusinessSheetPreviewComposable(int i, mr composer, int changed) {
+        return BusinessSheetKt.BusinessSheetPreview$lambda$1(i, composer, changed);
+    }
+
+    public static xg2 noOpBusinessSheetPreview() {
+        return BusinessSheetKt.BusinessSheetPreview$lambda$0$0();
+    }
+
+    public static xg2 BusinessSheetContent(Context context, go columnScope, mr composer, int changed) {
+        return BusinessSheetKt.BusinessSheet$lambda$1(context, columnScope, composer, changed);
+    }
+
+    public static xg2 openBusinessWebsite(Context context) {
+        return BusinessSheetKt.BusinessSheet$lambda$1$0$0$0(context);
+    }
+
+    public static xg2 BusinessSheetUpdate(oe0 onDismiss, int i, mr composer, int changed) {
+        return BusinessSheetKt.BusinessSheet$lambda$2(onDismiss, i, composer, changed);
+    }
+
+    public static uk2 businessSheetTheme(mr composer, int changed) {
+        return BusinessSheetKt.BusinessSheet$lambda$0(composer, changed);
+    }
+
+    public static xg2 IconInfoRowContent(tj0 icon, String title, String description, int i, mr composer, int changed) {
+        return BusinessSheetKt.IconInfoRow$lambda$1(icon, title, description, i, composer, changed);
+    }
+}

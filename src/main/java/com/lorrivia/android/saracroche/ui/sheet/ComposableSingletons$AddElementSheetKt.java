@@ -1,0 +1,175 @@
+package com.lorrivia.android.saracroche.ui.sheet;
+
+import com.lorrivia.android.saracroche.R;
+
+import unnamed.BiAction;
+import unnamed.ComposeResources;
+import unnamed.CoreIcons;
+import unnamed.FlagUtil;
+import unnamed.FontStyles;
+import unnamed.IconComponents;
+import unnamed.ItemLambda;
+import unnamed.ItemScope;
+import unnamed.ModifierFactory;
+import unnamed.PlainLambda;
+import unnamed.Renderer;
+import unnamed.Scope;
+import unnamed.ScopeImpl;
+import unnamed.SizeModifiers;
+import unnamed.TextComponents;
+import unnamed.ThemeColors;
+import unnamed.ThemeLocals;
+import unnamed.TriAction;
+import unnamed.VoidResult;
+
+/**
+ * Holds the shared content lambdas of the add-element sheet. Each one is built once in the static
+ * initializer, and the getters below return that same instance to every caller.
+ */
+public final class ComposableSingletons$AddElementSheetKt {
+
+    public static final ComposableSingletons$AddElementSheetKt INSTANCE = new ComposableSingletons$AddElementSheetKt();
+
+    private static BiAction addFormatDescriptionLambda;
+    private static BiAction addPlaceholderLambda;
+    private static BiAction spamMarketingLambda;
+    private static BiAction addNameDescriptionLambda;
+    private static TriAction addButtonLambda;
+
+    static {
+        // The number in each getter's name is the first Renderer argument used here. When a lambda
+        // is added or renamed, change both together.
+        PlainLambda addFormatDescripti = new PlainLambda((byte) 4);
+        addFormatDescriptionLambda = new Renderer(624086103, false, addFormatDescripti);
+        PlainLambda addPlaceholder = new PlainLambda((byte) 5);
+        addPlaceholderLambda = new Renderer(-723273637, false, addPlaceholder);
+        PlainLambda spamMarketing = new PlainLambda((byte) 6);
+        spamMarketingLambda = new Renderer(-1715854076, false, spamMarketing);
+        PlainLambda addNameDescripti = new PlainLambda((byte) 7);
+        addNameDescriptionLambda = new Renderer(-1199171370, false, addNameDescripti);
+        ItemLambda addButton = new ItemLambda((byte) 2);
+        addButtonLambda = new Renderer(-2052013116, false, addButton);
+    }
+
+    /**
+     * The invoke methods forward their arguments unchanged to the private bodies below.
+     */
+    public static VoidResult invokeAddNameDescription(Scope composer, int $changed) {
+        return addNameDescription(composer, $changed);
+    }
+
+    public static VoidResult invokeAddFormatDescription(Scope composer, int $changed) {
+        return addFormatDescription(composer, $changed);
+    }
+
+    public static VoidResult invokeAddPlaceholder(Scope composer, int $changed) {
+        return addPlaceholder(composer, $changed);
+    }
+
+    public static VoidResult invokeAddButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
+        return addButton($this$OutlinedButton, composer, $changed);
+    }
+
+    public static VoidResult invokeSpamMarketing(Scope composer, int $changed) {
+        return spamMarketing(composer, $changed);
+    }
+
+    public final BiAction getLambda$624086103$app() {
+        return addFormatDescriptionLambda;
+    }
+
+    public final BiAction getLambda$_723273637$app() {
+        return addPlaceholderLambda;
+    }
+
+    public final BiAction getLambda$_1715854076$app() {
+        return spamMarketingLambda;
+    }
+
+    public final BiAction getLambda$_1199171370$app() {
+        return addNameDescriptionLambda;
+    }
+
+    public final TriAction getLambda$_2052013116$app() {
+        return addButtonLambda;
+    }
+
+    /**
+     * Only bits 0 and 1 of $changed matter here. With $changed = 2, changed is false and forced is
+     * 0. With 0 or 3, changed is true. shouldExecute gets both values; when it declines, the group
+     * is skipped and no text is emitted.
+     */
+    private static VoidResult addNameDescription(Scope composer, int $changed) {
+        boolean changed = ($changed & 3) != 2;
+        int forced = $changed & 1;
+        ScopeImpl impl = (ScopeImpl) composer;
+        if (impl.shouldExecute(forced, changed)) {
+            // The color comes from LocalThemeColors, which is read again on every run.
+            TextComponents.text(ComposeResources.stringResource(impl, R.string.add_name_desc), null, ((ThemeColors) impl.consume(ThemeLocals.LocalThemeColors)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return VoidResult.value;
+    }
+
+    private static VoidResult addFormatDescription(Scope composer, int $changed) {
+        boolean changed = ($changed & 3) != 2;
+        int forced = $changed & 1;
+        ScopeImpl impl = (ScopeImpl) composer;
+        if (impl.shouldExecute(forced, changed)) {
+            TextComponents.text(ComposeResources.stringResource(impl, R.string.add_format_desc), null, ((ThemeColors) impl.consume(ThemeLocals.LocalThemeColors)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return VoidResult.value;
+    }
+
+    private static VoidResult addPlaceholder(Scope composer, int $changed) {
+        boolean changed = ($changed & 3) != 2;
+        int forced = $changed & 1;
+        ScopeImpl impl = (ScopeImpl) composer;
+        if (impl.shouldExecute(forced, changed)) {
+            // Passes 0L as the color instead of the theme text color that the two descriptions
+            // use.
+            TextComponents.text(ComposeResources.stringResource(impl, R.string.add_placeholder), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return VoidResult.value;
+    }
+
+    private static VoidResult spamMarketing(Scope composer, int $changed) {
+        boolean changed = ($changed & 3) != 2;
+        int forced = $changed & 1;
+        ScopeImpl impl = (ScopeImpl) composer;
+        if (impl.shouldExecute(forced, changed)) {
+            // This is a literal label, not a string resource, so it reads the same in every
+            // locale.
+            TextComponents.text("Spam Marketing", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return VoidResult.value;
+    }
+
+    private static VoidResult addButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
+        // getClass() dereferences the receiver, so a null scope throws NullPointerException here.
+        // The result is not used.
+        $this$OutlinedButton.getClass();
+        // Because this lambda has a receiver, the test reads bits 0 and 4. $changed = 16 gives
+        // changed = false, while 0 or 17 give true.
+        boolean changed = ($changed & 17) != 16;
+        int forced = $changed & 1;
+        ScopeImpl impl = (ScopeImpl) composer;
+        if (impl.shouldExecute(forced, changed)) {
+            // The 18 icon size and 8 gap match the other button contents in these sheets. Change
+            // them together or the buttons will differ.
+            IconComponents.icon(CoreIcons.add(), null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);
+            FlagUtil.spacer(impl, SizeModifiers.width(8.0F));
+            TextComponents.text(ComposeResources.stringResource(impl, R.string.add_button), null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262078);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return VoidResult.value;
+    }
+}

@@ -1,0 +1,47 @@
+package com.lorrivia.android.saracroche.ui.sheet;
+
+import com.lorrivia.android.saracroche.R;
+
+import unnamed.BiAction;
+import unnamed.ClearIcons;
+import unnamed.ComposeResources;
+import unnamed.IconComponents;
+import unnamed.PlainLambda;
+import unnamed.Renderer;
+import unnamed.Scope;
+import unnamed.ScopeImpl;
+import unnamed.ThemeColors;
+import unnamed.ThemeLocals;
+import unnamed.VoidResult;
+
+/**
+ * Holds one shared lambda that draws the clear icon.
+ */
+public final class ComposableSingletons$InfoSheetKt {
+    public static final ComposableSingletons$InfoSheetKt INSTANCE = new ComposableSingletons$InfoSheetKt();
+
+    private static BiAction clearInfoActionLambda = new Renderer(1026375316, false, new PlainLambda((byte) 16));
+
+    public static VoidResult invokeClearInfoAction(Scope composer, int $changed) {
+        return clearInfoAction(composer, $changed);
+    }
+
+    public final BiAction getLambda$1026375316$app() {
+        return clearInfoActionLambda;
+    }
+
+    private static VoidResult clearInfoAction(Scope composer, int $changed) {
+        // Bits 0 and 1 decide the work. $changed = 2 skips; 0 or 3 run.
+        boolean changed = ($changed & 3) != 2;
+        int forced = $changed & 1;
+        ScopeImpl impl = (ScopeImpl) composer;
+        if (impl.shouldExecute(forced, changed)) {
+            // Unlike the button icons, this icon gets the info_clear string as its description
+            // instead of null, and the theme iconTint as its color.
+            IconComponents.icon(ClearIcons.clear(), ComposeResources.stringResource(impl, R.string.info_clear), null, ((ThemeColors) impl.consume(ThemeLocals.LocalThemeColors)).iconTint, impl, 0, 4);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return VoidResult.value;
+    }
+}

@@ -1,0 +1,117 @@
+package com.lorrivia.android.saracroche.ui.sheet;
+
+import com.lorrivia.android.saracroche.R;
+
+import unnamed.BiAction;
+import unnamed.ComposeResources;
+import unnamed.FlagUtil;
+import unnamed.FontStyles;
+import unnamed.IconComponents;
+import unnamed.ItemLambda;
+import unnamed.ItemScope;
+import unnamed.LocalTextStyles;
+import unnamed.ModifierFactory;
+import unnamed.PlainLambda;
+import unnamed.Renderer;
+import unnamed.Scope;
+import unnamed.ScopeImpl;
+import unnamed.SizeModifiers;
+import unnamed.TextComponents;
+import unnamed.TextStyles;
+import unnamed.TriAction;
+import unnamed.VoidResult;
+
+/**
+ * Holds the organization-code sheet's lambdas: the discover button content, the code field
+ * placeholder and a sample code. Each is built once at class load.
+ */
+public final class ComposableSingletons$OrganizationCodeSheetKt {
+    public static final ComposableSingletons$OrganizationCodeSheetKt INSTANCE = new ComposableSingletons$OrganizationCodeSheetKt();
+
+    private static TriAction discoverButtonLambda;
+    private static BiAction activationCodePlaceholderLambda;
+    private static BiAction sampleActivationCodeLambda;
+
+    static {
+        // The number in each getter's name is the first Renderer argument used here. Keep the two
+        // in step.
+        ItemLambda discoverButton = new ItemLambda((byte) 16);
+        discoverButtonLambda = new Renderer(-1032827930, false, discoverButton);
+        PlainLambda activationCodePlacehol = new PlainLambda((byte) 20);
+        activationCodePlaceholderLambda = new Renderer(1772191047, false, activationCodePlacehol);
+        PlainLambda sampleActivationCode = new PlainLambda((byte) 21);
+        sampleActivationCodeLambda = new Renderer(-1951546906, false, sampleActivationCode);
+    }
+
+    public static VoidResult invokeDiscoverButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
+        return discoverButton($this$OutlinedButton, composer, $changed);
+    }
+
+    public static VoidResult invokeSampleActivationCode(Scope composer, int $changed) {
+        return sampleActivationCode(composer, $changed);
+    }
+
+    public static VoidResult invokeActivationCodePlaceholder(Scope composer, int $changed) {
+        return activationCodePlaceholder(composer, $changed);
+    }
+
+    public final TriAction getLambda$_1032827930$app() {
+        return discoverButtonLambda;
+    }
+
+    private static VoidResult discoverButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
+        // getClass() makes a null receiver throw NullPointerException here. The result is not
+        // used.
+        $this$OutlinedButton.getClass();
+        // This lambda has a receiver, so bits 0 and 4 decide the work. 16 skips; 0 or 17 run.
+        boolean changed = ($changed & 17) != 16;
+        int forced = $changed & 1;
+        ScopeImpl impl = (ScopeImpl) composer;
+        if (impl.shouldExecute(forced, changed)) {
+            // The 18 icon size and 8 gap match the other outlined buttons in these sheets.
+            IconComponents.icon(ComposeResources.discoverIcon(), null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);
+            FlagUtil.spacer(impl, SizeModifiers.width(8.0F));
+            TextComponents.text(ComposeResources.stringResource(impl, R.string.org_discover), null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) impl.consume(LocalTextStyles.LocalTextStyle)).bodyStyle, impl, 1572864, 0, 131006);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return VoidResult.value;
+    }
+
+    public final BiAction getLambda$_1951546906$app() {
+        return sampleActivationCodeLambda;
+    }
+
+    private static VoidResult sampleActivationCode(Scope composer, int $changed) {
+        // Bits 0 and 1 decide the work. $changed = 2 skips; 0 or 3 run.
+        boolean changed = ($changed & 3) != 2;
+        int forced = $changed & 1;
+        ScopeImpl impl = (ScopeImpl) composer;
+        if (impl.shouldExecute(forced, changed)) {
+            // The sample code is a fixed literal shown as-is. It is not read from resources and is
+            // not checked against any format here.
+            TextComponents.text("ABCDEFGH12", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return VoidResult.value;
+    }
+
+    public final BiAction getLambda$1772191047$app() {
+        return activationCodePlaceholderLambda;
+    }
+
+    private static VoidResult activationCodePlaceholder(Scope composer, int $changed) {
+        boolean changed = ($changed & 3) != 2;
+        int forced = $changed & 1;
+        ScopeImpl impl = (ScopeImpl) composer;
+        if (impl.shouldExecute(forced, changed)) {
+            // The placeholder comes from a resource and passes 0L as its color, with no theme
+            // color.
+            TextComponents.text(ComposeResources.stringResource(impl, R.string.org_activation_code), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return VoidResult.value;
+    }
+}

@@ -1,0 +1,81 @@
+package com.lorrivia.android.saracroche.ui.sheet;
+
+import com.lorrivia.android.saracroche.R;
+
+import unnamed.ComposeResources;
+import unnamed.FontStyles;
+import unnamed.ItemLambda;
+import unnamed.ItemScope;
+import unnamed.Palette;
+import unnamed.Renderer;
+import unnamed.Scope;
+import unnamed.ScopeImpl;
+import unnamed.TextComponents;
+import unnamed.TriAction;
+import unnamed.VoidResult;
+
+/**
+ * Holds the text-button labels for the pattern detail sheet: Delete and Cancel.
+ */
+public final class ComposableSingletons$PatternDetailSheetKt {
+
+    public static final ComposableSingletons$PatternDetailSheetKt INSTANCE = new ComposableSingletons$PatternDetailSheetKt();
+
+    private static TriAction deleteButtonLambda;
+    private static TriAction cancelButtonLambda;
+
+    static {
+        ItemLambda deleteButton = new ItemLambda((byte) 17);
+        deleteButtonLambda = new Renderer(1824812793, false, deleteButton);
+        ItemLambda cancelButton = new ItemLambda((byte) 18);
+        cancelButtonLambda = new Renderer(-2131866953, false, cancelButton);
+    }
+
+    public static VoidResult invokeCancelButton(ItemScope $this$TextButton, Scope composer, int $changed) {
+        return cancelButton($this$TextButton, composer, $changed);
+    }
+
+    public static VoidResult invokeDeleteButton(ItemScope $this$TextButton, Scope composer, int $changed) {
+        return deleteButton($this$TextButton, composer, $changed);
+    }
+
+    public final TriAction getLambda$1824812793$app() {
+        return deleteButtonLambda;
+    }
+
+    public final TriAction getLambda$_2131866953$app() {
+        return cancelButtonLambda;
+    }
+
+    private static VoidResult cancelButton(ItemScope $this$TextButton, Scope composer, int $changed) {
+        // getClass() makes a null receiver throw NullPointerException here. The result is not
+        // used.
+        $this$TextButton.getClass();
+        // Bits 0 and 4 decide the work. 16 skips; 0 or 17 run.
+        boolean changed = ($changed & 17) != 16;
+        int forced = $changed & 1;
+        ScopeImpl impl = (ScopeImpl) composer;
+        if (impl.shouldExecute(forced, changed)) {
+            TextComponents.text(ComposeResources.stringResource(impl, R.string.common_cancel), null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262078);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return VoidResult.value;
+    }
+
+    private static VoidResult deleteButton(ItemScope $this$TextButton, Scope composer, int $changed) {
+        // getClass() rejects a null receiver with NullPointerException.
+        $this$TextButton.getClass();
+        boolean changed = ($changed & 17) != 16;
+        int forced = $changed & 1;
+        ScopeImpl impl = (ScopeImpl) composer;
+        if (impl.shouldExecute(forced, changed)) {
+            // Only the Delete label uses Palette.Error as its color, which sets it apart from
+            // Cancel.
+            TextComponents.text(ComposeResources.stringResource(impl, R.string.common_delete), null, Palette.Error, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, null, impl, 1573248, 0, 262074);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return VoidResult.value;
+    }
+}

@@ -1,0 +1,183 @@
+package com.lorrivia.android.saracroche.ui.sheet;
+
+import com.lorrivia.android.saracroche.R;
+
+import unnamed.BiAction;
+import unnamed.BoxLayout;
+import unnamed.ComposeResources;
+import unnamed.CoreIcons;
+import unnamed.FlagUtil;
+import unnamed.FontFamilyOption;
+import unnamed.IconComponents;
+import unnamed.ItemLambda;
+import unnamed.LayoutKeys;
+import unnamed.LayoutPolicy;
+import unnamed.ListScope;
+import unnamed.LocalTextStyles;
+import unnamed.LocalValues;
+import unnamed.ModifierFactory;
+import unnamed.ModifierUtils;
+import unnamed.NodeUpdater;
+import unnamed.PlainLambda;
+import unnamed.ProgressIndicators;
+import unnamed.Renderer;
+import unnamed.Scope;
+import unnamed.ScopeImpl;
+import unnamed.SizeModifiers;
+import unnamed.TextAppearance;
+import unnamed.TextComponents;
+import unnamed.TextStyles;
+import unnamed.ThemeColors;
+import unnamed.ThemeLocals;
+import unnamed.TriAction;
+import unnamed.UiModifier;
+import unnamed.VoidResult;
+
+/**
+ * Holds the pattern list sheet's lambdas: the add icon button, a progress-indicator row, the
+ * empty-list message and a spacer. All are built once at class load.
+ */
+public final class ComposableSingletons$PatternListSheetKt {
+    public static final ComposableSingletons$PatternListSheetKt INSTANCE = new ComposableSingletons$PatternListSheetKt();
+
+    private static BiAction addItemButtonLambda;
+    private static TriAction itemRowContentLambda;
+    private static TriAction noItemsMessageLambda;
+    private static TriAction spacerLambda;
+
+    static {
+        // The number in each getter's name is the first Renderer argument used here. Keep the two
+        // in step.
+        PlainLambda addItemButton = new PlainLambda((byte) 22);
+        addItemButtonLambda = new Renderer(2119700388, false, addItemButton);
+        ItemLambda itemRowContent = new ItemLambda((byte) 19);
+        itemRowContentLambda = new Renderer(-1145476081, false, itemRowContent);
+        ItemLambda noItemsMessage = new ItemLambda((byte) 20);
+        noItemsMessageLambda = new Renderer(1492382958, false, noItemsMessage);
+        ItemLambda spacer = new ItemLambda((byte) 21);
+        spacerLambda = new Renderer(-405297398, false, spacer);
+    }
+
+    public static VoidResult invokeSpacer(ListScope $this$TrackingScreenScaffold, Scope composer, int $changed) {
+        return spacer($this$TrackingScreenScaffold, composer, $changed);
+    }
+
+    public static VoidResult invokeItemRowContent(ListScope $this$TrackingScreenScaffold, Scope composer, int $changed) {
+        return itemRowContent($this$TrackingScreenScaffold, composer, $changed);
+    }
+
+    public static VoidResult invokeNoItemsMessage(ListScope $this$TrackingScreenScaffold, Scope composer, int $changed) {
+        return noItemsMessage($this$TrackingScreenScaffold, composer, $changed);
+    }
+
+    public static VoidResult invokeAddItemButton(Scope composer, int $changed) {
+        return addItemButton(composer, $changed);
+    }
+
+    public final TriAction getLambda$_405297398$app() {
+        return spacerLambda;
+    }
+
+    /**
+     * Unlike the other list lambdas, this one never dereferences its receiver, so a null scope is
+     * not rejected.
+     */
+    private static VoidResult spacer(ListScope $this$TrackingScreenScaffold, Scope composer, int $changed) {
+        // Bits 0 and 4 decide the work. 16 skips; 0 or 17 run.
+        boolean changed = ($changed & 17) != 16;
+        int forced = $changed & 1;
+        ScopeImpl impl = (ScopeImpl) composer;
+        if (impl.shouldExecute(forced, changed)) {
+            // The spacer is 32 high and has no width set.
+            FlagUtil.spacer(impl, SizeModifiers.height(ModifierFactory.Default, 32.0F));
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return VoidResult.value;
+    }
+
+    public final TriAction getLambda$_1145476081$app() {
+        return itemRowContentLambda;
+    }
+
+    private static VoidResult itemRowContent(ListScope $this$TrackingScreenScaffold, Scope composer, int $changed) {
+        // getClass() rejects a null receiver with NullPointerException.
+        $this$TrackingScreenScaffold.getClass();
+        boolean changed = ($changed & 17) != 16;
+        int forced = $changed & 1;
+        ScopeImpl impl = (ScopeImpl) composer;
+        if (impl.shouldExecute(forced, changed)) {
+            // Emit the box layout node and apply its properties
+            UiModifier modifier = ModifierUtils.padding(SizeModifiers.FillWidth, 0.0F, 16.0F, 1);
+            LayoutPolicy policy = BoxLayout.measurePolicy(LayoutKeys.BoxAlignment, false);
+            // Long.hashCode XORs the key's two halves. For example, 0x100000002 becomes 3.
+            int keyHash = Long.hashCode(impl.compoundKey);
+            LocalValues locals = impl.currentLocals();
+            UiModifier materialized = ModifierUtils.materialize(impl, modifier);
+            // startNode opens the box that the progress indicator is emitted into. end(true) below
+            // must close it.
+            impl.startNode();
+            // While inserting, a new node is created. Otherwise the existing node is reused and
+            // only the values below are set on it.
+            if (impl.inserting) {
+                impl.createNode();
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, LayoutKeys.SetMeasurePolicy, policy);
+            NodeUpdater.set(impl, LayoutKeys.SetLocals, locals);
+            Integer boxedHash = keyHash;
+            NodeUpdater.set(impl, LayoutKeys.SetKeyHash, boxedHash);
+            NodeUpdater.applyKeyHash(impl);
+            NodeUpdater.set(impl, LayoutKeys.SetModifier, materialized);
+            // The 24-size circular indicator is the box's only child.
+            ProgressIndicators.circular(SizeModifiers.size(ModifierFactory.Default, 24.0F), 0L, 2.0F, 0L, 0, 0.0F, impl, 390, 58);
+            impl.end(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return VoidResult.value;
+    }
+
+    private static VoidResult addItemButton(Scope composer, int $changed) {
+        boolean changed = ($changed & 3) != 2;
+        int forced = $changed & 1;
+        ScopeImpl impl = (ScopeImpl) composer;
+        if (impl.shouldExecute(forced, changed)) {
+            // This icon has no size modifier, unlike the 18-size button icons. Its description is
+            // the pattern_add_item string.
+            IconComponents.icon(CoreIcons.add(), ComposeResources.stringResource(impl, R.string.pattern_add_item), null, 0L, impl, 0, 12);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return VoidResult.value;
+    }
+
+    public final BiAction getLambda$2119700388$app() {
+        return addItemButtonLambda;
+    }
+
+    public final TriAction getLambda$1492382958$app() {
+        return noItemsMessageLambda;
+    }
+
+    private static VoidResult noItemsMessage(ListScope $this$TrackingScreenScaffold, Scope composer, int $changed) {
+        // getClass() rejects a null receiver with NullPointerException.
+        $this$TrackingScreenScaffold.getClass();
+        boolean changed = ($changed & 17) != 16;
+        int forced = $changed & 1;
+        ScopeImpl impl = (ScopeImpl) composer;
+        if (impl.shouldExecute(forced, changed)) {
+            // The message, body style and theme text color are all read on every run, so changes
+            // to locale or theme reach the text.
+            String message = ComposeResources.stringResource(impl, R.string.pattern_no_items);
+            TextAppearance style = ((TextStyles) impl.consume(LocalTextStyles.LocalTextStyle)).bodyStyle;
+            long color = ((ThemeColors) impl.consume(ThemeLocals.LocalThemeColors)).textColor;
+            // The text fills the row width, with padding applied around it.
+            TextComponents.text(message, ModifierUtils.padding(SizeModifiers.FillWidth, 0.0F, 24.0F, 1), color, 0L, null, 0L, new FontFamilyOption(3), 0L, 0, false, 0, 0, style, impl, 48, 0, 130040);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return VoidResult.value;
+    }
+}

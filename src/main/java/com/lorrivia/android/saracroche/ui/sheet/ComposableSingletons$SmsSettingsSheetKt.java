@@ -1,0 +1,58 @@
+package com.lorrivia.android.saracroche.ui.sheet;
+
+import com.lorrivia.android.saracroche.R;
+
+import unnamed.ComposeResources;
+import unnamed.FlagUtil;
+import unnamed.FontStyles;
+import unnamed.IconComponents;
+import unnamed.ItemLambda;
+import unnamed.ItemScope;
+import unnamed.ModifierFactory;
+import unnamed.Palette;
+import unnamed.Renderer;
+import unnamed.Scope;
+import unnamed.ScopeImpl;
+import unnamed.SizeModifiers;
+import unnamed.SmsIcons;
+import unnamed.TextComponents;
+import unnamed.TriAction;
+import unnamed.VoidResult;
+
+/**
+ * Holds one shared lambda for the SMS settings button content.
+ */
+public final class ComposableSingletons$SmsSettingsSheetKt {
+    public static final ComposableSingletons$SmsSettingsSheetKt INSTANCE = new ComposableSingletons$SmsSettingsSheetKt();
+
+    private static TriAction enableAccessButtonLambda = new Renderer(-1420124467, false, new ItemLambda((byte) 28));
+
+    public static VoidResult invokeEnableAccessButton(ItemScope $this$TextButton, Scope composer, int $changed) {
+        return enableAccessButton($this$TextButton, composer, $changed);
+    }
+
+    public final TriAction getLambda$_1420124467$app() {
+        return enableAccessButtonLambda;
+    }
+
+    private static VoidResult enableAccessButton(ItemScope $this$TextButton, Scope composer, int $changed) {
+        // getClass() makes a null receiver throw NullPointerException here. The result is not
+        // used.
+        $this$TextButton.getClass();
+        // Bits 0 and 4 decide the work. 16 skips; 0 or 17 run.
+        boolean changed = ($changed & 17) != 16;
+        int forced = $changed & 1;
+        ScopeImpl impl = (ScopeImpl) composer;
+        if (impl.shouldExecute(forced, changed)) {
+            // The 18 icon size and 8 gap match the other icon buttons in these sheets.
+            IconComponents.icon(SmsIcons.sms(), null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);
+            FlagUtil.spacer(impl, SizeModifiers.width(8.0F));
+            // The label uses Palette.Error as its color, the same as the Delete label in the
+            // pattern detail sheet.
+            TextComponents.text(ComposeResources.stringResource(impl, R.string.sms_settings_enable_access), null, Palette.Error, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, null, impl, 1573248, 0, 262074);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return VoidResult.value;
+    }
+}

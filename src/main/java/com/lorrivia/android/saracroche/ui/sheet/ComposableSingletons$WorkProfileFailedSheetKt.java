@@ -1,0 +1,52 @@
+package com.lorrivia.android.saracroche.ui.sheet;
+
+import com.lorrivia.android.saracroche.R;
+
+import unnamed.ButtonLambda;
+import unnamed.ComposeResources;
+import unnamed.FontStyles;
+import unnamed.ItemScope;
+import unnamed.Renderer;
+import unnamed.Scope;
+import unnamed.ScopeImpl;
+import unnamed.TextComponents;
+import unnamed.TriAction;
+import unnamed.VoidResult;
+
+/**
+ * Holds one shared lambda for the close button label of the failed work-profile sheet.
+ */
+public final class ComposableSingletons$WorkProfileFailedSheetKt {
+    public static final ComposableSingletons$WorkProfileFailedSheetKt INSTANCE = new ComposableSingletons$WorkProfileFailedSheetKt();
+
+    private static TriAction closeButtonLambda;
+
+    static {
+        ButtonLambda closeButton = new ButtonLambda((byte) 1);
+        closeButtonLambda = new Renderer(1973333694, false, closeButton);
+    }
+
+    public static VoidResult invokeCloseButton(ItemScope $this$TextButton, Scope composer, int $changed) {
+        return closeButton($this$TextButton, composer, $changed);
+    }
+
+    public final TriAction getLambda$1973333694$app() {
+        return closeButtonLambda;
+    }
+
+    private static VoidResult closeButton(ItemScope $this$TextButton, Scope composer, int $changed) {
+        // getClass() makes a null receiver throw NullPointerException here. The result is not
+        // used.
+        $this$TextButton.getClass();
+        // Bits 0 and 4 decide the work: $changed = 16 skips, while 0 or 17 run.
+        boolean changed = ($changed & 17) != 16;
+        int forced = $changed & 1;
+        ScopeImpl impl = (ScopeImpl) composer;
+        if (impl.shouldExecute(forced, changed)) {
+            TextComponents.text(ComposeResources.stringResource(impl, R.string.work_profile_failed_close), null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262078);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return VoidResult.value;
+    }
+}

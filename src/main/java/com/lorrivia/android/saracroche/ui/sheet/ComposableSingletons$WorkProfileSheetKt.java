@@ -1,0 +1,52 @@
+package com.lorrivia.android.saracroche.ui.sheet;
+
+import com.lorrivia.android.saracroche.R;
+
+import unnamed.ButtonLambda;
+import unnamed.ComposeResources;
+import unnamed.FontStyles;
+import unnamed.ItemScope;
+import unnamed.Renderer;
+import unnamed.Scope;
+import unnamed.ScopeImpl;
+import unnamed.TextComponents;
+import unnamed.TriAction;
+import unnamed.VoidResult;
+
+/**
+ * Holds one shared lambda for the acknowledge button label of the work-profile sheet.
+ */
+public final class ComposableSingletons$WorkProfileSheetKt {
+    public static final ComposableSingletons$WorkProfileSheetKt INSTANCE = new ComposableSingletons$WorkProfileSheetKt();
+
+    private static TriAction acknowledgeButtonLambda;
+
+    static {
+        ButtonLambda acknowledgeButton = new ButtonLambda((byte) 0);
+        acknowledgeButtonLambda = new Renderer(-351407522, false, acknowledgeButton);
+    }
+
+    public static VoidResult invokeAcknowledgeButton(ItemScope $this$TextButton, Scope composer, int $changed) {
+        return acknowledgeButton($this$TextButton, composer, $changed);
+    }
+
+    public final TriAction getLambda$_351407522$app() {
+        return acknowledgeButtonLambda;
+    }
+
+    private static VoidResult acknowledgeButton(ItemScope $this$TextButton, Scope composer, int $changed) {
+        // getClass() makes a null receiver throw NullPointerException here. The result is not
+        // used.
+        $this$TextButton.getClass();
+        // Bits 0 and 4 decide the work: $changed = 16 skips, while 0 or 17 run.
+        boolean changed = ($changed & 17) != 16;
+        int forced = $changed & 1;
+        ScopeImpl impl = (ScopeImpl) composer;
+        if (impl.shouldExecute(forced, changed)) {
+            TextComponents.text(ComposeResources.stringResource(impl, R.string.work_profile_acknowledged), null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262078);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return VoidResult.value;
+    }
+}

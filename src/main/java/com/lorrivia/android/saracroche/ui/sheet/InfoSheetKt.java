@@ -1,0 +1,649 @@
+package com.lorrivia.android.saracroche.ui.sheet;
+
+import android.telephony.PhoneNumberUtils;
+
+import com.lorrivia.android.saracroche.R;
+import com.lorrivia.android.saracroche.data.BlockedCallEntity;
+
+import java.text.DateFormat;
+import java.text.NumberFormat;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.WeakHashMap;
+
+import unnamed.Arrangements;
+import unnamed.BackgroundModifier;
+import unnamed.BottomSheetState;
+import unnamed.BottomSheets;
+import unnamed.Callback;
+import unnamed.ColorLocals;
+import unnamed.ColorOps;
+import unnamed.ColorSet;
+import unnamed.ColorValues;
+import unnamed.ColumnPolicies;
+import unnamed.ColumnPolicy;
+import unnamed.ComposeSupport;
+import unnamed.ComposeUtils;
+import unnamed.DisposableTarget;
+import unnamed.EmptyModifier;
+import unnamed.FillModifier;
+import unnamed.FlagUtil;
+import unnamed.FontWeightSpec;
+import unnamed.HeaderIcon;
+import unnamed.HorizontalAlignment;
+import unnamed.IconComposables;
+import unnamed.InsetsHolder;
+import unnamed.InsetsSpec;
+import unnamed.LambdaMemo;
+import unnamed.LayoutKeys;
+import unnamed.LocalKey;
+import unnamed.LocalMap;
+import unnamed.ModifierOps;
+import unnamed.NodeSetter;
+import unnamed.NodeUpdater;
+import unnamed.NumbersIcon;
+import unnamed.PathCommands;
+import unnamed.RowPolicies;
+import unnamed.RowPolicy;
+import unnamed.Scope;
+import unnamed.ScopeImpl;
+import unnamed.Scrolling;
+import unnamed.Shapes;
+import unnamed.SheetColumnScope;
+import unnamed.SizeModifiers;
+import unnamed.SolidFill;
+import unnamed.SpacedArrangement;
+import unnamed.SpacingAlignment;
+import unnamed.StringLookup;
+import unnamed.SyncIconCache;
+import unnamed.SystemInsets;
+import unnamed.TextAlignment;
+import unnamed.TextComposables;
+import unnamed.TextStyleSpec;
+import unnamed.TriFunction;
+import unnamed.TypographyLocals;
+import unnamed.TypographySet;
+import unnamed.UiHelpers;
+import unnamed.UiModifier;
+import unnamed.VectorBuilder;
+import unnamed.VectorDefaults;
+import unnamed.VectorIcon;
+import unnamed.VerticalAlignment;
+import unnamed.VerticalArrangement;
+import unnamed.VoidResult;
+import unnamed.WeightModifier;
+
+public final class InfoSheetKt {
+    /**
+     * Bottom sheet showing the database size, the background-update state, the last update time
+     * and the recent blocked calls. onDismiss goes only to the sheet itself, and onResetClick only
+     * to the text button beside the list header.
+     */
+    public static final void InfoSheet(long numbersInDb, boolean bgUpdateActive, long lastUpdateMs, List<BlockedCallEntity> lastBlockedCalls, Callback onResetClick, Callback onDismiss, Scope composer, int $changed) {
+        int $dirty = $changed;
+        ScopeImpl $composer3 = (ScopeImpl) composer;
+        $composer3.startRestart(-1921077970);
+        // A zero group means the caller did not report whether numbersInDb changed, so the
+        // composer compares it with the stored value: 4 when it differs, 2 when it matches. The
+        // same pattern repeats for each later parameter, three bits higher each time.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer3.changedLong(numbersInDb) ? 4 : 2) | $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer3.changedBoolean(bgUpdateActive) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer3.changedLong(lastUpdateMs) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            // When bit 4096 is set, the list is compared by identity. Otherwise it is compared by
+            // equality, so a new list holding equal elements counts as unchanged.
+            $dirty |= ((($changed & 4096) == 0) ? $composer3.changed(lastBlockedCalls) : $composer3.changedInstance(lastBlockedCalls)) ? 2048 : 1024;
+        }
+        if (($changed & 24576) == 0) {
+            $dirty |= $composer3.changedInstance(onResetClick) ? 16384 : 8192;
+        }
+        int $dirty2 = ($changed & 196608) == 0 ? $dirty | ($composer3.changedInstance(onDismiss) ? 131072 : 65536) : $dirty;
+        // Each parameter owns a three-bit group of $dirty2. The values 2, 16, 128, 1024, 8192 and
+        // 65536 mean "unchanged", the bit just above each means "changed", and bit 0 forces a run.
+        // The mask 74899 covers the six "unchanged" bits plus bit 0. A result of exactly 74898
+        // means every argument is unchanged and nothing forces a run, so the body may be skipped.
+        if ($composer3.shouldRun($dirty2 & 1, ($dirty2 & 74899) != 74898)) {
+            BottomSheetState sheetState = BottomSheets.rememberState(null, $composer3, 6, 2);
+            Locale locale = Locale.FRANCE;
+            // Uses French grouping, so a large count such as 1234567 is split into groups of three
+            // digits with a space-type separator. The instance is created anew on each composition
+            // of this function.
+            NumberFormat numberFormat = NumberFormat.getNumberInstance(locale);
+            // Style 2 is DateFormat.MEDIUM for the date and 3 is DateFormat.SHORT for the time.
+            // The locale is fixed to France, so the device locale never changes these formats.
+            DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 3, locale);
+            // Only onDismiss's group is forwarded, because it is the sheet's first argument.
+            // Shifting right by 15 moves bits 16-17 down to bits 1-2, e.g. 131072 >> 15 = 4
+            // ("changed"), and & 14 drops every other bit.
+            BottomSheets.sheet(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null,
+                    (given0, given1) -> InfoSheet$lambda$0((Scope) given0, (Integer) given1), null,
+                    LambdaMemo.remember(-1834635252,
+                    (TriFunction) (given0, given1, given2) -> InfoSheet$lambda$1(numberFormat, numbersInDb, bgUpdateActive,
+                    lastUpdateMs, onResetClick, lastBlockedCalls, dateFormat, (SheetColumnScope) given0, (Scope) given1,
+                    (Integer) given2), $composer3), $composer3, $dirty2 >> 15 & 14);
+        } else {
+            $composer3.skipToEnd();
+        }
+        DisposableTarget restartScope = $composer3.endRestart();
+        if (restartScope != null) {
+            // The block captures $changed as received, not $dirty, so groups the caller left
+            // undecided are compared again when the scope restarts.
+            restartScope.restartBlock = (given0, given1) -> InfoSheet$lambda$2(numbersInDb, bgUpdateActive, lastUpdateMs, lastBlockedCalls, onResetClick, onDismiss, $changed, (Scope) given0, (Integer) given1);
+        }
+    }
+
+    /**
+     * Reads the system insets through the composer, so the read sits inside its own group, which
+     * is closed before the value is returned.
+     */
+    private static final InsetsSpec InfoSheet$lambda$0(Scope composer, int i) {
+        ScopeImpl composer2 = (ScopeImpl) composer;
+        composer2.startReplace(-1352573736);
+        WeakHashMap weakHashMap = InsetsHolder.holders;
+        SystemInsets insets = ComposeUtils.insetsHolder(composer2).insets;
+        composer2.endGroup(false);
+        return insets;
+    }
+
+    /**
+     * Body of the sheet: a scrolling column holding the header, the stats card, the last-blocked
+     * header with its reset button, and then either the blocked-call rows or a placeholder. The
+     * formats are passed in from InfoSheet, so every row shares one formatter.
+     */
+    private static final VoidResult InfoSheet$lambda$1(NumberFormat numberFormat, long numbersInDb, boolean bgUpdateActive, long lastUpdateMs, Callback onResetClick, List lastBlockedCalls, DateFormat dateFormat, SheetColumnScope scope, Scope composer, int $changed) {
+        // Bit 0 forces composition. Bit 4 set with bit 0 clear means the inputs are reported
+        // unchanged, and the content may be skipped.
+        boolean shouldCompose = ($changed & 17) != 16;
+        int skipFlag = $changed & 1;
+        ScopeImpl composer4 = (ScopeImpl) composer;
+        if (composer4.shouldRun(skipFlag, shouldCompose)) {
+            FillModifier fillWidth = SizeModifiers.fillWidth;
+            UiModifier modifier = Scrolling.verticalScroll(ModifierOps.padding(fillWidth, 16.0F, 0.0F, 2), Scrolling.rememberState(composer4));
+            HorizontalAlignment centerHorizontally = LayoutKeys.centerHorizontally;
+            VerticalArrangement top = Arrangements.top;
+            ColumnPolicy columnMeasurePolicy = ColumnPolicies.create(top, centerHorizontally, composer4, 48);
+            int columnCompositeKeyHash = Long.hashCode(composer4.compoundKeyHash);
+            LocalMap columnCurrentCompositionLocalMap = composer4.currentLocals();
+            UiModifier columnModifier = ModifierOps.materialize(composer4, modifier);
+            // A fresh layout node is created only while the composer is inserting; otherwise the
+            // node already in this slot is reused. The setters below must run after startNode and
+            // before any child is emitted.
+            composer4.startNode();
+            if (composer4.inserting) {
+                composer4.createNode();
+            } else {
+                composer4.useNode();
+            }
+            NodeSetter zp2 = LayoutKeys.setMeasurePolicy;
+            NodeUpdater.set(composer4, zp2, columnMeasurePolicy);
+            NodeSetter zp3 = LayoutKeys.setLocalMap;
+            NodeUpdater.set(composer4, zp3, columnCurrentCompositionLocalMap);
+            Integer num = columnCompositeKeyHash;
+            NodeSetter zp4 = LayoutKeys.setCompositeKeyHash;
+            NodeUpdater.set(composer4, zp4, num);
+            NodeUpdater.afterHashUpdate(composer4);
+            NodeSetter zp5 = LayoutKeys.setModifier;
+            NodeUpdater.set(composer4, zp5, columnModifier);
+            VectorIcon headerIcon = HeaderIcon.get();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier iconModifier = SizeModifiers.size(emptyModifier, 60.0F);
+            LocalKey localColors = ColorLocals.localColors;
+            IconComposables.icon(headerIcon, null, iconModifier, ((ColorSet) composer4.readLocal(localColors)).accent, composer4, 432, 0);
+            FlagUtil.spacer(composer4, SizeModifiers.height(emptyModifier, 16.0F));
+            String title = StringLookup.string(composer4, R.string.info_title);
+            LocalKey localTypography = TypographyLocals.localTypography;
+            TextStyleSpec headline = ((TypographySet) composer4.readLocal(localTypography)).headline;
+            TextComposables.text(title, fillWidth, 0L, 0L, FontWeightSpec.strongEmphasis, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headline, composer4, 1572912, 0, 129980);
+            FlagUtil.spacer(composer4, SizeModifiers.height(emptyModifier, 24.0F));
+            UiModifier infoModifier = ModifierOps.padding(BackgroundModifier.background(fillWidth, ColorOps.withAlpha(0.05F, ((ColorSet) composer4.readLocal(localColors)).content), Shapes.rounded(16.0F)), 16.0F, 0.0F, 2);
+            HorizontalAlignment alignStart = LayoutKeys.alignStart;
+            ColumnPolicy columnMeasurePolicy2 = ColumnPolicies.create(top, alignStart, composer4, 0);
+            int columnCompositeKeyHash2 = Long.hashCode(composer4.compoundKeyHash);
+            LocalMap columnCurrentCompositionLocalMap2 = composer4.currentLocals();
+            UiModifier columnModifier2 = ModifierOps.materialize(composer4, infoModifier);
+            composer4.startNode();
+            if (composer4.inserting) {
+                composer4.createNode();
+            } else {
+                composer4.useNode();
+            }
+            NodeUpdater.set(composer4, zp2, columnMeasurePolicy2);
+            NodeUpdater.set(composer4, zp3, columnCurrentCompositionLocalMap2);
+            ComposeSupport.setKeyHash(columnCompositeKeyHash2, composer4, zp4, composer4);
+            NodeUpdater.set(composer4, zp5, columnModifier2);
+            VectorIcon numbersIcon = NumbersIcon.get();
+            String numbersLabel = StringLookup.string(composer4, R.string.info_numbers_in_db);
+            String numbersValue = numberFormat.format(numbersInDb);
+            InfoStatRow(numbersIcon, numbersLabel, numbersValue, composer4, 0);
+            // The sync icon is built once and cached
+            VectorIcon syncIcon = SyncIconCache.icon;
+            if (syncIcon == null) {
+                // The path coordinates below are in the 24 by 24 viewport set here, so the shape
+                // scales to whatever size the icon is drawn at.
+                VectorBuilder builder = new VectorBuilder("Rounded.Sync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = VectorDefaults.defaultFillType;
+                SolidFill fill = new SolidFill(ColorOps.black);
+                PathCommands path = new PathCommands();
+                path.moveTo(12.0F, 4.0F);
+                path.lineTo(12.0F, 2.21F);
+                path.curveToRelative(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
+                path.lineToRelative(-2.8F, 2.79F);
+                path.curveToRelative(-0.2F, 0.2F, -0.2F, 0.51F, 0.0F, 0.71F);
+                path.lineToRelative(2.79F, 2.79F);
+                path.curveToRelative(0.32F, 0.31F, 0.86F, 0.09F, 0.86F, -0.36F);
+                path.lineTo(12.0F, 6.0F);
+                path.curveToRelative(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
+                path.curveToRelative(0.0F, 0.79F, -0.15F, 1.56F, -0.44F, 2.25F);
+                path.curveToRelative(-0.15F, 0.36F, -0.04F, 0.77F, 0.23F, 1.04F);
+                path.curveToRelative(0.51F, 0.51F, 1.37F, 0.33F, 1.64F, -0.34F);
+                path.curveToRelative(0.37F, -0.91F, 0.57F, -1.91F, 0.57F, -2.95F);
+                path.curveToRelative(0.0F, -4.42F, -3.58F, -8.0F, -8.0F, -8.0F);
+                path.close();
+                path.moveTo(12.0F, 18.0F);
+                path.curveToRelative(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+                path.curveToRelative(0.0F, -0.79F, 0.15F, -1.56F, 0.44F, -2.25F);
+                path.curveToRelative(0.15F, -0.36F, 0.04F, -0.77F, -0.23F, -1.04F);
+                path.curveToRelative(-0.51F, -0.51F, -1.37F, -0.33F, -1.64F, 0.34F);
+                path.curveTo(4.2F, 9.96F, 4.0F, 10.96F, 4.0F, 12.0F);
+                path.curveToRelative(0.0F, 4.42F, 3.58F, 8.0F, 8.0F, 8.0F);
+                path.verticalLineToRelative(1.79F);
+                path.curveToRelative(0.0F, 0.45F, 0.54F, 0.67F, 0.85F, 0.35F);
+                path.lineToRelative(2.79F, -2.79F);
+                path.curveToRelative(0.2F, -0.2F, 0.2F, -0.51F, 0.0F, -0.71F);
+                path.lineToRelative(-2.79F, -2.79F);
+                path.curveToRelative(-0.31F, -0.31F, -0.85F, -0.09F, -0.85F, 0.36F);
+                path.lineTo(12.0F, 18.0F);
+                path.close();
+                VectorBuilder.addPath(builder, path.nodes, fill);
+                syncIcon = builder.build();
+                SyncIconCache.icon = syncIcon;
+            }
+            String bgUpdateLabel = StringLookup.string(composer4, R.string.info_bg_update);
+            String bgUpdateValue;
+            if (bgUpdateActive) {
+                // Each branch opens a group under its own key, so toggling bgUpdateActive replaces
+                // the string lookup's slots rather than reusing the other branch's. The shared
+                // endGroup below closes whichever group was opened.
+                composer4.startReplace(1928997188);
+                bgUpdateValue = StringLookup.string(composer4, R.string.info_active);
+            } else {
+                composer4.startReplace(1928998534);
+                bgUpdateValue = StringLookup.string(composer4, R.string.info_inactive);
+            }
+            composer4.endGroup(false);
+            InfoStatRow(syncIcon, bgUpdateLabel, bgUpdateValue, composer4, 0);
+            // A zero or negative value means no update is recorded, and the last-update row is
+            // left out entirely.
+            if (lastUpdateMs > 0L) {
+                composer4.startReplace(-330473043);
+                // Uses the same MEDIUM date and SHORT time style as dateFormat, also in the French
+                // locale.
+                DateFormat lastUpdateFormat = DateFormat.getDateTimeInstance(2, 3, Locale.FRANCE);
+                VectorIcon clockIcon = ComposeUtils.clockIcon();
+                String lastUpdateLabel = StringLookup.string(composer4, R.string.info_last_update);
+                String lastUpdateValue = lastUpdateFormat.format(new Date(lastUpdateMs));
+                InfoStatRow(clockIcon, lastUpdateLabel, lastUpdateValue, composer4, 0);
+                composer4.endGroup(false);
+            } else {
+                // An empty group with its own key mirrors the branch above. Switching between "no
+                // update yet" and a real timestamp then replaces one group instead of shifting the
+                // slots that follow.
+                composer4.startReplace(-329960830);
+                composer4.endGroup(false);
+            }
+            // Closes the stats card. Every startNode needs exactly one endGroup(true), closed
+            // innermost first.
+            composer4.endGroup(true);
+            FlagUtil.spacer(composer4, SizeModifiers.height(emptyModifier, 24.0F));
+            VerticalAlignment centerVertically = LayoutKeys.centerVertically;
+            RowPolicy rowMeasurePolicy = RowPolicies.create(Arrangements.start, centerVertically, composer4, 48);
+            int rowCompositeKeyHash = Long.hashCode(composer4.compoundKeyHash);
+            LocalMap rowCurrentCompositionLocalMap = composer4.currentLocals();
+            UiModifier rowModifier = ModifierOps.materialize(composer4, fillWidth);
+            composer4.startNode();
+            if (composer4.inserting) {
+                composer4.createNode();
+            } else {
+                composer4.useNode();
+            }
+            NodeUpdater.set(composer4, zp2, rowMeasurePolicy);
+            NodeUpdater.set(composer4, zp3, rowCurrentCompositionLocalMap);
+            ComposeSupport.setKeyHash(rowCompositeKeyHash, composer4, zp4, composer4);
+            NodeUpdater.set(composer4, zp5, rowModifier);
+            String lastBlockedTitle = StringLookup.string(composer4, R.string.info_last_blocked);
+            TextStyleSpec sectionTitle = ((TypographySet) composer4.readLocal(localTypography)).sectionTitle;
+            FontWeightSpec emphasis = FontWeightSpec.emphasis;
+            // Weight 1 gives the title all the width left over by the reset button, which pushes
+            // the button to the end of the row.
+            TextComposables.text(lastBlockedTitle, new WeightModifier(1.0F, true), 0L, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, sectionTitle, composer4, 1572864, 0, 131004);
+            UiHelpers.textButton(1572864, composer4, onResetClick, ComposableSingletons$InfoSheetKt.INSTANCE.getLambda$1026375316$app(), null, null,
+                    null, false);
+            composer4.endGroup(true);
+            FlagUtil.spacer(composer4, SizeModifiers.height(emptyModifier, 8.0F));
+            UiModifier divider = ModifierOps.padding(BackgroundModifier.background(fillWidth, ColorOps.withAlpha(0.05F, ((ColorSet) composer4.readLocal(localColors)).content), Shapes.rounded(16.0F)), 16.0F, 0.0F, 2);
+            ColumnPolicy listMeasurePolicy = ColumnPolicies.create(top, alignStart, composer4, 0);
+            int listCompositeKeyHash = Long.hashCode(composer4.compoundKeyHash);
+            LocalMap listCurrentCompositionLocalMap = composer4.currentLocals();
+            UiModifier listModifier = ModifierOps.materialize(composer4, divider);
+            composer4.startNode();
+            if (composer4.inserting) {
+                composer4.createNode();
+            } else {
+                composer4.useNode();
+            }
+            NodeUpdater.set(composer4, zp2, listMeasurePolicy);
+            NodeUpdater.set(composer4, zp3, listCurrentCompositionLocalMap);
+            ComposeSupport.setKeyHash(listCompositeKeyHash, composer4, zp4, composer4);
+            NodeUpdater.set(composer4, zp5, listModifier);
+            // An empty list shows a single placeholder line instead of rows. The two branches use
+            // distinct group keys, so switching between them replaces the content.
+            if (lastBlockedCalls.isEmpty()) {
+                composer4.startReplace(291678746);
+                String noBlocked = StringLookup.string(composer4, R.string.info_no_blocked);
+                TextStyleSpec body = ((TypographySet) composer4.readLocal(localTypography)).body;
+                long contentVariant = ((ColorSet) composer4.readLocal(localColors)).contentVariant;
+                TextComposables.text(noBlocked, ModifierOps.padding(fillWidth, 0.0F, 12.0F, 1), contentVariant, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, body, composer4, 48, 0,
+                        130040);
+                composer4.endGroup(false);
+            } else {
+                composer4.startReplace(292172390);
+                Iterator iterator = lastBlockedCalls.iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object item = iterator.next();
+                    int nextIndex = index + 1;
+                    // The counter turns negative only after Integer.MAX_VALUE items have been
+                    // seen, and that case ends here in an exception.
+                    if (index < 0) {
+                        UiHelpers.throwIndexOverflow();
+                        throw null;
+                    }
+                    BlockedCallEntity blocked = (BlockedCallEntity) item;
+                    long phoneNumber = blocked.getPhoneNumber();
+                    // DateFormat.format(Object) accepts a Number and reads it as milliseconds
+                    // since the epoch, so the boxed timestamp needs no Date wrapper.
+                    String blockedAt = dateFormat.format(Long.valueOf(blocked.getTimestamp()));
+                    // Rows are emitted without a key and are matched by position. An entry added
+                    // at the front therefore recomposes every row after it.
+                    BlockedCallRow(phoneNumber, blockedAt, composer4, 0);
+                    index = nextIndex;
+                }
+                composer4.endGroup(false);
+            }
+            composer4.endGroup(true);
+            FlagUtil.spacer(composer4, SizeModifiers.height(emptyModifier, 24.0F));
+            // Closes the outer scrolling column, the last node still open in this body.
+            composer4.endGroup(true);
+        } else {
+            composer4.skipToEnd();
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    private static final VoidResult InfoSheet$lambda$2(long j, boolean z, long j2, List list, Callback callback, Callback callback2, int i, Scope scope,
+            int i2) {
+        // Replays the call with the arguments captured at the last composition. OR-ing 1 into the
+        // original flags sets the force bit, so the restarted run is never skipped.
+        InfoSheet(j, z, j2, list, callback, callback2, scope, FlagUtil.updateChangedFlags(i | 1));
+        return VoidResult.INSTANCE;
+    }
+
+    /**
+     * One labelled statistic: an icon, then a bold label with a smaller value under it. The mask
+     * 147 covers the "unchanged" bits of the three parameters (2, 16, 128) plus bit 0. A result of
+     * 146 means all three are unchanged and no run is forced.
+     */
+    private static final void InfoStatRow(VectorIcon icon, String label, String value, Scope $composer, int $changed) {
+        ScopeImpl $composer2 = (ScopeImpl) $composer;
+        $composer2.startRestart(-810672859);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer2.changed(icon) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer2.changed(label) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer2.changed(value) ? 256 : 128;
+        }
+        if ($composer2.shouldRun($dirty & 1, ($dirty & 147) != 146)) {
+            UiModifier rowModifier = ModifierOps.padding(SizeModifiers.fillWidth, 0.0F, 12.0F, 1);
+            VerticalAlignment centerVertically = LayoutKeys.centerVertically;
+            RowPolicy rowMeasurePolicy = RowPolicies.create(Arrangements.start, centerVertically, $composer2, 48);
+            int rowCompositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
+            LocalMap rowCurrentCompositionLocalMap = $composer2.currentLocals();
+            UiModifier rowModifier2 = ModifierOps.materialize($composer2, rowModifier);
+            $composer2.startNode();
+            if ($composer2.inserting) {
+                $composer2.createNode();
+            } else {
+                $composer2.useNode();
+            }
+            NodeSetter zp2 = LayoutKeys.setMeasurePolicy;
+            NodeUpdater.set($composer2, zp2, rowMeasurePolicy);
+            NodeSetter zp3 = LayoutKeys.setLocalMap;
+            NodeUpdater.set($composer2, zp3, rowCurrentCompositionLocalMap);
+            Integer num = rowCompositeKeyHash;
+            NodeSetter zp4 = LayoutKeys.setCompositeKeyHash;
+            NodeUpdater.set($composer2, zp4, num);
+            NodeUpdater.afterHashUpdate($composer2);
+            NodeSetter zp6 = LayoutKeys.setModifier;
+            NodeUpdater.set($composer2, zp6, rowModifier2);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            // $dirty & 14 forwards the icon's own group, since the icon is the first argument of
+            // this call. The tint is a fixed ARGB value rather than a theme colour, so it does not
+            // follow theme changes.
+            IconComposables.icon(icon, null, SizeModifiers.size(emptyModifier, 24.0F), ColorValues.fromArgb(4283215696L), $composer2, $dirty & 14 | 3504, 0);
+            FlagUtil.spacer($composer2, SizeModifiers.width(12.0F));
+            // Stacks the label and the value with a 2-unit gap, aligned to the start edge.
+            ColumnPolicy columnMeasurePolicy = ColumnPolicies.create(new SpacedArrangement(2.0F, new SpacingAlignment((byte) 0)), LayoutKeys.alignStart, $composer2, 6);
+            int columnCompositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
+            LocalMap columnCurrentCompositionLocalMap = $composer2.currentLocals();
+            UiModifier columnModifier = ModifierOps.materialize($composer2, emptyModifier);
+            $composer2.startNode();
+            if ($composer2.inserting) {
+                $composer2.createNode();
+            } else {
+                $composer2.useNode();
+            }
+            NodeUpdater.set($composer2, zp2, columnMeasurePolicy);
+            NodeUpdater.set($composer2, zp3, columnCurrentCompositionLocalMap);
+            ComposeSupport.setKeyHash(columnCompositeKeyHash, $composer2, zp4, $composer2);
+            NodeUpdater.set($composer2, zp6, columnModifier);
+            LocalKey localTypography = TypographyLocals.localTypography;
+            TextStyleSpec body = ((TypographySet) $composer2.readLocal(localTypography)).body;
+            LocalKey localColors = ColorLocals.localColors;
+            // ($dirty >> 3) & 14 moves the label's group from bits 4-5 down to bits 1-2, its
+            // position as the text's first argument, e.g. 32 >> 3 = 4.
+            TextComposables.text(label, null, ((ColorSet) $composer2.readLocal(localColors)).content, 0L, FontWeightSpec.strongEmphasis, 0L, null, 0L, 0, false, 0, 0, body, $composer2, ($dirty >> 3) & 14 | 1572864,
+                    0, 131002);
+            TextStyleSpec caption = ((TypographySet) $composer2.readLocal(localTypography)).caption;
+            // The value's group sits three bits higher than the label's, hence >> 6, e.g. 256 >> 6
+            // = 4 ("changed").
+            TextComposables.text(value, null, ((ColorSet) $composer2.readLocal(localColors)).contentVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, $composer2, ($dirty >> 6) & 14, 0, 131066);
+            $composer2.endGroup(true);
+            $composer2.endGroup(true);
+        } else {
+            $composer2.skipToEnd();
+        }
+        DisposableTarget composerL = $composer2.endRestart();
+        if (composerL != null) {
+            composerL.restartBlock = (given0, given1) -> InfoStatRow$lambda$1(icon, label, value, $changed, (Scope) given0, (Integer) given1);
+        }
+    }
+
+    private static final VoidResult InfoStatRow$lambda$1(VectorIcon vectorIcon, String str, String str2, int i, Scope scope, int i2) {
+        InfoStatRow(vectorIcon, str, str2, scope, FlagUtil.updateChangedFlags(i | 1));
+        return VoidResult.INSTANCE;
+    }
+
+    /**
+     * One blocked call: a fixed-colour icon, the number, and a clock icon with the time. The mask
+     * 19 covers the two parameters' "unchanged" bits (2 and 16) plus bit 0, and 18 allows a skip.
+     */
+    private static final void BlockedCallRow(long l, String str, Scope scope, int i) {
+        ScopeImpl $composer = (ScopeImpl) scope;
+        $composer.startRestart(-5856274);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = i | ($composer.changedLong(l) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= $composer.changed(str) ? 32 : 16;
+        }
+        if ($composer.shouldRun(i2 & 1, (i2 & 19) != 18)) {
+            UiModifier rowModifier = ModifierOps.padding(SizeModifiers.fillWidth, 0.0F, 12.0F, 1);
+            VerticalAlignment centerVertically = LayoutKeys.centerVertically;
+            RowPolicy rowMeasurePolicy = RowPolicies.create(Arrangements.start, centerVertically, $composer, 48);
+            int rowCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalMap rowCurrentCompositionLocalMap = $composer.currentLocals();
+            UiModifier rowModifier2 = ModifierOps.materialize($composer, rowModifier);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode();
+            } else {
+                $composer.useNode();
+            }
+            NodeSetter zp2 = LayoutKeys.setMeasurePolicy;
+            NodeUpdater.set($composer, zp2, rowMeasurePolicy);
+            NodeSetter zp3 = LayoutKeys.setLocalMap;
+            NodeUpdater.set($composer, zp3, rowCurrentCompositionLocalMap);
+            Integer num = rowCompositeKeyHash;
+            NodeSetter zp = LayoutKeys.setCompositeKeyHash;
+            NodeUpdater.set($composer, zp, num);
+            NodeUpdater.afterHashUpdate($composer);
+            NodeSetter zp5 = LayoutKeys.setModifier;
+            NodeUpdater.set($composer, zp5, rowModifier2);
+            // The phone-disabled icon is built once and cached
+            VectorIcon phoneDisabledIcon = FlagUtil.phoneDisabledIcon;
+            if (phoneDisabledIcon == null) {
+                VectorBuilder builder = new VectorBuilder("Rounded.PhoneDisabled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = VectorDefaults.defaultFillType;
+                SolidFill fill = new SolidFill(ColorOps.black);
+                PathCommands path = ComposeSupport.pathFrom(14.54F, 17.37F);
+                path.curveToRelative(-2.63F, 2.08F, -5.89F, 3.39F, -9.45F, 3.61F);
+                path.curveToRelative(-1.13F, 0.07F, -2.07F, -0.87F, -2.07F, -2.0F);
+                path.verticalLineToRelative(-1.73F);
+                path.curveToRelative(-0.01F, -1.01F, 0.75F, -1.86F, 1.76F, -1.98F);
+                path.lineToRelative(2.54F, -0.29F);
+                path.curveToRelative(0.61F, -0.07F, 1.21F, 0.14F, 1.64F, 0.57F);
+                path.lineToRelative(1.84F, 1.84F);
+                path.curveToRelative(0.81F, -0.41F, 1.59F, -0.9F, 2.31F, -1.45F);
+                path.lineTo(2.1F, 4.93F);
+                path.curveToRelative(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
+                path.lineToRelative(0.0F, 0.0F);
+                path.curveToRelative(0.39F, -0.39F, 1.03F, -0.39F, 1.42F, 0.0F);
+                path.lineTo(20.49F, 20.5F);
+                path.curveToRelative(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
+                path.reflectiveCurveToRelative(-1.02F, 0.39F, -1.41F, 0.0F);
+                path.lineTo(14.54F, 17.37F);
+                path.close();
+                path.moveTo(17.39F, 10.8F);
+                path.lineToRelative(-1.85F, -1.85F);
+                path.curveToRelative(-0.43F, -0.43F, -0.64F, -1.03F, -0.57F, -1.64F);
+                path.lineToRelative(0.29F, -2.52F);
+                path.curveToRelative(0.12F, -1.01F, 0.97F, -1.77F, 1.99F, -1.77F);
+                path.horizontalLineToRelative(1.73F);
+                path.curveToRelative(1.13F, 0.0F, 2.07F, 0.94F, 2.0F, 2.07F);
+                path.curveToRelative(-0.22F, 3.57F, -1.54F, 6.83F, -3.62F, 9.47F);
+                path.lineToRelative(-1.43F, -1.43F);
+                path.curveTo(16.48F, 12.4F, 16.97F, 11.62F, 17.39F, 10.8F);
+                path.close();
+                VectorBuilder.addPath(builder, path.nodes, fill);
+                phoneDisabledIcon = builder.build();
+                FlagUtil.phoneDisabledIcon = phoneDisabledIcon;
+            }
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            IconComposables.icon(phoneDisabledIcon, null, SizeModifiers.size(emptyModifier, 24.0F), ColorValues.fromArgb(4293212469L), $composer, 3504, 0);
+            FlagUtil.spacer($composer, SizeModifiers.width(12.0F));
+            // Weight 1 makes the text column fill whatever width the icon and spacer leave.
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnPolicy alignment = ColumnPolicies.create(Arrangements.top, LayoutKeys.alignStart, $composer, 0);
+            int columnCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalMap columnCurrentCompositionLocalMap = $composer.currentLocals();
+            UiModifier columnModifier = ModifierOps.materialize($composer, weight);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode();
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdater.set($composer, zp2, alignment);
+            NodeUpdater.set($composer, zp3, columnCurrentCompositionLocalMap);
+            ComposeSupport.setKeyHash(columnCompositeKeyHash, $composer, zp, $composer);
+            NodeUpdater.set($composer, zp5, columnModifier);
+            String formatPhoneNumber;
+            // Zero is shown as the hidden-number label instead of being formatted as a number.
+            if (l == 0L) {
+                $composer.startReplace(-1118964813);
+                formatPhoneNumber = StringLookup.string($composer, R.string.info_hidden_number);
+                $composer.endGroup(false);
+            } else {
+                // The group is closed before formatting because formatPhoneNumber reads no
+                // composition state. Only the branch key matters here.
+                $composer.startReplace(-1118963258);
+                $composer.endGroup(false);
+                formatPhoneNumber = formatPhoneNumber(l);
+            }
+            LocalKey localTypography = TypographyLocals.localTypography;
+            TextStyleSpec body = ((TypographySet) $composer.readLocal(localTypography)).body;
+            FontWeightSpec emphasis = FontWeightSpec.emphasis;
+            LocalKey localColors = ColorLocals.localColors;
+            TextComposables.text(formatPhoneNumber, null, ((ColorSet) $composer.readLocal(localColors)).content, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, body, $composer, 1572864, 0, 131002);
+            // Places the clock icon and the time 4 units apart, centred vertically.
+            RowPolicy timeRowMeasurePolicy = RowPolicies.create(new SpacedArrangement(4.0F, new SpacingAlignment((byte) 0)), centerVertically, $composer, 54);
+            int timeRowCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalMap timeRowCurrentCompositionLocalMap = $composer.currentLocals();
+            UiModifier timeRowModifier = ModifierOps.materialize($composer, emptyModifier);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode();
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdater.set($composer, zp2, timeRowMeasurePolicy);
+            NodeUpdater.set($composer, zp3, timeRowCurrentCompositionLocalMap);
+            ComposeSupport.setKeyHash(timeRowCompositeKeyHash, $composer, zp, $composer);
+            NodeUpdater.set($composer, zp5, timeRowModifier);
+            IconComposables.icon(ComposeUtils.clockIcon(), null, SizeModifiers.size(emptyModifier, 14.0F), ((ColorSet) $composer.readLocal(localColors)).contentVariant, $composer, 432, 0);
+            TextStyleSpec caption = ((TypographySet) $composer.readLocal(localTypography)).caption;
+            TextComposables.text(str, null, ((ColorSet) $composer.readLocal(localColors)).contentVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, $composer, i2 >> 3 & 14, 0, 131066);
+            $composer.endGroup(true);
+            $composer.endGroup(true);
+            // Closes the time row, then the text column, then the outer row, in that order.
+            $composer.endGroup(true);
+        } else {
+            $composer.skipToEnd();
+        }
+        DisposableTarget composerL = $composer.endRestart();
+        if (composerL != null) {
+            composerL.restartBlock = (given0, given1) -> BlockedCallRow$lambda$1(l, str, i, (Scope) given0, (Integer) given1);
+        }
+    }
+
+    private static final VoidResult BlockedCallRow$lambda$1(long j, String str, int i, Scope scope, int i2) {
+        BlockedCallRow(j, str, scope, FlagUtil.updateChangedFlags(i | 1));
+        return VoidResult.INSTANCE;
+    }
+
+    // Falls back to the raw digits when the number cannot be formatted
+    private static final String formatPhoneNumber(long rawNumber) {
+        // A long cannot keep a leading zero, so national numbers arrive without it. The region
+        // "FR" lets the parser read them as French, e.g. 612345678 becomes "+33612345678".
+        // formatNumberToE164 returns null for input it cannot parse.
+        String formatted = PhoneNumberUtils.formatNumberToE164(String.valueOf(rawNumber), "FR");
+        return formatted == null ? String.valueOf(rawNumber) : formatted;
+    }
+}

@@ -1,0 +1,779 @@
+package com.lorrivia.android.saracroche.ui.sheet;
+
+import android.content.Context;
+
+import com.lorrivia.android.saracroche.R;
+import com.lorrivia.android.saracroche.data.AppDatabase;
+import com.lorrivia.android.saracroche.data.PatternListEntity;
+import com.lorrivia.android.saracroche.data.PatternListItemEntity;
+import com.lorrivia.android.saracroche.service.PatternService;
+import com.lorrivia.android.saracroche.ui.ListUiHelpersKt;
+
+import java.text.DateFormat;
+import java.text.NumberFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.WeakHashMap;
+
+import unnamed.a52;
+import unnamed.ac2;
+import unnamed.al;
+import unnamed.ao;
+import unnamed.b50;
+import unnamed.bg;
+import unnamed.bk0;
+import unnamed.bo;
+import unnamed.br;
+import unnamed.ce0;
+import unnamed.co0;
+import unnamed.cr;
+import unnamed.ct1;
+import unnamed.d11;
+import unnamed.d31;
+import unnamed.do0;
+import unnamed.ea;
+import unnamed.ei2;
+import unnamed.en2;
+import unnamed.fk0;
+import unnamed.g12;
+import unnamed.g31;
+import unnamed.gg0;
+import unnamed.gk0;
+import unnamed.gt1;
+import unnamed.h32;
+import unnamed.ht1;
+import unnamed.it1;
+import unnamed.jb0;
+import unnamed.jb2;
+import unnamed.jj;
+import unnamed.kj2;
+import unnamed.kn;
+import unnamed.lh1;
+import unnamed.lo1;
+import unnamed.m82;
+import unnamed.mf1;
+import unnamed.mh1;
+import unnamed.mh2;
+import unnamed.mi1;
+import unnamed.n6;
+import unnamed.oh2;
+import unnamed.p6;
+import unnamed.pb0;
+import unnamed.pc0;
+import unnamed.pf0;
+import unnamed.pg1;
+import unnamed.pn;
+import unnamed.px;
+import unnamed.q50;
+import unnamed.qc0;
+import unnamed.qd;
+import unnamed.r9;
+import unnamed.rf1;
+import unnamed.rn;
+import unnamed.s90;
+import unnamed.sd;
+import unnamed.sx;
+import unnamed.t12;
+import unnamed.ud;
+import unnamed.ud1;
+import unnamed.v01;
+import unnamed.v2;
+import unnamed.vd0;
+import unnamed.vq;
+import unnamed.wd;
+import unnamed.wl2;
+import unnamed.x5;
+import unnamed.x51;
+import unnamed.xl1;
+import unnamed.y5;
+import unnamed.ye0;
+import unnamed.yg;
+import unnamed.yg2;
+import unnamed.yn;
+import unnamed.z21;
+import unnamed.zd0;
+import unnamed.zg;
+import unnamed.zp;
+
+public final class PatternDetailSheetKt {
+    /**
+     * Draws one row: an icon, then a column with a small label above a value. Each parameter owns
+     * a 3-bit group in flg: imageVector bits 1-3 (mask 14), label 4-6, value 7-9, tint 10-12. When
+     * a group arrives as 0, it is filled in here from a fresh equality check.
+     */
+    private static final void detailRow(gk0 imageVector, String label, String value, long tint, cr scope, int flg, int flg0) {
+        gg0 composer = (gg0) scope;
+        composer.W(1890255074);
+        int changed;
+        // A group of 0 means the caller sent no information, so the value is compared here. The
+        // result is 4 when it differs and 2 when it matches, shifted to the parameter's group; for
+        // label that gives 32/16 and for value 256/128.
+        if ((flg & 6) == 0) {
+            changed = ((composer.f(imageVector) ? 4 : 2) | flg);
+        } else {
+            changed = flg;
+        }
+        if ((flg & 48) == 0) {
+            changed |= composer.f(label) ? 32 : 16;
+        }
+        if ((flg & 384) == 0) {
+            changed |= composer.f(value) ? 256 : 128;
+        }
+        // Bit 8 of flg0 asks for the default tint. Every caller here passes 8 except the action
+        // row, which supplies its own list-type color.
+        int tintDefault = flg0 & 8;
+        if (tintDefault != 0) {
+            // A defaulted tint never takes part in the change check, so its group is marked 3072
+            // outright.
+            changed |= 3072;
+        } else if ((flg & 3072) == 0) {
+            changed |= composer.e(tint) ? 2048 : 1024;
+        }
+        // 1170 is 2+16+128+1024, every group reporting "same". Masking with 1171 also pulls in bit
+        // 0, so a forced rerun (bit 0 set) or any changed argument makes the body run.
+        if (composer.N(changed & 1, (changed & 1171) != 1170)) {
+            // With the default bit set, the tint argument is ignored and replaced by kn.b. Callers
+            // pass 0L in that case and rely on this replacement.
+            tint = tintDefault != 0 ? kn.b : tint;
+            g31 rowModifier = co0.S(t12.a, 0.0f, 12.0f, 1);
+            zg verticalAlignment = q50.p;
+            ht1 rowPolicy = gt1.a(wd.a, verticalAlignment, composer, 48);
+            int compositeKeyHashCode = Long.hashCode(composer.T);
+            mi1 localMap = composer.l();
+            g31 materializedModifier = co0.J(composer, rowModifier);
+            vq.c.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.i0();
+            }
+            zp setPolicy = q50.z;
+            pb0.N(composer, setPolicy, rowPolicy);
+            zp setLocals = q50.y;
+            pb0.N(composer, setLocals, localMap);
+            Integer keyHash = compositeKeyHashCode;
+            zp setKeyHash = q50.A;
+            pb0.N(composer, setKeyHash, keyHash);
+            pb0.L(composer);
+            zp setModifier = q50.x;
+            pb0.N(composer, setModifier, materializedModifier);
+            d31 baseModifier = d31.a;
+            // The icon and tint groups are passed on in place: 14 keeps bits 1-3 and 7168 keeps
+            // bits 10-12. 432 (48|384) fills the groups for the fixed null and size arguments.
+            bk0.a(imageVector, null, t12.e(baseModifier, 24.0f), tint, composer, (changed & 14) | 432 | (changed & 7168), 0);
+            zd0.b(composer, t12.i(12.0f));
+            ao columnPolicy = yn.a(new ud(2.0f, new qd((byte) 0)), q50.q, composer, 6);
+            int compositeKeyHashCode2 = Long.hashCode(composer.T);
+            mi1 localMap2 = composer.l();
+            g31 materializedModifier2 = co0.J(composer, baseModifier);
+            composer.Y();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.i0();
+            }
+            pb0.N(composer, setPolicy, columnPolicy);
+            pb0.N(composer, setLocals, localMap2);
+            ud1.s(compositeKeyHashCode2, composer, setKeyHash, composer);
+            pb0.N(composer, setModifier, materializedModifier2);
+            b50 typographyLocal = oh2.a;
+            ac2 labelStyle = ((mh2) composer.j(typographyLocal)).k;
+            b50 colorSchemeLocal = rn.a;
+            // Shifting by 3 moves the label's group into the first slot, where the text call
+            // expects its first argument.
+            jb2.b(label, null, ((pn) composer.j(colorSchemeLocal)).q, 0L, ce0.l, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, (changed >> 3 & 14) | 1572864, 0, 131002);
+            ac2 valueStyle = ((mh2) composer.j(typographyLocal)).l;
+            // Shifting by 6 moves the value's group into the first slot in the same way.
+            jb2.b(value, null, ((pn) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, changed >> 6 & 14, 0, 131066);
+            // One closing call for the column, then one for the row, in reverse order of opening.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        // The restart object keeps every argument, so this row can be rerun alone with the same
+        // inputs.
+        lo1 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new mh1(imageVector, label, value, tint, flg, flg0, (byte) 0);
+        }
+    }
+
+    private static final ei2 detailRowRestartBody(gk0 imageVector, String label, String value, long tint, int $changed, int $default, cr scope, int i) {
+        // Sets bit 0 before passing through zd0.J. That is the same low bit the skip check in
+        // detailRow tests.
+        detailRow(imageVector, label, value, tint, scope, zd0.J($changed | 1), $default);
+        return ei2.a;
+    }
+
+    /**
+     * Bottom sheet showing one pattern entry looked up by id, plus a delete confirmation dialog.
+     * If the item or its list is missing, it calls onDismiss and draws nothing. Group masks: id 14
+     * (bits 1-3), onDismiss 112 (bits 4-6). The body is skipped only when both report "same" (2|16
+     * = 18) and bit 0 is clear.
+     */
+    public static final void PatternDetailSheet(long id, ye0 onDismiss, cr scope, int flg) {
+        gg0 composer = (gg0) scope;
+        composer.W(-802458722);
+        int changed;
+        if ((flg & 6) == 0) {
+            changed = flg | (composer.e(id) ? 4 : 2);
+        } else {
+            changed = flg;
+        }
+        if ((flg & 48) == 0) {
+            changed |= composer.h(onDismiss) ? 32 : 16;
+        }
+        lo1 scopeUpdate;
+        lh1 restart;
+        if (composer.N(changed & 1, (changed & 19) != 18)) {
+            g12 sheetState = z21.f(null, composer, 6, 2);
+            Context context = (Context) composer.j(y5.b);
+            // The dialog flag starts as false and is created only when the slot is still empty, so
+            // it survives later passes.
+            Object cachedDialogOpen = composer.K();
+            xl1 empty = br.a;
+            if (cachedDialogOpen == empty) {
+                cachedDialogOpen = qc0.B(Boolean.FALSE);
+                composer.f0(cachedDialogOpen);
+            }
+            x51 dialogOpen = (x51) cachedDialogOpen;
+            Object cachedItem = composer.K();
+            if (cachedItem == empty) {
+                // The database lookup runs only while the slot is empty; later passes reuse the
+                // cached item.
+                cachedItem = AppDatabase.Companion.getInstance(context).patternListItemDao().getPatternById(id);
+                composer.f0(cachedItem);
+            }
+            PatternListItemEntity item = (PatternListItemEntity) cachedItem;
+            // With no item, the sheet dismisses itself and returns early. A restart (tag 0) is
+            // still registered, so the next pass comes back through this check.
+            if (item == null) {
+                onDismiss.invoke();
+                scopeUpdate = composer.r();
+                if (scopeUpdate != null) {
+                    restart = new lh1(id, onDismiss, flg, (byte) 0);
+                    scopeUpdate.d = restart;
+                    return;
+                }
+                return;
+            }
+            Object cachedList = composer.K();
+            if (cachedList == empty) {
+                // This slot is reached only after an item was found, so a missing item never
+                // triggers the list lookup.
+                cachedList = AppDatabase.Companion.getInstance(context).patternListDao().getById(item.getListId());
+                composer.f0(cachedList);
+            }
+            PatternListEntity list = (PatternListEntity) cachedList;
+            // Same early exit as above, with restart tag 1.
+            if (list == null) {
+                onDismiss.invoke();
+                scopeUpdate = composer.r();
+                if (scopeUpdate != null) {
+                    restart = new lh1(id, onDismiss, flg, (byte) 1);
+                    scopeUpdate.d = restart;
+                    return;
+                }
+                return;
+            }
+            String pattern = item.getPattern();
+            // An empty pattern has no first character, so isNumber is false. For example,
+            // "33612345678" counts as a number and "abc" does not.
+            Character firstChar = pattern.length() == 0 ? null : Character.valueOf(pattern.charAt(0));
+            boolean isNumber = firstChar != null ? Character.isDigit(firstChar.charValue()) : false;
+            boolean hasPrefix = a52.V(item.getPattern(), '#');
+            PatternService patternService = PatternService.INSTANCE;
+            // The range and the covered count are computed for every item but shown only when
+            // isNumber and hasPrefix are both true. Fields e and f hold the start and end of the
+            // range.
+            rf1 numberRange = patternService.getNumberRange(item.getPattern());
+            String rangeStart = (String) numberRange.e;
+            String rangeEnd = (String) numberRange.f;
+            long coveredNumbers = patternService.calculateCoveredNumbers(item.getPattern());
+            // Both formatters use the French locale whatever the device locale is.
+            NumberFormat numberInstance = NumberFormat.getNumberInstance(Locale.FRANCE);
+            // 2 and 3 are DateFormat.MEDIUM for the date and DateFormat.SHORT for the time.
+            DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(2, 3, Locale.FRANCE);
+            zp contentInsets = new zp((byte) 26);
+            // The sheet body captures all values computed above, so it does no lookups of its own.
+            pf0 content = (sheetScope, innerScope, innerFlags) -> madeContent(item, list, isNumber, hasPrefix, rangeStart, rangeEnd, numberInstance, coveredNumbers, dateTimeInstance, dialogOpen, (bo) sheetScope, (cr) innerScope, (Integer) innerFlags);
+            // Shifting by 3 moves onDismiss's group into the first slot, where z21.a takes
+            // onDismiss.
+            z21.a(onDismiss, null, sheetState, 0.0f, false, null, 0L, 0L, 0L, null, contentInsets, null, yg2.I(-527379460, content, composer), composer, changed >> 3 & 14);
+            // The dialog is composed beside the sheet rather than inside its content. Each branch
+            // opens its own group key, so switching between them keeps slot positions stable.
+            if (isDeleteDialogOpen(dialogOpen)) {
+                composer.V(-254434445);
+                String title;
+                // The prefix case must be tested before the plain-number case, because every
+                // prefix is also a number. The same order holds for the message and for the button
+                // and type labels.
+                if (isNumber && hasPrefix) {
+                    composer.V(1931455889);
+                    title = v01.V(composer, R.string.detail_delete_prefix_title);
+                    composer.p(false);
+                } else if (isNumber) {
+                    composer.V(1931458417);
+                    title = v01.V(composer, R.string.detail_delete_number_title);
+                    composer.p(false);
+                } else {
+                    composer.V(1931460847);
+                    title = v01.V(composer, R.string.detail_delete_item_title);
+                    composer.p(false);
+                }
+                String message;
+                if (isNumber && hasPrefix) {
+                    composer.V(1931465664);
+                    // The message receives the raw pattern, without the "+" that the detail rows
+                    // add.
+                    message = v01.U(R.string.detail_delete_prefix_msg, new Object[]{item.getPattern()}, composer);
+                    composer.p(false);
+                } else if (isNumber) {
+                    composer.V(1931468672);
+                    message = v01.U(R.string.detail_delete_number_msg, new Object[]{item.getPattern()}, composer);
+                    composer.p(false);
+                } else {
+                    composer.V(1931471582);
+                    message = v01.U(R.string.detail_delete_item_msg, new Object[]{item.getPattern()}, composer);
+                    composer.p(false);
+                }
+                // The dismiss callback depends only on the dialog state, so it is built once and
+                // never rebuilt.
+                Object cachedDismiss = composer.K();
+                x51 dialogState;
+                if (cachedDismiss == empty) {
+                    dialogState = dialogOpen;
+                    cachedDismiss = new r9(dialogState, (byte) 17);
+                    composer.f0(cachedDismiss);
+                } else {
+                    dialogState = dialogOpen;
+                }
+                yg2.a((ye0) cachedDismiss, yg2.I(-2025416471, new bg(item, context, onDismiss, dialogState, (byte) 2), composer), null, yg2.I(-1687128921, new n6(dialogState, (byte) 1), composer), null, yg2.I(-1348841371, new v2(title, (byte) 1), composer), yg2.I(-1179697596, new v2(message, (byte) 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                composer.p(false);
+            } else {
+                composer.V(-252511484);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        // Normal path: restart tag 2 replays the whole sheet with the same id and onDismiss.
+        scopeUpdate = composer.r();
+        if (scopeUpdate == null) {
+            return;
+        }
+        restart = new lh1(id, onDismiss, flg, (byte) 2);
+        scopeUpdate.d = restart;
+    }
+
+    private static final boolean isDeleteDialogOpen(x51 $dialogOpen$delegate) {
+        return (Boolean) $dialogOpen$delegate.getValue();
+    }
+
+    /**
+     * Confirm button inside the delete dialog.
+     */
+    private static final ei2 confirmDeleteButtonBody(PatternListItemEntity $item, Context context, ye0 $onDismiss, x51 $dialogOpen$delegate, cr scope, int flg) {
+        gg0 composer = (gg0) scope;
+        if (composer.N(flg & 1, (flg & 3) != 2)) {
+            // The confirm callback is rebuilt when the item, context or onDismiss changes. The
+            // dialog state is left out because the same state object lives for the whole sheet.
+            boolean inputsChanged = composer.h($item) | composer.h(context) | composer.f($onDismiss);
+            Object onConfirm = composer.K();
+            if (inputsChanged || onConfirm == br.a) {
+                onConfirm = new p6($item, context, $onDismiss, $dialogOpen$delegate);
+                composer.f0(onConfirm);
+            }
+            mf1 defaults = jj.a;
+            b50 colorSchemeLocal = rn.a;
+            d11.b((ye0) onConfirm, null, false, null, jj.a(((pn) composer.j(colorSchemeLocal)).w, ((pn) composer.j(colorSchemeLocal)).x, composer, 12), null, null, ComposableSingletons$PatternDetailSheetKt.INSTANCE.getLambda$1824812793$app(), composer, 805306368, 494);
+        } else {
+            composer.Q();
+        }
+        return ei2.a;
+    }
+
+    /**
+     * Order matters: the delete runs first. If deletePattern throws, neither the dialog nor the
+     * sheet closes.
+     */
+    private static final ei2 confirmDeleteButtonBody$lambda$16$lambda$15$lambda$11$lambda$8(PatternListItemEntity $item, Context context, ye0 $onDismiss, x51 $dialogOpen$delegate) {
+        PatternService.INSTANCE.deletePattern($item.getId(), context);
+        setDialogOpen($dialogOpen$delegate, false);
+        $onDismiss.invoke();
+        return ei2.a;
+    }
+
+    private static final ei2 cancelButtonBody(x51 $dialogOpen$delegate, cr scope, int flg) {
+        gg0 composer = (gg0) scope;
+        if (composer.N(flg & 1, (flg & 3) != 2)) {
+            // Cancel only clears the dialog flag, so the callback is built once.
+            Object onCancel = composer.K();
+            if (onCancel == br.a) {
+                onCancel = new r9($dialogOpen$delegate, (byte) 16);
+                composer.f0(onCancel);
+            }
+            mf1 defaults = jj.a;
+            d11.b((ye0) onCancel, null, false, null, jj.a(((pn) composer.j(rn.a)).F, 0L, composer, 14), null, null, ComposableSingletons$PatternDetailSheetKt.INSTANCE.getLambda$_2131866953$app(), composer, 805306374, 494);
+        } else {
+            composer.Q();
+        }
+        return ei2.a;
+    }
+
+    private static final ei2 cancelButtonBody$lambda$18$lambda$17$lambda$14$lambda$13(x51 $dialogOpen$delegate) {
+        setDialogOpen($dialogOpen$delegate, false);
+        return ei2.a;
+    }
+
+    private static final ei2 titleTextBody(String $name, cr scope, int flg) {
+        gg0 composer = (gg0) scope;
+        if (composer.N(flg & 1, (flg & 3) != 2)) {
+            jb2.b($name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.Q();
+        }
+        return ei2.a;
+    }
+
+    private static final ei2 summaryTextBody(String $pattern, cr scope, int flg) {
+        gg0 composer = (gg0) scope;
+        if (composer.N(flg & 1, (flg & 3) != 2)) {
+            jb2.b($pattern, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.Q();
+        }
+        return ei2.a;
+    }
+
+    private static final ei2 recomposeDetailSheetLaterBody(long $id, ye0 $onDismiss, int $changed, cr scope, int flg) {
+        PatternDetailSheet($id, $onDismiss, scope, zd0.J($changed | 1));
+        return ei2.a;
+    }
+
+    private static final ei2 recomposeDetailSheetAtBody(long $id, ye0 $onDismiss, int $changed, cr scope, int flg) {
+        PatternDetailSheet($id, $onDismiss, scope, zd0.J($changed | 1));
+        return ei2.a;
+    }
+
+    private static final ei2 recomposeDetailSheetBody(long $id, ye0 $onDismiss, int $changed, cr scope, int flg) {
+        PatternDetailSheet($id, $onDismiss, scope, zd0.J($changed | 1));
+        return ei2.a;
+    }
+
+    private static final wl2 currentSheetColorsBody(cr scope, int flg) {
+        gg0 composer = (gg0) scope;
+        composer.V(-62140472);
+        WeakHashMap holders = en2.v;
+        ea insets = pc0.m(composer).g;
+        composer.p(false);
+        return insets;
+    }
+
+    private static final void setDialogOpen(x51 $dialogOpen$delegate, boolean z) {
+        $dialogOpen$delegate.setValue(Boolean.valueOf(z));
+    }
+
+    /**
+     * Sheet content: a title, a card of detail rows, an optional delete button, and bottom
+     * spacing. The body is skipped when the flag groups give 16 under mask 17.
+     */
+    private static final ei2 madeContentBody(PatternListItemEntity $item, PatternListEntity $list, boolean $isNumber, boolean $hasPrefix, String $majorRangeStart, String $majorRangeEnd, NumberFormat $numFormat, long $coveredNumbers, DateFormat $dateFormat, x51 $dialogOpen$delegate, bo sheetScope, cr scope, int i) {
+        gg0 composer = (gg0) scope;
+        if (composer.N(i & 1, (i & 17) != 16)) {
+            s90 fillWidth = t12.a;
+            g31 columnModifier = x5.D(co0.S(fillWidth, 16.0f, 0.0f, 2), x5.w(composer));
+            yg horizontalAlignment = q50.q;
+            sd verticalArrangement = wd.c;
+            ao columnPolicy = yn.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int compositeKeyHashCode = Long.hashCode(composer.T);
+            mi1 localMap = composer.l();
+            g31 materializedModifier = co0.J(composer, columnModifier);
+            vq.c.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.i0();
+            }
+            zp setPolicy = q50.z;
+            pb0.N(composer, setPolicy, columnPolicy);
+            zp setLocals = q50.y;
+            pb0.N(composer, setLocals, localMap);
+            Integer keyHash = compositeKeyHashCode;
+            zp setKeyHash = q50.A;
+            pb0.N(composer, setKeyHash, keyHash);
+            pb0.L(composer);
+            zp setModifier = q50.x;
+            pb0.N(composer, setModifier, materializedModifier);
+            String name = $item.getName();
+            // An unnamed entry falls back to its pattern, with "+" prepended for numbers. For
+            // example, a pattern "33612345678" with an empty name shows as "+33612345678".
+            if (name.length() == 0) {
+                name = $item.getPattern();
+                if ($isNumber) {
+                    name = "+" + name;
+                }
+            }
+            ac2 titleStyle = ((mh2) composer.j(oh2.a)).f;
+            jb2.b(name, fillWidth, 0L, 0L, ce0.l, 0L, new m82(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 129980);
+            d31 baseModifier = d31.a;
+            zd0.b(composer, t12.b(baseModifier, 24.0f));
+            b50 colorSchemeLocal = rn.a;
+            // The card background is the q color at 5% alpha, with 16 dp rounded corners.
+            g31 cardBackground = do0.g(fillWidth, kn.b(0.05f, ((pn) composer.j(colorSchemeLocal)).q), ct1.a(16.0f));
+            g31 cardModifier = co0.S(cardBackground, 16.0f, 0.0f, 2);
+            ao cardPolicy = yn.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int compositeKeyHashCode2 = Long.hashCode(composer.T);
+            mi1 localMap2 = composer.l();
+            g31 materializedModifier2 = co0.J(composer, cardModifier);
+            composer.Y();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.i0();
+            }
+            pb0.N(composer, setPolicy, cardPolicy);
+            pb0.N(composer, setLocals, localMap2);
+            ud1.s(compositeKeyHashCode2, composer, setKeyHash, composer);
+            pb0.N(composer, setModifier, materializedModifier2);
+            gk0 patternIcon = jb0.v();
+            String typeLabel;
+            if ($isNumber && $hasPrefix) {
+                composer.V(30202390);
+                typeLabel = v01.V(composer, R.string.detail_prefix);
+                composer.p(false);
+            } else if ($isNumber) {
+                composer.V(30204886);
+                typeLabel = v01.V(composer, R.string.detail_number);
+                composer.p(false);
+            } else {
+                composer.V(30207287);
+                typeLabel = v01.V(composer, R.string.detail_element);
+                composer.p(false);
+            }
+            String pattern = $item.getPattern();
+            // The type row shows numbers with a leading "+", the same as the title fallback.
+            detailRow(patternIcon, typeLabel, $isNumber ? "+" + pattern : pattern, 0L, composer, 0, 8);
+            if ($isNumber && $hasPrefix) {
+                composer.V(936651052);
+                // Shows the range as "start → end" using the strings from getNumberRange.
+                detailRow(pb0.z(), v01.V(composer, R.string.detail_number_range), $majorRangeStart + " \u2192 " + $majorRangeEnd, 0L, composer, 0, 8);
+                // The tag icon is built once and cached in vd0.e
+                gk0 tagIcon = vd0.e;
+                if (tagIcon == null) {
+                    fk0 iconBuilder = new fk0("Rounded.Tag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = kj2.a;
+                    h32 fill = new h32(kn.b);
+                    pg1 path = new pg1();
+                    path.h(20.0f, 9.0f);
+                    path.f(20.0f, 9.0f);
+                    path.c(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                    path.e(-3.0f);
+                    path.k(5.0f);
+                    path.c(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                    path.e(0.0f);
+                    path.c(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                    path.l(3.0f);
+                    path.e(-4.0f);
+                    path.k(5.0f);
+                    path.c(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                    path.e(0.0f);
+                    path.b(8.45f, 4.0f, 8.0f, 4.45f, 8.0f, 5.0f);
+                    path.l(3.0f);
+                    path.d(5.0f);
+                    path.b(4.45f, 8.0f, 4.0f, 8.45f, 4.0f, 9.0f);
+                    path.l(0.0f);
+                    path.c(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                    path.e(3.0f);
+                    path.l(4.0f);
+                    path.d(5.0f);
+                    path.c(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                    path.l(0.0f);
+                    path.c(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                    path.e(3.0f);
+                    path.l(3.0f);
+                    path.c(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                    path.e(0.0f);
+                    path.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                    path.l(-3.0f);
+                    path.e(4.0f);
+                    path.l(3.0f);
+                    path.c(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                    path.e(0.0f);
+                    path.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                    path.l(-3.0f);
+                    path.e(3.0f);
+                    path.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                    path.l(0.0f);
+                    path.c(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                    path.e(-3.0f);
+                    path.l(-4.0f);
+                    path.e(3.0f);
+                    path.b(19.55f, 10.0f, 20.0f, 9.55f, 20.0f, 9.0f);
+                    path.a();
+                    path.h(14.0f, 14.0f);
+                    path.e(-4.0f);
+                    path.l(-4.0f);
+                    path.e(4.0f);
+                    path.k(14.0f);
+                    path.a();
+                    fk0.a(iconBuilder, path.a, fill);
+                    tagIcon = iconBuilder.b();
+                    vd0.e = tagIcon;
+                }
+                String coveredLabel = v01.V(composer, R.string.detail_covered_numbers);
+                // Formatted with French grouping, for example 10000 becomes "10 000" with a
+                // space-type separator.
+                String coveredValue = $numFormat.format($coveredNumbers);
+                detailRow(tagIcon, coveredLabel, coveredValue, 0L, composer, 0, 8);
+                composer.p(false);
+            } else {
+                composer.V(937148850);
+                composer.p(false);
+            }
+            // The only row passing flg0 0, so the list-type color is used as tint instead of the
+            // default.
+            detailRow(ListUiHelpersKt.getTypeIcon($list.getType()), v01.V(composer, R.string.detail_action), v01.V(composer, ListUiHelpersKt.getTypeActionLabelResId($list.getType())), ListUiHelpersKt.getTypeColor($list.getType()), composer, 0, 0);
+            gk0 dateIcon = al.t();
+            String dateLabel = v01.V(composer, R.string.detail_date_added);
+            // getDateAdded is read as milliseconds since the epoch, as new Date(long) expects.
+            String dateValue = $dateFormat.format(new Date($item.getDateAdded()));
+            detailRow(dateIcon, dateLabel, dateValue, 0L, composer, 0, 8);
+            // Closes the card before the delete button, so the button sits below the card, not
+            // inside it.
+            composer.p(true);
+            // The delete button is composed only for lists whose source compares to "user" through
+            // do0.d. Other lists show details only.
+            if (do0.d($list.getSource(), "user")) {
+                composer.V(1902811560);
+                zd0.b(composer, t12.b(baseModifier, 24.0f));
+                String deleteLabel;
+                if ($isNumber && $hasPrefix) {
+                    composer.V(61385235);
+                    deleteLabel = v01.V(composer, R.string.detail_delete_prefix);
+                    composer.p(false);
+                } else if ($isNumber) {
+                    composer.V(61387827);
+                    deleteLabel = v01.V(composer, R.string.detail_delete_number);
+                    composer.p(false);
+                } else {
+                    composer.V(61390321);
+                    deleteLabel = v01.V(composer, R.string.detail_delete_item);
+                    composer.p(false);
+                }
+                // Opening the dialog depends only on the dialog state, so the callback is built
+                // once.
+                Object onDelete = composer.K();
+                if (onDelete == br.a) {
+                    onDelete = new r9($dialogOpen$delegate, (byte) 15);
+                    composer.f0(onDelete);
+                }
+                ye0 onDeleteClick = (ye0) onDelete;
+                mf1 defaults = jj.a;
+                d11.b(onDeleteClick, fillWidth, false, null, jj.a(((pn) composer.j(colorSchemeLocal)).w, kn.c, composer, 12), null, null, yg2.I(-867449317, new px(deleteLabel, (byte) 1), composer), composer, 805306422, 492);
+                composer.p(false);
+            } else {
+                composer.V(1903999356);
+                composer.p(false);
+            }
+            // A 32 dp spacer after the last element keeps it clear of the sheet's bottom edge.
+            zd0.b(composer, t12.b(baseModifier, 32.0f));
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return ei2.a;
+    }
+
+    private static final ei2 madeContent$lambda$39$lambda$31$lambda$29$lambda$26$lambda$23$lambda$19(x51 $dialogOpen$delegate) {
+        setDialogOpen($dialogOpen$delegate, true);
+        return ei2.a;
+    }
+
+    private static final ei2 labelWithIconBody(String $label, it1 $content, cr scope, int flg) {
+        gg0 composer = (gg0) scope;
+        if (composer.N(flg & 1, (flg & 17) != 16)) {
+            gk0 icon = sx.r();
+            g31 iconModifier = t12.e(d31.a, 18.0f);
+            long contentColor = kn.c;
+            bk0.a(icon, null, iconModifier, contentColor, composer, 3504, 0);
+            zd0.b(composer, t12.i(8.0f));
+            jb2.b($label, null, contentColor, 0L, ce0.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+        } else {
+            composer.Q();
+        }
+        return ei2.a;
+    }
+
+    private static final ei2 labelWithIconBody$lambda$36$lambda$35$lambda$34$lambda$33(x51 $dialogOpen$delegate) {
+        setDialogOpen($dialogOpen$delegate, false);
+        return ei2.a;
+    }
+
+    public static ei2 onCancel(x51 dialogOpen) {
+        return cancelButtonBody$lambda$18$lambda$17$lambda$14$lambda$13(dialogOpen);
+    }
+
+    public static ei2 summaryText(String text, cr scope, int flg) {
+        return summaryTextBody(text, scope, flg);
+    }
+
+    public static ei2 confirmDeleteButton(PatternListItemEntity item, Context context, ye0 onDismiss, x51 dialogOpen, cr scope, int flg) {
+        return confirmDeleteButtonBody(item, context, onDismiss, dialogOpen, scope, flg);
+    }
+
+    public static ei2 recomposeDetailSheet(long id, ye0 onDismiss, int changed, cr scope, int flg) {
+        return recomposeDetailSheetBody(id, onDismiss, changed, scope, flg);
+    }
+
+    public static ei2 recomposeDetailSheetAt(long id, ye0 onDismiss, int changed, cr scope, int flg) {
+        return recomposeDetailSheetAtBody(id, onDismiss, changed, scope, flg);
+    }
+
+    public static ei2 confirmDelete(PatternListItemEntity item, Context context, ye0 onDismiss, x51 dialogOpen) {
+        return confirmDeleteButtonBody$lambda$16$lambda$15$lambda$11$lambda$8(item, context, onDismiss, dialogOpen);
+    }
+
+    public static ei2 onDismissRequest(x51 dialogOpen) {
+        return labelWithIconBody$lambda$36$lambda$35$lambda$34$lambda$33(dialogOpen);
+    }
+
+    /**
+     * Entry point that the sheet content lambda in PatternDetailSheet calls; it forwards its
+     * arguments unchanged.
+     */
+    public static ei2 madeContent(PatternListItemEntity item, PatternListEntity list, boolean isNumber, boolean hasPrefix, String rangeStart, String rangeEnd, NumberFormat numberFormat, long coveredNumbers, DateFormat dateFormat, x51 dialogOpen, bo sheetScope, cr scope, int flg) {
+        return madeContentBody(item, list, isNumber, hasPrefix, rangeStart, rangeEnd, numberFormat, coveredNumbers, dateFormat, dialogOpen, sheetScope, scope, flg);
+    }
+
+    public static ei2 detailRowRestart(gk0 imageVector, String label, String value, long tint, int changed, int defaults, cr scope, int flg) {
+        return detailRowRestartBody(imageVector, label, value, tint, changed, defaults, scope, flg);
+    }
+
+    public static ei2 cancelButton(x51 dialogOpen, cr scope, int flg) {
+        return cancelButtonBody(dialogOpen, scope, flg);
+    }
+
+    public static ei2 openDeleteDialog(x51 dialogOpen) {
+        return madeContent$lambda$39$lambda$31$lambda$29$lambda$26$lambda$23$lambda$19(dialogOpen);
+    }
+
+    public static wl2 currentSheetColors(cr scope, int flg) {
+        return currentSheetColorsBody(scope, flg);
+    }
+
+    public static ei2 labelWithIcon(String label, it1 content, cr scope, int flg) {
+        return labelWithIconBody(label, content, scope, flg);
+    }
+
+    public static ei2 titleText(String text, cr scope, int flg) {
+        return titleTextBody(text, scope, flg);
+    }
+
+    public static ei2 recomposeDetailSheetLater(long id, ye0 onDismiss, int changed, cr scope, int flg) {
+        return recomposeDetailSheetLaterBody(id, onDismiss, changed, scope, flg);
+    }
+}

@@ -1,0 +1,602 @@
+package com.lorrivia.android.saracroche.ui.sheet;
+
+import com.lorrivia.android.saracroche.R;
+
+import java.util.WeakHashMap;
+
+import unnamed.AlignmentHorizontal;
+import unnamed.AlignmentVertical;
+import unnamed.AlphaKt;
+import unnamed.Arrangement;
+import unnamed.ArrangementSpacing;
+import unnamed.ArrangementVertical;
+import unnamed.ButtonDefaults;
+import unnamed.ButtonKt;
+import unnamed.ButtonPadding;
+import unnamed.ClickAction;
+import unnamed.ColorScheme;
+import unnamed.ColorSchemeKt;
+import unnamed.ColumnKt;
+import unnamed.ColumnScope;
+import unnamed.ComposableLambdaKt;
+import unnamed.ComposeUiHelpers;
+import unnamed.ComposeUiNode;
+import unnamed.ComposeUiNodeCompanion;
+import unnamed.ComposerImpl;
+import unnamed.CompositionLocal;
+import unnamed.CompositionLocalMap;
+import unnamed.CompositionLocals;
+import unnamed.ContentLambda;
+import unnamed.Context;
+import unnamed.DisposableTarget;
+import unnamed.FillModifier;
+import unnamed.FlagUtil;
+import unnamed.FontWeight;
+import unnamed.HorizontalAlignment;
+import unnamed.HorizontalArrangement;
+import unnamed.IconKt;
+import unnamed.Icons;
+import unnamed.ImageVector;
+import unnamed.InsetsHolder;
+import unnamed.MaterialTheme;
+import unnamed.MeasurePolicy;
+import unnamed.ModalBottomSheetKt;
+import unnamed.Modifier;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierKt;
+import unnamed.ProvidedValue;
+import unnamed.RowKt;
+import unnamed.RowMeasurePolicy;
+import unnamed.Scope;
+import unnamed.ScrollKt;
+import unnamed.SetterKey;
+import unnamed.SettingsItemLambda;
+import unnamed.SheetLambda;
+import unnamed.SizeKt;
+import unnamed.Sorter;
+import unnamed.StringResources;
+import unnamed.SurfaceKt;
+import unnamed.SwitchKt;
+import unnamed.TextDecoration;
+import unnamed.TextKt;
+import unnamed.TextStyle;
+import unnamed.TriFunction;
+import unnamed.Typography;
+import unnamed.TypographyKt;
+import unnamed.UiConstants;
+import unnamed.VoidResult;
+import unnamed.WeightElement;
+
+/**
+ * Settings configuration sheet
+ */
+public final class SmsSettingsSheetKt {
+    /**
+     * Shows the settings bottom sheet. When access is granted it holds the hide and notification
+     * toggles plus the detected-app card. Otherwise it holds a warning with a button that opens
+     * the settings.
+     */
+    public static final void SmsSettingsSheet(boolean hideEnabled, Sorter hideChange, boolean notifEnabled,
+            Sorter notifChange, boolean accessGranted, ClickAction onOpenSettings, ClickAction onDismiss,
+            String appName, Scope scope, int changed) {
+        int dirty = changed;
+        // Each callback must be non-null, because getClass throws NullPointerException on null.
+        // appName is not checked and may be null.
+        hideChange.getClass();
+        notifChange.getClass();
+        onOpenSettings.getClass();
+        onDismiss.getClass();
+        ComposerImpl composer = (ComposerImpl) scope;
+        composer.startRestartGroup(-1231316009);
+        // Mark each parameter as changed or unchanged for skipping
+        if ((changed & 6) == 0) {
+            // Each parameter owns three bits, starting at bit 1, and bit 0 is the force flag. The
+            // value 2 marks hideEnabled as the same and 4 as different, and the next parameter
+            // uses 16 and 32. A slot is re-checked only when the caller left both bits clear.
+            dirty = (composer.changed(hideEnabled) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(hideChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(notifEnabled) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(notifChange) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(accessGranted) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onOpenSettings) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changedValue(appName) ? 8388608 : 4194304;
+        }
+        // The body is skipped only when the force bit 0 is clear and every one of the eight
+        // parameters carries its "same" bit. The mask 0x492493 keeps bit 0 plus bits 1, 4, 7 … 22,
+        // and 4793490 is that mask with bit 0 cleared. Any "different" or unknown slot, or a set
+        // force bit, runs the body.
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            // The sheet state is remembered across recompositions. The sheet body is built lazily
+            // from the composable lambda, and every argument it needs is captured here.
+            ModalBottomSheetKt.bottomSheet(onDismiss, null, ModalBottomSheetKt.rememberSheetState(null, composer, 6, 2),
+                    0.0F, false, null, 0L, 0L, 0L, null, new SheetLambda((byte) 27), null,
+                    ComposableLambdaKt.composableLambda(-1398920907,
+                    (TriFunction) (columnScope, contentComposer, contentChanged) -> sheetContent(accessGranted,
+                    hideEnabled, hideChange, notifEnabled, notifChange, appName, onOpenSettings,
+                    (ColumnScope) columnScope, (Scope) contentComposer, (Integer) contentChanged), composer),
+                    composer, dirty >> 18 & 0xe);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        DisposableTarget restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart callback passes the caller's original changed mask, not dirty.
+            // restartSheet then ORs in bit 0, so a recomposition started from here always runs the
+            // body.
+            restartScope.callback = (restartComposer, restartForce) -> restartSheet(hideEnabled, hideChange,
+                    notifEnabled, notifChange, accessGranted, onOpenSettings, onDismiss, appName, changed,
+                    (Scope) restartComposer, (Integer) restartForce);
+        }
+    }
+
+    private static final ProvidedValue SmsSettingsSheet$lambda$0(Scope scope, int changed) {
+        ComposerImpl composer = (ComposerImpl) scope;
+        composer.startReplaceGroup(1445402369);
+        WeakHashMap viewMap = InsetsHolder.viewMap;
+        // Returns the system-bar insets of the current insets holder. The group is closed with
+        // end(false) before returning, so it stays balanced.
+        Context insets = CompositionLocals.insetsHolder(composer).systemBars;
+        composer.end(false);
+        return insets;
+    }
+
+    /**
+     * Builds the sheet body. The layout depends on accessGranted, and the notification row depends
+     * on hideEnabled.
+     */
+    private static final VoidResult SmsSettingsSheet$lambda$1(boolean accessGranted, boolean hideEnabled,
+            Sorter hideChange, boolean notifEnabled, Sorter notifChange, String appName,
+            ClickAction onOpenSettings, ColumnScope columnScope, Scope scope, int changed) {
+        columnScope.getClass();
+        // The body is skipped only when bit 4 is set and bit 0 is clear. For example, 16 skips,
+        // while 17 or 0 runs.
+        boolean shouldRun = (changed & 0x11) != 16;
+        int skipFlag = changed & 1;
+        ComposerImpl composer = (ComposerImpl) scope;
+        if (composer.shouldExecute(skipFlag, shouldRun)) {
+            FillModifier fillWidth = SizeKt.fillMaxWidth;
+            // The column is padded 16 units on the sides only and scrolls vertically, so long
+            // texts on small screens remain reachable.
+            Modifier columnModifier = ScrollKt.verticalScroll(ModifierKt.paddingSymmetric(fillWidth, 16.0F, 0.0F, 2),
+                    ScrollKt.rememberScroll(composer));
+            AlignmentHorizontal centerHorizontally = UiConstants.centerHorizontally;
+            ArrangementVertical top = Arrangement.top;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            // The compound key hash is folded to an int with Long.hashCode before it is stored on
+            // the node.
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnMaterialized = ModifierKt.materialize(composer, columnModifier);
+            ComposeUiNodeCompanion.factory.getClass();
+            // Emit the layout node and apply its policy, locals, key hash and modifier
+            composer.startReusableNode();
+            // A node is created only on first insertion and reused on later recompositions. Every
+            // startReusableNode must be matched by composer.end(true), or the slot table goes out
+            // of step.
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            SetterKey setMeasurePolicy = UiConstants.setMeasurePolicy;
+            ComposeUiNode.set(composer, setMeasurePolicy, columnPolicy);
+            SetterKey setLocalMap = UiConstants.setLocalMap;
+            ComposeUiNode.set(composer, setLocalMap, columnLocals);
+            Integer columnHashValue = columnHash;
+            SetterKey setKeyHash = UiConstants.setCompositeKeyHash;
+            ComposeUiNode.set(composer, setKeyHash, columnHashValue);
+            // The key hash is committed right after it is set, before the modifier is applied.
+            ComposeUiNode.commitKeyHash(composer);
+            SetterKey setModifier = UiConstants.setModifier;
+            ComposeUiNode.set(composer, setModifier, columnMaterialized);
+            ImageVector headerIcon = CompositionLocals.headerIcon();
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            IconKt.icon(headerIcon, null, SizeKt.size(modifier, 60.0F), MaterialTheme.colors(composer).accent,
+                    composer, 432, 0);
+            FlagUtil.spacer(composer, SizeKt.height(modifier, 16.0F));
+            String titleText = StringResources.string(composer, R.string.sms_settings_title);
+            TextStyle headline = MaterialTheme.typography(composer).headline;
+            FontWeight strong = FontWeight.strong;
+            TextKt.text(titleText, fillWidth, 0L, 0L, strong, 0L, new TextDecoration(3), 0L, 0, false, 0, 0,
+                    headline, composer, 1572912, 0, 129980);
+            FlagUtil.spacer(composer, SizeKt.height(modifier, 16.0F));
+            if (accessGranted) {
+                // The two access branches use different replace-group keys. Switching
+                // accessGranted therefore replaces the whole branch instead of reusing slots from
+                // the other one.
+                composer.startReplaceGroup(2146582172);
+                Modifier hideRowModifier = ModifierKt.paddingSymmetric(fillWidth, 0.0F, 8.0F, 1);
+                AlignmentVertical centerVertically = UiConstants.centerVertically;
+                HorizontalArrangement arrangeStart = Arrangement.start;
+                RowMeasurePolicy hideRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
+                int hideRowHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap hideRowLocals = composer.currentLocalMap();
+                Modifier hideRowMaterialized = ModifierKt.materialize(composer, hideRowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode();
+                } else {
+                    composer.useNode();
+                }
+                ComposeUiNode.set(composer, setMeasurePolicy, hideRowPolicy);
+                ComposeUiNode.set(composer, setLocalMap, hideRowLocals);
+                ComposeUiHelpers.setKeyHash(hideRowHash, composer, setKeyHash, composer);
+                ComposeUiNode.set(composer, setModifier, hideRowMaterialized);
+                IconKt.icon(Icons.hideIcon(), null, SizeKt.size(modifier, 24.0F),
+                        MaterialTheme.colors(composer).secondaryText, composer, 432, 0);
+                FlagUtil.spacer(composer, SizeKt.width(16.0F));
+                // Weight 1 gives the text column whatever width the icon, spacer and switch leave,
+                // which pushes the switch to the row's end.
+                WeightElement hideWeight = new WeightElement(1.0F, true);
+                AlignmentHorizontal alignStart = UiConstants.alignStart;
+                MeasurePolicy hideTextPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
+                int hideTextHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap hideTextLocals = composer.currentLocalMap();
+                Modifier hideTextMaterialized = ModifierKt.materialize(composer, hideWeight);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode();
+                } else {
+                    composer.useNode();
+                }
+                ComposeUiNode.set(composer, setMeasurePolicy, hideTextPolicy);
+                ComposeUiNode.set(composer, setLocalMap, hideTextLocals);
+                ComposeUiHelpers.setKeyHash(hideTextHash, composer, setKeyHash, composer);
+                ComposeUiNode.set(composer, setModifier, hideTextMaterialized);
+                TextKt.text(StringResources.string(composer, R.string.sms_settings_hide), null, 0L, 0L, strong, 0L,
+                        null, 0L, 0, false, 0, 0, MaterialTheme.typography(composer).itemTitle,
+                        composer, 1572864, 0, 131006);
+                FlagUtil.spacer(composer, SizeKt.height(modifier, 4.0F));
+                String hideDesc = StringResources.string(composer, R.string.sms_settings_hide_desc);
+                TextStyle hideDescStyle = MaterialTheme.typography(composer).caption;
+                TextKt.text(hideDesc, null, MaterialTheme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, hideDescStyle, composer, 0, 0, 131066);
+                // Closes the hide text column. The next end(true), after the switch, closes the
+                // hide row, so the switch sits to the right of the texts inside the row.
+                composer.end(true);
+                SwitchKt.toggle(hideEnabled, hideChange, null, false, null, composer, 0, 124);
+                composer.end(true);
+                // The notification option is dimmed while hiding is off
+                Modifier notifRowModifier = AlphaKt.alpha(ModifierKt.paddingSymmetric(fillWidth, 0.0F, 8.0F, 1),
+                        hideEnabled ? 1.0F : 0.38F);
+                // The row reuses the column's measure-policy, local-map, key-hash and modifier
+                // setters captured above. Only the modifier differs from the hide row, through its
+                // alpha.
+                RowMeasurePolicy notifRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
+                int notifRowHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap notifRowLocals = composer.currentLocalMap();
+                Modifier notifRowMaterialized = ModifierKt.materialize(composer, notifRowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode();
+                } else {
+                    composer.useNode();
+                }
+                ComposeUiNode.set(composer, setMeasurePolicy, notifRowPolicy);
+                ComposeUiNode.set(composer, setLocalMap, notifRowLocals);
+                ComposeUiHelpers.setKeyHash(notifRowHash, composer, setKeyHash, composer);
+                ComposeUiNode.set(composer, setModifier, notifRowMaterialized);
+                IconKt.icon(FlagUtil.notifIcon(), null, SizeKt.size(modifier, 24.0F),
+                        MaterialTheme.colors(composer).secondaryText, composer, 432, 0);
+                FlagUtil.spacer(composer, SizeKt.width(16.0F));
+                // Weight 1 lets the texts take the free width, so the switch stays at the row's
+                // end.
+                WeightElement notifWeight = new WeightElement(1.0F, true);
+                MeasurePolicy notifTextPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
+                int notifTextHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap notifTextLocals = composer.currentLocalMap();
+                Modifier notifTextMaterialized = ModifierKt.materialize(composer, notifWeight);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode();
+                } else {
+                    composer.useNode();
+                }
+                ComposeUiNode.set(composer, setMeasurePolicy, notifTextPolicy);
+                ComposeUiNode.set(composer, setLocalMap, notifTextLocals);
+                ComposeUiHelpers.setKeyHash(notifTextHash, composer, setKeyHash, composer);
+                ComposeUiNode.set(composer, setModifier, notifTextMaterialized);
+                TextKt.text(StringResources.string(composer, R.string.sms_settings_notif), null, 0L, 0L, strong, 0L,
+                        null, 0L, 0, false, 0, 0, MaterialTheme.typography(composer).itemTitle,
+                        composer, 1572864, 0, 131006);
+                FlagUtil.spacer(composer, SizeKt.height(modifier, 4.0F));
+                String notifDesc = StringResources.string(composer, R.string.sms_settings_notif_desc);
+                TextStyle notifDescStyle = MaterialTheme.typography(composer).caption;
+                TextKt.text(notifDesc, null, MaterialTheme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, notifDescStyle, composer, 0, 0, 131066);
+                // Closes the notification text column. The end(true) after the switch closes the
+                // notification row.
+                composer.end(true);
+                // Where the hide switch passes false, this switch passes hideEnabled in the same
+                // position, so the notification switch follows the hide setting as well as the
+                // dimmed row.
+                SwitchKt.toggle(notifEnabled, notifChange, null, hideEnabled, null, composer, 0, 108);
+                composer.end(true);
+                FlagUtil.spacer(composer, SizeKt.height(modifier, 24.0F));
+                // The info surface shows the detected app name through ContentLambda. The app
+                // description under it has 16 units of padding left and right, 8 on top and 24 at
+                // the bottom.
+                SurfaceKt.surface(fillWidth, null,
+                        ModifierKt.surfaceColors(MaterialTheme.colors(composer).infoContainer, composer), null, null,
+                        ComposableLambdaKt.composableLambda(1891160210, new ContentLambda(appName, (byte) 2),
+                        composer), composer, 196614, 26);
+                String appDesc = StringResources.string(composer, R.string.sms_settings_app_desc);
+                TextStyle appDescStyle = MaterialTheme.typography(composer).caption;
+                long appDescColor = MaterialTheme.colors(composer).secondaryText;
+                TextKt.text(appDesc, ModifierKt.paddingEach(modifier, 16.0F, 8.0F, 16.0F, 24.0F), appDescColor, 0L,
+                        null, 0L, null, 0L, 0, false, 0, 0, appDescStyle, composer, 48, 0, 131064);
+                // Closes the granted replace group. The column node itself is closed by the
+                // end(true) after the if/else.
+                composer.end(false);
+            } else {
+                // This key must differ from the granted branch's key, so the two layouts never
+                // share slots.
+                composer.startReplaceGroup(-2142810425);
+                // Without access, only the warning surface is shown. Its button calls
+                // onOpenSettings, and the toggles are not built at all.
+                SurfaceKt.surface(fillWidth, null,
+                        ModifierKt.surfaceColors(MaterialTheme.colors(composer).warningContainer, composer), null,
+                        null, ComposableLambdaKt.composableLambda(1448377129,
+                        new SettingsItemLambda(onOpenSettings, (byte) 3), composer), composer, 196614, 26);
+                composer.end(false);
+            }
+            // Closes the scrolling column node opened before the header icon.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return VoidResult.instance;
+    }
+
+    /**
+     * Builds the detected-app row: an icon, a title, and either appName or a placeholder when
+     * appName is null.
+     */
+    private static final VoidResult SmsSettingsSheet$lambda$1$0$2(String appName, ColumnScope columnScope,
+            Scope scope, int changed) {
+        columnScope.getClass();
+        // Same skip rule as the main content: 16 skips, while 17 or 0 runs.
+        boolean shouldRun = (changed & 0x11) != 16;
+        int skipFlag = changed & 1;
+        ComposerImpl composer = (ComposerImpl) scope;
+        boolean execute = composer.shouldExecute(skipFlag, shouldRun);
+        VoidResult unit = VoidResult.instance;
+        if (execute) {
+            Modifier rowModifier = ModifierKt.paddingAll(SizeKt.fillMaxWidth);
+            AlignmentVertical centerVertically = UiConstants.centerVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                    new ArrangementSpacing(12.0F, new HorizontalAlignment((byte) 0)), centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
+            Modifier rowMaterialized = ModifierKt.materialize(composer, rowModifier);
+            ComposeUiNodeCompanion.factory.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            SetterKey setMeasurePolicy = UiConstants.setMeasurePolicy;
+            ComposeUiNode.set(composer, setMeasurePolicy, rowPolicy);
+            SetterKey setLocalMap = UiConstants.setLocalMap;
+            ComposeUiNode.set(composer, setLocalMap, rowLocals);
+            Integer rowHashValue = rowHash;
+            SetterKey setKeyHash = UiConstants.setCompositeKeyHash;
+            ComposeUiNode.set(composer, setKeyHash, rowHashValue);
+            ComposeUiNode.commitKeyHash(composer);
+            SetterKey setModifier = UiConstants.setModifier;
+            ComposeUiNode.set(composer, setModifier, rowMaterialized);
+            ImageVector appIcon = Icons.appIcon();
+            Modifier iconModifier = SizeKt.size(ModifierCompanion.instance, 24.0F);
+            CompositionLocal localColorScheme = ColorSchemeKt.localColorScheme;
+            IconKt.icon(appIcon, null, iconModifier, ((ColorScheme) composer.consume(localColorScheme)).secondaryText,
+                    composer, 432, 0);
+            // Weight 1 lets the text column fill the width left after the icon and the 12-unit
+            // spacing.
+            WeightElement weight = new WeightElement(1.0F, true);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, UiConstants.alignStart,
+                    composer, 0);
+            int textHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap textLocals = composer.currentLocalMap();
+            Modifier textMaterialized = ModifierKt.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            ComposeUiNode.set(composer, setMeasurePolicy, textPolicy);
+            ComposeUiNode.set(composer, setLocalMap, textLocals);
+            ComposeUiHelpers.setKeyHash(textHash, composer, setKeyHash, composer);
+            ComposeUiNode.set(composer, setModifier, textMaterialized);
+            String detectedText = StringResources.string(composer, R.string.sms_settings_app_detected);
+            CompositionLocal localTypography = TypographyKt.localTypography;
+            TextStyle itemTitle = ((Typography) composer.consume(localTypography)).itemTitle;
+            TextKt.text(detectedText, null, 0L, 0L, FontWeight.strong, 0L, null, 0L, 0, false, 0, 0, itemTitle,
+                    composer, 1572864, 0, 131006);
+            VoidResult shown;
+            // A null appName takes this empty group. An empty but non-null string still takes the
+            // other branch and shows no placeholder.
+            if (appName == null) {
+                // The group is opened and closed even though it is empty, so both branches leave
+                // the same group structure at this position.
+                composer.startReplaceGroup(-803987570);
+                composer.end(false);
+                shown = null;
+            } else {
+                composer.startReplaceGroup(-803987569);
+                TextKt.text(appName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(localTypography)).body, composer, 0, 0, 131070);
+                composer.end(false);
+                shown = unit;
+            }
+            // Without a detected app, show a placeholder text instead
+            if (shown == null) {
+                composer.startReplaceGroup(-803731075);
+                String noAppText = StringResources.string(composer, R.string.sms_settings_no_app);
+                TextStyle body = ((Typography) composer.consume(localTypography)).body;
+                TextKt.text(noAppText, null, ((ColorScheme) composer.consume(localColorScheme)).secondaryText, 0L,
+                        null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+                composer.end(false);
+            } else {
+                // The empty group keeps the group count the same whether or not the placeholder
+                // was shown.
+                composer.startReplaceGroup(2052274679);
+                composer.end(false);
+            }
+            // The first end(true) closes the text column and the second closes the row. The order
+            // must mirror the two startReusableNode calls.
+            composer.end(true);
+            composer.end(true);
+            return unit;
+        }
+        composer.skipToGroupEnd();
+        return unit;
+    }
+
+    /**
+     * Builds the access-required card: a warning icon, title and description, and a full-width
+     * button that calls onOpenSettings.
+     */
+    private static final VoidResult SmsSettingsSheet$lambda$1$0$3(ClickAction onOpenSettings,
+            ColumnScope columnScope, Scope scope, int changed) {
+        columnScope.getClass();
+        // Same skip rule as the main content: 16 skips, while 17 or 0 runs.
+        boolean shouldRun = (changed & 0x11) != 16;
+        int skipFlag = changed & 1;
+        ComposerImpl composer = (ComposerImpl) scope;
+        if (composer.shouldExecute(skipFlag, shouldRun)) {
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier outerModifier = ModifierKt.paddingAll(modifier);
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, UiConstants.alignStart,
+                    composer, 0);
+            int outerHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap outerLocals = composer.currentLocalMap();
+            Modifier outerMaterialized = ModifierKt.materialize(composer, outerModifier);
+            ComposeUiNodeCompanion.factory.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            SetterKey setMeasurePolicy = UiConstants.setMeasurePolicy;
+            ComposeUiNode.set(composer, setMeasurePolicy, outerPolicy);
+            SetterKey setLocalMap = UiConstants.setLocalMap;
+            ComposeUiNode.set(composer, setLocalMap, outerLocals);
+            Integer outerHashValue = outerHash;
+            SetterKey setKeyHash = UiConstants.setCompositeKeyHash;
+            ComposeUiNode.set(composer, setKeyHash, outerHashValue);
+            ComposeUiNode.commitKeyHash(composer);
+            SetterKey setModifier = UiConstants.setModifier;
+            ComposeUiNode.set(composer, setModifier, outerMaterialized);
+            FillModifier fillWidth = SizeKt.fillMaxWidth;
+            AlignmentHorizontal centerHorizontally = UiConstants.centerHorizontally;
+            // Children are spaced 12 units apart and centred horizontally inside the full-width
+            // inner column.
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(
+                    new ArrangementSpacing(12.0F, new HorizontalAlignment((byte) 0)), centerHorizontally, composer,
+                    54);
+            int innerHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap innerLocals = composer.currentLocalMap();
+            Modifier innerMaterialized = ModifierKt.materialize(composer, fillWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            ComposeUiNode.set(composer, setMeasurePolicy, innerPolicy);
+            ComposeUiNode.set(composer, setLocalMap, innerLocals);
+            ComposeUiHelpers.setKeyHash(innerHash, composer, setKeyHash, composer);
+            ComposeUiNode.set(composer, setModifier, innerMaterialized);
+            ImageVector warningIcon = ComposableLambdaKt.warningIcon();
+            Modifier iconModifier = SizeKt.size(modifier, 48.0F);
+            CompositionLocal localColorScheme = ColorSchemeKt.localColorScheme;
+            IconKt.icon(warningIcon, null, iconModifier, ((ColorScheme) composer.consume(localColorScheme)).warning,
+                    composer, 432, 0);
+            String accessTitle = StringResources.string(composer, R.string.sms_settings_access_required);
+            CompositionLocal localTypography = TypographyKt.localTypography;
+            TextStyle title = ((Typography) composer.consume(localTypography)).title;
+            FontWeight strong = FontWeight.strong;
+            TextKt.text(accessTitle, null, ((ColorScheme) composer.consume(localColorScheme)).warning, 0L, strong, 0L,
+                    null, 0L, 0, false, 0, 0, title, composer, 1572864, 0, 131002);
+            String accessDesc = StringResources.string(composer, R.string.sms_settings_access_desc);
+            TextStyle body = ((Typography) composer.consume(localTypography)).body;
+            TextKt.text(accessDesc, null, ((ColorScheme) composer.consume(localColorScheme)).onWarningContainer, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+            ButtonPadding buttonPadding = ButtonDefaults.contentPadding;
+            // The button spans the full width and uses the warning colours, so it matches the
+            // warning icon and title above it.
+            ButtonKt.button(onOpenSettings, fillWidth, false, null,
+                    ButtonDefaults.buttonColors(((ColorScheme) composer.consume(localColorScheme)).warning,
+                    ((ColorScheme) composer.consume(localColorScheme)).onWarning, composer, 12), null, null,
+                    ComposableSingletons$SmsSettingsSheetKt.INSTANCE.getLambda$_1420124467$app(), composer,
+                    805306416, 492);
+            // Closes the inner centred column first, then the outer padded column, matching the
+            // order in which the nodes were started.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return VoidResult.instance;
+    }
+
+    private static final VoidResult SmsSettingsSheet$lambda$2(boolean hideEnabled, Sorter hideChange,
+            boolean notifEnabled, Sorter notifChange, boolean accessGranted, ClickAction onOpenSettings,
+            ClickAction onDismiss, String appName, int changed, Scope scope, int force) {
+        SmsSettingsSheet(hideEnabled, hideChange, notifEnabled, notifChange, accessGranted, onOpenSettings, onDismiss,
+                appName, scope, FlagUtil.updateChangedFlags(changed | 1));
+        return VoidResult.instance;
+    }
+
+    /**
+     * Entry point for the sheet body. It forwards every captured argument unchanged to the content
+     * builder.
+     */
+    public static VoidResult sheetContent(boolean accessGranted, boolean hideEnabled, Sorter hideChange,
+            boolean notifEnabled, Sorter notifChange, String appName, ClickAction onOpenSettings,
+            ColumnScope columnScope, Scope scope, int changed) {
+        return SmsSettingsSheet$lambda$1(accessGranted, hideEnabled, hideChange, notifEnabled, notifChange, appName,
+                onOpenSettings, columnScope, scope, changed);
+    }
+
+    public static VoidResult accessRequiredContent(ClickAction onOpenSettings, ColumnScope columnScope, Scope scope,
+            int changed) {
+        return SmsSettingsSheet$lambda$1$0$3(onOpenSettings, columnScope, scope, changed);
+    }
+
+    public static VoidResult detectedAppContent(String appName, ColumnScope columnScope, Scope scope, int changed) {
+        return SmsSettingsSheet$lambda$1$0$2(appName, columnScope, scope, changed);
+    }
+
+    /**
+     * Restart entry point used by the callback registered in SmsSettingsSheet.
+     */
+    public static VoidResult restartSheet(boolean hideEnabled, Sorter hideChange, boolean notifEnabled,
+            Sorter notifChange, boolean accessGranted, ClickAction onOpenSettings, ClickAction onDismiss,
+            String appName, int changed, Scope scope, int force) {
+        return SmsSettingsSheet$lambda$2(hideEnabled, hideChange, notifEnabled, notifChange, accessGranted,
+                onOpenSettings, onDismiss, appName, changed, scope, force);
+    }
+
+    public static ProvidedValue sheetInsets(Scope scope, int changed) {
+        return SmsSettingsSheet$lambda$0(scope, changed);
+    }
+}

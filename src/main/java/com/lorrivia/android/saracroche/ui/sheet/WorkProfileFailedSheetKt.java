@@ -1,0 +1,166 @@
+package com.lorrivia.android.saracroche.ui.sheet;
+
+import com.lorrivia.android.saracroche.R;
+
+import java.util.WeakHashMap;
+
+import unnamed.Action;
+import unnamed.AlignLambda;
+import unnamed.BottomSheets;
+import unnamed.ButtonStyles;
+import unnamed.ColorLocals;
+import unnamed.ColorPalette;
+import unnamed.ColumnContext;
+import unnamed.ColumnLayout;
+import unnamed.ComposeHelpers;
+import unnamed.ContentLambda;
+import unnamed.Controls;
+import unnamed.DisposableTarget;
+import unnamed.EmptyModifier;
+import unnamed.FillModifier;
+import unnamed.FlagUtil;
+import unnamed.FontWeightSpec;
+import unnamed.HorizontalAlignment;
+import unnamed.IconVector;
+import unnamed.IconView;
+import unnamed.Insets;
+import unnamed.InsetsHolder;
+import unnamed.InsetsLambda;
+import unnamed.InsetsLookup;
+import unnamed.LayoutPolicy;
+import unnamed.LocalKey;
+import unnamed.LocalsMap;
+import unnamed.ModifierOps;
+import unnamed.NodeInfo;
+import unnamed.NodeUpdater;
+import unnamed.PlatformInsets;
+import unnamed.RestartLambda;
+import unnamed.Scope;
+import unnamed.ScopeImpl;
+import unnamed.Sizing;
+import unnamed.SpacedArrangement;
+import unnamed.SpacingSpec;
+import unnamed.StringLookup;
+import unnamed.TextAlignment;
+import unnamed.TextLabel;
+import unnamed.TextStyleSpec;
+import unnamed.TypeScale;
+import unnamed.TypographyLocals;
+import unnamed.UiKeys;
+import unnamed.UiModifier;
+import unnamed.VoidResult;
+
+public final class WorkProfileFailedSheetKt {
+    public static final void WorkProfileFailedSheet(final Action sheet, Scope scope, final int primaryBtn) {
+        ScopeImpl composer = (ScopeImpl) scope;
+        composer.startRestartGroup(-1006297610);
+        // The low bits of primaryBtn carry change information for sheet. When bits 1–2 (mask 6)
+        // are clear, the caller did not know whether sheet changed, so the composer is asked: 4
+        // means changed, 2 means same.
+        int effectiveChanged = (primaryBtn & 6) == 0 ? primaryBtn | (composer.changed(sheet) ? 4 : 2) : primaryBtn;
+        // The body is skipped only when sheet is known unchanged (bits 0–1 equal 2) and the
+        // composer allows skipping. Bit 0 set forces a run.
+        if (composer.shouldExecute(effectiveChanged & 1, (effectiveChanged & 3) != 2)) {
+            // sheet is both the dismiss callback and, through ContentLambda, the button action.
+            // Mask 14 forwards only sheet's change bits.
+            BottomSheets.modalSheet(sheet, null, BottomSheets.rememberSheetState(null, composer, 6, 2), 0.0f, false, null, 0L, 0L, 0L, null, new InsetsLambda((byte) 4), null, ComposeHelpers.composableLambda(-917604136, new ContentLambda(sheet, (byte) 5), composer), composer, effectiveChanged & 14);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A null target means nothing here can trigger recomposition, so no restart callback is
+        // needed.
+        DisposableTarget target = composer.endRestartGroup();
+        if (target != null) {
+            // Reruns this function with the same sheet and flags.
+            target.callback = new RestartLambda(sheet, primaryBtn, (byte) 6);
+        }
+    }
+
+    /**
+     * This wraps the current sheetInsets in its own replace group, which keeps slot positions
+     * stable.
+     */
+    private static final Insets resolveSheetBackground(Scope scope, int primaryBtn) {
+        ScopeImpl composer = (ScopeImpl) scope;
+        composer.startReplaceGroup(-842376820);
+        WeakHashMap holders = InsetsHolder.holders;
+        PlatformInsets insets = InsetsLookup.current(composer).sheetInsets;
+        composer.endGroup(false);
+        return insets;
+    }
+
+    // Column with icon, title, description, spacer and close button.
+    private static final VoidResult buildFailedContent(Action internalBuilder, ColumnContext it, Scope scope, final int primaryBtn) {
+        // Mask 17 tests bits 0 and 4. The result is 16 only when the input is unchanged and bit 0
+        // does not force a run.
+        boolean shouldRun = (primaryBtn & 17) != 16;
+        int skipFlag = primaryBtn & 1;
+        ScopeImpl composer = (ScopeImpl) scope;
+        if (composer.shouldExecute(skipFlag, shouldRun)) {
+            FillModifier fillWidth = Sizing.fillWidth;
+            // The padding is 24 on each side and 32 at the bottom, over the full width.
+            UiModifier padding = ModifierOps.paddingEach(ModifierOps.paddingSymmetric(fillWidth, 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7);
+            HorizontalAlignment center = UiKeys.centerHorizontally;
+            // Children are centred and spaced 16 apart.
+            LayoutPolicy policy = ColumnLayout.policy(new SpacedArrangement(16.0f, new AlignLambda((byte) 0)), center, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier nodeModifier = ModifierOps.materialize(composer, padding);
+            NodeInfo.COMPANION.getClass();
+            // A node is created on first composition and reused afterwards. The setters below must
+            // run after this choice and before endGroup(true).
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, UiKeys.setPolicy, policy);
+            NodeUpdater.set(composer, UiKeys.setLocals, locals);
+            Integer boxedHash = keyHash;
+            NodeUpdater.set(composer, UiKeys.setKeyHash, boxedHash);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(composer, UiKeys.setModifier, nodeModifier);
+            IconVector icon = ComposeHelpers.headerIcon();
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier iconSize = Sizing.size(base, 56.0f);
+            LocalKey colorsKey = ColorLocals.CURRENT;
+            IconView.icon(icon, null, iconSize, ((ColorPalette) composer.consume(colorsKey)).iconTint, composer, 432, 0);
+            String title = StringLookup.string(composer, R.string.work_profile_failed_title);
+            LocalKey typographyKey = TypographyLocals.CURRENT;
+            TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
+            TextLabel.text(title, null, 0L, 0L, FontWeightSpec.emphasized, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129982);
+            String description = StringLookup.string(composer, R.string.work_profile_failed_desc);
+            TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
+            TextLabel.text(description, null, ((ColorPalette) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            // The arrangement spacing also applies around the spacer. Description to button is
+            // therefore 16 + 8 + 16 = 40.
+            FlagUtil.spacer(composer, Sizing.height(base, 8.0f));
+            SpacingSpec buttonSpacing = ButtonStyles.contentSpacing;
+            // The button runs the same action the sheet uses for dismissal.
+            Controls.button(internalBuilder, fillWidth, false, null, ButtonStyles.colors(((ColorPalette) composer.consume(colorsKey)).buttonContainer, 0L, composer, 14), null, null, ComposableSingletons$WorkProfileFailedSheetKt.INSTANCE.getLambda$1973333694$app(), composer, 805306416, 492);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    private static final VoidResult renderFailedSheet(Action sheet, int i, Scope scope, int $changed) {
+        // Setting bit 0 forces the body to run again on restart instead of being skipped.
+        WorkProfileFailedSheet(sheet, scope, FlagUtil.updateFlags(i | 1));
+        return VoidResult.INSTANCE;
+    }
+
+    public static VoidResult invokeRestart(Action internalBuilder, int i, Scope scope, int $changed) {
+        return renderFailedSheet(internalBuilder, i, scope, $changed);
+    }
+
+    public static VoidResult invokeContent(Action internalBuilder, ColumnContext columnContext, Scope scope, int i) {
+        return buildFailedContent(internalBuilder, columnContext, scope, i);
+    }
+
+    public static Insets invokeInsets(Scope scope, int i) {
+        return resolveSheetBackground(scope, i);
+    }
+}

@@ -1,0 +1,205 @@
+package com.lorrivia.android.saracroche.ui.sheet;
+
+import com.lorrivia.android.saracroche.R;
+
+import java.util.WeakHashMap;
+
+import unnamed.Action;
+import unnamed.AlignLambda;
+import unnamed.BottomSheets;
+import unnamed.ButtonStyles;
+import unnamed.ColorLocals;
+import unnamed.ColorPalette;
+import unnamed.ColumnContext;
+import unnamed.ColumnLayout;
+import unnamed.ComposeHelpers;
+import unnamed.ComposerKeys;
+import unnamed.ContentLambda;
+import unnamed.Controls;
+import unnamed.DisposableTarget;
+import unnamed.EmptyMarker;
+import unnamed.EmptyModifier;
+import unnamed.FillModifier;
+import unnamed.FlagUtil;
+import unnamed.FontWeightSpec;
+import unnamed.HorizontalAlignment;
+import unnamed.IconVector;
+import unnamed.IconView;
+import unnamed.Insets;
+import unnamed.InsetsHolder;
+import unnamed.InsetsLambda;
+import unnamed.InsetsLookup;
+import unnamed.LayoutPolicy;
+import unnamed.LocalKey;
+import unnamed.LocalsMap;
+import unnamed.ModifierOps;
+import unnamed.NoOpLambda;
+import unnamed.NodeInfo;
+import unnamed.NodeUpdater;
+import unnamed.PlatformInsets;
+import unnamed.RestartLambda;
+import unnamed.Scope;
+import unnamed.ScopeImpl;
+import unnamed.SheetStateHolder;
+import unnamed.SheetVisibility;
+import unnamed.Sizing;
+import unnamed.Sorter;
+import unnamed.SpacedArrangement;
+import unnamed.SpacingSpec;
+import unnamed.StringLookup;
+import unnamed.TextAlignment;
+import unnamed.TextLabel;
+import unnamed.TextStyleSpec;
+import unnamed.TypeScale;
+import unnamed.TypographyLocals;
+import unnamed.UiKeys;
+import unnamed.UiModifier;
+import unnamed.VisibilityLambda;
+import unnamed.VoidResult;
+
+public final class WorkProfileSheetKt {
+    public static final void WorkProfileSheet(final Action errorMsg, Scope scope, final int error) {
+        ScopeImpl composer = (ScopeImpl) scope;
+        composer.startRestartGroup(368539030);
+        // textColor holds the effective change flags for errorMsg. If bits 1–2 are clear, the
+        // composer decides: 4 means changed, 2 means unchanged.
+        int textColor = (error & 6) == 0 ? error | (composer.changed(errorMsg) ? 4 : 2) : error;
+        // Skipping happens only when errorMsg is unchanged (bits 0–1 equal 2) and bit 0 does not
+        // force execution.
+        if (composer.shouldExecute(textColor & 1, (textColor & 3) != 2)) {
+            Object obj = composer.rememberedValue();
+            EmptyMarker empty = ComposerKeys.EMPTY;
+            // EMPTY marks an unfilled slot. The lambda is built on first composition only, and the
+            // same instance is reused afterwards.
+            if (obj == empty) {
+                obj = new VisibilityLambda((byte) 13);
+                composer.updateRememberedValue(obj);
+            }
+            // The sheet state gets the remembered lambda, so the state is not rebuilt with a new
+            // callback on each recomposition.
+            SheetStateHolder sheetState = BottomSheets.rememberSheetState((Sorter) obj, composer, 54, 0);
+            Object obj2 = composer.rememberedValue();
+            // This slot holds the back-handler action and follows the same create-once rule.
+            if (obj2 == empty) {
+                obj2 = new NoOpLambda();
+                composer.updateRememberedValue(obj2);
+            }
+            // The back handler is registered before the sheet, with a remembered action that does
+            // nothing.
+            Controls.backHandler(false, (Action) obj2, composer, 48);
+            // errorMsg serves as the dismiss callback and as the button action inside
+            // ContentLambda. Mask 14 passes only its change bits.
+            BottomSheets.modalSheet(errorMsg, null, sheetState, 0.0f, false, null, 0L, 0L, 0L, null, new InsetsLambda((byte) 5), null, ComposeHelpers.composableLambda(-1118268552, new ContentLambda(errorMsg, (byte) 6), composer), composer, textColor & 14);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A null target means no restart is needed.
+        DisposableTarget target = composer.endRestartGroup();
+        if (target != null) {
+            target.callback = new RestartLambda(errorMsg, error, (byte) 7);
+        }
+    }
+
+    /**
+     * This returns true for every visibility except Hidden.
+     */
+    private static final boolean isNotHiddenState(SheetVisibility state) {
+        return state != SheetVisibility.Hidden;
+    }
+
+    private static final VoidResult noOpImpl() {
+        return VoidResult.INSTANCE;
+    }
+
+    private static final Insets resolveSheetBackground(Scope scope, int errorColor) {
+        ScopeImpl composer = (ScopeImpl) scope;
+        composer.startReplaceGroup(-1313283540);
+        WeakHashMap holders = InsetsHolder.holders;
+        PlatformInsets insets = InsetsLookup.current(composer).sheetInsets;
+        composer.endGroup(false);
+        return insets;
+    }
+
+    // Column with icon, title, description, spacer and close button.
+    private static final VoidResult buildContent(Action result, ColumnContext it, Scope scope, final int paddingModifier) {
+        // The content body is skipped only when bit 4 is set and bit 0 is clear (value 16 under
+        // mask 17).
+        boolean shouldRun = (paddingModifier & 17) != 16;
+        int skipFlag = paddingModifier & 1;
+        ScopeImpl composer = (ScopeImpl) scope;
+        if (composer.shouldExecute(skipFlag, shouldRun)) {
+            FillModifier fillWidth = Sizing.fillWidth;
+            // The column fills the width, with 24 padding on each side and 32 at the bottom.
+            UiModifier padding = ModifierOps.paddingEach(ModifierOps.paddingSymmetric(fillWidth, 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7);
+            HorizontalAlignment center = UiKeys.centerHorizontally;
+            LayoutPolicy policy = ColumnLayout.policy(new SpacedArrangement(16.0f, new AlignLambda((byte) 0)), center, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier nodeModifier = ModifierOps.materialize(composer, padding);
+            NodeInfo.COMPANION.getClass();
+            // The first composition inserts a node, and later passes reuse it. Policy, locals, key
+            // hash and modifier are then written to that node.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, UiKeys.setPolicy, policy);
+            NodeUpdater.set(composer, UiKeys.setLocals, locals);
+            Integer boxedHash = keyHash;
+            NodeUpdater.set(composer, UiKeys.setKeyHash, boxedHash);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(composer, UiKeys.setModifier, nodeModifier);
+            IconVector icon = ComposeHelpers.headerIcon();
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier iconSize = Sizing.size(base, 56.0f);
+            LocalKey colorsKey = ColorLocals.CURRENT;
+            IconView.icon(icon, null, iconSize, ((ColorPalette) composer.consume(colorsKey)).iconTint, composer, 432, 0);
+            String title = StringLookup.string(composer, R.string.work_profile_unsupported_title);
+            LocalKey typographyKey = TypographyLocals.CURRENT;
+            TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
+            TextLabel.text(title, null, 0L, 0L, FontWeightSpec.emphasized, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129982);
+            String description = StringLookup.string(composer, R.string.work_profile_unsupported_desc);
+            TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
+            TextLabel.text(description, null, ((ColorPalette) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            // With 16 spacing around it, this 8 spacer leaves 40 between the description and the
+            // button.
+            FlagUtil.spacer(composer, Sizing.height(base, 8.0f));
+            SpacingSpec buttonSpacing = ButtonStyles.contentSpacing;
+            // The full-width button invokes result.
+            Controls.button(result, fillWidth, false, null, ButtonStyles.colors(((ColorPalette) composer.consume(colorsKey)).buttonContainer, 0L, composer, 14), null, null, ComposableSingletons$WorkProfileSheetKt.INSTANCE.getLambda$_351407522$app(), composer, 805306416, 492);
+            // This closes the node opened by startReusableNode.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    private static final VoidResult renderSheet(Action sheet, int i, Scope scope, int $changed) {
+        // Bit 0 is set so the restarted call always executes rather than skipping.
+        WorkProfileSheet(sheet, scope, FlagUtil.updateFlags(i | 1));
+        return VoidResult.INSTANCE;
+    }
+
+    public static VoidResult invokeRestart(Action internalBuilder, int i, Scope scope, int $changed) {
+        return renderSheet(internalBuilder, i, scope, $changed);
+    }
+
+    public static boolean invokeVisibilityCheck(SheetVisibility visibility) {
+        return isNotHiddenState(visibility);
+    }
+
+    public static VoidResult invokeNoOp() {
+        return noOpImpl();
+    }
+
+    public static VoidResult invokeContent(Action result, ColumnContext columnContext, Scope scope, int i) {
+        return buildContent(result, columnContext, scope, i);
+    }
+
+    public static Insets invokeInsets(Scope scope, int i) {
+        return resolveSheetBackground(scope, i);
+    }
+}

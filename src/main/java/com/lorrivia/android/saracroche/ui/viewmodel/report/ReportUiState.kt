@@ -1,0 +1,13 @@
+package com.lorrivia.android.saracroche.ui.viewmodel.report
+
+/**
+ * Defaults describe an empty form with no alert showing.
+ */
+data class ReportUiState(
+    val phoneNumber: String = "",
+    val isGood: Boolean = false,
+    val isLoading: Boolean = false,
+    val showAlert: Boolean = false,
+    val alertMessage: String = "",
+    val alertType: AlertType = AlertType.INFO,
+)

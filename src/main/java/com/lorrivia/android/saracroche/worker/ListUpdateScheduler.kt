@@ -1,0 +1,97 @@
+package com.lorrivia.android.saracroche.worker
+
+import android.content.Context
+import com.lorrivia.android.saracroche.service.ListService
+import com.lorrivia.android.saracroche.service.ListSyncService
+import unnamed.dn
+import unnamed.h91
+import unnamed.hc1
+import unnamed.ic1
+import unnamed.j91
+import unnamed.ki1
+import unnamed.oo2
+import unnamed.qs
+import unnamed.t80
+
+object ListUpdateScheduler {
+    /**
+     * Used by both schedulePeriodic and cancel. The one-time request is enqueued without any name.
+     */
+    private const val PERIODIC_WORK_NAME = "list_update"
+
+    /**
+     * Schedules periodic list updates with a repeat interval of 24
+     */
+    fun schedulePeriodic(context: Context) {
+        // The third flag is true only for this periodic request. The immediate request passes
+        // false.
+        val constraints =
+            qs(
+                h91(null),
+                j91.CONNECTED,
+                true,
+                false,
+                false,
+                false,
+                -1L,
+                -1L,
+                dn.q0(LinkedHashSet()),
+            )
+
+        // This is built with an interval of 24, while the immediate request below gets no interval
+        // and is cast to ic1 instead of ki1.
+        val periodicRequest =
+            hc1(ListUpdateWorker::class.java, 24L)
+                .apply {
+                    b.j = constraints
+                }.a() as ki1
+
+        oo2
+            .e(context)
+            .c(PERIODIC_WORK_NAME, periodicRequest)
+    }
+
+    /**
+     * Schedules a one-time list update when no API patterns are stored yet
+     * or when a list update is due.
+     */
+    suspend fun scheduleImmediateIfNeeded(context: Context) {
+        val hasPatterns = ListService.hasAPIPatterns(context)
+
+        // The update-due check only runs when API patterns are already present
+        if (!hasPatterns || ListSyncService.isUpdateDue(context)) {
+            val constraints =
+                qs(
+                    h91(null),
+                    j91.CONNECTED,
+                    false,
+                    false,
+                    false,
+                    false,
+                    -1L,
+                    -1L,
+                    dn.q0(LinkedHashSet()),
+                )
+
+            val immediateRequest =
+                hc1(ListUpdateWorker::class.java)
+                    .apply {
+                        b.j = constraints
+                    }.a() as ic1
+
+            oo2
+                .e(context)
+                .d(t80.KEEP, immediateRequest)
+        }
+    }
+
+    /**
+     * Cancels the periodic list update work
+     */
+    fun cancel(context: Context) {
+        // Only the periodic name is targeted. The one-time request from scheduleImmediateIfNeeded
+        // has no name to cancel it by.
+        val workManager = oo2.e(context)
+        workManager.a(PERIODIC_WORK_NAME)
+    }
+}

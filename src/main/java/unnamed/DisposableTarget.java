@@ -1,0 +1,77 @@
+package unnamed;
+
+public final class DisposableTarget {
+   public int flags;
+   public Binding holder;
+   public Subscription binding;
+   public BiAction callback;
+   public Host host;
+   public int counter;
+   public Dismissable state;
+
+   public DisposableTarget(Host host) {
+      this.host = host;
+   }
+
+   public final boolean isActive() {
+      Host currentHost = this.host;
+      if (currentHost != null) {
+         Dismissable currentState = this.state;
+         if (currentState != null) {
+            return currentState.isActive();
+         }
+      }
+
+      return false;
+   }
+
+   /**
+    * Yields IGNORED when detached or when the host returns null, so callers never get null.
+    */
+   public final Result dispatch(Object eligibility) {
+      Result result;
+      label15: {
+         Host currentHost = this.host;
+         if (currentHost != null) {
+            result = currentHost.dispatch(this, eligibility);
+            if (result != null) {
+               break label15;
+            }
+         }
+
+         result = Result.IGNORED;
+      }
+
+      return result;
+   }
+
+   /**
+    * Notifies the host before detaching it; afterwards isActive is false, dispatch yields IGNORED
+    * and repeated calls do nothing.
+    */
+   public final void release() {
+      Host currentHost = this.host;
+      if (currentHost != null) {
+         currentHost.disposed = true;
+         currentHost.notifier.notifyChange();
+      }
+
+      this.host = null;
+      this.holder = null;
+      this.binding = null;
+      this.callback = null;
+   }
+
+   public final void setSuspended(boolean suspended) {
+      int current = this.flags;
+      int updated;
+      if (suspended) {
+         updated = current | 32;
+      } else {
+         // -33 is ~32, so only bit 32 is cleared and other flags stay.
+         updated = current & -33;
+      }
+
+      this.flags = updated;
+   }
+}

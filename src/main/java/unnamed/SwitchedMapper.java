@@ -1,0 +1,332 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+
+import com.lorrivia.android.saracroche.data.PatternListDao_Impl;
+import com.lorrivia.android.saracroche.data.PatternListItemDao_Impl;
+import com.lorrivia.android.saracroche.data.PatternListItemEntity;
+import com.lorrivia.android.saracroche.ui.sheet.PatternListSheetKt;
+import com.lorrivia.android.saracroche.util.PreferencesManagerKt;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One function whose behaviour is picked by kind; any kind outside 0 to 28 falls to the hyphens
+ * branch.
+ */
+public final class SwitchedMapper implements Sorter {
+	public final byte kind;
+
+	public SwitchedMapper(byte kind) {
+		this.kind = kind;
+	}
+
+	/**
+	 * The tag is ignored; this constructor always selects kind 7.
+	 */
+	public SwitchedMapper(MapperTag tag) {
+		kind = 7;
+	}
+
+	@Override
+	public final Object invoke(Object arg) {
+		VoidResult result = VoidResult.INSTANCE;
+		Object trailing = null;
+		Object obj = null;
+		LinkStyleSet linkStyles;
+		SpanStyleData firstStyle;
+		ColorValue color;
+		OffsetValue offset;
+		switch (kind) {
+			case 0: {
+				// A null argument throws NullPointerException here, before the cast.
+				arg.getClass();
+				PositionTracker tracker = (PositionTracker) arg;
+				return !tracker.isLastPositionStable();
+			}
+			case 1: {
+				DbConnection connection = (DbConnection) arg;
+				return PatternListDao_Impl.queryTotalCovered(connection);
+			}
+			case 2: {
+				DbConnection connection = (DbConnection) arg;
+				return PatternListDao_Impl.queryEnabledLists(connection);
+			}
+			case 3: {
+				DbConnection connection = (DbConnection) arg;
+				return PatternListItemDao_Impl.queryAllPatterns(connection);
+			}
+			case 4: {
+				DbConnection connection = (DbConnection) arg;
+				return PatternListItemDao_Impl.countAllPatterns(connection);
+			}
+			case 5: {
+				PatternListItemEntity patternListItemEntity = (PatternListItemEntity) arg;
+				return PatternListSheetKt.itemKey(patternListItemEntity);
+			}
+			case 6: {
+				ScopeReceiver receiver = (ScopeReceiver) arg;
+				return result;
+			}
+			case 7:
+				// Kind 7 rejects every non-null argument.
+				arg.getClass();
+				throw new ClassCastException();
+			case 8: {
+				AttachableView view = (AttachableView) arg;
+				// The view refreshes only while attached; both paths return the same result.
+				if (view.isAttachedToWindow()) {
+					view.refresh();
+					return result;
+				} else {
+					return result;
+				}
+			}
+			case 9: {
+				Context context = (Context) arg;
+				context.getClass();
+				return ContextDefaults.DEFAULT;
+			}
+			case 10:
+				return PreferencesManagerKt.preferencesFor((PreferencesHost) arg);
+			case 11: {
+				Context context = (Context) arg;
+				List<ResolveInfo> resolved = context.getPackageManager().queryIntentActivities(new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0);
+				int capacity = resolved.size();
+				// Sized for every resolved activity; filtering can leave fewer.
+				List handlers = new ArrayList(capacity);
+				int count = resolved.size();
+				for(int i = 0; i < count; ++i) {
+					Object element = resolved.get(i);
+					ResolveInfo resolveInfo = (ResolveInfo)element;
+					// Activities of other packages must be exported and their permission granted
+					if(!context.getPackageName().equals(resolveInfo.activityInfo.packageName)) {
+						ActivityInfo activityInfo = resolveInfo.activityInfo;
+						if(!activityInfo.exported) {
+							continue;
+						}
+						String permission = activityInfo.permission;
+						// A value of 0 means the permission is granted; any other result drops the
+						// handler.
+						if(permission != null && context.checkSelfPermission(permission) != 0) {
+							continue;
+						}
+					}
+					// Activities of this app's own package are kept whatever their exported flag
+					// or permission.
+					handlers.add(element);
+				}
+				return handlers;
+			}
+			case 12: {
+				KeyframesConfig config = (KeyframesConfig)arg;
+				// Each quarter turn is reached 300 ms after the previous hold ends, then held 1200
+				// ms; 90 is reached at 300 and held to 1500, 180 is reached at 1800, and 360 is
+				// held until 6000, the full duration.
+				config.durationMillis = 6000;
+				Float angle90 = 90.0f;
+				// The easing is set on the first keyframe only.
+				config.at(angle90, 300).easing = EasingCurves.DEFAULT;
+				config.at(angle90, 1500);
+				Float angle180 = 180.0f;
+				config.at(angle180, 1800);
+				config.at(angle180, 3000);
+				Float angle270 = 270.0f;
+				config.at(angle270, 3300);
+				config.at(angle270, 4500);
+				Float angle360 = 360.0f;
+				config.at(angle360, 4800);
+				config.at(angle360, 6000);
+				return result;
+			}
+			case 13: {
+				PropertyReceiver holder = (PropertyReceiver) arg;
+				NodeRole state = NodeRole.PRIMARY;
+				PropertyRef[] properties = PropertyKeys.PROPERTIES;
+				PropertyKey definition = SemanticKeys.ROLE;
+				PropertyRef property = PropertyKeys.PROPERTIES[1];
+				definition.getClass();
+				holder.set(definition, state);
+				return result;
+			}
+			case 14: {
+				ActionScope scope = (ActionScope) arg;
+				return result;
+			}
+			case 15: {
+				Map map = (Map)arg;
+				return new MapState(map);
+			}
+			case 16:
+				return arg;
+			case 17: {
+				arg.getClass();
+				List values = (List)arg;
+				Object firstRaw = values.get(0);
+				SaverPair saver = Savers.STYLE_SAVER;
+				Sorter deserializer = (Sorter)saver.restoreFn;
+				Boolean falseValue = Boolean.FALSE;
+				// In each of the four slots, null or Boolean.FALSE means no style, and any other
+				// value goes through the style restorer.
+				firstStyle = !Checks.areEqual(firstRaw, falseValue) && firstRaw != null ? ((SpanStyleData)deserializer.invoke(firstRaw)) : null;
+				Object secondRaw = values.get(1);
+				if(Checks.areEqual(secondRaw, falseValue) || secondRaw == null) {
+					obj = null;
+				}
+				else {
+					obj = (SpanStyleData)deserializer.invoke(secondRaw);
+				}
+				Object thirdRaw = values.get(2);
+				SpanStyleData thirdStyle = Checks.areEqual(thirdRaw, falseValue) || thirdRaw == null ? null : ((SpanStyleData)deserializer.invoke(thirdRaw));
+				Object fourthRaw = values.get(3);
+				if(!Checks.areEqual(fourthRaw, falseValue) && fourthRaw != null) {
+					trailing = (SpanStyleData)deserializer.invoke(fourthRaw);
+				}
+				return new LinkStyleSet(firstStyle, ((SpanStyleData)obj), thirdStyle, ((SpanStyleData)trailing));
+			}
+			case 18: {
+				arg.getClass();
+				List values = (List)arg;
+				Object annotationsRaw = values.get(1);
+				SaverPair saver = Savers.ANNOTATIONS_SAVER;
+				Boolean falseValue = Boolean.FALSE;
+				Sorter deserializer = (Sorter)saver.restoreFn;
+				if(Checks.areEqual(annotationsRaw, falseValue) || annotationsRaw == null) {
+					obj = null;
+				}
+				else {
+					obj = (List)deserializer.invoke(annotationsRaw);
+				}
+				Object textRaw = values.get(0);
+				// The text at index 0 is required, while the annotations at index 1 may be null or
+				// Boolean.FALSE.
+				textRaw.getClass();
+				return new AnnotatedText(((List)obj), ((String)textRaw));
+			}
+			case 19:
+				arg.getClass();
+				return new DecorationFlags(((int)(((Integer)arg))));
+			case 20: {
+				arg.getClass();
+				List values = (List)arg;
+				// Any Number is accepted for scale and skew, and both are narrowed to float.
+				return new ScaleSkew(((float)(((Number)values.get(0)).floatValue())), ((float)(((Number)values.get(1)).floatValue())));
+			}
+			case 21: {
+				arg.getClass();
+				List values = (List)arg;
+				Object indentNone = IndentValue.NONE;
+				Object firstRaw = values.get(0);
+				UnitType[] unitTypes = TextUnitValue.TYPES;
+				Sorter restore = Savers.UNIT_SAVER.restore;
+				Boolean falseValue = Boolean.FALSE;
+				Checks.areEqual(firstRaw, falseValue);
+				TextUnitValue first;
+				if(firstRaw != null) {
+					first = (TextUnitValue)restore.invoke(firstRaw);
+				}
+				else {
+					first = null;
+				}
+				// A null slot makes getClass throw NullPointerException, so both indent values
+				// must be present.
+				first.getClass();
+				long firstPacked = first.packed;
+				Object secondRaw = values.get(1);
+				Checks.areEqual(secondRaw, falseValue);
+				if(secondRaw != null) {
+					trailing = (TextUnitValue)restore.invoke(secondRaw);
+				}
+				trailing.getClass();
+				return new IndentValue(firstPacked, ((TextUnitValue)trailing).packed);
+			}
+			case 22: {
+				Object weightDefault = WeightValue.DEFAULT;
+				arg.getClass();
+				return new WeightValue(((int)(((Integer)arg))));
+			}
+			case 23:
+				arg.getClass();
+				return new ShiftValue(((float)(((Float)arg))));
+			case 24: {
+				arg.getClass();
+				List values = (List)arg;
+				Object startRaw = values.get(0);
+				startRaw.getClass();
+				int start = ((int)(((Integer)startRaw)));
+				Object endRaw = values.get(1);
+				endRaw.getClass();
+				// Start goes first and end second; swapping them changes the packed range.
+				long packed = Packing.packInts(start, ((int)(((Integer)endRaw))));
+				return new PackedRange(packed);
+			}
+			case 25: {
+				arg.getClass();
+				List values = (List)arg;
+				Object shadowNone = ShadowSpec.NONE;
+				Object colorRaw = values.get(0);
+				int sentinel = ColorValue.SENTINEL;
+				Boolean falseValue = Boolean.FALSE;
+				Checks.areEqual(colorRaw, falseValue);
+				if(colorRaw != null) {
+					// Boolean.FALSE restores an unspecified color, and any other value must be an
+					// ARGB Integer.
+					color = Checks.areEqual(colorRaw, Boolean.FALSE) ? new ColorValue(ColorValue.UNSPECIFIED) : new ColorValue(ColorMath.fromArgb(((Integer)colorRaw)));
+				}
+				else {
+					color = null;
+				}
+				color.getClass();
+				long colorPacked = color.value;
+				Object offsetRaw = values.get(1);
+				TypedSaver offsetSaver = Savers.OFFSET_SAVER;
+				Checks.areEqual(offsetRaw, falseValue);
+				if(offsetRaw != null) {
+					offset = (OffsetValue)offsetSaver.restore.invoke(offsetRaw);
+				}
+				else {
+					offset = null;
+				}
+				offset.getClass();
+				long offsetPacked = offset.packed;
+				Object blurRaw = values.get(2);
+				blurRaw.getClass();
+				// Blur must be a boxed Float here; another Number type fails the cast.
+				return new ShadowSpec(((float)(((Float)blurRaw))), colorPacked, offsetPacked);
+			}
+			case 26:
+				arg.getClass();
+				return new AlignmentValue(((int)(((Integer)arg))));
+			case 27: {
+				arg.getClass();
+				List values = (List)arg;
+				String url = (String)values.get(0);
+				// The URL is required; only the styles at index 1 are optional.
+				url.getClass();
+				Object stylesRaw = values.get(1);
+				SaverPair saver = Savers.LINK_STYLES_SAVER;
+				Boolean falseValue = Boolean.FALSE;
+				if(Checks.areEqual(stylesRaw, falseValue) || stylesRaw == null) {
+					linkStyles = null;
+				}
+				else {
+					linkStyles = (LinkStyleSet)((Sorter)saver.restoreFn).invoke(stylesRaw);
+				}
+				return new UrlLink(url, linkStyles);
+			}
+			case 28:
+				arg.getClass();
+				return new DirectionValue(((int)(((Integer)arg))));
+			// This also covers negative and out-of-range kinds, and the argument must be a boxed
+			// Integer.
+			default:
+				arg.getClass();
+				return new HyphensValue(((int)(((Integer)arg))));
+		}
+	}
+}
