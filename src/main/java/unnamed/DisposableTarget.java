@@ -1,10 +1,11 @@
 package unnamed;
 
-public final class DisposableTarget {
+public class DisposableTarget {
    public int flags;
    public Binding holder;
    public Subscription binding;
    public BiAction callback;
+   public BiAction restartBlock;
    public Host host;
    public int counter;
    public Dismissable state;

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated library type held by DisposableTarget.
+package unnamed;
+
+public interface Binding {
+}

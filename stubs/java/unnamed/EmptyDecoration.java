@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated Compose library name: the Modifier companion (the empty modifier).
+package unnamed;
+
+public class EmptyDecoration extends Decoration {
+    public static final EmptyDecoration INSTANCE = new EmptyDecoration();
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated Compose library name: the empty Modifier (see Modifier).
+package unnamed;
+
+public class EmptyModifier extends Modifier {
+}

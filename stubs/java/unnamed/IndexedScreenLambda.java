@@ -1,0 +1,23 @@
+// Stand-in for an obfuscated Compose library name: a merged lambda class of the app's own: its kind selects a navigation destination body of ComposableSingletons$MainActivityKt.
+package unnamed;
+
+import com.lorrivia.android.saracroche.ComposableSingletons$MainActivityKt;
+
+public final class IndexedScreenLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    private final byte kind;
+
+    public IndexedScreenLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        AnimatedScope animated = (AnimatedScope) scope;
+        NavEntry nav = (NavEntry) entry;
+        switch (kind) {
+            case 1: return ComposableSingletons$MainActivityKt.homeScreenContent(animated, nav, (Scope) composer, (Integer) changed);
+            case 2: return ComposableSingletons$MainActivityKt.reportScreenContent(animated, nav, (Scope) composer, (Integer) changed);
+            default: return ComposableSingletons$MainActivityKt.listsScreenContent(animated, nav, (Scope) composer, (Integer) changed);
+        }
+    }
+}

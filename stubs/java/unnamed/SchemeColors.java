@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated Compose library name: the theme's colour scheme as one file reads it (fields filled from the theme, see LocalKey).
+package unnamed;
+
+public class SchemeColors {
+    public long arrowTint;
+    public long iconTint;
+    public long rowTextColor;
+}

@@ -1,0 +1,34 @@
+// Stand-in for an obfuscated Compose library name: a merged lambda class of the app's own: its kind selects a scoped composable body (button contents) of the ui/screen singletons.
+package unnamed;
+
+import com.lorrivia.android.saracroche.ui.screen.ComposableSingletons$HomeScreenKt;
+import com.lorrivia.android.saracroche.ui.screen.ComposableSingletons$ReportScreenKt;
+import com.lorrivia.android.saracroche.ui.screen.ComposableSingletons$SettingsScreenKt;
+
+public final class ScopedComposerLambda implements TriAction {
+    private final byte kind;
+
+    public ScopedComposerLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        ContentScope content = receiver instanceof ContentScope ? (ContentScope) receiver : null;
+        Scope scope = (Scope) composer;
+        int flags = (Integer) changed;
+        switch (kind) {
+            case 11: return ComposableSingletons$HomeScreenKt.learnMoreContent(content, scope, flags);
+            case 12: return ComposableSingletons$HomeScreenKt.enableBlockerContent(content, scope, flags);
+            case 13: return ComposableSingletons$HomeScreenKt.openSettingsContent(content, scope, flags);
+            case 14: return ComposableSingletons$HomeScreenKt.cancelContent(content, scope, flags);
+            case 15: return ComposableSingletons$HomeScreenKt.supportContent(content, scope, flags);
+            case 22: return ComposableSingletons$ReportScreenKt.okContent(content, scope, flags);
+            case 23: return ComposableSingletons$ReportScreenKt.reverseDirectoryContent((ContainerScope) receiver, scope, flags);
+            case 24: return ComposableSingletons$SettingsScreenKt.reinstallButtonContent(content, scope, flags);
+            case 25: return ComposableSingletons$SettingsScreenKt.reinstallCancelContent(content, scope, flags);
+            case 26: return ComposableSingletons$SettingsScreenKt.resetButtonContent(content, scope, flags);
+            default: return ComposableSingletons$SettingsScreenKt.resetCancelContent(content, scope, flags);
+        }
+    }
+}

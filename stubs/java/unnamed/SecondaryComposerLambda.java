@@ -1,0 +1,14 @@
+// Stand-in for an obfuscated Compose library name: a lambda class of the app's own: the settings reset description body.
+package unnamed;
+
+import com.lorrivia.android.saracroche.ui.screen.ComposableSingletons$SettingsScreenKt;
+
+public final class SecondaryComposerLambda implements BiAction {
+    public SecondaryComposerLambda(byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ComposableSingletons$SettingsScreenKt.resetDescriptionText((Scope) composer, (Integer) changed);
+    }
+}

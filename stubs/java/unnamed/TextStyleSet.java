@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated Compose library name: the theme's typography as one file reads it (see LocalKey).
+package unnamed;
+
+public class TextStyleSet {
+    public TypeStyle actionStyle;
+    public TypeStyle headingStyle;
+    public TypeStyle rowStyle;
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Compose runtime's composer (family A letters); the object every humanised name is
+// too, since MainActivity hands the same composer to family A's report screen (see ComposerEngine).
+package unnamed;
+
+public class fh0 extends ComposeContextImpl {
+    public fh0(androidx.compose.runtime.Composer c) {
+        super(c);
+    }
+
+    public CompositionLocalMap l() {
+        return currentCompositionLocalMap();
+    }
+}
