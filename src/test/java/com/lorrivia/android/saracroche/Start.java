@@ -1,0 +1,272 @@
+package com.lorrivia.android.saracroche;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.UiNode;
+
+/**
+ * The start: launches MainActivity under Robolectric and prints what the screen shows, one line per
+ * visible view, after each step of -Dsteps="step; step; ...": tap LABEL, toggle LABEL,
+ * type LABEL=TEXT, back, settle, show. Tests drive the app through the same methods.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    public Activity activity;
+
+    @Test
+    public void run() {
+        launch();
+        System.out.println(screen());
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            if (!step.isBlank()) {
+                System.out.println("> " + step.trim());
+                System.out.println(step(step.trim()));
+            }
+        }
+    }
+
+    public Activity launch() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Runs one step and returns the screen after it. */
+    public String step(String step) {
+        String verb = step.split(" ", 2)[0];
+        String arg = step.length() > verb.length() ? step.substring(verb.length() + 1).trim() : "";
+        switch (verb) {
+            case "tap":
+                find(arg, "button").performClick();
+                break;
+            case "toggle":
+                find(arg, "switch").performClick();
+                break;
+            case "type": {
+                String[] parts = arg.split("=", 2);
+                ((UiNode.FieldView) find(parts[0], "field")).edit.setText(parts[1]);
+                break;
+            }
+            case "back":
+                back();
+                break;
+            case "settle":
+            case "show":
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + step);
+        }
+        settle();
+        return screen();
+    }
+
+    /** Runs what is pending on the main thread and in the background until nothing is left. */
+    public void settle() {
+        for (int quiet = 0, round = 0; quiet < 3 && round < 400; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+        }
+    }
+
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        print(top(), out);
+        return out.toString();
+    }
+
+    /** The shown part: the last open sheet or dialog, else the whole screen. */
+    private View top() {
+        View root = activity.findViewById(android.R.id.content);
+        List<View> overlays = new ArrayList<>();
+        collect(root, overlays);
+        return overlays.isEmpty() ? root : overlays.get(overlays.size() - 1);
+    }
+
+    private static void collect(View view, List<View> overlays) {
+        UiNode node = node(view);
+        if (node != null && (node.kind.equals("sheet") || node.kind.equals("dialog"))) {
+            overlays.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), overlays);
+            }
+        }
+    }
+
+    private static UiNode node(View view) {
+        return view.getTag() instanceof UiNode ? (UiNode) view.getTag() : null;
+    }
+
+    private static String kind(View view) {
+        if (view instanceof Switch) {
+            return "switch " + (((Switch) view).isChecked() ? "on" : "off");
+        }
+        if (view instanceof UiNode.FieldView) {
+            return "field";
+        }
+        if (view.hasOnClickListeners() && !(view instanceof EditText)) {
+            return "button";
+        }
+        if (view instanceof TextView && !(view instanceof EditText)) {
+            return "text";
+        }
+        return view instanceof ImageView ? "icon" : null;
+    }
+
+    /** The words of a view: its text, or the texts and icon descriptions inside it. */
+    private static String label(View view) {
+        if (view instanceof Switch) {
+            ViewGroup row = (ViewGroup) view.getParent();
+            return row == null ? "" : texts(row, view).trim();
+        }
+        if (view instanceof UiNode.FieldView) {
+            UiNode.FieldView field = (UiNode.FieldView) view;
+            return texts(field, field.edit).trim();
+        }
+        return texts(view, null).trim();
+    }
+
+    private static String texts(View view, View skip) {
+        if (view == skip || view.getVisibility() != View.VISIBLE || view instanceof Switch && skip != null) {
+            return "";
+        }
+        if (view instanceof EditText) {
+            return "";
+        }
+        if (view instanceof TextView) {
+            return " " + ((TextView) view).getText();
+        }
+        if (view instanceof ImageView) {
+            return view.getContentDescription() == null ? "" : " [" + view.getContentDescription() + "]";
+        }
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(texts(((ViewGroup) view).getChildAt(i), skip));
+            }
+        }
+        return out.toString();
+    }
+
+    private static void print(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String kind = kind(view);
+        if (kind != null) {
+            out.append(kind).append(": ").append(label(view));
+            if (view instanceof UiNode.FieldView) {
+                out.append(" = ").append(((UiNode.FieldView) view).edit.getText());
+            }
+            if (!view.isEnabled()) {
+                out.append(" (disabled)");
+            }
+            out.append('\n');
+            if (!kind.equals("button") && !kind.equals("field")) {
+                return;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View child = ((ViewGroup) view).getChildAt(i);
+                if (kind == null || kind(child) != null && !kind(child).equals("text") && !kind(child).equals("icon")) {
+                    print(child, out);
+                } else if (child instanceof ViewGroup) {
+                    printInteractive(child, out);
+                }
+            }
+        }
+    }
+
+    /** Inside a button or field, only the switches, fields and buttons nested in it get lines of their own. */
+    private static void printInteractive(View view, StringBuilder out) {
+        String kind = kind(view);
+        if (kind != null && !kind.equals("text") && !kind.equals("icon")) {
+            print(view, out);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printInteractive(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The shown view of that kind whose words are the label (or, failing that, contain it). */
+    public View find(String label, String kind) {
+        List<View> all = new ArrayList<>();
+        all(top(), all);
+        View partial = null;
+        for (View view : all) {
+            String k = kind(view);
+            if (k == null || !k.startsWith(kind)) {
+                continue;
+            }
+            String words = label(view);
+            if (words.equals(label)) {
+                return view;
+            }
+            if (partial == null && words.contains(label)) {
+                partial = view;
+            }
+        }
+        if (partial == null) {
+            throw new IllegalArgumentException("no " + kind + " \"" + label + "\" on the screen:\n" + screen());
+        }
+        return partial;
+    }
+
+    private static void all(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** back: an open sheet's or dialog's back handler or dismissal, else the activity's back. */
+    private void back() {
+        View top = top();
+        List<View> all = new ArrayList<>();
+        all(top, all);
+        for (View view : all) {
+            UiNode node = node(view);
+            if (node != null && node.kind.equals("back") && node.enabled) {
+                UiNode.invoke(node.onClick);
+                return;
+            }
+        }
+        UiNode node = node(top);
+        if (node != null && node.onClick != null && (node.kind.equals("sheet") || node.kind.equals("dialog"))) {
+            UiNode.invoke(node.onClick);
+        } else {
+            activity.onBackPressed();
+        }
+    }
+}
