@@ -2,4 +2,10 @@
 package unnamed;
 
 public class UiModifier extends Modifier {
+    public UiModifier() {
+    }
+
+    public UiModifier(Modifier outer) {
+        super(outer, null);
+    }
 }

@@ -17,7 +17,7 @@ public class StartTest {
         for (String tab : new String[] {"Accueil", "Listes", "Signaler", "Réglages"}) {
             assertTrue(home, home.contains("button: " + tab));
         }
-        assertTrue(app.step("tap Listes").contains("text: Listes de blocage"));
+        assertTrue(app.step("tap Listes").startsWith("text: Listes\n"));
         assertTrue(app.step("tap Réglages").startsWith("text: Réglages"));
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated Compose library name: Alignment.Horizontal (alignment is not shown).
+package unnamed;
+
+public class HorizontalAlignment {
+    public HorizontalAlignment() {
+    }
+
+    public HorizontalAlignment(byte kind) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated Compose library name: ImageVector (see VectorIcon).
+package unnamed;
+
+public class ImageVector extends VectorIcon {
+    public ImageVector(String name) {
+        super(name);
+    }
+}
