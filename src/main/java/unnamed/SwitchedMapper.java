@@ -59,11 +59,11 @@ public final class SwitchedMapper implements Sorter {
 			}
 			case 3: {
 				DbConnection connection = (DbConnection) arg;
-				return PatternListItemDao_Impl.queryAllPatterns(connection);
+				return PatternListItemDao_Impl.getAllPatternsBlock(connection);
 			}
 			case 4: {
 				DbConnection connection = (DbConnection) arg;
-				return PatternListItemDao_Impl.countAllPatterns(connection);
+				return PatternListItemDao_Impl.getCountFlowBlock(connection);
 			}
 			case 5: {
 				PatternListItemEntity patternListItemEntity = (PatternListItemEntity) arg;

@@ -195,7 +195,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   public Map<cq0, List<cq0>> getRequiredTypeConverterClasses() {
-    final Map<cq0, List<cq0>> _typeConvertersMap = new LinkedHashMap<cq0, List<cq0>>();
+    final Map _typeConvertersMap = new LinkedHashMap();
     // Each DAO interface is paired with the converters its implementation reports.
     _typeConvertersMap.put(fp1.a(PatternListItemDao.class), PatternListItemDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(fp1.a(BlockedCallDao.class), BlockedCallDao_Impl.Companion.getRequiredConverters());

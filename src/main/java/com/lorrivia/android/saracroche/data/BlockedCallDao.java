@@ -1,21 +1,21 @@
 package com.lorrivia.android.saracroche.data;
 
 import unnamed.na0;
-import unnamed.wt;
+import kotlin.coroutines.Continuation;
 
-public interface BlockedCallDao {
+public interface BlockedCallDao extends SuspendBlockedCallDao {
 
-    Object insert(BlockedCallEntity call, wt continuation);
+    Object insert(BlockedCallEntity call, Continuation continuation);
 
-    Object getAll(wt continuation);
+    Object getAll(Continuation continuation);
 
-    Object getCount(wt continuation);
+    Object getCount(Continuation continuation);
 
     /**
      * This is the only member without a continuation; it returns na0 directly.
      */
     na0 getCountFlow();
 
-    Object deleteAll(wt continuation);
+    Object deleteAll(Continuation continuation);
 
 }

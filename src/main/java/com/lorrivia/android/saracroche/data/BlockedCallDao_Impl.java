@@ -3,6 +3,8 @@ package com.lorrivia.android.saracroche.data;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import unnamed.CapturingLambda;
 import unnamed.ConverterType;
 import unnamed.CoroutineState;
@@ -16,7 +18,6 @@ import unnamed.ResultFlow;
 import unnamed.SqlConnection;
 import unnamed.SqlStatement;
 import unnamed.StatementUtils;
-import unnamed.SuspendContinuation;
 import unnamed.SyntheticMarker;
 import unnamed.VoidResult;
 
@@ -97,7 +98,7 @@ public final class BlockedCallDao_Impl implements BlockedCallDao {
     }
 
     @Override
-    public Object deleteAll(SuspendContinuation continuation) {
+    public Object deleteAll(Continuation continuation) {
         // Writes pass false, true here, while reads pass true, false. A suspended marker must be
         // returned as is so the caller resumes later. Any other result becomes VoidResult.
         Object result = DatabaseCalls.perform(continuation, this.db, false, true, new IndexedLambda((byte) 19));
@@ -134,7 +135,7 @@ public final class BlockedCallDao_Impl implements BlockedCallDao {
     }
 
     @Override
-    public Object getAll(SuspendContinuation continuation) {
+    public Object getAll(Continuation continuation) {
         return DatabaseCalls.perform(continuation, this.db, true, false, new IndexedLambda((byte) 22));
     }
 
@@ -158,7 +159,7 @@ public final class BlockedCallDao_Impl implements BlockedCallDao {
     }
 
     @Override
-    public Object getCount(SuspendContinuation continuation) {
+    public Object getCount(Continuation continuation) {
         return DatabaseCalls.perform(continuation, this.db, true, false, new IndexedLambda((byte) 21));
     }
 
@@ -192,7 +193,7 @@ public final class BlockedCallDao_Impl implements BlockedCallDao {
     }
 
     @Override
-    public Object insert(BlockedCallEntity blockedCallEntity, SuspendContinuation continuation) {
+    public Object insert(BlockedCallEntity blockedCallEntity, Continuation continuation) {
         Object result = DatabaseCalls.perform(continuation, this.db, false, true, new CapturingLambda(this, blockedCallEntity, (byte) 9));
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;

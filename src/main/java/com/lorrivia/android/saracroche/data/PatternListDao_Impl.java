@@ -334,7 +334,7 @@ public final class PatternListDao_Impl implements PatternListDao {
     }
   }
 
-  private static List<PatternListEntity> queryEnabledLists(final SQLiteConnection _connection) {
+  public static List<PatternListEntity> queryEnabledLists(final SQLiteConnection _connection) {
     // Matches only rows storing exactly 1. Every write path in this file stores 1 or 0 for
     // isEnabled.
     final String _sql = "SELECT * FROM pattern_list WHERE isEnabled = 1";
@@ -471,7 +471,7 @@ public final class PatternListDao_Impl implements PatternListDao {
     }
   }
 
-  private static long queryTotalCovered(final SQLiteConnection _connection) {
+  public static long queryTotalCovered(final SQLiteConnection _connection) {
     // SUM over zero rows is NULL, and COALESCE turns that into 0. Counts 120 and 30 give 150. If
     // the sum overflows a 64-bit integer, SQLite raises an error instead of wrapping.
     final String _sql = "SELECT COALESCE(SUM(count), 0) FROM pattern_list";

@@ -129,7 +129,7 @@ public final class PatternListItemDao_Impl implements PatternListItemDao {
        DBUtil.performBlocking(this.__db, false, true, _connection -> deleteByListIdBlock(listId, (SQLiteConnection) _connection));
     }
 
-    private static List<PatternListItemEntity> getAllPatternsBlock(SQLiteConnection _connection) {
+    public static List<PatternListItemEntity> getAllPatternsBlock(SQLiteConnection _connection) {
        try {
           String _sql = "SELECT * FROM pattern_list_item";
           SQLiteStatement _stmt = _connection.prepare(_sql);
@@ -292,7 +292,7 @@ public final class PatternListItemDao_Impl implements PatternListItemDao {
        return ((Number) DBUtil.performBlocking(this.__db, true, false, _connection -> getCountByListIdBlock(listId, (SQLiteConnection) _connection))).intValue();
     }
 
-    private static int getCountFlowBlock(SQLiteConnection _connection) {
+    public static int getCountFlowBlock(SQLiteConnection _connection) {
        try {
           String _sql = "SELECT COUNT(*) FROM pattern_list_item";
           SQLiteStatement _stmt = _connection.prepare(_sql);

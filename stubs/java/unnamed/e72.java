@@ -1,0 +1,20 @@
+// Stand-in for an obfuscated library class (Kotlin stdlib SynchronizedLazyImpl): hands on to kotlin.LazyKt.lazy.
+package unnamed;
+
+public final class e72 implements zs0 {
+    private final kotlin.Lazy<Object> lazy;
+
+    public e72(lt0 initializer) {
+        this.lazy = kotlin.LazyKt.lazy(initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+}

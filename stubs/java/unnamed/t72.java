@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated library class (Room TableInfo.Index).
+package unnamed;
+
+import java.util.List;
+
+public record t72(String name, boolean unique, List<String> columns, List<String> orders) {
+}
