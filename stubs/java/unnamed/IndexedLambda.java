@@ -1,10 +1,13 @@
-// Stand-in for an obfuscated Compose library name: a merged lambda class of the app's own: its kind selects a body (the app content bodies of ComposableSingletons$MainActivityKt).
+// Stand-in for an R8-merged lambda group of the app: kinds 18 and 19 called with a composer are the app
+// content bodies of ComposableSingletons$MainActivityKt; kinds 19-22 called with a connection are
+// BlockedCallDao_Impl's connection blocks, run by Room's runner.
 package unnamed;
 
 import com.lorrivia.android.saracroche.ComposableSingletons$MainActivityKt;
+import com.lorrivia.android.saracroche.data.BlockedCallDao_Impl;
 
-public final class IndexedLambda implements BiAction {
-    private final byte kind;
+public final class IndexedLambda implements BiAction, kotlin.jvm.functions.Function1<Object, Object> {
+    public final byte kind;
 
     public IndexedLambda(byte kind) {
         this.kind = kind;
@@ -16,5 +19,22 @@ public final class IndexedLambda implements BiAction {
             return ComposableSingletons$MainActivityKt.appContent((Scope) composer, (Integer) changed);
         }
         return ComposableSingletons$MainActivityKt.themedAppContent((Scope) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object connection) {
+        SqlConnection c = (SqlConnection) connection;
+        switch (kind) {
+            case 19:
+                return BlockedCallDao_Impl.runDeleteAll(c);
+            case 20:
+                return BlockedCallDao_Impl.runGetCountFlow(c);
+            case 21:
+                return BlockedCallDao_Impl.runGetCount(c);
+            case 22:
+                return BlockedCallDao_Impl.runGetAll(c);
+            default:
+                throw new IllegalStateException("IndexedLambda kind " + kind);
+        }
     }
 }
