@@ -1,0 +1,72 @@
+package com.lorrivia.android.saracroche.ui.sheet;
+
+import com.lorrivia.android.saracroche.R;
+
+import kotlin.jvm.functions.Function3;
+
+import unnamed.Renderer;
+import unnamed.Strings;
+import unnamed.fg2;
+import unnamed.go;
+import unnamed.hg2;
+import unnamed.mr;
+import unnamed.on;
+import unnamed.qn0;
+import unnamed.td0;
+import unnamed.tj0;
+import unnamed.wf0;
+import unnamed.xg2;
+import unnamed.z92;
+
+/** The business sheet's fixed pieces: the feature card's content and the button's label. */
+public final class ComposableSingletons$BusinessSheetKt {
+    public static final ComposableSingletons$BusinessSheetKt INSTANCE = new ComposableSingletons$BusinessSheetKt();
+
+    private static final int[][] FEATURES = {
+            {R.string.org_custom_lists, R.string.org_custom_lists_desc},
+            {R.string.org_auto_updates, R.string.org_auto_updates_desc},
+            {R.string.org_multichannel, R.string.org_multichannel_desc},
+            {R.string.org_centralized_report, R.string.org_centralized_report_desc},
+            {R.string.org_dashboard, R.string.org_dashboard_desc},
+            {R.string.org_mdm, R.string.org_mdm_desc},
+    };
+    private static final String[] ICONS = {"List", "Update", "Sms", "Report", "Dashboard", "PhoneAndroid"};
+
+    private static final Renderer featureCard = qn0.lambda(-2009561856,
+            (Function3<go, mr, Integer, xg2>) ComposableSingletons$BusinessSheetKt::featureCard);
+    private static final Renderer buttonLabel = qn0.lambda(875874430,
+            (Function3<Object, mr, Integer, xg2>) ComposableSingletons$BusinessSheetKt::buttonLabel);
+
+    public final Renderer getLambda$_2009561856$app() {
+        return featureCard;
+    }
+
+    public final Renderer getLambda$875874430$app() {
+        return buttonLabel;
+    }
+
+    /** One row per feature: its icon, title and description. */
+    private static xg2 featureCard(go column, mr composer, Integer changed) {
+        wf0 impl = (wf0) composer;
+        if (impl.O(changed & 1, (changed & 17) != 16)) {
+            for (int i = 0; i < FEATURES.length; i++) {
+                BusinessSheetKt.IconInfoRow(new tj0(ICONS[i]), Strings.resolve(impl, FEATURES[i][0]),
+                        Strings.resolve(impl, FEATURES[i][1]), impl, 0);
+            }
+        } else {
+            impl.R();
+        }
+        return xg2.a;
+    }
+
+    private static xg2 buttonLabel(Object row, mr composer, Integer changed) {
+        wf0 impl = (wf0) composer;
+        if (impl.O(changed & 1, (changed & 17) != 16)) {
+            z92.b(Strings.resolve(impl, R.string.org_discover), null, on.c, 0L, td0.l, 0L, null, 0L, 0, false, 0, 0,
+                    ((fg2) impl.j(hg2.a)).k, impl, 0, 0, 0);
+        } else {
+            impl.R();
+        }
+        return xg2.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated library class (Compose foundation): the Column measure policy factory.
+package unnamed;
+
+public final class co {
+    public static fo a(Object arrangement, tg alignment, Object composer, int changed) {
+        return new fo();
+    }
+}

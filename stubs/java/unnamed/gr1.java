@@ -1,0 +1,22 @@
+// Stand-in for an obfuscated library class (Compose foundation and Material 3): padding, rememberScrollState, verticalScroll and the Card composable.
+package unnamed;
+
+public final class gr1 {
+    public static k21 F(Object modifier, float horizontal, float vertical, int mask) {
+        return new k21(modifier);
+    }
+
+    public static Object L(Object composer) {
+        return null;
+    }
+
+    public static k21 Q(Object modifier, Object scrollState) {
+        return new k21(modifier);
+    }
+
+    public static void c(Object modifier, tr1 shape, yk colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int defaults) {
+        UiNode.layout(composer, "column", modifier,
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 0));
+    }
+}

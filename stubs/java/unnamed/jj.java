@@ -1,0 +1,15 @@
+// Stand-in for an obfuscated library class (Compose runtime / Material 3): family D's restart lambda of the business sheet preview (ButtonDefaults in family C).
+package unnamed;
+
+public final class jj implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final int changed;
+
+    public jj(int changed, int kind) {
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        return com.lorrivia.android.saracroche.ui.sheet.BusinessSheetKt.BusinessSheetPreviewComposable(changed, (mr) composer, (Integer) flags);
+    }
+}

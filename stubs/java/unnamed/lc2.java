@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated library class (Compose foundation): WindowInsetsHolder.current (insets are not shown).
+package unnamed;
+
+public final class lc2 {
+    public final fa g = new fa();
+
+    public static lc2 d(Object composer) {
+        return new lc2();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated library class (Material 3): ButtonDefaults and buttonColors (colours are not shown).
+package unnamed;
+
+public final class lj {
+    public static final fe1 a = new fe1();
+
+    public static Object a(long container, long content, Object composer, int changed) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated library class (Material 3): the Icon composable.
+package unnamed;
+
+public final class nj0 {
+    public static void a(tj0 icon, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
+        IconRenderer.draw(icon, description, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated library class (Compose UI text): TextStyle (styles are not shown).
+package unnamed;
+
+public class qa2 {
+}

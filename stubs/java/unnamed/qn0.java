@@ -1,0 +1,18 @@
+// Stand-in for an obfuscated library class (Compose runtime): rememberComposableLambda, its body run with a family D composer.
+package unnamed;
+
+public final class qn0 {
+    public static Renderer D(int key, Object fn, wf0 composer) {
+        return lambda(key, fn);
+    }
+
+    /** A composable lambda whose body takes a family D composer. */
+    public static Renderer lambda(int key, Object fn) {
+        return new Renderer(key, true, fn) {
+            @Override
+            protected Object family(Object arg) {
+                return arg instanceof ComposerEngine ? new wf0(((ComposerEngine) arg).c) : arg;
+            }
+        };
+    }
+}

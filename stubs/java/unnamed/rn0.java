@@ -1,0 +1,12 @@
+// Stand-in for an obfuscated library class (Compose UI graphics): Color(long) and an icon getter.
+package unnamed;
+
+public final class rn0 {
+    public static long d(long argb) {
+        return argb;
+    }
+
+    public static tj0 x() {
+        return new tj0("Business");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an obfuscated library class (Compose runtime): Updater: set (c) and init (b).
+package unnamed;
+
+public final class th2 {
+    public static void b(Object composer, d5 init) {
+    }
+
+    public static void c(Object composer, sa setter, Object value) {
+        ((ComposerEngine) composer).set(setter, value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated library class (Material 3): ColorScheme (the colours family D reads, filled from the theme).
+package unnamed;
+
+public class tn {
+    public long b;
+    public long r;
+    public long s;
+}

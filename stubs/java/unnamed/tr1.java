@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated library class (Compose foundation): RoundedCornerShape.
+package unnamed;
+
+public class tr1 {
+}

@@ -1,0 +1,27 @@
+// Stand-in for an obfuscated library class (Compose runtime): the composer of family D, its own wrapper around the real composer (see ComposerEngine).
+package unnamed;
+
+public class wf0 extends ComposerEngine {
+    public wf0(androidx.compose.runtime.Composer c) {
+        super(c);
+    }
+
+    @Override
+    protected ComposerEngine wrap(androidx.compose.runtime.Composer composer) {
+        return new wf0(composer);
+    }
+
+    @Override
+    protected eo1 newScope() {
+        return new gn1();
+    }
+
+    @Override
+    public gn1 r() {
+        return (gn1) endRestartGroup();
+    }
+
+    public ch1 l() {
+        return currentCompositionLocalMap();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated library class (Compose foundation): the Row measure policy factory.
+package unnamed;
+
+public final class yr1 {
+    public static zr1 a(Object arrangement, ug alignment, Object composer, int changed) {
+        return new zr1();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated library class (Compose UI): the key hash setter helper.
+package unnamed;
+
+public final class zc1 {
+    public static void t(int keyHash, Object composer, sa setter, Object composer2, d5 init) {
+        th2.c(composer, setter, keyHash);
+    }
+}
