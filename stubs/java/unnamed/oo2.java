@@ -1,0 +1,65 @@
+// Stand-in for an obfuscated library class (WorkManager): WorkManager; records unique work by name and runs each enqueued worker's doWork on one background thread.
+package unnamed;
+
+import android.content.Context;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+public final class oo2 {
+    private static final oo2 INSTANCE = new oo2();
+    private static final Set<String> UNIQUE = ConcurrentHashMap.newKeySet();
+    private static final ExecutorService RUNNER = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "work");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private static Context context;
+
+    public static oo2 e(Context context) {
+        oo2.context = context.getApplicationContext();
+        return INSTANCE;
+    }
+
+    /** enqueueUniquePeriodicWork: work already recorded under the name is kept. */
+    public void c(String name, ki1 request) {
+        if (UNIQUE.add(name)) {
+            run(request.spec);
+        }
+    }
+
+    /** enqueueUniqueWork as the caller spells it, without a name: the work is run. */
+    public void d(t80 policy, ic1 request) {
+        run(request.spec);
+    }
+
+    /** cancelUniqueWork. */
+    public void a(String name) {
+        UNIQUE.remove(name);
+    }
+
+    public static boolean isScheduled(String name) {
+        return UNIQUE.contains(name);
+    }
+
+    /** Waits until the work enqueued so far has run. */
+    public static void awaitIdle() throws Exception {
+        RUNNER.submit(() -> { }).get();
+    }
+
+    private static void run(hc1.Spec spec) {
+        Context appContext = context;
+        RUNNER.execute(() -> {
+            try {
+                CoroutineWorker worker = (CoroutineWorker) spec.workerClass.getConstructor(Context.class)
+                        .newInstance(appContext);
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> worker.doWork(continuation));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        });
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an obfuscated library class (WorkManager): Constraints through its 9-argument constructor; the stand-in runs work whatever they say.
+package unnamed;
+
+import java.util.Set;
+
+public final class qs {
+    public qs(h91 request, j91 networkType, boolean requiresCharging, boolean requiresDeviceIdle,
+            boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long triggerDelay, long triggerMaxDelay,
+            Set<?> triggers) {
+    }
+}
