@@ -1,0 +1,17 @@
+package com.lorrivia.android.saracroche.worker
+
+import android.content.Context
+import com.lorrivia.android.saracroche.service.ListService
+import com.lorrivia.android.saracroche.util.PreferencesManager
+import unnamed.CoroutineWorker
+
+class ListUpdateWorker(context: Context) : CoroutineWorker(context) {
+    override suspend fun doWork(): Result =
+        try {
+            ListService.sync(applicationContext)
+            PreferencesManager.setLastListUpdate(applicationContext, System.currentTimeMillis())
+            Result.SUCCESS
+        } catch (e: Exception) {
+            Result.RETRY
+        }
+}
