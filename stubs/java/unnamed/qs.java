@@ -6,6 +6,6 @@ import java.util.Set;
 public final class qs {
     public qs(h91 request, j91 networkType, boolean requiresCharging, boolean requiresDeviceIdle,
             boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long triggerDelay, long triggerMaxDelay,
-            Set<?> triggers) {
+            Set<Object> triggers) {
     }
 }
