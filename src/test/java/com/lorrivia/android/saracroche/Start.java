@@ -84,7 +84,8 @@ public class Start {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);
-            } catch (InterruptedException e) {
+                unnamed.oo2.awaitIdle();
+            } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
             quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
