@@ -1,19 +1,14 @@
-// Stand-in for an obfuscated Compose library name: ImageVector.Builder; paths are not drawn here.
+// Stand-in for an obfuscated Compose library name: ImageVector.Builder (see VectorBuilder).
 package unnamed;
 
-public class ImageVectorBuilder {
-    private final String name;
-
+public class ImageVectorBuilder extends VectorBuilder {
     public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
             int blendMode, boolean autoMirror, int mask) {
-        this.name = name;
+        super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
     }
 
-    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, Object nodes, Object fill) {
-        return builder;
-    }
-
+    @Override
     public ImageVector build() {
-        return new ImageVector(name);
+        return new ImageVector(super.build().name);
     }
 }

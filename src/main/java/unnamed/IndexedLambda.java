@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda group of the app: kinds 18 and 19 called with a composer are the app
+// An R8-merged lambda class of the app's own: kinds 18 and 19 called with a composer are the app
 // content bodies of ComposableSingletons$MainActivityKt; kinds 19-22 called with a connection are
 // BlockedCallDao_Impl's connection blocks, run by Room's runner.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: a merged lambda class of the app's own: its kind selects a composable body of the ui/screen singletons.
+// An R8-merged lambda class of the app's own: its kind selects a composable body of the ui/screen singletons.
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.screen.ComposableSingletons$HomeScreenKt;

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: a lambda class of the app's own: the settings reset description body.
+// A lambda class of the app's own: the settings reset description body.
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.screen.ComposableSingletons$SettingsScreenKt;

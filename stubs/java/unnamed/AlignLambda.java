@@ -1,7 +1,0 @@
-// Stand-in for an obfuscated Compose library name: an alignment lambda class of the spaced arrangement (alignment is not shown).
-package unnamed;
-
-public final class AlignLambda {
-    public AlignLambda(byte kind) {
-    }
-}
