@@ -75,7 +75,7 @@ public class Start {
                 throw new IllegalArgumentException("unknown step: " + step);
         }
         settle();
-        return screen();
+        return started() + screen();
     }
 
     /** Runs what is pending on the main thread and in the background until nothing is left. */
@@ -269,5 +269,14 @@ public class Start {
         } else {
             activity.onBackPressed();
         }
+    }
+
+    /** The activities the step started (an opened web page, say), one line each. */
+    private String started() {
+        StringBuilder out = new StringBuilder();
+        for (android.content.Intent i; (i = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            out.append("started: ").append(i.getAction()).append(' ').append(i.getDataString()).append('\n');
+        }
+        return out.toString();
     }
 }
