@@ -7,6 +7,13 @@ public class fh0 extends ComposeContextImpl {
         super(c);
     }
 
+    /** rememberedValue, with an empty slot as ss.a, the Empty marker family A compares with. */
+    @Override
+    public Object L() {
+        Object value = rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ss.a : value;
+    }
+
     public CompositionLocalMap l() {
         return currentCompositionLocalMap();
     }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Room RoomOpenDelegate): version, identity hashes and the schema callbacks.
+// Stand-in for an obfuscated library class: Room's RoomOpenDelegate (version, identity hashes, schema callbacks) in the Room files; RoundedCornerShape (ss1.a's type) in family A.
 package unnamed;
 
 public abstract class rs1 {

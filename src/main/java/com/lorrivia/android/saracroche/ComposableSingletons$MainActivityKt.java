@@ -2,7 +2,7 @@ package com.lorrivia.android.saracroche;
 
 import com.lorrivia.android.saracroche.ui.screen.HomeScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.ListsScreenKt;
-import com.lorrivia.android.saracroche.ui.screen.ReportScreenKt;
+import com.lorrivia.android.saracroche.ui.screen.report.ReportScreenKt;
 import com.lorrivia.android.saracroche.ui.theme.ThemeKt;
 
 import unnamed.AnimatedScope;

@@ -2,6 +2,8 @@ package com.lorrivia.android.saracroche.ui.report;
 
 import android.content.Context;
 
+import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportViewModel;
+
 import unnamed.BaseViewModel;
 import unnamed.CreationOptions;
 import unnamed.Failures;

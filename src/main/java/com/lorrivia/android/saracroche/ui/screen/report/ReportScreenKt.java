@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportUiState;
 import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportViewModel;
-import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportViewModelFactory;
+import com.lorrivia.android.saracroche.ui.report.ReportViewModelFactory;
 
 import java.util.WeakHashMap;
 

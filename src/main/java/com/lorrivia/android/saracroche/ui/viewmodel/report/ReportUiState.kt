@@ -1,5 +1,7 @@
 package com.lorrivia.android.saracroche.ui.viewmodel.report
 
+import com.lorrivia.android.saracroche.ui.report.AlertType
+
 /**
  * Defaults describe an empty form with no alert showing.
  */

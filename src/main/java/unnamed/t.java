@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.lorrivia.android.saracroche.ui.screen.report.ReportScreenKt;
+
+/** Keyboard actions of family A over the focus manager; 26 clears focus when the report number is done. */
+public final class t implements zf0 {
+    private final int kind;
+    private final id0 focusManager;
+
+    public t(int kind, id0 focusManager) {
+        this.kind = kind;
+        this.focusManager = focusManager;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        switch (kind) {
+            case 26:
+                return ReportScreenKt.clickAction(focusManager, (sr0) scope);
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

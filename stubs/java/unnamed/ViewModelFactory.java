@@ -1,0 +1,14 @@
+// Stand-in for an obfuscated library class (Lifecycle ViewModel): ViewModelProvider.Factory.
+package unnamed;
+
+public interface ViewModelFactory {
+    <T extends BaseViewModel> T create(Class<T> modelClass);
+
+    default <T extends BaseViewModel> T create(Class<T> modelClass, CreationOptions extras) {
+        return create(modelClass);
+    }
+
+    default <T extends BaseViewModel> T create(KotlinClassRef modelClass, CreationOptions extras) {
+        return create((Class<T>) modelClass.java, extras);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for an obfuscated library class (Compose foundation): clickable (D), padding (X, Y, Z, a0), PaddingValues (h), and Intrinsics.areEqual (w); padding is not shown.
+package unnamed;
+
+public final class ap0 {
+    public static q31 D(Object modifier, boolean enabled, Object label, xf0 onClick, int defaults) {
+        return new q31(modifier, onClick);
+    }
+
+    public static q31 X(Object modifier, Object padding) {
+        return new q31(modifier, null);
+    }
+
+    public static q31 Y(Object modifier) {
+        return new q31(modifier, null);
+    }
+
+    public static q31 Z(Object modifier, float horizontal, float vertical) {
+        return new q31(modifier, null);
+    }
+
+    public static q31 a0(Object modifier, float horizontal, float vertical, int defaults) {
+        return new q31(modifier, null);
+    }
+
+    public static sf1 h(int defaults, float padding) {
+        return new sf1();
+    }
+
+    public static boolean w(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+}

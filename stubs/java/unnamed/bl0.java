@@ -1,0 +1,19 @@
+// Stand-in for an obfuscated library class (Compose UI graphics): ImageVector.Builder: addPath (a), build (b); paths are not drawn here.
+package unnamed;
+
+public class bl0 {
+    private final String name;
+
+    public bl0(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode,
+            boolean autoMirror, int defaults) {
+        this.name = name;
+    }
+
+    public static bl0 a(bl0 builder, Object nodes, Object fill) {
+        return builder;
+    }
+
+    public cl0 b() {
+        return new cl0(name);
+    }
+}

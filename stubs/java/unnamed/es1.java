@@ -1,0 +1,22 @@
+// Stand-in for an obfuscated library class (Compose runtime and Material icons): rememberComposableLambda (Q), background modifier (l), icon getters (A, y).
+package unnamed;
+
+public final class es1 {
+    private static final cl0 ICON = new cl0(null);
+
+    public static yq Q(int key, Object fn, Object composer) {
+        return new yq(fn, true, key);
+    }
+
+    public static q31 l(Object modifier, long color, Object shape) {
+        return new q31(modifier, null);
+    }
+
+    public static cl0 A() {
+        return ICON;
+    }
+
+    public static cl0 y() {
+        return ICON;
+    }
+}

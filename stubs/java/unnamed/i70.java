@@ -1,0 +1,14 @@
+// Stand-in for an obfuscated library class (Compose UI and Material 3): Alignment constants (j, k, p, q, r) and the OutlinedTextField default colours (m).
+package unnamed;
+
+public final class i70 {
+    public static final Object j = new Object();
+    public static final Object k = new Object();
+    public static final zh p = new zh();
+    public static final yh q = new yh();
+    public static final yh r = new yh();
+
+    public static n92 m(ap colorScheme, Object composer) {
+        return new n92();
+    }
+}

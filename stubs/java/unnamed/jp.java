@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated library class (Compose foundation): columnMeasurePolicy (a).
+package unnamed;
+
+public final class jp {
+    public static lp a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new lp();
+    }
+}

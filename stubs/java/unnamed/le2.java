@@ -1,0 +1,9 @@
+// Stand-in for an obfuscated library class (Lifecycle ViewModel Compose): viewModel(KClass, owner, factory, extras) (d): the owner's model of that class, made by the factory once.
+package unnamed;
+
+public final class le2 {
+    public static BaseViewModel d(KotlinClassRef modelClass, ll2 owner, Object factory, gx extras, Object composer) {
+        return owner.getViewModelStore().computeIfAbsent(modelClass.java.getName(),
+                key -> ((ViewModelFactory) factory).create(modelClass, extras));
+    }
+}

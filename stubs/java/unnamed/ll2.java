@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated library class (Lifecycle ViewModel): ViewModelStoreOwner: its store maps a key to its model.
+package unnamed;
+
+public interface ll2 {
+    java.util.Map<String, BaseViewModel> getViewModelStore();
+}

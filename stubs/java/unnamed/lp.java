@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated library class (Compose foundation): the Column measure policy.
+package unnamed;
+
+public class lp extends ColumnMeasurePolicy {
+}

@@ -1,0 +1,15 @@
+// Stand-in for an obfuscated library class (Material 3): the Scaffold composable (c): its top bar above its content.
+package unnamed;
+
+public final class m80 {
+    public static void c(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Object composer, int changed, int defaults) {
+        UiNode.layout(composer, "column", modifier, () -> {
+            if (topBar != null) {
+                ((kotlin.jvm.functions.Function2) topBar).invoke(composer, 0);
+            }
+            ((kotlin.jvm.functions.Function3) content).invoke(new qf1() {}, composer, 0);
+        });
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated library class (Compose UI): holder of the ComposeUiNode.Companion instance (c).
+package unnamed;
+
+public final class ms {
+    public static final Object c = new Object();
+}

@@ -1,0 +1,22 @@
+// Stand-in for an obfuscated library class (Compose foundation): rememberScrollState (F), verticalScroll (Q), Arrangement constants (e, g, j), an icon getter (o) and an icon cache (A); scrolling is not shown.
+package unnamed;
+
+public final class o11 {
+    public static final Object e = new Object();
+    public static final xe g = new xe();
+    public static final Object j = new Object();
+    public static cl0 A;
+    private static final cl0 ICON = new cl0(null);
+
+    public static sv1 F(Object composer) {
+        return new sv1();
+    }
+
+    public static q31 Q(Object modifier, sv1 state) {
+        return new q31(modifier, null);
+    }
+
+    public static cl0 o() {
+        return ICON;
+    }
+}

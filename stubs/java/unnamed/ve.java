@@ -1,0 +1,11 @@
+// Stand-in for an obfuscated library class (Compose UI and Kotlin stdlib): the alignment function of Arrangement.spacedBy; g is error(): throws IllegalStateException.
+package unnamed;
+
+public final class ve {
+    public ve(int kind) {
+    }
+
+    public static void g(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for an obfuscated library class (Compose runtime): mutableStateOf (M), collectAsState (q), an icon getter (B).
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class y60 {
+    private static final cl0 ICON = new cl0(null);
+
+    public static h61 M(Object value) {
+        return new h61(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    public static h61 q(Object flow, Object composer) {
+        return new h61(SnapshotStateKt.collectAsState((StateFlow<Object>) flow, EmptyCoroutineContext.INSTANCE,
+                ComposerEngine.real(composer), 0, 0));
+    }
+
+    public static cl0 B() {
+        return ICON;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated library class (Compose UI): Alignment.Vertical.
+package unnamed;
+
+public class zh extends VerticalAlignment {
+}
