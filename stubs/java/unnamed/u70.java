@@ -1,8 +1,25 @@
-// Stand-in for an obfuscated library class (Compose runtime): rememberSaveable (F), kept here for the composition only; b is an icon cache.
+// Stand-in for an obfuscated library class under one name with two meanings: Kotlin's EnumEntries (the list of an
+// enum's constants, service/OverlapType) and, in family A, rememberSaveable (F, kept for the composition only) with an
+// icon cache (b).
 package unnamed;
 
-public final class u70 {
+public class u70<E> extends java.util.AbstractList<E> {
     public static cl0 b;
+    private final E[] values;
+
+    public u70(E[] values) {
+        this.values = values;
+    }
+
+    @Override
+    public E get(int index) {
+        return values[index];
+    }
+
+    @Override
+    public int size() {
+        return values.length;
+    }
 
     public static Object F(Object[] inputs, Object saver, xf0 init, Object composer, int changed) {
         return ((ComposerEngine) composer).remember(init::invoke);

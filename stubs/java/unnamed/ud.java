@@ -1,10 +1,14 @@
-// Stand-in for an obfuscated library class (Material 3): TopAppBar in family A (a, c): a row of its navigation icon, title and actions.
+// Stand-in for an obfuscated library class under one name with two meanings: in family A, TopAppBar (a, c): a row of its
+// navigation icon, title and actions; in family C, Arrangement.spacedBy(space, alignment) (spacing is not shown).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class ud {
+    public ud(float space, Object alignment) {
+    }
+
     public static void a(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
             float collapsedHeight, Object windowInsets, Object colors, Object scrollBehavior, Object composer,
             int changed, int defaults) {
