@@ -1,6 +1,4 @@
-// Stand-in for an obfuscated library class under one name with two meanings: Kotlin's EnumEntries (the list of an
-// enum's constants, service/OverlapType) and, in family A, rememberSaveable (F, kept for the composition only) with an
-// icon cache (b).
+// Stand-in for an obfuscated library class with two meanings: Kotlin's EnumEntries (service/OverlapType) and, in family A, rememberSaveable (F, kept for the composition only) and an icon cache (b).
 package unnamed;
 
 public class u70<E> extends java.util.AbstractList<E> {

@@ -1,5 +1,4 @@
-// Stand-in for an obfuscated library class under one name with two meanings: in family A, TopAppBar (a, c): a row of its
-// navigation icon, title and actions; in family C, Arrangement.spacedBy(space, alignment) (spacing is not shown).
+// Stand-in for an obfuscated library class with two meanings: in family A, TopAppBar (a, c), a row of its navigation icon, title and actions; in family C, Arrangement.spacedBy (spacing is not shown).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
