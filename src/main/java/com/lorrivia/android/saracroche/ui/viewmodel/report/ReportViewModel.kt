@@ -12,9 +12,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.BaseViewModel
 
 /** The report form: the number and its kind, sent to the API, then a success or error alert. */
-class ReportViewModel(private val context: Context) : unnamed.BaseViewModel() {
+class ReportViewModel(private val context: Context) : BaseViewModel() {
     private val state = MutableStateFlow(ReportUiState())
     val uiState: StateFlow<ReportUiState> = state
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -37,7 +38,6 @@ class ReportViewModel(private val context: Context) : unnamed.BaseViewModel() {
             } catch (e: Exception) {
                 AlertType.ERROR to context.getString(R.string.error_network)
             }
-            state.update { it.copy(isLoading = false) }
             showAlert(type, message)
         }
     }
@@ -55,7 +55,7 @@ class ReportViewModel(private val context: Context) : unnamed.BaseViewModel() {
     }
 
     private fun showAlert(type: AlertType, message: String) =
-        state.update { it.copy(showAlert = true, alertType = type, alertMessage = message) }
+        state.update { it.copy(isLoading = false, showAlert = true, alertType = type, alertMessage = message) }
 
     companion object {
         /** Fewest and most digits a reported number may have (E.164 allows 15). */
