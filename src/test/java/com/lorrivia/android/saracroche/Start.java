@@ -78,17 +78,20 @@ public class Start {
         return started() + screen();
     }
 
-    /** Runs what is pending on the main thread and in the background until nothing is left. */
+    /** Runs what is pending on the main thread and in the background until the screen stays the same. */
     public void settle() {
-        for (int quiet = 0, round = 0; quiet < 3 && round < 400; round++) {
+        String last = null;
+        for (int quiet = 0, round = 0; quiet < 5 && round < 400; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
-                Thread.sleep(10);
+                Thread.sleep(20);
                 unnamed.oo2.awaitIdle();
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
-            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            String now = screen();
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() && now.equals(last) ? quiet + 1 : 0;
+            last = now;
         }
     }
 
