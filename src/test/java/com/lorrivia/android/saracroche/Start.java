@@ -3,7 +3,12 @@ package com.lorrivia.android.saracroche;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.net.Uri;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
+import android.telecom.CallScreeningService;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -11,20 +16,34 @@ import android.widget.ImageView;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import com.lorrivia.android.saracroche.service.CallBlockerService;
+import com.lorrivia.android.saracroche.service.SmsNotificationListener;
+
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.CallDetailsBuilder;
+import org.robolectric.shadows.ShadowCallScreeningService;
+import org.robolectric.shadows.ShadowNotificationListenerService;
+import org.robolectric.shadows.ShadowTelephony;
 
 import unnamed.UiNode;
 
 /**
  * The start: launches MainActivity under Robolectric and prints what the screen shows, one line per
  * visible view, after each step of -Dsteps="step; step; ...": tap LABEL, toggle LABEL,
- * type LABEL=TEXT, back, settle, show. Tests drive the app through the same methods.
+ * type LABEL=TEXT, back, settle, show, call NUMBER (no number: a hidden one), sms NUMBER TEXT. Tests drive the app through the same methods.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -53,6 +72,7 @@ public class Start {
     public String step(String step) {
         String verb = step.split(" ", 2)[0];
         String arg = step.length() > verb.length() ? step.substring(verb.length() + 1).trim() : "";
+        String said = "";
         switch (verb) {
             case "tap":
                 find(arg, "button").performClick();
@@ -68,6 +88,14 @@ public class Start {
             case "back":
                 back();
                 break;
+            case "call":
+                said = call(arg);
+                break;
+            case "sms": {
+                String[] parts = arg.split(" ", 2);
+                said = sms(parts[0], parts.length > 1 ? parts[1] : "");
+                break;
+            }
             case "settle":
             case "show":
                 break;
@@ -75,7 +103,62 @@ public class Start {
                 throw new IllegalArgumentException("unknown step: " + step);
         }
         settle();
-        return screen();
+        return said + screen();
+    }
+
+    /** The host hands an incoming call to the screening service: its answer, and what it notified. */
+    public String call(String number) {
+        CallBlockerService service = Robolectric.setupService(CallBlockerService.class);
+        int posted = notifications().size();
+        service.onScreenCall(CallDetailsBuilder.newBuilder()
+                .setHandle(number.isEmpty() ? null : Uri.fromParts("tel", number, null)).build());
+        await(service.getScope());
+        CallScreeningService.CallResponse response = ((ShadowCallScreeningService) Shadow.extract(service))
+                .getLastRespondToCallInput().get().getCallResponse();
+        return "call " + (number.isEmpty() ? "(hidden)" : number) + ": "
+                + (response.getRejectCall() ? "rejected" : "passed") + "\n" + notified(posted);
+    }
+
+    /** The default SMS app posts a notification from the sender: whether it stays, and what was notified. */
+    public String sms(String sender, String text) {
+        String smsApp = "com.example.sms";
+        ShadowTelephony.ShadowSms.setDefaultSmsPackage(smsApp);
+        SmsNotificationListener listener = Robolectric.setupService(SmsNotificationListener.class);
+        int posted = notifications().size();
+        Notification notification = new Notification.Builder(activity, "sms")
+                .setContentTitle(sender).setContentText(text).build();
+        String key = ((ShadowNotificationListenerService) Shadow.extract(listener)).addActiveNotification(smsApp, 1, notification);
+        StatusBarNotification[] active = listener.getActiveNotifications();
+        listener.onNotificationPosted(active[active.length - 1]);
+        await(listener.getScope());
+        boolean stays = Arrays.stream(listener.getActiveNotifications()).anyMatch(n -> n.getKey().equals(key));
+        return "sms " + sender + ": " + (stays ? "shown" : "hidden") + "\n" + notified(posted);
+    }
+
+    private List<Notification> notifications() {
+        return shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications();
+    }
+
+    private String notified(int before) {
+        StringBuilder out = new StringBuilder();
+        List<Notification> all = notifications();
+        for (Notification n : all.subList(before, all.size())) {
+            out.append("notification: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
+                    .append(" ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
+        return out.toString();
+    }
+
+    /** Waits until the service's background work is done. */
+    private static void await(CoroutineScope scope) {
+        Job job = JobKt.getJob(scope.getCoroutineContext());
+        for (int i = 0; i < 1000 && SequencesKt.any(job.getChildren()); i++) {
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     /** Runs what is pending on the main thread and in the background until nothing is left. */
