@@ -109,7 +109,7 @@ public class Start {
     /** The host hands an incoming call to the screening service: its answer, and what it notified. */
     public String call(String number) {
         CallBlockerService service = Robolectric.setupService(CallBlockerService.class);
-        int posted = notifications().size();
+        List<Notification> posted = notifications();
         service.onScreenCall(CallDetailsBuilder.newBuilder()
                 .setHandle(number.isEmpty() ? null : Uri.fromParts("tel", number, null)).build());
         await(service.getScope());
@@ -124,7 +124,7 @@ public class Start {
         String smsApp = "com.example.sms";
         ShadowTelephony.ShadowSms.setDefaultSmsPackage(smsApp);
         SmsNotificationListener listener = Robolectric.setupService(SmsNotificationListener.class);
-        int posted = notifications().size();
+        List<Notification> posted = notifications();
         Notification notification = new Notification.Builder(activity, "sms")
                 .setContentTitle(sender).setContentText(text).build();
         String key = ((ShadowNotificationListenerService) Shadow.extract(listener)).addActiveNotification(smsApp, 1, notification);
@@ -139,12 +139,13 @@ public class Start {
         return shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications();
     }
 
-    private String notified(int before) {
+    private String notified(List<Notification> before) {
         StringBuilder out = new StringBuilder();
-        List<Notification> all = notifications();
-        for (Notification n : all.subList(before, all.size())) {
-            out.append("notification: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
-                    .append(" ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        for (Notification n : notifications()) {
+            if (!before.contains(n)) {
+                out.append("notification: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
+                        .append(" ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+            }
         }
         return out.toString();
     }
