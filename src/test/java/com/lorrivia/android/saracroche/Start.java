@@ -43,7 +43,8 @@ import unnamed.UiNode;
 /**
  * The start: launches MainActivity under Robolectric and prints what the screen shows, one line per
  * visible view, after each step of -Dsteps="step; step; ...": tap LABEL, toggle LABEL,
- * type LABEL=TEXT, back, settle, show, call NUMBER (no number: a hidden one), sms NUMBER TEXT. Tests drive the app through the same methods.
+ * type LABEL=TEXT, back, settle, show, call NUMBER (no number: a hidden one), sms NUMBER TEXT.
+ * Tests drive the app through the same methods.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
