@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.lorrivia.android.saracroche.ui.screen.settings.ComposableSingletons$SettingsScreenKt;
+import com.lorrivia.android.saracroche.ui.screen.lists.ComposableSingletons$PatternDetailScreenKt;
+import com.lorrivia.android.saracroche.ui.screen.lists.ComposableSingletons$MyListScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.report.ComposableSingletons$ReportScreenKt;
 
 /** ComposableSingletons bodies of family A with a layout scope: the report alert's OK label (23). */
@@ -15,6 +18,26 @@ public final class hr implements og0 {
         switch (kind) {
             case 23:
                 return ComposableSingletons$ReportScreenKt.invokeOkButtonLabelContent((ys1) scope, (ts) composer, (Integer) changed);
+            case 17:
+                return ComposableSingletons$MyListScreenKt.invokeDeleteButtonWithIcon((ys1) scope, (ts) composer, (Integer) changed);
+            case 18:
+                return ComposableSingletons$MyListScreenKt.invokeDeleteButtonText((ys1) scope, (ts) composer, (Integer) changed);
+            case 19:
+                return ComposableSingletons$MyListScreenKt.invokeCancelButtonText((ys1) scope, (ts) composer, (Integer) changed);
+            case 20:
+                return ComposableSingletons$PatternDetailScreenKt.invokeDeletePrefixWithIcon((ys1) scope, (ts) composer, (Integer) changed);
+            case 21:
+                return ComposableSingletons$PatternDetailScreenKt.invokeDeleteTextButton((ys1) scope, (ts) composer, (Integer) changed);
+            case 22:
+                return ComposableSingletons$PatternDetailScreenKt.invokeCancelTextButton((ys1) scope, (ts) composer, (Integer) changed);
+            case 24:
+                return ComposableSingletons$SettingsScreenKt.invokeReinstallButtonLabelContent((ys1) scope, (ts) composer, (Integer) changed);
+            case 25:
+                return ComposableSingletons$SettingsScreenKt.invokeCancelButtonLabelContent((ys1) scope, (ts) composer, (Integer) changed);
+            case 26:
+                return ComposableSingletons$SettingsScreenKt.invokeResetButtonLabelContent((ys1) scope, (ts) composer, (Integer) changed);
+            case 27:
+                return ComposableSingletons$SettingsScreenKt.invokeCancelResetLabelContent((ys1) scope, (ts) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -135,7 +135,7 @@ public final class APIPatternListScreenKt {
       int forceSkip = $changed & 1;
       fh0 composer = (fh0)$composer;
       if (composer.O(forceSkip, shouldCompose)) {
-         ng0 title = ComposableSingletons$APIPatternListScreenKt.INSTANCE.getLambda$1736588757$app();
+         ng0 title = ComposableSingletons$APIPatternListScreenKt.INSTANCE.getPrefixListTitleLambda$app();
          yq navigationIcon = es1.Q(-337644397, new a(1, onBack), composer);
          WeakHashMap insets = hn2.v;
          ud.c(title, null, navigationIcon, null, 0.0F, i82.g(composer).f, null, composer, 390);
@@ -151,7 +151,7 @@ public final class APIPatternListScreenKt {
       int forceSkip = $changed & 1;
       fh0 composer = (fh0)$composer;
       if (composer.O(forceSkip, shouldCompose)) {
-         hh2.j(1572864, composer, onClick, ComposableSingletons$APIPatternListScreenKt.INSTANCE.getLambda$_1447540427$app(), null, null, null, false);
+         hh2.j(1572864, composer, onClick, ComposableSingletons$APIPatternListScreenKt.INSTANCE.getBackIconContentLambda$app(), null, null, null, false);
       } else {
          composer.R();
       }

@@ -1,0 +1,26 @@
+// An R8-merged lambda class of the app's own over one callback: its kind selects a family-A top bar or back button body.
+package unnamed;
+
+import com.lorrivia.android.saracroche.ui.screen.lists.APIPatternListScreenKt;
+
+public final class a implements ng0 {
+    private final int kind;
+    private final Object callback;
+
+    public a(int kind, Object callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                return APIPatternListScreenKt.previewApiPatternListScreen((xf0) callback, (ts) composer, (Integer) changed);
+            case 1:
+                return APIPatternListScreenKt.patternListPlaceholder((xf0) callback, (ts) composer, (Integer) changed);
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

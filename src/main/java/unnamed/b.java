@@ -1,0 +1,24 @@
+// An R8-merged lambda class of the app's own: kind 0 is the public pattern list's scaffold content.
+package unnamed;
+
+import com.lorrivia.android.saracroche.ui.screen.lists.APIPatternListScreenKt;
+
+import java.text.NumberFormat;
+import java.util.List;
+
+public final class b implements og0 {
+    private final List patterns;
+    private final NumberFormat numberFormat;
+    private final zf0 onPatternClick;
+
+    public b(List patterns, NumberFormat numberFormat, zf0 onPatternClick, int kind) {
+        this.patterns = patterns;
+        this.numberFormat = numberFormat;
+        this.onPatternClick = onPatternClick;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        return APIPatternListScreenKt.apiPatternListContent(patterns, numberFormat, onPatternClick, (qf1) padding, (ts) composer, (Integer) changed);
+    }
+}

@@ -1,0 +1,24 @@
+// An R8-merged lambda class of the app's own over one callback: its kind selects a family-A row click.
+package unnamed;
+
+import com.lorrivia.android.saracroche.ui.screen.lists.APIPatternListScreenKt;
+
+public final class d implements xf0 {
+    private final int kind;
+    private final xf0 onClick;
+
+    public d(int kind, xf0 onClick) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                return APIPatternListScreenKt.invokeOnClick(onClick);
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+// An R8-merged lambda class of the app's own over three captured values: its kind selects a family-A list builder.
+package unnamed;
+
+import com.lorrivia.android.saracroche.ui.screen.lists.APIPatternListScreenKt;
+
+import java.text.NumberFormat;
+import java.util.List;
+
+public final class g implements zf0 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int kind;
+
+    public g(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 0:
+                return APIPatternListScreenKt.buildPatternItems((List) first, (NumberFormat) second, (zf0) third, (hv0) value);
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated library class (Compose foundation): the Box measure policy for an alignment (d).
+package unnamed;
+
+public final class cj {
+    public static v11 d(Object alignment, boolean propagateMinConstraints) {
+        return new v11();
+    }
+}
