@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Room DBUtil.dropFtsSyncTriggers, R8-merged statics): the call form the data files use.
+// Stand-in for an obfuscated library class (Room DBUtil.dropFtsSyncTriggers, R8-merged statics): the call form the data files use. Family C: J, S (modifiers).
 package unnamed;
 
 import java.util.ArrayList;
@@ -17,5 +17,14 @@ public class co0 {
                 pb0.v("DROP TRIGGER IF EXISTS " + trigger, connection);
             }
         }
+    }
+
+    // Family C: materializeModifier (J) and padding (S); modifiers are plain values.
+    public static g31 J(Object composer, Object modifier) {
+        return new g31(modifier);
+    }
+
+    public static g31 S(Object modifier, float horizontal, float vertical, int defaults) {
+        return new g31(modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Room SQLite.execSQL and FlowUtil.createFlow, R8-merged statics): the call forms the data files use.
+// Stand-in for an obfuscated library class (Room SQLite.execSQL and FlowUtil.createFlow, R8-merged statics): the call forms the data files use. Family C: N (Updater.set), L, z (icon).
 package unnamed;
 
 public class pb0 {
@@ -10,5 +10,17 @@ public class pb0 {
 
     public static ResultFlow s(RoomDatabase db, String[] tableNames, kotlin.jvm.functions.Function1 block) {
         return new ResultFlow(db, tableNames, block);
+    }
+
+    // Family C: Updater.set (N), the node's init (L) and the number range icon getter (z).
+    public static void N(Object composer, zp setter, Object value) {
+        ((ComposerEngine) composer).set(setter, value);
+    }
+
+    public static void L(Object composer) {
+    }
+
+    public static gk0 z() {
+        return new ImageVector("Straighten");
     }
 }

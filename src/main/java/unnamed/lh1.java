@@ -1,0 +1,29 @@
+// A restart lambda of the app's own (PatternDetailSheetKt): its kind selects which restart entry replays the sheet.
+package unnamed;
+
+import com.lorrivia.android.saracroche.ui.sheet.PatternDetailSheetKt;
+
+import kotlin.jvm.functions.Function2;
+
+public final class lh1 implements Function2<Object, Object, Object> {
+    private final long id;
+    private final ye0 onDismiss;
+    private final int changed;
+    private final byte kind;
+
+    public lh1(long id, ye0 onDismiss, int changed, byte kind) {
+        this.id = id;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        switch (kind) {
+            case 0: return PatternDetailSheetKt.recomposeDetailSheet(id, onDismiss, changed, (cr) composer, (Integer) flags);
+            case 1: return PatternDetailSheetKt.recomposeDetailSheetAt(id, onDismiss, changed, (cr) composer, (Integer) flags);
+            default: return PatternDetailSheetKt.recomposeDetailSheetLater(id, onDismiss, changed, (cr) composer, (Integer) flags);
+        }
+    }
+}

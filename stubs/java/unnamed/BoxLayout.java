@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated Compose library name: the Box measure policy factory.
+package unnamed;
+
+public final class BoxLayout {
+    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated Compose library name: an icon getter (family C): the calendar icon.
+package unnamed;
+
+public final class al {
+    public static gk0 t() {
+        return new ImageVector("CalendarToday");
+    }
+}

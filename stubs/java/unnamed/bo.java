@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated Compose library name: ColumnScope (family C), the receiver of sheet content.
+package unnamed;
+
+public interface bo {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated Compose library name: FontWeight constants (family C); weights are not shown.
+package unnamed;
+
+public final class ce0 {
+    public static final Object l = new Object();
+}

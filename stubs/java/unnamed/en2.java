@@ -1,0 +1,9 @@
+// Stand-in for an obfuscated Compose library name: WindowInsetsHolder (family C): its view map (v) and insets (g).
+package unnamed;
+
+import java.util.WeakHashMap;
+
+public class en2 {
+    public static final WeakHashMap v = new WeakHashMap();
+    public final ea g = new ea();
+}

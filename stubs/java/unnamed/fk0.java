@@ -1,0 +1,18 @@
+// Stand-in for an obfuscated Compose library name: ImageVector.Builder (family C); only the name is kept.
+package unnamed;
+
+public class fk0 {
+    private final String name;
+
+    public fk0(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode,
+            boolean autoMirror, int defaults) {
+        this.name = name;
+    }
+
+    public static void a(fk0 builder, Object nodes, Object fill) {
+    }
+
+    public gk0 b() {
+        return new ImageVector(name);
+    }
+}

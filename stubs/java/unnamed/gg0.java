@@ -1,0 +1,36 @@
+// Stand-in for the Compose runtime's composer under family C's letters (PatternDetailSheetKt): its own
+// wrapper around the real composer (see ComposerEngine); W is startRestartGroup here, V startReplaceGroup.
+package unnamed;
+
+public class gg0 extends ComposerEngine implements cr {
+    public gg0(androidx.compose.runtime.Composer c) {
+        super(c);
+    }
+
+    @Override
+    protected ComposerEngine wrap(androidx.compose.runtime.Composer composer) {
+        return new gg0(composer);
+    }
+
+    @Override
+    protected lo1 newScope() {
+        return new lo1();
+    }
+
+    @Override
+    public lo1 r() { return (lo1) endRestartGroup(); }
+    @Override
+    public void W(int key) { startRestartGroup(key); }
+    public void V(int key) { startReplaceGroup(key); }
+    public boolean N(int flags, boolean changed) { return shouldExecute(flags, changed); }
+    public void Q() { skipToGroupEnd(); }
+    public Object K() {
+        Object value = rememberedValue();
+        return value == ComposerConstants.EMPTY ? br.a : value;
+    }
+    public void f0(Object value) { updateRememberedValue(value); }
+    public void Y() { startReusableNode(); }
+    public void k() { createNode(); }
+    public void i0() { useNode(); }
+    public mi1 l() { return currentCompositionLocalMap(); }
+}

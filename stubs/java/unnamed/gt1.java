@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated Compose library name: rowMeasurePolicy (family C).
+package unnamed;
+
+public final class gt1 {
+    public static ht1 a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ht1();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated Compose library name: an icon getter (family C): the pattern icon.
+package unnamed;
+
+public final class jb0 {
+    public static gk0 v() {
+        return new ImageVector("Phone");
+    }
+}

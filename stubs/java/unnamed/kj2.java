@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated Compose library name: the default path fill type (family C).
+package unnamed;
+
+public final class kj2 {
+    public static final int a = 0;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated Compose library name: the holder of LocalTypography (family C), read as mh2.
+package unnamed;
+
+public final class oh2 {
+    public static final b50 a = new b50(LocalKey.TYPOGRAPHY, mh2.class);
+}

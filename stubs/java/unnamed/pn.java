@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated Compose library name: ColorScheme (family C), the colour fields it reads.
+package unnamed;
+
+public class pn {
+    public long F;
+    public long q;
+    public long s;
+    public long w;
+    public long x;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated Compose library name: an icon getter (family C): the delete icon.
+package unnamed;
+
+public final class sx {
+    public static gk0 r() {
+        return new ImageVector("Delete");
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an obfuscated Compose library name: size modifiers (family C): fillMaxWidth, height, size, width; sizes are not shown.
+package unnamed;
+
+public final class t12 {
+    public static final s90 a = new s90();
+
+    public static g31 b(Object modifier, float height) {
+        return new g31(modifier);
+    }
+
+    public static g31 e(Object modifier, float size) {
+        return new g31(modifier);
+    }
+
+    public static g31 i(float width) {
+        return new g31();
+    }
+}

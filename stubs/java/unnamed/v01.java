@@ -1,0 +1,12 @@
+// Stand-in for an obfuscated Compose library name: stringResource, plain (V) and with format arguments (U) (family C).
+package unnamed;
+
+public final class v01 {
+    public static String V(Object composer, int id) {
+        return Strings.resolve(composer, id);
+    }
+
+    public static String U(int id, Object[] args, Object composer) {
+        return ((android.content.Context) ((ComposerEngine) composer).consume(AndroidLocals.localContext)).getString(id, args);
+    }
+}

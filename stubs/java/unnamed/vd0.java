@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated Compose library name: an icon cache (family C).
+package unnamed;
+
+public final class vd0 {
+    public static gk0 e;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated Compose library name: the ComposeUiNode companion instance (family C).
+package unnamed;
+
+public final class vq {
+    public static final Object c = new Object();
+}

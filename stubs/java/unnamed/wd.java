@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated Compose library name: Arrangement constants Start (a) and Top (c) (family C).
+package unnamed;
+
+public final class wd {
+    public static final Object a = new Object();
+    public static final sd c = new sd();
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated Compose library name: the holder of LocalContext (family C).
+package unnamed;
+
+public final class y5 {
+    public static final LocalKey b = AndroidLocals.localContext;
+}

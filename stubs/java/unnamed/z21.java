@@ -1,0 +1,16 @@
+// Stand-in for an obfuscated Compose library name: ModalBottomSheet (a) and rememberModalBottomSheetState (f) (family C).
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class z21 {
+    public static void a(Object onDismiss, Object modifier, g12 state, float maxWidth, boolean gestures, Object shape,
+            long container, long content, long tonal, Object scrim, Object insets, Object properties, Object body,
+            Object composer, int changed) {
+        UiNode.overlay(composer, "sheet", onDismiss, () -> ((Function3) body).invoke(RowScopeInstance.INSTANCE, composer, 0));
+    }
+
+    public static g12 f(Object confirm, Object composer, int changed, int defaults) {
+        return new g12();
+    }
+}

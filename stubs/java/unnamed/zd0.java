@@ -1,0 +1,11 @@
+// Stand-in for an obfuscated Compose library name: Spacer (b, not shown) and updateChangedFlags (J) (family C).
+package unnamed;
+
+public final class zd0 {
+    public static void b(Object composer, Object modifier) {
+    }
+
+    public static int J(int flags) {
+        return FlagUtil.updateChangedFlags(flags);
+    }
+}
