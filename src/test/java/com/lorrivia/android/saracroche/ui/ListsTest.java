@@ -9,15 +9,13 @@ import android.content.Context;
 
 import com.lorrivia.android.saracroche.Start;
 import com.lorrivia.android.saracroche.data.AppDatabase;
-import com.lorrivia.android.saracroche.data.MatchedPattern;
-import com.lorrivia.android.saracroche.data.PatternListEntity;
-import com.lorrivia.android.saracroche.data.PatternListItemEntity;
-import com.lorrivia.android.saracroche.service.PatternService;
+import com.lorrivia.android.saracroche.network.ApiClient;
 import com.lorrivia.android.saracroche.service.UserPatterns;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Set;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,10 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 public class ListsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final AppDatabase db = AppDatabase.Companion.getInstance(context);
-
-    private MatchedPattern match(String number) {
-        return db.patternListItemDao().findMatch(PatternService.INSTANCE.matchValues(number, Set.of()), List.of("phone"));
-    }
 
     /** The screen after a step, French digit-group spaces as plain spaces. */
     private static String step(Start app, String step) {
@@ -47,33 +41,41 @@ public class ListsTest {
     }
 
     @Test
-    public void browsesBothSectionsAListItsPagesAndAnEntryAndDisablesAList() {
-        db.patternListDao().upsert(new PatternListEntity(101L, "Démarchage", "Préfixes", "CC0", true, 10, "2025-06-01T00:00:00Z", "h", 60_000_000L, "phone", "block", "api"));
-        List<PatternListItemEntity> items = new ArrayList<>();
+    public void afterASyncBrowsesBothSectionsAListItsPagesAndAnEntryAndDisablesAList() throws Exception {
+        StringBuilder data = new StringBuilder("list 101|Démarchage|phone|block|10|2025-06-01T00:00:00Z|Préfixes|CC0\n");
         for (int i = 0; i < 60; i++) {
-            items.add(new PatternListItemEntity(0L, 101L, "Démarchage " + i, "331" + (10 + i) + "######", i));
+            data.append("331").append(10 + i).append("######|Démarchage ").append(i).append('\n');
         }
-        db.patternListItemDao().insertAll(items);
-        Start app = open();
-        String lists = step(app, "show");
-        assertTrue(lists, lists.contains("text: Mes listes") && lists.contains("Ma liste de blocage 0 numéros"));
-        assertTrue(lists, lists.contains("text: Listes publiques") && lists.contains("Démarchage 60 000 000 numéros Appels bloqués"));
+        File file = File.createTempFile("lists", ".txt");
+        Files.writeString(file.toPath(), data);
+        Process server = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "stubs/server/ApiServer.java", "0", file.getPath()).redirectErrorStream(true).start();
+        try {
+            String url = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine().replace("API at ", "");
+            System.setProperty(ApiClient.BASE_URL_PROPERTY, url);
+            Start app = open();
+            String lists = step(app, "show");
+            assertTrue(lists, lists.contains("text: Mes listes") && lists.contains("Ma liste de blocage 0 numéros"));
+            assertTrue(lists, lists.contains("text: Listes publiques") && lists.contains("Démarchage 60 000 000 numéros Appels bloqués"));
 
-        String sheet = app.step("tap Démarchage");
-        assertTrue(sheet, sheet.contains("Canal : Appels") && sheet.contains("Licence : CC0"));
-        assertEquals(sheet, 60, sheet.split("button: \\[Bloquer\\]", -1).length - 1);
-        assertFalse(sheet, sheet.contains("Ajouter un élément"));
+            String sheet = app.step("tap Démarchage");
+            assertTrue(sheet, sheet.contains("Canal : Appels") && sheet.contains("Licence : CC0"));
+            assertEquals(sheet, 60, sheet.split("button: \\[Bloquer\\]", -1).length - 1);
+            assertFalse(sheet, sheet.contains("Ajouter un élément"));
 
-        String detail = step(app, "tap Démarchage 12");
-        assertTrue(detail, detail.contains("+33122000000 → +33122999999") && detail.contains("text: 1 000 000"));
-        assertFalse(detail, detail.contains("Supprimer"));
+            String detail = step(app, "tap Démarchage 12");
+            assertTrue(detail, detail.contains("+33122000000 → +33122999999") && detail.contains("text: 1 000 000"));
+            assertFalse(detail, detail.contains("Supprimer"));
 
-        assertEquals("block", match("+33122123456").getListType());
-        app.step("back");
-        app.step("back");
-        app.step("toggle Démarchage");
-        assertFalse(db.patternListDao().getById(101L).isEnabled());
-        assertNull(match("+33122123456"));
+            assertTrue(app.step("call +33122123456").startsWith("call +33122123456: rejected"));
+            app.step("back");
+            app.step("back");
+            app.step("toggle Démarchage");
+            assertTrue(app.step("call +33122123456").startsWith("call +33122123456: passed"));
+        } finally {
+            server.destroy();
+            file.delete();
+        }
     }
 
     @Test
@@ -86,7 +88,7 @@ public class ListsTest {
         String sheet = app.step("tap Ajouter");
         assertTrue(sheet, sheet.contains("button: [Bloquer] Voisin +33612345678 1 numéro"));
         assertEquals("33612345678", db.patternListItemDao().getPatternsByListId(UserPatterns.LIST_ID).get(0).getPattern());
-        assertEquals("block", match("+33612345678").getListType());
+        assertTrue(app.step("call +33612345678").startsWith("call +33612345678: rejected"));
     }
 
     @Test
@@ -121,6 +123,6 @@ public class ListsTest {
         app.step("tap Supprimer ce numéro");
         String sheet = app.step("tap Supprimer");
         assertTrue(sheet, sheet.contains("text: Aucun élément dans cette liste."));
-        assertNull(match("+33612345678"));
+        assertTrue(app.step("call +33612345678").startsWith("call +33612345678: passed"));
     }
 }
