@@ -1,7 +1,8 @@
-// Stand-in for an obfuscated Kotlin stdlib name: EnumEntries, the list of an enum's constants (service/OverlapType).
+// Stand-in for an obfuscated library class with two meanings: Kotlin's EnumEntries (service/OverlapType) and, in family A, rememberSaveable (F, kept for the composition only) and an icon cache (b).
 package unnamed;
 
 public class u70<E> extends java.util.AbstractList<E> {
+    public static cl0 b;
     private final E[] values;
 
     public u70(E[] values) {
@@ -16,5 +17,9 @@ public class u70<E> extends java.util.AbstractList<E> {
     @Override
     public int size() {
         return values.length;
+    }
+
+    public static Object F(Object[] inputs, Object saver, xf0 init, Object composer, int changed) {
+        return ((ComposerEngine) composer).remember(init::invoke);
     }
 }

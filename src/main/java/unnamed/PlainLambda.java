@@ -1,10 +1,11 @@
-// A merged lambda class of the app's own: its kind selects a composable body without receiver in the ui/sheet singletons.
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$AddElementSheetKt;
+import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$OrganizationCodeSheetKt;
 import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$PatternListSheetKt;
 
-public final class PlainLambda implements BiAction {
+/** R8-merged lambda group of the app: composable bodies without a receiver, selected by kind. */
+public final class PlainLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final byte kind;
 
     public PlainLambda(byte kind) {
@@ -13,15 +14,23 @@ public final class PlainLambda implements BiAction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Scope scope = (Scope) composer;
-        int flags = (Integer) changed;
         switch (kind) {
-            case 4: return ComposableSingletons$AddElementSheetKt.invokeAddFormatDescription(scope, flags);
-            case 5: return ComposableSingletons$AddElementSheetKt.invokeAddPlaceholder(scope, flags);
-            case 6: return ComposableSingletons$AddElementSheetKt.invokeSpamMarketing(scope, flags);
-            case 7: return ComposableSingletons$AddElementSheetKt.invokeAddNameDescription(scope, flags);
-            case 22: return ComposableSingletons$PatternListSheetKt.invokeAddItemButton(scope, flags);
-            default: throw new IllegalArgumentException("PlainLambda kind " + kind);
+            case 4:
+                return ComposableSingletons$AddElementSheetKt.invokeAddFormatDescription((Scope) composer, (Integer) changed);
+            case 5:
+                return ComposableSingletons$AddElementSheetKt.invokeAddPlaceholder((Scope) composer, (Integer) changed);
+            case 6:
+                return ComposableSingletons$AddElementSheetKt.invokeSpamMarketing((Scope) composer, (Integer) changed);
+            case 7:
+                return ComposableSingletons$AddElementSheetKt.invokeAddNameDescription((Scope) composer, (Integer) changed);
+            case 20:
+                return ComposableSingletons$OrganizationCodeSheetKt.invokeActivationCodePlaceholder((Scope) composer, (Integer) changed);
+            case 21:
+                return ComposableSingletons$OrganizationCodeSheetKt.invokeSampleActivationCode((Scope) composer, (Integer) changed);
+            case 22:
+                return ComposableSingletons$PatternListSheetKt.invokeAddItemButton((Scope) composer, (Integer) changed);
+            default:
+                throw new IllegalStateException("kind " + kind);
         }
     }
 }

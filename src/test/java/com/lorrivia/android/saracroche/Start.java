@@ -104,7 +104,7 @@ public class Start {
                 throw new IllegalArgumentException("unknown step: " + step);
         }
         settle();
-        return said + screen();
+        return said + started() + screen();
     }
 
     /** The host hands an incoming call to the screening service: its answer, and what it notified. */
@@ -163,17 +163,20 @@ public class Start {
         }
     }
 
-    /** Runs what is pending on the main thread and in the background until nothing is left. */
+    /** Runs what is pending on the main thread and in the background until the screen stays the same. */
     public void settle() {
-        for (int quiet = 0, round = 0; quiet < 3 && round < 400; round++) {
+        String last = null;
+        for (int quiet = 0, round = 0; quiet < 5 && round < 400; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
-                Thread.sleep(10);
+                Thread.sleep(20);
                 unnamed.oo2.awaitIdle();
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
-            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            String now = screen();
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() && now.equals(last) ? quiet + 1 : 0;
+            last = now;
         }
     }
 
@@ -354,5 +357,14 @@ public class Start {
         } else {
             activity.onBackPressed();
         }
+    }
+
+    /** The activities the step started (an opened web page, say), one line each. */
+    private String started() {
+        StringBuilder out = new StringBuilder();
+        for (android.content.Intent i; (i = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            out.append("started: ").append(i.getAction()).append(' ').append(i.getDataString()).append('\n');
+        }
+        return out.toString();
     }
 }
