@@ -12,4 +12,11 @@ public final class jj implements kotlin.jvm.functions.Function2<Object, Object, 
     public Object invoke(Object composer, Object flags) {
         return com.lorrivia.android.saracroche.ui.sheet.BusinessSheetKt.BusinessSheetPreviewComposable(changed, (mr) composer, (Integer) flags);
     }
+
+    // Family C: ButtonDefaults, its instance (a) and buttonColors (a(...)); colours are not shown.
+    public static final mf1 a = new mf1();
+
+    public static Object a(long container, long content, Object composer, int changed) {
+        return null;
+    }
 }
