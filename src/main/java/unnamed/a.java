@@ -1,6 +1,7 @@
 // An R8-merged lambda class of the app's own over one callback: its kind selects a family-A top bar or back button body.
 package unnamed;
 
+import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.lists.APIPatternListScreenKt;
 
 public final class a implements ng0 {
@@ -19,6 +20,8 @@ public final class a implements ng0 {
                 return APIPatternListScreenKt.previewApiPatternListScreen((xf0) callback, (ts) composer, (Integer) changed);
             case 1:
                 return APIPatternListScreenKt.patternListPlaceholder((xf0) callback, (ts) composer, (Integer) changed);
+            case 5:
+                return MyListScreenKt.renderPrefixHint((xf0) callback, (ts) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -1,6 +1,7 @@
 // An R8-merged restart lambda class of the app's own: its kind selects the family-A list screen to compose again.
 package unnamed;
 
+import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.lists.APIPatternListScreenKt;
 
 public final class c implements ng0 {
@@ -21,6 +22,8 @@ public final class c implements ng0 {
         switch (kind) {
             case 0:
                 return APIPatternListScreenKt.updateApiPatternListScreen(onBack, onPatternClick, changed, (ts) composer, (Integer) force);
+            case 1:
+                return MyListScreenKt.rerenderMyListScreen(onBack, onPatternClick, changed, (ts) composer, (Integer) force);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -1,6 +1,7 @@
 // An R8-merged lambda class of the app's own over one callback: its kind selects a family-A row click.
 package unnamed;
 
+import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.lists.APIPatternListScreenKt;
 
 public final class d implements xf0 {
@@ -17,6 +18,8 @@ public final class d implements xf0 {
         switch (kind) {
             case 0:
                 return APIPatternListScreenKt.invokeOnClick(onClick);
+            case 11:
+                return MyListScreenKt.invokeAction(onClick);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -1,6 +1,7 @@
 // An R8-merged restart lambda class of the app's own: its kind selects the family-A pattern row to compose again.
 package unnamed;
 
+import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;
 import com.lorrivia.android.saracroche.data.PatternEntity;
 import com.lorrivia.android.saracroche.ui.screen.lists.APIPatternListScreenKt;
 
@@ -26,6 +27,8 @@ public final class e implements ng0 {
         switch (kind) {
             case 0:
                 return APIPatternListScreenKt.updatePatternRow(pattern, numberFormat, onClick, changed, (ts) composer, (Integer) force);
+            case 1:
+                return MyListScreenKt.rerenderPatternListItem(pattern, numberFormat, onClick, changed, (ts) composer, (Integer) force);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

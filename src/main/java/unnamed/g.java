@@ -1,4 +1,4 @@
-// An R8-merged lambda class of the app's own over three captured values: its kind selects a family-A list builder.
+// An R8-merged lambda class over three captured values: its kind selects a family-A list builder (0) or Material's SwipeToDismissBoxState saver restore (19).
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.screen.lists.APIPatternListScreenKt;
@@ -24,6 +24,8 @@ public final class g implements zf0 {
         switch (kind) {
             case 0:
                 return APIPatternListScreenKt.buildPatternItems((List) first, (NumberFormat) second, (zf0) third, (hv0) value);
+            case 19:
+                return new v62((w62) value, first, (zf0) second, (zf0) third);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.report.ReportScreenKt;
 import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportViewModel;
 
-/** Lambda bodies of family A with four captured values; 3 is the report screen's scaffold content. */
+import java.text.NumberFormat;
+import java.util.List;
+
+/** Lambda bodies of family A with four captured values; 3 is the report screen's scaffold content, 2 the personal pattern list's. */
 public final class ju0 implements og0 {
     private final Object a;
     private final Object b;
@@ -24,6 +28,8 @@ public final class ju0 implements og0 {
         switch (kind) {
             case 3:
                 return ReportScreenKt.showReportContent((sv1) a, (ReportViewModel) b, (id0) c, (e42) d, (qf1) scope, (ts) composer, (Integer) changed);
+            case 2:
+                return MyListScreenKt.renderPatternList((List) a, (NumberFormat) b, (zf0) c, (h61) d, (qf1) scope, (ts) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -211,7 +211,7 @@ public final class MyListScreenKt {
                     onDismiss = new c3(pendingDelete, 15);
                     composer2.g0(onDismiss);
                 }
-                to2.a((xf0) onDismiss, es1.Q(-888068593, new bh(pattern, context, pendingDelete, refreshCounter), composer2), null, es1.Q(-400994867, new a3(pendingDelete, 1), composer2), null, ComposableSingletons$MyListScreenKt.INSTANCE.getLambda$86078859$app(), es1.Q(329615722, new y61(pattern, 0), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1772598, 16276);
+                to2.a((xf0) onDismiss, es1.Q(-888068593, new bh(pattern, context, pendingDelete, refreshCounter), composer2), null, es1.Q(-400994867, new a3(pendingDelete, 1), composer2), null, ComposableSingletons$MyListScreenKt.INSTANCE.getDeletePrefixDialogTitleLambda$app(), es1.Q(329615722, new y61(pattern, 0), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1772598, 16276);
                 composer2.p(false);
             }
         } else {
@@ -236,7 +236,7 @@ public final class MyListScreenKt {
         if (composer2.O(changed & 1, (changed & 3) != 2)) {
             WeakHashMap insets = hn2.v;
             hb shape = i82.g(composer2).f;
-            ud.a(ComposableSingletons$MyListScreenKt.INSTANCE.getLambda$_904891162$app(), null, es1.Q(694257896, new a(5, onBack), composer2), es1.Q(1133698705, new ok(5, showAddSheet), composer2), 0.0f, 0.0f, shape, null, scrollBehavior, composer2, 3462, 178);
+            ud.a(ComposableSingletons$MyListScreenKt.INSTANCE.getMyListTitleLambda$app(), null, es1.Q(694257896, new a(5, onBack), composer2), es1.Q(1133698705, new ok(5, showAddSheet), composer2), 0.0f, 0.0f, shape, null, scrollBehavior, composer2, 3462, 178);
         } else {
             composer2.R();
         }
@@ -246,7 +246,7 @@ public final class MyListScreenKt {
     private static final mi2 renderPrefixHintContent(xf0 onAdd, ts composer, int changed) {
         fh0 composer2 = (fh0) composer;
         if (composer2.O(changed & 1, (changed & 3) != 2)) {
-            hh2.j(1572864, composer2, onAdd, ComposableSingletons$MyListScreenKt.INSTANCE.getLambda$_2127575674$app(), null, null, null, false);
+            hh2.j(1572864, composer2, onAdd, ComposableSingletons$MyListScreenKt.INSTANCE.getBackIconLambda$app(), null, null, null, false);
         } else {
             composer2.R();
         }
@@ -261,7 +261,7 @@ public final class MyListScreenKt {
                 stored = new c3(showAddSheet, 16);
                 composer2.g0(stored);
             }
-            hh2.j(1572870, composer2, (xf0) stored, ComposableSingletons$MyListScreenKt.INSTANCE.getLambda$_816057421$app(), null, null, null, false);
+            hh2.j(1572870, composer2, (xf0) stored, ComposableSingletons$MyListScreenKt.INSTANCE.getAddPrefixIconLambda$app(), null, null, null, false);
         } else {
             composer2.R();
         }
@@ -448,7 +448,7 @@ public final class MyListScreenKt {
                         itemComposer2.g0(initialState);
                         stored3 = initialState;
                     }
-                    s60.c((v62) u70.F(inputs, saver, (xf0) stored3, itemComposer2, 0), ComposableSingletons$MyListScreenKt.INSTANCE.getLambda$_1844968272$app(), null, false, false, false, null, es1.Q(1195680182, new og0() {
+                    s60.c((v62) u70.F(inputs, saver, (xf0) stored3, itemComposer2, 0), ComposableSingletons$MyListScreenKt.INSTANCE.getDeleteButtonWithIconLambda$app(), null, false, false, false, null, es1.Q(1195680182, new og0() {
                         @Override
                         public Object invoke(Object rowScope, Object rowComposer, Object rowChanged) {
                             invoke((ys1) rowScope, (ts) rowComposer, ((Number) rowChanged).intValue());
@@ -549,7 +549,7 @@ public final class MyListScreenKt {
             xf0 onClick = (xf0) stored;
             sf1 buttonDefaults = sk.a;
             n42 colorScheme = cp.a;
-            to2.c(onClick, null, false, null, sk.a(((ap) composer2.j(colorScheme)).w, ((ap) composer2.j(colorScheme)).x, composer2, 12), null, null, ComposableSingletons$MyListScreenKt.INSTANCE.getLambda$_505111521$app(), composer2, 805306368, 494);
+            to2.c(onClick, null, false, null, sk.a(((ap) composer2.j(colorScheme)).w, ((ap) composer2.j(colorScheme)).x, composer2, 12), null, null, ComposableSingletons$MyListScreenKt.INSTANCE.getDeleteButtonTextLambda$app(), composer2, 805306368, 494);
         } else {
             composer2.R();
         }
@@ -577,7 +577,7 @@ public final class MyListScreenKt {
             }
             xf0 onClick = (xf0) stored;
             sf1 buttonDefaults = sk.a;
-            to2.c(onClick, null, false, null, sk.a(((ap) composer2.j(cp.a)).F, 0L, composer2, 14), null, null, ComposableSingletons$MyListScreenKt.INSTANCE.getLambda$_18037795$app(), composer2, 805306374, 494);
+            to2.c(onClick, null, false, null, sk.a(((ap) composer2.j(cp.a)).F, 0L, composer2, 14), null, null, ComposableSingletons$MyListScreenKt.INSTANCE.getCancelButtonTextLambda$app(), composer2, 805306374, 494);
         } else {
             composer2.R();
         }

@@ -290,7 +290,7 @@ public final class PatternDetailScreenKt {
                 Action onDismiss = (Action) onDismissValue;
                 DialogButtons.alertDialog(onDismiss, ComposeUtils.composableLambda(-1987810072, new bh(context, onBack, patternEntity, showDeleteDialog$delegate, 3), $composer2), null,
                         ComposeUtils.composableLambda(901965546, new a3(showDeleteDialog$delegate, 2), $composer2), null,
-                        ComposableSingletons$PatternDetailScreenKt.INSTANCE.getLambda$_503226132$app(),
+                        ComposableSingletons$PatternDetailScreenKt.INSTANCE.getDeletePrefixTitleLambda$app(),
                         ComposeUtils.composableLambda(-1205821971, new y61(patternEntity, 1), $composer2), null, 0L, 0L, 0L, 0L, null, $composer2, 1772598, 16276);
                 $composer2.end(false);
             } else {
@@ -381,7 +381,7 @@ public final class PatternDetailScreenKt {
             }
             Action onDismissRequest = (Action) remembered;
             ButtonColorSet defaults = ButtonColorDefaults.defaults;
-            DialogButtons.button(onDismissRequest, null, false, null, ButtonColorDefaults.colors(((ColorPalette) $composer2.consume(ColorLocals.localColors)).neutralColor, 0L, $composer2, 14), null, null, ComposableSingletons$PatternDetailScreenKt.INSTANCE.getLambda$_703798566$app(), $composer2, 805306374, 494);
+            DialogButtons.button(onDismissRequest, null, false, null, ButtonColorDefaults.colors(((ColorPalette) $composer2.consume(ColorLocals.localColors)).neutralColor, 0L, $composer2, 14), null, null, ComposableSingletons$PatternDetailScreenKt.INSTANCE.getCancelTextButtonLambda$app(), $composer2, 805306374, 494);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -556,7 +556,7 @@ public final class PatternDetailScreenKt {
                 Action onClick = (Action) remembered;
                 ButtonColorSet defaults = ButtonColorDefaults.defaults;
                 DialogButtons.button(onClick, fillMaxWidth, false, null, ButtonColorDefaults.colors(((ColorPalette) $composer2.consume(colorsKey)).errorColor, Colors.contrastColor, $composer2, 12), null, null,
-                        ComposableSingletons$PatternDetailScreenKt.INSTANCE.getLambda$337089092$app(), $composer2, 805306422,
+                        ComposableSingletons$PatternDetailScreenKt.INSTANCE.getDeletePrefixWithIconLambda$app(), $composer2, 805306422,
                         492);
                 $composer2.end(false);
             } else {
@@ -575,7 +575,7 @@ public final class PatternDetailScreenKt {
         int force = changed & 1;
         ComposeContextImpl $composer2 = (ComposeContextImpl) composer;
         if ($composer2.shouldExecute(force, shouldRun)) {
-            MaterialPieces.iconButton(1572864, $composer2, onBack, ComposableSingletons$PatternDetailScreenKt.INSTANCE.getLambda$1643997813$app(), null, null, null, false);
+            MaterialPieces.iconButton(1572864, $composer2, onBack, ComposableSingletons$PatternDetailScreenKt.INSTANCE.getDetailBackIconLambda$app(), null, null, null, false);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -632,7 +632,7 @@ public final class PatternDetailScreenKt {
             ButtonColorSet defaults = ButtonColorDefaults.defaults;
             CompositionLocalKey colorsKey = ColorLocals.localColors;
             DialogButtons.button(onConfirm, null, false, null, ButtonColorDefaults.colors(((ColorPalette) $composer2.consume(colorsKey)).errorColor, ((ColorPalette) $composer2.consume(colorsKey)).onErrorColor, $composer2, 12), null, null,
-                    ComposableSingletons$PatternDetailScreenKt.INSTANCE.getLambda$701393112$app(), $composer2, 805306368, 494);
+                    ComposableSingletons$PatternDetailScreenKt.INSTANCE.getDeleteTextButtonLambda$app(), $composer2, 805306368, 494);
         } else {
             $composer2.skipToGroupEnd();
         }

@@ -27,6 +27,8 @@ class OtherListScreensTest {
         app.launch()
         db.patternListDao().upsert(PatternListEntity(7, "Démarchage", null, null, true, 1, "1", null, 10000, "call", "block", "api"))
         db.patternListItemDao().insert(PatternListItemEntity(41, 7, "Opérateur A", "33612####", 1_700_000_000_000))
+        db.patternListDao().upsert(PatternListEntity(1, "Ma liste", null, null, true, 0, "1", null, 100, "call", "block", "user"))
+        db.patternListItemDao().insert(PatternListItemEntity(42, 1, "", "339876##", 1_700_000_000_000))
     }
 
     /** The count as the screens print it: French grouping (a narrow no-break space). */
@@ -45,5 +47,18 @@ class OtherListScreensTest {
         app.step("tap Opérateur A")
         app.step("tap Retour")
         assertEquals(listOf<Any>(41L, "back"), events)
+    }
+
+    @Test
+    fun myListAddsAnEntryAndDeletesItAfterConfirming() {
+        show { MyListScreenKt.MyListScreen({ events.add("back") }, { events.add(it) }, it, 0) }
+        app.step("tap Ajouter un préfixe")
+        app.step("type Numéro ou préfixe=+3361111####")
+        assertTrue(app.step("tap Ajouter").contains("button: +3361111#### " + count(10000) + " numéros +3361111####"))
+        assertEquals(listOf("3361111####", "339876##"), db.patternDao().getPatternsBySource("user").map { it.pattern })
+        assertTrue(app.step("tap Supprimer").contains("Le préfixe +3361111#### sera supprimé définitivement."))
+        val screen = app.step("tap Supprimer")
+        assertTrue(screen, !screen.contains("3361111") && screen.contains("+339876##"))
+        assertEquals(listOf("339876##"), db.patternDao().getPatternsBySource("user").map { it.pattern })
     }
 }

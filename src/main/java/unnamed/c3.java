@@ -1,0 +1,30 @@
+// An R8-merged lambda class of the app's own over one state: its kind selects a family-A sheet or dialog action.
+package unnamed;
+
+import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;
+
+public final class c3 implements xf0 {
+    private final Object state;
+    private final int kind;
+
+    public c3(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 15:
+                return MyListScreenKt.clearPendingDelete((h61) state);
+            case 16:
+                return MyListScreenKt.openAddSheet((h61) state);
+            case 17:
+                return MyListScreenKt.hideDeleteConfirm((h61) state);
+            case 18:
+                return MyListScreenKt.hideAddSheet((h61) state);
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

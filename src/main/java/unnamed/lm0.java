@@ -1,0 +1,35 @@
+// An R8-merged lambda class over four captured values: 3 deletes a personal pattern; 6 is Material's SwipeToDismissBoxState initial value.
+package unnamed;
+
+import android.content.Context;
+
+import com.lorrivia.android.saracroche.data.PatternEntity;
+import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;
+
+public final class lm0 implements xf0 {
+    private final Object a;
+    private final Object b;
+    private final Object c;
+    private final Object d;
+    private final int kind;
+
+    public lm0(Object a, Object b, Object c, Object d, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 3:
+                return MyListScreenKt.deletePatternAndRefresh((PatternEntity) a, (Context) b, (h61) c, (g51) d);
+            case 6:
+                return new v62((w62) a, b, (zf0) c, (zf0) d);
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

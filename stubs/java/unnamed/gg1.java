@@ -1,0 +1,18 @@
+// Stand-in for an obfuscated library class (Compose runtime): the MutableIntState made by mutableIntStateOf, over the real one; h reads, i writes.
+package unnamed;
+
+public class gg1 implements g51 {
+    private final androidx.compose.runtime.MutableIntState real;
+
+    public gg1(int value) {
+        real = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    public int h() {
+        return real.getIntValue();
+    }
+
+    public void i(int value) {
+        real.setIntValue(value);
+    }
+}

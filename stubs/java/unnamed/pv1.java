@@ -1,0 +1,12 @@
+// Stand-in for an obfuscated library class (Material 3): the SwipeToDismissBox positional threshold over the density (not read by the stand-in).
+package unnamed;
+
+public final class pv1 implements zf0 {
+    public pv1(int kind, v10 density) {
+    }
+
+    @Override
+    public Object invoke(Object totalDistance) {
+        return null;
+    }
+}

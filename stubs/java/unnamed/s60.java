@@ -1,0 +1,17 @@
+// Stand-in for an obfuscated library class (Material 3): SwipeToDismissBox (c). The end-to-start swipe is a tap on its background content, shown before the row.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class s60 {
+    public static void c(v62 state, Object backgroundContent, Object modifier, boolean enableStartToEnd,
+            boolean enableEndToStart, boolean gesturesEnabled, Object unused, Object content, Object composer, int changed) {
+        UiNode.layout(composer, "column", modifier, () -> {
+            UiNode.button(composer, (xf0) () -> {
+                state.swipe(w62.EndToStart);
+                return mi2.a;
+            }, true, () -> ((Function3) backgroundContent).invoke(RowScopeInstance.INSTANCE, composer, 0));
+            ((Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 0);
+        });
+    }
+}
