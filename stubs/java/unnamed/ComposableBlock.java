@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated Compose library name: a composable lambda as rememberComposableLambda returns it (see Renderer).
+package unnamed;
+
+public class ComposableBlock extends Renderer {
+    public ComposableBlock(int key, Object fn) {
+        super(key, true, fn);
+    }
+}

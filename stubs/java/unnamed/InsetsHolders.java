@@ -1,0 +1,11 @@
+// Stand-in for an obfuscated Compose library name: the current WindowInsets holder (current) and its systemBars.
+package unnamed;
+
+public final class InsetsHolders {
+    private static final InsetsHolders CURRENT = new InsetsHolders();
+    public final InsetsValue systemBars = new InsetsValue();
+
+    public static InsetsHolders current(Object composer) {
+        return CURRENT;
+    }
+}

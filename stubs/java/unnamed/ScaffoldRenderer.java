@@ -1,0 +1,18 @@
+// Stand-in for an obfuscated Compose library name: the Scaffold composable: its top bar above its content.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ScaffoldRenderer {
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Object composer, int changed, int defaults) {
+        UiNode.layout(composer, "column", modifier, () -> {
+            if (topBar != null) {
+                ((Function2) topBar).invoke(composer, 0);
+            }
+            ((Function3) content).invoke(new ContentPadding() {}, composer, 0);
+        });
+    }
+}
