@@ -10,7 +10,7 @@ public class fh0 extends ComposeContextImpl {
     /** rememberedValue, with an empty slot as ss.a, the Empty marker family A compares with. */
     @Override
     public Object L() {
-        Object value = rememberedValue();
+        Object value = super.L();
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ss.a : value;
     }
 

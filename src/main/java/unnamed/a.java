@@ -1,6 +1,7 @@
 // An R8-merged lambda class of the app's own over one callback: its kind selects a family-A top bar or back button body.
 package unnamed;
 
+import com.lorrivia.android.saracroche.ui.screen.lists.PatternDetailScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.lists.APIPatternListScreenKt;
 
@@ -22,6 +23,8 @@ public final class a implements ng0 {
                 return APIPatternListScreenKt.patternListPlaceholder((xf0) callback, (ts) composer, (Integer) changed);
             case 5:
                 return MyListScreenKt.renderPrefixHint((xf0) callback, (ts) composer, (Integer) changed);
+            case 6:
+                return PatternDetailScreenKt.renderBackButton((Action) callback, (ComposeContext) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

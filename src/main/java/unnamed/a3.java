@@ -1,6 +1,7 @@
 // An R8-merged lambda class of the app's own over one state: its kind selects the dismiss button of a family-A delete dialog.
 package unnamed;
 
+import com.lorrivia.android.saracroche.ui.screen.lists.PatternDetailScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;
 
 public final class a3 implements ng0 {
@@ -17,6 +18,8 @@ public final class a3 implements ng0 {
         switch (kind) {
             case 1:
                 return MyListScreenKt.renderDeleteConfirm((h61) state, (ts) composer, (Integer) changed);
+            case 2:
+                return PatternDetailScreenKt.renderDismissAction((MutableValueState) state, (ComposeContext) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -1,9 +1,10 @@
 // An R8-merged lambda class of the app's own over one state: its kind selects a family-A sheet or dialog action.
 package unnamed;
 
+import com.lorrivia.android.saracroche.ui.screen.lists.PatternDetailScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;
 
-public final class c3 implements xf0 {
+public final class c3 implements xf0, Action {
     private final Object state;
     private final int kind;
 
@@ -23,6 +24,12 @@ public final class c3 implements xf0 {
                 return MyListScreenKt.hideDeleteConfirm((h61) state);
             case 18:
                 return MyListScreenKt.hideAddSheet((h61) state);
+            case 19:
+                return PatternDetailScreenKt.hideDialog((MutableValueState) state);
+            case 20:
+                return PatternDetailScreenKt.showDialog((MutableValueState) state);
+            case 21:
+                return PatternDetailScreenKt.dismissDialog((MutableValueState) state);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

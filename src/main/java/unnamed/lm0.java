@@ -1,12 +1,13 @@
-// An R8-merged lambda class over four captured values: 3 deletes a personal pattern; 6 is Material's SwipeToDismissBoxState initial value.
+// An R8-merged lambda class over four captured values: 3 deletes a personal pattern, 4 deletes the detail screen's pattern; 6 is Material's SwipeToDismissBoxState initial value.
 package unnamed;
 
 import android.content.Context;
 
 import com.lorrivia.android.saracroche.data.PatternEntity;
 import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;
+import com.lorrivia.android.saracroche.ui.screen.lists.PatternDetailScreenKt;
 
-public final class lm0 implements xf0 {
+public final class lm0 implements xf0, Action {
     private final Object a;
     private final Object b;
     private final Object c;
@@ -28,6 +29,8 @@ public final class lm0 implements xf0 {
                 return MyListScreenKt.deletePatternAndRefresh((PatternEntity) a, (Context) b, (h61) c, (g51) d);
             case 6:
                 return new v62((w62) a, b, (zf0) c, (zf0) d);
+            case 4:
+                return PatternDetailScreenKt.deletePatternAndDismiss((PatternEntity) a, (Context) b, (Action) c, (MutableValueState) d);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

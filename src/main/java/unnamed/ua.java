@@ -1,7 +1,9 @@
 // An R8-merged lambda class of the app's own over three captured values: its kind selects a family-A top bar.
 package unnamed;
 
+import com.lorrivia.android.saracroche.data.PatternEntity;
 import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;
+import com.lorrivia.android.saracroche.ui.screen.lists.PatternDetailScreenKt;
 
 public final class ua implements ng0 {
     private final Object first;
@@ -21,6 +23,8 @@ public final class ua implements ng0 {
         switch (kind) {
             case 2:
                 return MyListScreenKt.renderTopBar((ka0) first, (xf0) second, (h61) third, (ts) composer, (Integer) changed);
+            case 5:
+                return PatternDetailScreenKt.renderDetailScaffold((ScrollBehavior) first, (PatternEntity) second, (Action) third, (ComposeContext) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -1,6 +1,7 @@
 // An R8-merged lambda class of the app's own over one pattern: its kind selects a family-A dialog text or title.
 package unnamed;
 
+import com.lorrivia.android.saracroche.ui.screen.lists.PatternDetailScreenKt;
 import com.lorrivia.android.saracroche.data.PatternEntity;
 import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;
 
@@ -18,6 +19,10 @@ public final class y61 implements ng0 {
         switch (kind) {
             case 0:
                 return MyListScreenKt.renderDeleteMessage(pattern, (ts) composer, (Integer) changed);
+            case 1:
+                return PatternDetailScreenKt.renderDeletionWarning(pattern, (ComposeContext) composer, (Integer) changed);
+            case 2:
+                return PatternDetailScreenKt.renderPatternTitle(pattern, (ComposeContext) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ComposeHost
-import unnamed.ts
+import unnamed.fh0
 
 /** The other version's list screens, composed without a route, over today's tables. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,8 +34,8 @@ class OtherListScreensTest {
     /** The count as the screens print it: French grouping (a narrow no-break space). */
     private fun count(n: Long) = NumberFormat.getNumberInstance(Locale.FRANCE).format(n)
 
-    private fun show(content: (ts) -> Unit) {
-        ComposeHost.setContent(app.activity, { composer: Any, _: Any -> content(composer as ts) })
+    private fun show(content: (fh0) -> Unit) {
+        ComposeHost.setContent(app.activity, { composer: Any, _: Any -> content(composer as fh0) })
         app.settle()
     }
 
@@ -60,5 +60,16 @@ class OtherListScreensTest {
         val screen = app.step("tap Supprimer")
         assertTrue(screen, !screen.contains("3361111") && screen.contains("+339876##"))
         assertEquals(listOf("339876##"), db.patternDao().getPatternsBySource("user").map { it.pattern })
+    }
+
+    @Test
+    fun patternDetailShowsAnEntryAndDeletesItAfterConfirming() {
+        show { PatternDetailScreenKt.PatternDetailScreen(42, { events.add("back") }, it, 0) }
+        val screen = app.screen()
+        assertTrue(screen, screen.contains("text: +33987600 → +33987699") && screen.contains("text: Numéros couverts\ntext: 100"))
+        assertTrue(app.step("tap Supprimer ce préfixe").contains("Le préfixe +339876## sera supprimé définitivement."))
+        app.step("tap Supprimer")
+        assertEquals(listOf<Any>("back"), events)
+        assertEquals(null, db.patternDao().getPatternById(42))
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated Compose library name: the holders of the typography local, as three files read it.
+package unnamed;
+
+public final class TypographyLocals {
+    public static final LocalKey CURRENT = new LocalKey(LocalKey.TYPOGRAPHY, TypeScale.class);
+    public static final CompositionLocalKey localTypography = new CompositionLocalKey(LocalKey.TYPOGRAPHY, TypographySet.class);
+}
