@@ -1,6 +1,6 @@
-// Stand-in for an obfuscated Compose library name: Composer.Empty, the value of a slot nothing was remembered in.
+// Stand-in for an obfuscated Compose library name: Composer.Empty, the value of a slot nothing was remembered in, as the humanised files read it (see EmptyMarker).
 package unnamed;
 
 public final class ComposerConstants {
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object EMPTY = EmptyMarker.INSTANCE;
 }
