@@ -115,8 +115,12 @@ public class ComposerEngine implements Scope, ts, zs, cr, mr, ComposeContext, Co
     public boolean y() { return c.getDefaultsInvalid(); }
 
     // remember
-    public Object rememberedValue() { return c.rememberedValue(); }
-    public Object L() { return rememberedValue(); }
+    /** The remembered value; an unfilled slot reads as EmptyMarker.INSTANCE, the marker the humanised files compare with. */
+    public Object rememberedValue() {
+        Object value = c.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? EmptyMarker.INSTANCE : value;
+    }
+    public Object L() { return c.rememberedValue(); }
     public void updateRememberedValue(Object value) { c.updateRememberedValue(value); }
     public void g0(Object value) { updateRememberedValue(value); }
 

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class EmptyModifier extends Modifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 }

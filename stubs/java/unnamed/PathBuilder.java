@@ -22,4 +22,8 @@ public class PathBuilder {
     public PathBuilder curveToRelative(float a, float b, float c, float d, float e, float f) { return add(a, b, c, d, e, f); }
     public PathBuilder reflectiveCurveTo(float a, float b, float c, float d) { return add(a, b, c, d); }
     public PathBuilder reflectiveCurveToRelative(float a, float b, float c, float d) { return add(a, b, c, d); }
+    public PathBuilder relativeLineTo(float x, float y) { return add(x, y); }
+    public PathBuilder relativeVerticalLineTo(float y) { return add(y); }
+    public PathBuilder relativeCurveTo(float a, float b, float c, float d, float e, float f) { return add(a, b, c, d, e, f); }
+    public PathBuilder relativeReflectiveCurveTo(float a, float b, float c, float d) { return add(a, b, c, d); }
 }

@@ -12,6 +12,10 @@ public final class Sizing {
         return new UiModifier();
     }
 
+    public static UiModifier size(Object modifier, float size) {
+        return new UiModifier();
+    }
+
     public static UiModifier width(int width) {
         return new UiModifier();
     }

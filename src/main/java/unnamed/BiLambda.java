@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged lambda class of the app's own: its kind selects a composable body of the call-screening-failed dialog.
+package unnamed;
+
+import com.lorrivia.android.saracroche.ui.dialog.ComposableSingletons$CallScreeningFailedDialogKt;
+
+public final class BiLambda implements BiAction {
+    private final byte kind;
+
+    public BiLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 10: return ComposableSingletons$CallScreeningFailedDialogKt.iconContent((Scope) composer, (Integer) changed);
+            case 11: return ComposableSingletons$CallScreeningFailedDialogKt.titleContent((Scope) composer, (Integer) changed);
+            default: return ComposableSingletons$CallScreeningFailedDialogKt.stepsContent((Scope) composer, (Integer) changed);
+        }
+    }
+}

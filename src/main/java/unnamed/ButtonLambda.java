@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged lambda class of the app's own: its kind selects the button label of a work-profile sheet.
+package unnamed;
+
+import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$WorkProfileFailedSheetKt;
+import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$WorkProfileSheetKt;
+
+public final class ButtonLambda implements TriAction {
+    private final byte kind;
+
+    public ButtonLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        return kind == 0 ? ComposableSingletons$WorkProfileSheetKt.invokeAcknowledgeButton((ItemScope) receiver, (Scope) composer, (Integer) changed)
+                : ComposableSingletons$WorkProfileFailedSheetKt.invokeCloseButton((ItemScope) receiver, (Scope) composer, (Integer) changed);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged lambda class of the app's own: the confirm button of the call-screening-failed dialog.
+package unnamed;
+
+import com.lorrivia.android.saracroche.ui.dialog.CallScreeningFailedDialogKt;
+
+public final class ConfirmLambda implements BiAction {
+    private final OnDismiss onDismiss;
+
+    public ConfirmLambda(OnDismiss onDismiss, byte kind) {
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return CallScreeningFailedDialogKt.dialogContent(onDismiss, (Scope) composer, (Integer) changed);
+    }
+}

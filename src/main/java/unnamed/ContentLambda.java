@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged lambda class of the app's own: its kind selects a content body of the SMS settings or work-profile sheets.
+package unnamed;
+
+import com.lorrivia.android.saracroche.ui.sheet.SmsSettingsSheetKt;
+import com.lorrivia.android.saracroche.ui.sheet.WorkProfileFailedSheetKt;
+import com.lorrivia.android.saracroche.ui.sheet.WorkProfileSheetKt;
+
+public final class ContentLambda implements TriAction {
+    private final Object captured;
+    private final byte kind;
+
+    public ContentLambda(Object captured, byte kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        switch (kind) {
+            case 2: return SmsSettingsSheetKt.detectedAppContent((String) captured, (ColumnScope) receiver, (Scope) composer, (Integer) changed);
+            case 5: return WorkProfileFailedSheetKt.invokeContent((Action) captured, (ColumnContext) receiver, (Scope) composer, (Integer) changed);
+            default: return WorkProfileSheetKt.invokeContent((Action) captured, (ColumnContext) receiver, (Scope) composer, (Integer) changed);
+        }
+    }
+}

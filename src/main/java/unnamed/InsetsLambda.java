@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged lambda class of the app's own: its kind selects the window insets of a sheet.
+package unnamed;
+
+import com.lorrivia.android.saracroche.ui.sheet.CallSettingsSheetKt;
+import com.lorrivia.android.saracroche.ui.sheet.WorkProfileFailedSheetKt;
+import com.lorrivia.android.saracroche.ui.sheet.WorkProfileSheetKt;
+
+public final class InsetsLambda implements BiAction {
+    private final byte kind;
+
+    public InsetsLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 1: return CallSettingsSheetKt.contentWindowInsets((Composer) composer, (Integer) changed);
+            case 4: return WorkProfileFailedSheetKt.invokeInsets((Scope) composer, (Integer) changed);
+            default: return WorkProfileSheetKt.invokeInsets((Scope) composer, (Integer) changed);
+        }
+    }
+}

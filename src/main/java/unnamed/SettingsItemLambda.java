@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged lambda class of the app's own: the access-required content of the SMS settings sheet.
+package unnamed;
+
+import com.lorrivia.android.saracroche.ui.sheet.SmsSettingsSheetKt;
+
+public final class SettingsItemLambda implements TriAction {
+    private final ClickAction onOpenSettings;
+
+    public SettingsItemLambda(ClickAction onOpenSettings, byte kind) {
+        this.onOpenSettings = onOpenSettings;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        return SmsSettingsSheetKt.accessRequiredContent(onOpenSettings, (ColumnScope) receiver, (Scope) composer, (Integer) changed);
+    }
+}

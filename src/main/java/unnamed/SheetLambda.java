@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged lambda class of the app's own: the window insets of the SMS settings sheet.
+package unnamed;
+
+import com.lorrivia.android.saracroche.ui.sheet.SmsSettingsSheetKt;
+
+public final class SheetLambda implements BiAction {
+    public SheetLambda(byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return SmsSettingsSheetKt.sheetInsets((Scope) composer, (Integer) changed);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged lambda class of the app's own: its kind selects a button body of the call-screening-failed dialog.
+package unnamed;
+
+import com.lorrivia.android.saracroche.ui.dialog.ComposableSingletons$CallScreeningFailedDialogKt;
+
+public final class TriLambda implements TriAction {
+    public TriLambda(byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        return ComposableSingletons$CallScreeningFailedDialogKt.doneButtonContent((RowScope) receiver, (Scope) composer, (Integer) changed);
+    }
+}

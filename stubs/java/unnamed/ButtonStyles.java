@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated Compose library name: ButtonDefaults (colours and padding are not shown).
+package unnamed;
+
+public final class ButtonStyles {
+    public static final SpacingSpec contentSpacing = new SpacingSpec();
+
+    public static Object colors(long container, long content, Object composer, int changed) {
+        return contentSpacing;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated Compose library name: the Column measure policy factory.
+package unnamed;
+
+public final class ColumnKt {
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnPolicy();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated Compose library name: rememberComposableLambda: the lambda itself, called with the composer it is given.
+package unnamed;
+
+public final class ComposableLambdas {
+    public static Object rememberComposableLambda(int key, Object fn, Object composer) {
+        return fn;
+    }
+}

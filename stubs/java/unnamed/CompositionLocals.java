@@ -1,0 +1,14 @@
+// Stand-in for an obfuscated Compose library name: the current WindowInsets holder and an icon getter.
+package unnamed;
+
+public final class CompositionLocals {
+    public final Context systemBars = new Context();
+
+    public static CompositionLocals insetsHolder(Object composer) {
+        return new CompositionLocals();
+    }
+
+    public static ImageVector headerIcon() {
+        return new ImageVector("Sms");
+    }
+}

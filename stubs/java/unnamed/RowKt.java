@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated Compose library name: the Row measure policy factory.
+package unnamed;
+
+public final class RowKt {
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowPolicy();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an obfuscated Compose library name: stringResource(composer, id) (see Strings).
+package unnamed;
+
+public final class StringResources {
+    public static String stringResource(Object composer, int id) {
+        return Strings.resolve(composer, id);
+    }
+
+    public static String string(Object composer, int id) {
+        return Strings.resolve(composer, id);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated Compose library name: a lazily built icon cache.
+package unnamed;
+
+public final class SyncIconCache {
+    public static VectorIcon icon;
+}

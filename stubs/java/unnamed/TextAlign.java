@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated Compose library name: TextAlign, carried as a plain value.
+package unnamed;
+
+public class TextAlign {
+    public TextAlign(int value) {
+    }
+}
