@@ -36,14 +36,12 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 
 import unnamed.Action;
 import unnamed.AndroidLocals;
+import unnamed.BiAction;
 import unnamed.ButtonComposables;
 import unnamed.Callback;
 import unnamed.ClickAction;
@@ -92,7 +90,7 @@ public final class HomeScreenKt {
         State<Long> covered = collect(impl, () -> db.patternListDao().getTotalCoveredFlow(), 0L);
         State<Long> lastUpdate = collect(impl, () -> prefs.getLastListUpdateFlow(context), 0L);
         boolean workProfile = isWorkProfile(context);
-        MutableState<String> open = state(impl, DonationReminder.INSTANCE.isDue(context) ? SUPPORT : null);
+        MutableState<String> open = state(impl, DonationReminder.INSTANCE.isDue(context, System.currentTimeMillis()) ? SUPPORT : null);
         MutableState<Boolean> workNotice = state(impl, workProfile);
         MutableState<Boolean> roleHeld = state(impl, isRoleHeld(context));
         MutableState<List<BlockedCallEntity>> blockedCalls = state(impl, Collections.emptyList());
@@ -111,7 +109,7 @@ public final class HomeScreenKt {
             UiNode.button(impl, run(() -> open.setValue(CALLS)), true, () -> text(impl, Strings.resolve(impl, R.string.home_calls)));
             UiNode.button(impl, run(() -> open.setValue(SMS)), true, () -> text(impl, Strings.resolve(impl, R.string.home_sms)));
             button(impl, run(() -> {
-                launch(scope, (s, cont) -> db.blockedCallDao().getAll(cont), calls -> blockedCalls.setValue((List<BlockedCallEntity>) calls));
+                launch(scope, cont -> db.blockedCallDao().getAll(cont), calls -> blockedCalls.setValue((List<BlockedCallEntity>) calls));
                 open.setValue(INFO);
             }), pieces.getLambda$_1643841298$app());
             button(impl, run(() -> open.setValue(SUPPORT)), pieces.getLambda$68741980$app());
@@ -157,7 +155,7 @@ public final class HomeScreenKt {
                 case INFO:
                     InfoSheetKt.InfoSheet(covered.getValue(), isListUpdateScheduled(), lastUpdate.getValue(), blockedCalls.getValue(),
                             () -> {
-                                launch(scope, (s, cont) -> ClearBlockedCallsListKt.clearBlockedCallsList(context, list -> {
+                                launch(scope, cont -> ClearBlockedCallsListKt.clearBlockedCallsList(context, list -> {
                                     blockedCalls.setValue(list);
                                     return kotlin.Unit.INSTANCE;
                                 }, cont), result -> { });
@@ -166,7 +164,7 @@ public final class HomeScreenKt {
                     break;
                 case SUPPORT:
                     DonationSheetKt.DonationSheet(close, run(() -> {
-                        DonationReminder.INSTANCE.dismiss(context);
+                        DonationReminder.INSTANCE.dismiss(context, System.currentTimeMillis());
                         open.setValue(null);
                     }), impl, 0);
                     break;
@@ -178,7 +176,7 @@ public final class HomeScreenKt {
                     break;
                 case PERMISSION:
                     ComposeApi.AlertDialog(close,
-                            textButton(() -> start(context, new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                            textButton((unnamed.Function0) () -> start(context, new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                                     .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName()), open), pieces.getLambda$_1979383551$app()),
                             null, textButton(close, pieces.getLambda$_1593521149$app()), null,
                             pieces.getLambda$1862214421$app(), pieces.getLambda$2055145622$app(), null, 0L, 0L, 0L, 0L, null, impl, 0, 0);
@@ -212,7 +210,7 @@ public final class HomeScreenKt {
                 }
                 return kotlin.Unit.INSTANCE;
             });
-            ((Activity) context).startActivityForResult(roles.createRequestIntent(RoleManager.ROLE_CALL_SCREENING), REQUEST_ROLE);
+            ((Activity) context).startActivityForResult(roles.createRequestRoleIntent(RoleManager.ROLE_CALL_SCREENING), REQUEST_ROLE);
         }
     }
 
@@ -271,29 +269,25 @@ public final class HomeScreenKt {
 
     private static <T> State<T> collect(ComposerEngine impl, java.util.function.Supplier<Flow<T>> flow, T initial) {
         Flow<T> remembered = impl.remember(flow);
-        return SnapshotStateKt.collectAsState(remembered, initial, EmptyCoroutineContext.INSTANCE, impl.c, 0);
+        return SnapshotStateKt.collectAsState(remembered, initial, EmptyCoroutineContext.INSTANCE, impl.c, 0, 0);
     }
 
     private static <T> MutableState<T> state(ComposerEngine impl, T initial) {
         return impl.remember(() -> SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    private static void launch(CoroutineScope scope, Function2<CoroutineScope, Continuation<? super Object>, Object> block,
-            java.util.function.Consumer<Object> then) {
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> {
-            Object result = block.invoke(s, (Continuation) cont);
-            if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                then.accept(result);
-            }
-            return result;
+    private static <T> void launch(CoroutineScope scope, kotlin.jvm.functions.Function1<Continuation<? super T>, Object> block,
+            java.util.function.Consumer<T> then) {
+        LaunchThenKt.launchThen(scope, block, result -> {
+            then.accept(result);
+            return kotlin.Unit.INSTANCE;
         });
     }
 
     /** A switch's onCheckedChange: runs the suspending write with the new value. */
     private static unnamed.Function1 write(CoroutineScope scope, SuspendWrite write) {
         return value -> {
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (s, cont) -> write.run((Boolean) value, (Continuation) cont));
+            launch(scope, cont -> write.run((Boolean) value, cont), result -> { });
             return VoidResult.INSTANCE;
         };
     }
@@ -309,8 +303,8 @@ public final class HomeScreenKt {
         };
     }
 
-    private static TriAction textButton(Object onClick, Object content) {
-        return (TriAction) (scope, c, flags) -> {
+    private static BiAction textButton(Object onClick, Object content) {
+        return (BiAction) (c, flags) -> {
             ButtonComposables.TextButton(onClick, null, true, null, null, null, null, content, c, 0, 0);
             return VoidResult.INSTANCE;
         };
