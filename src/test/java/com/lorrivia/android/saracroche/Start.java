@@ -75,12 +75,13 @@ public class Start {
                 throw new IllegalArgumentException("unknown step: " + step);
         }
         settle();
-        return screen();
+        android.content.Intent started = shadowOf(activity).getNextStartedActivity();
+        return started == null ? screen() : "started: " + started.getAction() + " " + started.getDataString() + "\n" + screen();
     }
 
     /** Runs what is pending on the main thread and in the background until nothing is left. */
     public void settle() {
-        for (int quiet = 0, round = 0; quiet < 3 && round < 400; round++) {
+        for (int quiet = 0, round = 0; quiet < 20 && round < 400; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);
