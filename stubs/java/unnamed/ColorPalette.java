@@ -2,13 +2,7 @@
 package unnamed;
 
 public class ColorPalette {
-    public long accentColor;
     public long buttonContainer;
-    public long error;
-    public long errorColor;
     public long iconTint;
-    public long neutralColor;
-    public long onErrorColor;
     public long secondaryText;
-    public long valueColor;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum SheetVisibility {
-    Hidden, Expanded, PartiallyExpanded
+    Hidden
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class UiHelpers {
     public static void textButton(int changed, Object composer, Object onClick, Object content, Object modifier, Object colors,
-            Object padding, boolean disabled) {
+            Object padding, boolean flag) {
         UiNode.button(composer, onClick, true, () -> UiNode.invoke(content, composer, 0));
     }
 

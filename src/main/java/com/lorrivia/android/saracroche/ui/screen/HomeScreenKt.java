@@ -72,7 +72,6 @@ public final class HomeScreenKt {
     private static final String SUPPORT = "support";
     private static final String FAILED = "failed";
     private static final String WORK_FAILED = "workFailed";
-    private static final String PERMISSION = "permission";
     private static final String LIST_UPDATE_WORK = "list_update";
 
     public static final void HomeScreen(Scope composer, int changed) {
@@ -90,10 +89,11 @@ public final class HomeScreenKt {
         State<Long> covered = collect(impl, () -> db.patternListDao().getTotalCoveredFlow(), 0L);
         State<Long> lastUpdate = collect(impl, () -> prefs.getLastListUpdateFlow(context), 0L);
         boolean workProfile = isWorkProfile(context);
-        MutableState<String> open = state(impl, DonationReminder.INSTANCE.isDue(context, System.currentTimeMillis()) ? SUPPORT : null);
-        MutableState<Boolean> workNotice = state(impl, workProfile);
-        MutableState<Boolean> roleHeld = state(impl, isRoleHeld(context));
-        MutableState<List<BlockedCallEntity>> blockedCalls = state(impl, Collections.emptyList());
+        MutableState<String> open = state(impl, () -> DonationReminder.INSTANCE.isDue(context, System.currentTimeMillis()) ? SUPPORT : null);
+        MutableState<Boolean> workNotice = state(impl, () -> workProfile);
+        MutableState<Boolean> roleHeld = state(impl, () -> isRoleHeld(context));
+        MutableState<Boolean> permission = state(impl, () -> false);
+        MutableState<List<BlockedCallEntity>> blockedCalls = state(impl, Collections::emptyList);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, impl.c, 0, 1);
         ComposableSingletons$HomeScreenKt pieces = ComposableSingletons$HomeScreenKt.INSTANCE;
 
@@ -137,7 +137,7 @@ public final class HomeScreenKt {
                             callNotification.getValue(), notificationsAvailable(context),
                             write(scope, (v, cont) -> !v ? prefs.setBlockedCallNotification(context, false, cont)
                                     : canNotify(context) ? EnableBlockedCallNotificationKt.enableBlockedCallNotification(context, cont)
-                                    : askPermission(open)),
+                                    : askPermission(permission)),
                             close::invoke, impl, 0);
                     break;
                 case SMS:
@@ -147,7 +147,7 @@ public final class HomeScreenKt {
                             smsNotification.getValue(),
                             write(scope, (v, cont) -> !v ? DisableSmsNotificationKt.disableSmsNotification(context, cont)
                                     : canNotify(context) ? EnableSmsNotificationKt.enableSmsNotification(context, cont)
-                                    : askPermission(open))::invoke,
+                                    : askPermission(permission))::invoke,
                             hasNotificationAccess(context),
                             (ClickAction) () -> start(context, new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS)),
                             close::invoke, smsApp == null ? null : appLabel(context, smsApp), impl, 0);
@@ -174,15 +174,21 @@ public final class HomeScreenKt {
                 case WORK_FAILED:
                     WorkProfileFailedSheetKt.WorkProfileFailedSheet(close::invoke, impl, 0);
                     break;
-                case PERMISSION:
-                    ComposeApi.AlertDialog(close,
-                            textButton((unnamed.Function0) () -> start(context, new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
-                                    .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName()), open), pieces.getLambda$_1979383551$app()),
-                            null, textButton(close, pieces.getLambda$_1593521149$app()), null,
-                            pieces.getLambda$1862214421$app(), pieces.getLambda$2055145622$app(), null, 0L, 0L, 0L, 0L, null, impl, 0, 0);
-                    break;
                 default:
                     break;
+            }
+            impl.end(false);
+            impl.startReplaceGroup(permission.getValue() ? 3 : 4);
+            if (permission.getValue()) {
+                unnamed.Function0 dismiss = run(() -> permission.setValue(false));
+                ComposeApi.AlertDialog(dismiss,
+                        textButton(run(() -> {
+                            permission.setValue(false);
+                            start(context, new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                                    .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName()));
+                        }), pieces.getLambda$_1979383551$app()),
+                        null, textButton(dismiss, pieces.getLambda$_1593521149$app()), null,
+                        pieces.getLambda$1862214421$app(), pieces.getLambda$2055145622$app(), null, 0L, 0L, 0L, 0L, null, impl, 0, 0);
             }
             impl.end(false);
         });
@@ -234,8 +240,8 @@ public final class HomeScreenKt {
     }
 
     /** Turning a notification switch on without the permission: the dialog that leads to the settings. */
-    private static Object askPermission(MutableState<String> open) {
-        open.setValue(PERMISSION);
+    private static Object askPermission(MutableState<Boolean> permission) {
+        permission.setValue(true);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -262,18 +268,13 @@ public final class HomeScreenKt {
         return VoidResult.INSTANCE;
     }
 
-    private static Object start(Context context, Intent intent, MutableState<String> open) {
-        open.setValue(null);
-        return start(context, intent);
-    }
-
     private static <T> State<T> collect(ComposerEngine impl, java.util.function.Supplier<Flow<T>> flow, T initial) {
         Flow<T> remembered = impl.remember(flow);
         return SnapshotStateKt.collectAsState(remembered, initial, EmptyCoroutineContext.INSTANCE, impl.c, 0, 0);
     }
 
-    private static <T> MutableState<T> state(ComposerEngine impl, T initial) {
-        return impl.remember(() -> SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy()));
+    private static <T> MutableState<T> state(ComposerEngine impl, java.util.function.Supplier<T> initial) {
+        return impl.remember(() -> SnapshotStateKt.mutableStateOf(initial.get(), SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     private static <T> void launch(CoroutineScope scope, kotlin.jvm.functions.Function1<Continuation<? super T>, Object> block,
