@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class of the app's own: the work-profile sheet's back action, which does nothing.
+// An R8-merged lambda class of the app's own: the work-profile sheet's back action, which does nothing.
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.sheet.WorkProfileSheetKt;

@@ -9,7 +9,6 @@ import android.os.UserManager
 import android.provider.Settings
 import com.lorrivia.android.saracroche.Start
 import com.lorrivia.android.saracroche.data.AppDatabase
-import com.lorrivia.android.saracroche.data.BlockedCallEntity
 import com.lorrivia.android.saracroche.ui.sheet.DonationReminder
 import com.lorrivia.android.saracroche.util.PreferencesManager
 import kotlinx.coroutines.flow.first
@@ -108,19 +107,20 @@ class HomeScreenTest {
 
     @Test
     fun infoSheetListsTheBlockedCallsAndClearsThem() {
-        val dao = AppDatabase.getInstance(context).blockedCallDao()
-        runBlocking {
-            dao.insert(BlockedCallEntity(0, 612345678L, 1_000L))
-            dao.insert(BlockedCallEntity(0, 0L, 2_000L))
-        }
         app.launch()
+        app.step("tap Appels")
+        app.step("toggle Bloquer les numéros masqués")
+        app.step("toggle Autoriser uniquement les contacts")
+        app.step("back")
+        assertTrue(app.step("call").startsWith("call (hidden): rejected"))
+        assertTrue(app.step("call +33612345678").startsWith("call +33612345678: rejected"))
         val sheet = app.step("tap En savoir plus")
         assertTrue(sheet, sheet.contains("text: Numéros dans la base\ntext: 0\n"))
         assertTrue(sheet, sheet.contains("text: Numéro masqué\n"))
         assertTrue(sheet, sheet.contains("text: +33612345678\n"))
         val cleared = app.step("tap Effacer l'historique")
         assertTrue(cleared, cleared.contains("text: Aucun appel bloqué"))
-        assertEquals(0L, runBlocking { dao.getCount() })
+        assertEquals(0L, runBlocking { AppDatabase.getInstance(context).blockedCallDao().getCount() })
     }
 
     @Test
