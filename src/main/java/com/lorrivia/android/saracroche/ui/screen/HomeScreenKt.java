@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.app.role.RoleManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -21,6 +22,7 @@ import com.lorrivia.android.saracroche.MainActivity;
 import com.lorrivia.android.saracroche.R;
 import com.lorrivia.android.saracroche.data.AppDatabase;
 import com.lorrivia.android.saracroche.data.BlockedCallEntity;
+import com.lorrivia.android.saracroche.service.SmsNotificationListener;
 import com.lorrivia.android.saracroche.ui.dialog.CallScreeningFailedDialogKt;
 import com.lorrivia.android.saracroche.ui.sheet.CallSettingsSheetKt;
 import com.lorrivia.android.saracroche.ui.sheet.DonationReminder;
@@ -47,10 +49,8 @@ import unnamed.Callback;
 import unnamed.ClickAction;
 import unnamed.ComposeApi;
 import unnamed.ComposerEngine;
-import unnamed.OnDismiss;
 import unnamed.RowScopeInstance;
 import unnamed.Scope;
-import unnamed.Sorter;
 import unnamed.Strings;
 import unnamed.TextRenderer;
 import unnamed.TriAction;
@@ -65,7 +65,7 @@ import unnamed.eo1;
  * of this package. In a work profile the work-profile notice shows first.
  */
 public final class HomeScreenKt {
-    static final int REQUEST_ROLE = 1;
+    private static final int REQUEST_ROLE = 1;
     private static final String CALLS = "calls";
     private static final String SMS = "sms";
     private static final String INFO = "info";
@@ -230,6 +230,10 @@ public final class HomeScreenKt {
         return users != null && users.isManagedProfile();
     }
 
+    /**
+     * Whether the device can show notifications at all. The permission is asked only when a switch
+     * is turned on (askPermission), so it does not disable the switch.
+     */
     private static boolean notificationsAvailable(Context context) {
         return context.getSystemService(NotificationManager.class) != null;
     }
@@ -246,10 +250,11 @@ public final class HomeScreenKt {
     }
 
     private static boolean hasNotificationAccess(Context context) {
-        String listeners = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
-        return listeners != null && listeners.contains(context.getPackageName());
+        return context.getSystemService(NotificationManager.class)
+                .isNotificationListenerAccessGranted(new ComponentName(context, SmsNotificationListener.class));
     }
 
+    /** Background update: WorkManager holds the periodic list update that the app schedules at start. */
     private static boolean isListUpdateScheduled() {
         return unnamed.oo2.isScheduled(LIST_UPDATE_WORK);
     }

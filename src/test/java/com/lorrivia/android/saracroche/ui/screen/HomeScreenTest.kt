@@ -2,13 +2,16 @@ package com.lorrivia.android.saracroche.ui.screen
 
 import android.Manifest
 import android.app.Activity
+import android.app.NotificationManager
 import android.app.role.RoleManager
+import android.content.ComponentName
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.UserManager
 import android.provider.Settings
 import com.lorrivia.android.saracroche.Start
 import com.lorrivia.android.saracroche.data.AppDatabase
+import com.lorrivia.android.saracroche.service.SmsNotificationListener
 import com.lorrivia.android.saracroche.ui.sheet.DonationReminder
 import com.lorrivia.android.saracroche.util.PreferencesManager
 import kotlinx.coroutines.flow.first
@@ -93,7 +96,8 @@ class HomeScreenTest {
         app.launch()
         assertTrue(app.step("tap SMS").contains("button: [Sms] Autoriser l'accès"))
         assertTrue(app.step("tap Autoriser l'accès").startsWith("started: ${Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS}"))
-        Settings.Secure.putString(context.contentResolver, "enabled_notification_listeners", "${context.packageName}/.SmsListener")
+        context.getSystemService(NotificationManager::class.java)!!
+            .setNotificationListenerAccessGranted(ComponentName(context, SmsNotificationListener::class.java), true)
         app.step("back")
         var sheet = app.step("tap SMS")
         assertTrue(sheet, sheet.contains("text: Messages"))
