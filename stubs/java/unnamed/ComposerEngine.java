@@ -115,7 +115,7 @@ public class ComposerEngine implements Scope, ts, zs, cr, mr, ComposeContext, Co
     public boolean y() { return c.getDefaultsInvalid(); }
 
     // remember
-    /** The remembered value; an unfilled slot reads as EmptyMarker.INSTANCE, the marker the humanised files compare with. */
+    /** The remembered value; an unfilled slot reads as EmptyMarker.INSTANCE, the marker the humanised files compare with (the family letters read the real slot). */
     public Object rememberedValue() {
         Object value = c.rememberedValue();
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? EmptyMarker.INSTANCE : value;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$AddElementSheetKt;
 import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$DonationSheetKt;
 import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$OrganizationCodeSheetKt;
+import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$PatternDetailSheetKt;
+import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$PatternListSheetKt;
 import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$SmsSettingsSheetKt;
 
 /** R8-merged lambda group of the app: composable bodies with a receiver, selected by kind. */
@@ -29,6 +32,18 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3<Object, 
                 return ComposableSingletons$DonationSheetKt.invokeNoThanksButton((ItemScope) receiver, (Scope) composer, (Integer) changed);
             case 16:
                 return ComposableSingletons$OrganizationCodeSheetKt.invokeDiscoverButton((ItemScope) receiver, (Scope) composer, (Integer) changed);
+            case 2:
+                return ComposableSingletons$AddElementSheetKt.invokeAddButton((ItemScope) receiver, (Scope) composer, (Integer) changed);
+            case 17:
+                return ComposableSingletons$PatternDetailSheetKt.invokeDeleteButton((ItemScope) receiver, (Scope) composer, (Integer) changed);
+            case 18:
+                return ComposableSingletons$PatternDetailSheetKt.invokeCancelButton((ItemScope) receiver, (Scope) composer, (Integer) changed);
+            case 19:
+                return ComposableSingletons$PatternListSheetKt.invokeItemRowContent((ListScope) receiver, (Scope) composer, (Integer) changed);
+            case 20:
+                return ComposableSingletons$PatternListSheetKt.invokeNoItemsMessage((ListScope) receiver, (Scope) composer, (Integer) changed);
+            case 21:
+                return ComposableSingletons$PatternListSheetKt.invokeSpacer((ListScope) receiver, (Scope) composer, (Integer) changed);
             case 28:
                 return ComposableSingletons$SmsSettingsSheetKt.invokeEnableAccessButton((ItemScope) receiver, (Scope) composer, (Integer) changed);
             default:

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$AddElementSheetKt;
 import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$InfoSheetKt;
 import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$OrganizationCodeSheetKt;
+import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$PatternListSheetKt;
 
 /** R8-merged lambda group of the app: composable bodies without a receiver, selected by kind. */
 public final class PlainLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -14,12 +16,22 @@ public final class PlainLambda implements kotlin.jvm.functions.Function2<Object,
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 4:
+                return ComposableSingletons$AddElementSheetKt.invokeAddFormatDescription((Scope) composer, (Integer) changed);
+            case 5:
+                return ComposableSingletons$AddElementSheetKt.invokeAddPlaceholder((Scope) composer, (Integer) changed);
+            case 6:
+                return ComposableSingletons$AddElementSheetKt.invokeSpamMarketing((Scope) composer, (Integer) changed);
+            case 7:
+                return ComposableSingletons$AddElementSheetKt.invokeAddNameDescription((Scope) composer, (Integer) changed);
             case 16:
                 return ComposableSingletons$InfoSheetKt.invokeClearInfoAction((Scope) composer, (Integer) changed);
             case 20:
                 return ComposableSingletons$OrganizationCodeSheetKt.invokeActivationCodePlaceholder((Scope) composer, (Integer) changed);
             case 21:
                 return ComposableSingletons$OrganizationCodeSheetKt.invokeSampleActivationCode((Scope) composer, (Integer) changed);
+            case 22:
+                return ComposableSingletons$PatternListSheetKt.invokeAddItemButton((Scope) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("kind " + kind);
         }
