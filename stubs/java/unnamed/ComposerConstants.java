@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: Composer.Empty, the value of a slot nothing was remembered in, as the humanised files read it (see EmptyMarker).
+// Stand-in for an obfuscated Compose library name: Composer.Empty as the humanised files read it (see EmptyMarker).
 package unnamed;
 
 public final class ComposerConstants {

@@ -25,8 +25,8 @@ public class gg0 extends ComposerEngine implements cr {
     public boolean N(int flags, boolean changed) { return shouldExecute(flags, changed); }
     public void Q() { skipToGroupEnd(); }
     public Object K() {
-        Object value = rememberedValue();
-        return value == ComposerConstants.EMPTY ? br.a : value;
+        Object value = c.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? br.a : value;
     }
     public void f0(Object value) { updateRememberedValue(value); }
     public void Y() { startReusableNode(); }

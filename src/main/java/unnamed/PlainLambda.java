@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$AddElementSheetKt;
+import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$InfoSheetKt;
 import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$OrganizationCodeSheetKt;
 import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$PatternListSheetKt;
 
@@ -23,6 +24,8 @@ public final class PlainLambda implements kotlin.jvm.functions.Function2<Object,
                 return ComposableSingletons$AddElementSheetKt.invokeSpamMarketing((Scope) composer, (Integer) changed);
             case 7:
                 return ComposableSingletons$AddElementSheetKt.invokeAddNameDescription((Scope) composer, (Integer) changed);
+            case 16:
+                return ComposableSingletons$InfoSheetKt.invokeClearInfoAction((Scope) composer, (Integer) changed);
             case 20:
                 return ComposableSingletons$OrganizationCodeSheetKt.invokeActivationCodePlaceholder((Scope) composer, (Integer) changed);
             case 21:
