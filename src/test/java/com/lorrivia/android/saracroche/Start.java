@@ -183,7 +183,8 @@ public class Start {
     public String screen() {
         StringBuilder out = new StringBuilder();
         print(top(), out);
-        return out.toString();
+        // French number formats group digits with no-break spaces: printed as plain spaces.
+        return out.toString().replace('\u202F', ' ').replace('\u00A0', ' ');
     }
 
     /** The shown part: the last open sheet or dialog, else the whole screen. */

@@ -55,7 +55,7 @@ public class ListsTest {
             System.setProperty(ApiClient.BASE_URL_PROPERTY, url);
             Start app = open();
             String lists = step(app, "show");
-            assertTrue(lists, lists.contains("text: Mes listes") && lists.contains("Ma liste de blocage 0 numéros"));
+            assertTrue(lists, lists.contains("text: Mes listes") && lists.contains("Ma liste de blocage 0 numéro "));
             assertTrue(lists, lists.contains("text: Listes publiques") && lists.contains("Démarchage 60 000 000 numéros Appels bloqués"));
 
             String sheet = app.step("tap Démarchage");
