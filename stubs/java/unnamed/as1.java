@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated library class (Compose foundation): rowMeasurePolicy (a) of family B.
+package unnamed;
+
+public final class as1 {
+    public static bs1 a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new bs1();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated library class (Compose foundation): Spacer (e) of family B; space is not shown.
+package unnamed;
+
+public final class bi0 {
+    public static void e(Object composer, Object modifier) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an obfuscated library class (Compose runtime): rememberComposableLambda (G) of family B, and an icon getter (t).
+package unnamed;
+
+public final class cn2 {
+    public static hr G(int key, Object fn, Object composer) {
+        return new hr(fn, true, key);
+    }
+
+    public static wk0 t() {
+        return new wk0("Add");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated library class (Compose UI): the default path fill type (a) of family B.
+package unnamed;
+
+public final class di2 {
+    public static final int a = 0;
+}

@@ -1,0 +1,12 @@
+// Stand-in for an obfuscated library class (Compose UI): Color(long) (d) and Modifier.alpha (k) of family B; colours and alpha are not shown.
+package unnamed;
+
+public final class f7 {
+    public static long d(long argb) {
+        return argb;
+    }
+
+    public static j31 k(Object modifier, float alpha) {
+        return new j31(modifier);
+    }
+}

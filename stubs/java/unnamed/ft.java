@@ -1,0 +1,28 @@
+// Stand-in for the Compose runtime's composer under family B's letters (ui/home, ui/lists, AdvancedSettingsSheetKt): its own wrapper around the real composer (see ComposerEngine).
+package unnamed;
+
+public class ft extends ComposerEngine {
+    public ft(androidx.compose.runtime.Composer c) {
+        super(c);
+    }
+
+    @Override
+    protected ComposerEngine wrap(androidx.compose.runtime.Composer composer) {
+        return new ft(composer);
+    }
+
+    @Override
+    protected kn1 newScope() {
+        return new kn1();
+    }
+
+    @Override
+    public kn1 r() {
+        return (kn1) endRestartGroup();
+    }
+
+    /** currentCompositionLocalMap: a node's locals are not shown here, so none is handed on. */
+    public lh1 l() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated library class (Compose foundation): WindowInsetsHolder.current (g) of family B, its insets in field g.
+package unnamed;
+
+public final class g72 {
+    public final qb g = new qb();
+
+    public static g72 g(Object composer) {
+        return new g72();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an obfuscated library class (Compose): an icon getter (E) and Modifier.background (n) of family B.
+package unnamed;
+
+public final class gr0 {
+    public static wk0 E() {
+        return new wk0("ArrowBack");
+    }
+
+    public static j31 n(Object modifier, long color, Object shape) {
+        return new j31(modifier);
+    }
+}

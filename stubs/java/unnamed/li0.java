@@ -1,0 +1,15 @@
+// Stand-in for an obfuscated library class (Compose runtime): Updater.set (L), init (I) and the key-hash set (y) of family B.
+package unnamed;
+
+public final class li0 {
+    public static void L(Object composer, Object setter, Object value) {
+        ((ComposerEngine) composer).set(setter, value);
+    }
+
+    public static void I(Object composer, Object init) {
+    }
+
+    public static void y(Object composer, int keyHash, Object setter) {
+        ((ComposerEngine) composer).set(setter, keyHash);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated library class (Material 3): the Icon composable (a) of family B (see IconRenderer).
+package unnamed;
+
+public final class pk0 {
+    public static void a(wk0 icon, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
+        IconRenderer.draw(icon, description, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated library class (Compose foundation): columnMeasurePolicy (a) of family B.
+package unnamed;
+
+public final class sp {
+    public static up a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new up();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for an obfuscated library class (Compose): materializeModifier (t), verticalScroll (E), rememberScrollState (x) and an icon getter (n) of family B.
+package unnamed;
+
+public final class vo0 {
+    public static j31 t(Object composer, Object modifier) {
+        return new j31(modifier);
+    }
+
+    public static j31 E(Object modifier, Object state) {
+        return new j31(modifier);
+    }
+
+    public static Object x(Object composer) {
+        return null;
+    }
+
+    public static wk0 n() {
+        return new wk0("Delete");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated library class (Compose UI): the holder of ComposeUiNode's companion (c) of family B.
+package unnamed;
+
+public final class vs {
+    public static final vs c = new vs();
+}

@@ -1,0 +1,12 @@
+// Stand-in for an obfuscated library class (Compose): the key-hash set of a node (v) and a path started at a point (k) of family B.
+package unnamed;
+
+public final class wd1 {
+    public static void v(int keyHash, Object composer, Object setter, Object composer2, Object init) {
+        li0.y(composer, keyHash, setter);
+    }
+
+    public static fg1 k(float x, float y) {
+        return new fg1();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an obfuscated library class (Compose foundation): padding (U) and the Arrangement constants c, e of family B; spacing is not shown.
+package unnamed;
+
+public final class wo0 {
+    public static final ef c = new ef();
+    public static final ff e = new ff();
+
+    public static j31 U(Object modifier, float horizontal, float vertical, int mask) {
+        return new j31(modifier);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated library class (Material icons): a lazily built icon cache (t) of family B.
+package unnamed;
+
+public final class xo {
+    public static wk0 t;
+}
