@@ -1,8 +1,13 @@
-// Stand-in for an obfuscated library class (Material 3): ColorScheme of family B (the colours its files read).
+// Stand-in for an obfuscated library class: columnMeasurePolicy (a) in family A (Compose foundation); the
+// ColorScheme family B reads (Material 3, fields a, s, w).
 package unnamed;
 
-public class jp {
+public final class jp {
     public long a;
     public long s;
     public long w;
+
+    public static lp a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new lp();
+    }
 }
