@@ -1,8 +1,13 @@
-// Stand-in for an obfuscated library class (Material icons): an icon getter (s) and a lazily built icon cache (a) of family B.
+// Stand-in for an obfuscated Compose library name: the Icon composable (a) in family C, an icon carrying its
+// description or name; an icon getter (s) and a lazily built icon cache (a) in family B.
 package unnamed;
 
 public class bk0 {
     public static wk0 a;
+
+    public static void a(gk0 icon, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
+        UiNode.icon(composer, description != null ? description : icon instanceof VectorIcon ? ((VectorIcon) icon).name : null);
+    }
 
     public static wk0 s() {
         return new wk0("MoreVert");

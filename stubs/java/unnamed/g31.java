@@ -1,6 +1,13 @@
-// Stand-in for an obfuscated Compose library name: the Modifier companion (a) of family B, see Modifier.
+// Stand-in for an obfuscated Compose library name: Modifier (family C) and its companion (a, family B), see Modifier.
 package unnamed;
 
 public class g31 extends Modifier {
     public static final g31 a = new g31();
+
+    public g31() {
+    }
+
+    public g31(Object outer) {
+        super(Modifier.of(outer), null);
+    }
 }

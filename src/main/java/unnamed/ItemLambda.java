@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$AddElementSheetKt;
+import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$OrganizationCodeSheetKt;
+import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$PatternDetailSheetKt;
+import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$PatternListSheetKt;
+
+/** R8-merged lambda group of the app: composable bodies with a receiver, selected by kind. */
+public final class ItemLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private final byte kind;
+
+    public ItemLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        switch (kind) {
+            case 16:
+                return ComposableSingletons$OrganizationCodeSheetKt.invokeDiscoverButton((ItemScope) receiver, (Scope) composer, (Integer) changed);
+            case 2:
+                return ComposableSingletons$AddElementSheetKt.invokeAddButton((ItemScope) receiver, (Scope) composer, (Integer) changed);
+            case 17:
+                return ComposableSingletons$PatternDetailSheetKt.invokeDeleteButton((ItemScope) receiver, (Scope) composer, (Integer) changed);
+            case 18:
+                return ComposableSingletons$PatternDetailSheetKt.invokeCancelButton((ItemScope) receiver, (Scope) composer, (Integer) changed);
+            case 19:
+                return ComposableSingletons$PatternListSheetKt.invokeItemRowContent((ListScope) receiver, (Scope) composer, (Integer) changed);
+            case 20:
+                return ComposableSingletons$PatternListSheetKt.invokeNoItemsMessage((ListScope) receiver, (Scope) composer, (Integer) changed);
+            case 21:
+                return ComposableSingletons$PatternListSheetKt.invokeSpacer((ListScope) receiver, (Scope) composer, (Integer) changed);
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}
