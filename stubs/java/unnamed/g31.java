@@ -1,7 +1,9 @@
-// Stand-in for an obfuscated Compose library name: Modifier (family C), see Modifier.
+// Stand-in for an obfuscated Compose library name: Modifier (family C) and its companion (a, family B), see Modifier.
 package unnamed;
 
 public class g31 extends Modifier {
+    public static final g31 a = new g31();
+
     public g31() {
     }
 

@@ -1,18 +1,33 @@
+// Two things under one name. Family A: an R8-merged lambda class of the app's own, new hr(kind), whose
+// kind 23 is the report alert's OK label. Family B: the Compose runtime's ComposableLambdaImpl
+// new hr(fn, tracked, key), whose body gets a family B composer (see Renderer).
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.screen.report.ComposableSingletons$ReportScreenKt;
 
-/** ComposableSingletons bodies of family A with a layout scope: the report alert's OK label (23). */
-public final class hr implements og0 {
+public final class hr extends Renderer implements og0, lg0, mg0 {
     private final int kind;
 
     public hr(int kind) {
+        super(0, false, null);
         this.kind = kind;
+    }
+
+    public hr(Object fn, boolean tracked, int key) {
+        super(key, tracked, fn);
+        this.kind = -1;
+    }
+
+    @Override
+    protected Object family(Object arg) {
+        return arg instanceof ComposerEngine ? new ft(((ComposerEngine) arg).c) : arg;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
+            case -1:
+                return super.invoke(scope, composer, changed);
             case 23:
                 return ComposableSingletons$ReportScreenKt.invokeOkButtonLabelContent((ys1) scope, (ts) composer, (Integer) changed);
             default:
