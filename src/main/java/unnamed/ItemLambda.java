@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$AddElementSheetKt;
+import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$DonationSheetKt;
 import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$OrganizationCodeSheetKt;
 import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$PatternDetailSheetKt;
 import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$PatternListSheetKt;
+import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$SmsSettingsSheetKt;
 
 /** R8-merged lambda group of the app: composable bodies with a receiver, selected by kind. */
 public final class ItemLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -16,6 +18,18 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3<Object, 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
         switch (kind) {
+            case 5:
+                return ComposableSingletons$DonationSheetKt.invokeBenefitsList((ColumnItemScope) receiver, (Scope) composer, (Integer) changed);
+            case 6:
+                return ComposableSingletons$DonationSheetKt.invokeCardButton((ItemScope) receiver, (Scope) composer, (Integer) changed);
+            case 7:
+                return ComposableSingletons$DonationSheetKt.invokePaypalButton((ItemScope) receiver, (Scope) composer, (Integer) changed);
+            case 8:
+                return ComposableSingletons$DonationSheetKt.invokeLiberapayButton((ItemScope) receiver, (Scope) composer, (Integer) changed);
+            case 9:
+                return ComposableSingletons$DonationSheetKt.invokeDonationRateRow((ItemScope) receiver, (Scope) composer, (Integer) changed);
+            case 10:
+                return ComposableSingletons$DonationSheetKt.invokeNoThanksButton((ItemScope) receiver, (Scope) composer, (Integer) changed);
             case 16:
                 return ComposableSingletons$OrganizationCodeSheetKt.invokeDiscoverButton((ItemScope) receiver, (Scope) composer, (Integer) changed);
             case 2:
@@ -30,6 +44,8 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3<Object, 
                 return ComposableSingletons$PatternListSheetKt.invokeNoItemsMessage((ListScope) receiver, (Scope) composer, (Integer) changed);
             case 21:
                 return ComposableSingletons$PatternListSheetKt.invokeSpacer((ListScope) receiver, (Scope) composer, (Integer) changed);
+            case 28:
+                return ComposableSingletons$SmsSettingsSheetKt.invokeEnableAccessButton((ItemScope) receiver, (Scope) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("kind " + kind);
         }
