@@ -3,6 +3,7 @@ package unnamed;
 
 public class ColorPalette {
     public long buttonContainer;
+    public long error;
     public long iconTint;
     public long secondaryText;
     public long accentColor;

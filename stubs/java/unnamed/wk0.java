@@ -1,7 +1,12 @@
-// Stand-in for an obfuscated library class (Material 3): the Icon composable (a) in family A.
+// Stand-in for an obfuscated library class: the Icon composable (a) in family A (Material 3); an ImageVector
+// in family B (see VectorIcon).
 package unnamed;
 
-public class wk0 {
+public class wk0 extends VectorIcon {
+    public wk0(String name) {
+        super(name);
+    }
+
     public static void a(cl0 icon, String description, Object modifier, long tint, Object composer, int changed,
             int defaults) {
         IconRenderer.draw(icon, description, modifier, tint, composer, changed, defaults);

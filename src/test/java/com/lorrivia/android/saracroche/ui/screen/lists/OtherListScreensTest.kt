@@ -4,8 +4,6 @@ import com.lorrivia.android.saracroche.Start
 import com.lorrivia.android.saracroche.data.AppDatabase
 import com.lorrivia.android.saracroche.data.PatternListEntity
 import com.lorrivia.android.saracroche.data.PatternListItemEntity
-import java.text.NumberFormat
-import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -31,9 +29,6 @@ class OtherListScreensTest {
         db.patternListItemDao().insert(PatternListItemEntity(42, 1, "", "339876##", 1_700_000_000_000))
     }
 
-    /** The count as the screens print it: French grouping (a narrow no-break space). */
-    private fun count(n: Long) = NumberFormat.getNumberInstance(Locale.FRANCE).format(n)
-
     private fun show(content: (fh0) -> Unit) {
         ComposeHost.setContent(app.activity, { composer: Any, _: Any -> content(composer as fh0) })
         app.settle()
@@ -43,7 +38,7 @@ class OtherListScreensTest {
     fun apiPatternListShowsTheApiEntriesAndHandsOnTheTappedId() {
         show { APIPatternListScreenKt.ApiPatternListScreen({ events.add("back") }, { events.add(it) }, it, 0) }
         val screen = app.screen()
-        assertTrue(screen, screen.contains("Opérateur A") && screen.contains(count(10000) + " numéros") && screen.contains("+33612####"))
+        assertTrue(screen, screen.contains("Opérateur A") && screen.contains("10 000 numéros") && screen.contains("+33612####"))
         app.step("tap Opérateur A")
         app.step("tap Retour")
         assertEquals(listOf<Any>(41L, "back"), events)
@@ -54,7 +49,7 @@ class OtherListScreensTest {
         show { MyListScreenKt.MyListScreen({ events.add("back") }, { events.add(it) }, it, 0) }
         app.step("tap Ajouter un préfixe")
         app.step("type Numéro ou préfixe=+3361111####")
-        assertTrue(app.step("tap Ajouter").contains("button: +3361111#### " + count(10000) + " numéros +3361111####"))
+        assertTrue(app.step("tap Ajouter").contains("button: +3361111#### 10 000 numéros +3361111####"))
         assertEquals(listOf("3361111####", "339876##"), db.patternDao().getPatternsBySource("user").map { it.pattern })
         assertTrue(app.step("tap Supprimer").contains("Le préfixe +3361111#### sera supprimé définitivement."))
         val screen = app.step("tap Supprimer")
