@@ -1,5 +1,5 @@
 // Two things under one name. Family A: an R8-merged lambda class of the app's own, new hr(kind), whose
-// kind 23 is the report alert's OK label. Family B: the Compose runtime's ComposableLambdaImpl
+// kinds are bodies of the report, list and settings singletons. Family B: the Compose runtime's ComposableLambdaImpl
 // new hr(fn, tracked, key), whose body gets a family B composer (see Renderer).
 package unnamed;
 
