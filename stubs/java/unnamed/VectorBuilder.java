@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VectorBuilder {
-    private final String name;
+    protected final String name;
 
     public VectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
             int blendMode, boolean autoMirror, int mask) {

@@ -1,12 +1,10 @@
 // Stand-in for an obfuscated library class (Compose UI graphics): ImageVector.Builder: addPath (a), build (b); paths are not drawn here.
 package unnamed;
 
-public class bl0 {
-    private final String name;
-
+public class bl0 extends VectorBuilder {
     public bl0(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode,
             boolean autoMirror, int defaults) {
-        this.name = name;
+        super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults);
     }
 
     public static bl0 a(bl0 builder, Object nodes, Object fill) {

@@ -1,10 +1,5 @@
-// Stand-in for an obfuscated Compose library name: the Text composable (family C), see UiNode.text.
+// Stand-in for an obfuscated Compose library name: the Text composable (see TextRenderer).
 package unnamed;
 
-public final class jb2 {
-    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            Object composer, int changed, int changed1, int defaults) {
-        UiNode.text(composer, text, modifier);
-    }
+public final class jb2 extends TextRenderer {
 }
