@@ -115,12 +115,12 @@ public class ComposerEngine implements Scope, ts, zs, cr, mr, ComposeContext, Co
     public boolean y() { return c.getDefaultsInvalid(); }
 
     // remember
-    /** The remembered value; an unfilled slot reads as EmptyMarker.INSTANCE, the marker the humanised files compare with (the family letters read the real slot). */
+    /** The remembered value; an unfilled slot reads as EmptyMarker.INSTANCE, the Composer.Empty marker every family compares with. */
     public Object rememberedValue() {
         Object value = c.rememberedValue();
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? EmptyMarker.INSTANCE : value;
     }
-    public Object L() { return c.rememberedValue(); }
+    public Object L() { return rememberedValue(); }
     public void updateRememberedValue(Object value) { c.updateRememberedValue(value); }
     public void g0(Object value) { updateRememberedValue(value); }
 

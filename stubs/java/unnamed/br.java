@@ -1,6 +1,6 @@
-// Stand-in for an obfuscated Compose library name: Composer.Empty (family C); gg0.K() hands it back for an empty slot.
+// Stand-in for an obfuscated Compose library name: Composer.Empty (family C); an empty slot reads as it (EmptyMarker).
 package unnamed;
 
 public final class br {
-    public static final xl1 a = new xl1();
+    public static final xl1 a = EmptyMarker.INSTANCE;
 }

@@ -7,13 +7,6 @@ public class fh0 extends ComposeContextImpl {
         super(c);
     }
 
-    /** rememberedValue, with an empty slot as ss.a, the Empty marker family A compares with. */
-    @Override
-    public Object L() {
-        Object value = c.rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ss.a : value;
-    }
-
     public CompositionLocalMap l() {
         return currentCompositionLocalMap();
     }

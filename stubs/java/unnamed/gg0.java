@@ -24,10 +24,7 @@ public class gg0 extends ComposerEngine implements cr {
     public void V(int key) { startReplaceGroup(key); }
     public boolean N(int flags, boolean changed) { return shouldExecute(flags, changed); }
     public void Q() { skipToGroupEnd(); }
-    public Object K() {
-        Object value = c.rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? br.a : value;
-    }
+    public Object K() { return rememberedValue(); }
     public void f0(Object value) { updateRememberedValue(value); }
     public void Y() { startReusableNode(); }
     public void k() { createNode(); }

@@ -1,6 +1,6 @@
-// Stand-in for an obfuscated library class (Compose runtime): the holder of Composer.Empty.
+// Stand-in for an obfuscated library class (Compose runtime): the holder of Composer.Empty (EmptyMarker).
 package unnamed;
 
 public final class lr {
-    public static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object a = EmptyMarker.INSTANCE;
 }

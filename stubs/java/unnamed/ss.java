@@ -1,6 +1,6 @@
-// Stand-in for an obfuscated library class (Compose runtime): Composer.Companion; a is the Empty marker that fh0.L() hands back for an empty slot.
+// Stand-in for an obfuscated library class (Compose runtime): Composer.Companion; a is the Empty marker (EmptyMarker) that an empty slot reads as.
 package unnamed;
 
 public final class ss {
-    public static final vn1 a = new vn1();
+    public static final vn1 a = EmptyMarker.INSTANCE;
 }

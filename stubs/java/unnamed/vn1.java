@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated library class (Compose runtime): the type of Composer.Empty.
 package unnamed;
 
-public final class vn1 {
+public class vn1 {
 }
