@@ -2,11 +2,16 @@ package com.lorrivia.android.saracroche;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.role.RoleManager;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.UserManager;
 import android.service.notification.StatusBarNotification;
 import android.telecom.CallScreeningService;
 import android.view.View;
@@ -32,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.CallDetailsBuilder;
 import org.robolectric.shadows.ShadowCallScreeningService;
@@ -43,15 +49,21 @@ import unnamed.UiNode;
 /**
  * The start: launches MainActivity under Robolectric and prints what the screen shows, one line per
  * visible view, after each step of -Dsteps="step; step; ...": tap LABEL, toggle LABEL,
- * type LABEL=TEXT, back, settle, show, call NUMBER (no number: a hidden one), sms NUMBER TEXT.
- * Tests drive the app through the same methods.
+ * type LABEL=TEXT, back, settle, show, call NUMBER (no number: a hidden one), sms NUMBER TEXT, and the
+ * user's answers in the host's own settings: grant notifications, grant access, grant role.
+ * -Dprofile=work starts the app in a work profile. Tests drive the app through the same methods.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     public Activity activity;
+    /** grant role: the host answers the app's next role request by holding the role. */
+    private boolean roleAccepted;
 
     @Test
     public void run() {
+        if ("work".equals(System.getProperty("profile"))) {
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(UserManager.class)).setManagedProfile(true);
+        }
         launch();
         System.out.println(screen());
         String steps = System.getProperty("steps", "");
@@ -76,10 +88,16 @@ public class Start {
         String said = "";
         switch (verb) {
             case "tap":
-                find(arg, "button").performClick();
+            case "toggle": {
+                View view = find(arg, verb.equals("tap") ? "button" : "switch");
+                if (!view.isEnabled()) {
+                    return "disabled: " + label(view) + "\n" + screen();
+                }
+                view.performClick();
                 break;
-            case "toggle":
-                find(arg, "switch").performClick();
+            }
+            case "grant":
+                grant(arg);
                 break;
             case "type": {
                 String[] parts = arg.split("=", 2);
@@ -105,6 +123,25 @@ public class Start {
         }
         settle();
         return said + started() + screen();
+    }
+
+    /** The user's answer in the host's settings: notifications allowed, notification access given, the role accepted. */
+    private void grant(String what) {
+        switch (what) {
+            case "notifications":
+                shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+                break;
+            case "access":
+                activity.getSystemService(NotificationManager.class)
+                        .setNotificationListenerAccessGranted(new ComponentName(activity, SmsNotificationListener.class), true);
+                break;
+            case "role":
+                shadowOf(activity.getSystemService(RoleManager.class)).addAvailableRole(RoleManager.ROLE_CALL_SCREENING);
+                roleAccepted = true;
+                break;
+            default:
+                throw new IllegalArgumentException("unknown grant: " + what);
+        }
     }
 
     /** The host hands an incoming call to the screening service: its answer, and what it notified. */
@@ -360,11 +397,16 @@ public class Start {
         }
     }
 
-    /** The activities the step started (an opened web page, say), one line each. */
+    /** The activities the step started (an opened web page, say), one line each; an accepted role request is answered. */
     private String started() {
         StringBuilder out = new StringBuilder();
-        for (android.content.Intent i; (i = shadowOf(activity).getNextStartedActivity()) != null; ) {
+        for (Intent i; (i = shadowOf(activity).getNextStartedActivity()) != null; ) {
             out.append("started: ").append(i.getAction()).append(' ').append(i.getDataString()).append('\n');
+            if (roleAccepted && RoleManager.ACTION_REQUEST_ROLE.equals(i.getAction())) {
+                shadowOf(activity.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_CALL_SCREENING);
+                shadowOf(activity).receiveResult(i, Activity.RESULT_OK, null);
+                settle();
+            }
         }
         return out.toString();
     }

@@ -1,17 +1,13 @@
 package com.lorrivia.android.saracroche.ui.screen
 
-import android.Manifest
 import android.app.Activity
-import android.app.NotificationManager
 import android.app.role.RoleManager
-import android.content.ComponentName
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.UserManager
 import android.provider.Settings
 import com.lorrivia.android.saracroche.Start
 import com.lorrivia.android.saracroche.data.AppDatabase
-import com.lorrivia.android.saracroche.service.SmsNotificationListener
 import com.lorrivia.android.saracroche.ui.sheet.DonationReminder
 import com.lorrivia.android.saracroche.util.PreferencesManager
 import kotlinx.coroutines.flow.first
@@ -54,6 +50,15 @@ class HomeScreenTest {
     }
 
     @Test
+    fun roleAcceptedByTheHostShowsTheBlockerActive() {
+        app.launch()
+        app.step("grant role")
+        val shown = app.step("tap Activer le bloqueur")
+        assertTrue(shown, shown.startsWith("started: ${RoleManager.ACTION_REQUEST_ROLE}"))
+        assertTrue(shown, shown.contains("text: Le bloqueur est actif\n"))
+    }
+
+    @Test
     fun callSettingsSwitchesAreStoredAndFollowTheEnabledRules() {
         app.launch()
         app.step("tap Appels")
@@ -67,7 +72,7 @@ class HomeScreenTest {
         assertTrue(sheet, sheet.contains("contacts. Attention : vous pourriez manquer des appels importants et cette option peut ne pas fonctionner avec certains téléphones. (disabled)"))
         assertTrue(sheet, sheet.contains("Recevoir une notification à chaque appel bloqué. (disabled)"))
         app.step("toggle Activer le blocage")
-        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        app.step("grant notifications")
         app.step("toggle Notifier les appels bloqués")
         assertTrue(stored(PreferencesManager::getBlockedCallNotificationFlow))
         app.step("toggle Notifier les appels bloqués")
@@ -92,12 +97,11 @@ class HomeScreenTest {
         }
         shadowOf(context.packageManager).installPackage(messages)
         ShadowTelephony.ShadowSms.setDefaultSmsPackage("org.example.sms")
-        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         app.launch()
+        app.step("grant notifications")
         assertTrue(app.step("tap SMS").contains("button: [Sms] Autoriser l'accès"))
         assertTrue(app.step("tap Autoriser l'accès").startsWith("started: ${Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS}"))
-        context.getSystemService(NotificationManager::class.java)!!
-            .setNotificationListenerAccessGranted(ComponentName(context, SmsNotificationListener::class.java), true)
+        app.step("grant access")
         app.step("back")
         var sheet = app.step("tap SMS")
         assertTrue(sheet, sheet.contains("text: Messages"))

@@ -86,6 +86,8 @@ class SettingsScreenTest {
     @Test
     fun organisationCodeIsRefusedAndNoKeyIsStored() {
         app.step("tap Activer un code")
+        val empty = app.step("tap Activer")
+        assertTrue(empty, empty.startsWith("disabled: Activer\n"))
         app.step("type Code d'activation=ABCDEFGH12")
         app.step("tap Activer")
         until { app.screen().contains("text: Ce code d'activation n'est pas valide.\n") }
