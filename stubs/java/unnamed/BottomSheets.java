@@ -17,10 +17,10 @@ public final class BottomSheets {
     }
 
     public static SheetStateHolder rememberSheetState(Object confirmValueChange, Object composer, int changed, int defaults) {
-        return ((ComposerEngine) composer).remember(() -> new SheetStateHolder(confirmValueChange));
+        return ModalBottomSheetKt.rememberSheetState(confirmValueChange, composer, changed, defaults);
     }
 
     public static SheetStateHolder rememberState(Object confirmValueChange, Object composer, int changed, int defaults) {
-        return ((ComposerEngine) composer).remember(() -> new SheetStateHolder(confirmValueChange));
+        return ModalBottomSheetKt.rememberSheetState(confirmValueChange, composer, changed, defaults);
     }
 }

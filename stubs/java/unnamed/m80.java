@@ -5,11 +5,6 @@ public final class m80 {
     public static void c(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Object composer, int changed, int defaults) {
-        UiNode.layout(composer, "column", modifier, () -> {
-            if (topBar != null) {
-                ((kotlin.jvm.functions.Function2) topBar).invoke(composer, 0);
-            }
-            ((kotlin.jvm.functions.Function3) content).invoke(new qf1() {}, composer, 0);
-        });
+        ScaffoldRenderer.show(modifier, topBar, content, new qf1() {}, composer);
     }
 }
