@@ -52,9 +52,8 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   public rs1 createOpenDelegate() {
-    // The first hash must equal the identity_hash written into room_master_table in
-    // createAllTables. Any change to a table definition must be matched there, in onValidateSchema
-    // and in the leading number.
+    // The first hash is the identity_hash written into room_master_table in createAllTables; 3 is
+    // the schema version.
     final rs1 _openDelegate = new rs1(3, "f6908197caab6d879cfa2e922770ae4f", "c19853c637028f7a2ea430e2fae14ce9") {
       @Override
       public void createAllTables(lt1 db) {
@@ -107,8 +106,8 @@ public final class AppDatabase_Impl extends AppDatabase {
 
       // Compares each table's expected columns, foreign keys and indices with what the database
       // holds, in the order items, calls, lists. The first mismatch returns false with both
-      // descriptions, and later tables are not checked. These descriptions must stay in step with
-      // the CREATE statements in createAllTables.
+      // descriptions, and later tables are not checked. These descriptions match the CREATE
+      // statements in createAllTables.
       @Override
       public qs1 onValidateSchema(lt1 db) {
         db.getClass();
@@ -188,8 +187,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   public void clearAllTables() {
-    // The list of tables must name every created table. A new table has to be added here, in the
-    // invalidation tracker and in dropAllTables.
+    // Names every created table.
     super.performClear(true, "pattern_list_item", "blocked_calls", "pattern_list");
   }
 

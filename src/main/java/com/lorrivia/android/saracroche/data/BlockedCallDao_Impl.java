@@ -51,7 +51,7 @@ public final class BlockedCallDao_Impl implements BlockedCallDao {
                 // before anything is bound.
                 statement.getClass();
                 entity.getClass();
-                // Parameter indices start at 1 and must follow the column order in createQuery.
+                // Parameter indices start at 1 and follow the column order in createQuery.
                 statement.bindLong(1, entity.getId());
                 statement.bindLong(2, entity.getPhoneNumber());
                 statement.bindLong(3, entity.getTimestamp());

@@ -42,8 +42,7 @@ public final class PatternListDao_Impl implements PatternListDao {
 
   @Override
   public void upsert(final PatternListEntity list) {
-    // Reads pass (true, false) to do0.L and writes pass (false, true). Keep that pattern when
-    // adding methods.
+    // Reads pass (true, false) to do0.L and writes pass (false, true).
     do0.L(__db, false, true, _connection -> upsertAction(this, list, (SQLiteConnection) _connection));
   }
 
@@ -96,8 +95,7 @@ public final class PatternListDao_Impl implements PatternListDao {
 
   @Override
   public Flow getBySourceFlow(final String source) {
-    // pattern_list is the only table the flow's query reads. A query that also reads another table
-    // would need that table added to this array.
+    // pattern_list is the only table the flow's query reads.
     return pb0.s(__db, new String[] {"pattern_list"}, _connection -> {
       return queryBySourceFlow(source, (SQLiteConnection) _connection);
     });
@@ -427,8 +425,7 @@ public final class PatternListDao_Impl implements PatternListDao {
 
   private static List<PatternListEntity> queryBySourceFlow(final String source,
       final SQLiteConnection _connection) {
-    // Same SQL and row mapping as queryBySourceAction. Change both together so getBySource and
-    // getBySourceFlow return the same rows in the same order.
+    // Same SQL and row mapping as queryBySourceAction.
     final String _sql = "SELECT * FROM pattern_list WHERE source = ? ORDER BY name ASC";
     try {
       final SQLiteStatement _stmt = _connection.prepare(_sql);

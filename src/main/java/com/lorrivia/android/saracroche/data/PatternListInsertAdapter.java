@@ -13,8 +13,7 @@ public final class PatternListInsertAdapter extends EntityInsertAdapter<PatternL
 
   @Override
   public void bind(final SQLiteStatement statement, final PatternListEntity entity) {
-    // Parameter indices 1 to 12 follow the column order in createQuery. Reordering either one
-    // without the other stores values in the wrong columns.
+    // Parameter indices 1 to 12 follow the column order in createQuery.
     statement.bindLong(1, entity.getId());
     statement.bindText(2, entity.getName());
     if (entity.getDescription() == null) {

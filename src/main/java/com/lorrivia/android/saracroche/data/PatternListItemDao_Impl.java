@@ -326,8 +326,7 @@ public final class PatternListItemDao_Impl implements PatternListItemDao {
           try {
              int _argIndex = 1;
              // Channels take indices 1 to channelCount and patterns the indices after them. With 2
-             // channels and 3 patterns, channels bind to 1–2 and patterns to 3–5. Reordering the
-             // two IN clauses in findMatch would require swapping these loops.
+             // channels and 3 patterns, channels bind to 1–2 and patterns to 3–5.
              Iterator<String> iterator = channels.iterator();
 
              while (iterator.hasNext()) {
@@ -348,7 +347,7 @@ public final class PatternListItemDao_Impl implements PatternListItemDao {
 
              if (_stmt.step()) {
                 // Positions 0, 1 and 2 follow the select order listType, patternName, patternValue
-                // in findMatch; changing that select list means changing these reads.
+                // in findMatch.
                 String listType = _stmt.getText(0);
                 String patternName = _stmt.getText(1);
                 String patternValue = _stmt.getText(2);

@@ -38,8 +38,7 @@ public final class PatternListUpdateAdapter extends EntityDeleteOrUpdateAdapter<
     statement.bindText(10, entity.getChannel());
     statement.bindText(11, entity.getType());
     statement.bindText(12, entity.getSource());
-    // The thirteenth parameter is the WHERE id. It must be the same entity id as parameter 1, or a
-    // different row would be updated.
+    // The thirteenth parameter is the WHERE id, the same entity id as parameter 1.
     statement.bindLong(13, entity.getId());
   }
 }
