@@ -86,8 +86,7 @@ public final class BlockedCallDao_Impl implements BlockedCallDao {
             SqlStatement statement = connection.prepare(sql);
             try {
                 statement.step();
-                VoidResult voidResult = VoidResult.INSTANCE;
-                return voidResult;
+                return VoidResult.INSTANCE;
             } finally {
                 statement.close();
             }

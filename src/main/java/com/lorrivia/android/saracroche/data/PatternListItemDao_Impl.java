@@ -26,7 +26,7 @@ public final class PatternListItemDao_Impl implements PatternListItemDao {
     private final RoomDatabase __db;
     private final EntityInsertionAdapter __insertAdapterOfPatternListItemEntity;
 
-    public static final PatternListItemDao_Impl.Companion Companion = new PatternListItemDao_Impl.Companion((DefaultConstructorMarker) null);
+    public static final PatternListItemDao_Impl.Companion Companion = new PatternListItemDao_Impl.Companion(null);
     public static final int $stable = 8;
 
     public PatternListItemDao_Impl(RoomDatabase __db) {
@@ -203,9 +203,9 @@ public final class PatternListItemDao_Impl implements PatternListItemDao {
              int _argIndex = 1;
              _stmt.bindLong(_argIndex, listId);
              ++_argIndex;
-             _stmt.bindLong(_argIndex, (long) limit);
+             _stmt.bindLong(_argIndex, limit);
              ++_argIndex;
-             _stmt.bindLong(_argIndex, (long) offset);
+             _stmt.bindLong(_argIndex, offset);
              int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
              int _columnIndexOfListId = CursorUtil.getColumnIndexOrThrow(_stmt, "listId");
              int _columnIndexOfName = CursorUtil.getColumnIndexOrThrow(_stmt, "name");
