@@ -56,52 +56,52 @@ public final class AppDatabase_Impl extends AppDatabase {
     // the schema version.
     final rs1 _openDelegate = new rs1(3, "f6908197caab6d879cfa2e922770ae4f", "c19853c637028f7a2ea430e2fae14ce9") {
       @Override
-      public void createAllTables(lt1 db) {
-        // Throws NullPointerException on a null db before any statement runs.
-        db.getClass();
+      public void createAllTables(lt1 connection) {
+        // Throws NullPointerException on a null connection before any statement runs.
+        connection.getClass();
         // listId must name an existing pattern_list row. Deleting a list removes its items through
         // ON DELETE CASCADE, which only works once foreign keys are enabled in onOpen.
-        pb0.v("CREATE TABLE IF NOT EXISTS `pattern_list_item` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `listId` INTEGER NOT NULL, `name` TEXT NOT NULL, `pattern` TEXT NOT NULL, `dateAdded` INTEGER NOT NULL, FOREIGN KEY(`listId`) REFERENCES `pattern_list`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )", db);
-        pb0.v("CREATE INDEX IF NOT EXISTS `index_pattern_list_item_pattern` ON `pattern_list_item` (`pattern`)", db);
-        pb0.v("CREATE INDEX IF NOT EXISTS `index_pattern_list_item_listId` ON `pattern_list_item` (`listId`)", db);
-        pb0.v("CREATE TABLE IF NOT EXISTS `blocked_calls` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `phoneNumber` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL)", db);
-        pb0.v("CREATE TABLE IF NOT EXISTS `pattern_list` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `description` TEXT, `license` TEXT, `isEnabled` INTEGER NOT NULL, `priority` INTEGER NOT NULL, `version` TEXT NOT NULL, `hash` TEXT, `count` INTEGER NOT NULL, `channel` TEXT NOT NULL, `type` TEXT NOT NULL, `source` TEXT NOT NULL, PRIMARY KEY(`id`))", db);
-        pb0.v("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", db);
+        pb0.v("CREATE TABLE IF NOT EXISTS `pattern_list_item` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `listId` INTEGER NOT NULL, `name` TEXT NOT NULL, `pattern` TEXT NOT NULL, `dateAdded` INTEGER NOT NULL, FOREIGN KEY(`listId`) REFERENCES `pattern_list`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )", connection);
+        pb0.v("CREATE INDEX IF NOT EXISTS `index_pattern_list_item_pattern` ON `pattern_list_item` (`pattern`)", connection);
+        pb0.v("CREATE INDEX IF NOT EXISTS `index_pattern_list_item_listId` ON `pattern_list_item` (`listId`)", connection);
+        pb0.v("CREATE TABLE IF NOT EXISTS `blocked_calls` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `phoneNumber` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL)", connection);
+        pb0.v("CREATE TABLE IF NOT EXISTS `pattern_list` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `description` TEXT, `license` TEXT, `isEnabled` INTEGER NOT NULL, `priority` INTEGER NOT NULL, `version` TEXT NOT NULL, `hash` TEXT, `count` INTEGER NOT NULL, `channel` TEXT NOT NULL, `type` TEXT NOT NULL, `source` TEXT NOT NULL, PRIMARY KEY(`id`))", connection);
+        pb0.v("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", connection);
         // Row 42 holds the schema identity hash. INSERT OR REPLACE keeps it a single row when the
         // tables are created again.
-        pb0.v("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f6908197caab6d879cfa2e922770ae4f')", db);
+        pb0.v("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f6908197caab6d879cfa2e922770ae4f')", connection);
       }
 
       @Override
-      public void dropAllTables(lt1 db) {
-        db.getClass();
+      public void dropAllTables(lt1 connection) {
+        connection.getClass();
         // Items are dropped before pattern_list, the table their foreign key references.
-        pb0.v("DROP TABLE IF EXISTS `pattern_list_item`", db);
-        pb0.v("DROP TABLE IF EXISTS `blocked_calls`", db);
-        pb0.v("DROP TABLE IF EXISTS `pattern_list`", db);
+        pb0.v("DROP TABLE IF EXISTS `pattern_list_item`", connection);
+        pb0.v("DROP TABLE IF EXISTS `blocked_calls`", connection);
+        pb0.v("DROP TABLE IF EXISTS `pattern_list`", connection);
       }
 
       @Override
-      public void onCreate(lt1 db) {
-        db.getClass();
+      public void onCreate(lt1 connection) {
+        connection.getClass();
       }
 
       @Override
-      public void onOpen(lt1 db) {
-        db.getClass();
-        pb0.v("PRAGMA foreign_keys = ON", db);
-        AppDatabase_Impl.this.internalInitInvalidationTracker(db);
+      public void onOpen(lt1 connection) {
+        connection.getClass();
+        pb0.v("PRAGMA foreign_keys = ON", connection);
+        AppDatabase_Impl.this.internalInitInvalidationTracker(connection);
       }
 
       @Override
-      public void onPreMigrate(lt1 db) {
-        db.getClass();
-        co0.A(db);
+      public void onPreMigrate(lt1 connection) {
+        connection.getClass();
+        co0.A(connection);
       }
 
       @Override
-      public void onPostMigrate(lt1 db) {
-        db.getClass();
+      public void onPostMigrate(lt1 connection) {
+        connection.getClass();
       }
 
       // Compares each table's expected columns, foreign keys and indices with what the database
@@ -109,8 +109,8 @@ public final class AppDatabase_Impl extends AppDatabase {
       // descriptions, and later tables are not checked. These descriptions match the CREATE
       // statements in createAllTables.
       @Override
-      public qs1 onValidateSchema(lt1 db) {
-        db.getClass();
+      public qs1 onValidateSchema(lt1 connection) {
+        connection.getClass();
         final Map<String, r72> _columnsPatternListItem = new LinkedHashMap<String, r72>();
         _columnsPatternListItem.put("id", new r72("id", "INTEGER", true, 1, null, 1));
         _columnsPatternListItem.put("listId", new r72("listId", "INTEGER", true, 0, null, 1));
@@ -124,7 +124,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         _indicesPatternListItem.add(new t72("index_pattern_list_item_pattern", false, en.B("pattern"), en.B("ASC")));
         _indicesPatternListItem.add(new t72("index_pattern_list_item_listId", false, en.B("listId"), en.B("ASC")));
         final u72 _infoPatternListItem = new u72("pattern_list_item", _columnsPatternListItem, _foreignKeysPatternListItem, _indicesPatternListItem);
-        final u72 _existingPatternListItem = bd0.K("pattern_list_item", db);
+        final u72 _existingPatternListItem = bd0.K("pattern_list_item", connection);
         // The message names the table and its entity class so a schema mismatch can be traced to
         // its source.
         if (!_infoPatternListItem.equals(_existingPatternListItem)) {
@@ -139,7 +139,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final Set<s72> _foreignKeysBlockedCalls = new LinkedHashSet<s72>();
         final Set<t72> _indicesBlockedCalls = new LinkedHashSet<t72>();
         final u72 _infoBlockedCalls = new u72("blocked_calls", _columnsBlockedCalls, _foreignKeysBlockedCalls, _indicesBlockedCalls);
-        final u72 _existingBlockedCalls = bd0.K("blocked_calls", db);
+        final u72 _existingBlockedCalls = bd0.K("blocked_calls", connection);
         if (!_infoBlockedCalls.equals(_existingBlockedCalls)) {
           return new qs1("blocked_calls(com.lorrivia.android.saracroche.data.BlockedCallEntity).\n"
                   + " Expected:\n" + _infoBlockedCalls + "\n"
@@ -163,7 +163,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final Set<s72> _foreignKeysPatternList = new LinkedHashSet<s72>();
         final Set<t72> _indicesPatternList = new LinkedHashSet<t72>();
         final u72 _infoPatternList = new u72("pattern_list", _columnsPatternList, _foreignKeysPatternList, _indicesPatternList);
-        final u72 _existingPatternList = bd0.K("pattern_list", db);
+        final u72 _existingPatternList = bd0.K("pattern_list", connection);
         if (!_infoPatternList.equals(_existingPatternList)) {
           return new qs1("pattern_list(com.lorrivia.android.saracroche.data.PatternListEntity).\n"
                   + " Expected:\n" + _infoPatternList + "\n"
