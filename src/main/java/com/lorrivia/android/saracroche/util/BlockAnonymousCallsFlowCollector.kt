@@ -9,7 +9,7 @@ internal class BlockAnonymousCallsFlowCollector(
     private val collector: FlowCollector<Boolean>,
 ) : FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
-        // Mirrors BlockAnonymousCallsFlow, so both must keep the same false default.
+        // The same false default as BlockAnonymousCallsFlow.
         collector.emit(value[PreferencesManager.BLOCK_ANONYMOUS_CALLS_KEY] ?: false)
     }
 }

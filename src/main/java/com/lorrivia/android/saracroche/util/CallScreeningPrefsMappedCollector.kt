@@ -11,8 +11,7 @@ class CallScreeningPrefsMappedCollector(
 ) : FlowCollector<Preferences> {
 
     override suspend fun emit(value: Preferences) {
-        // Arguments are positional and must follow the constructor order. Each key falls back on
-        // its own, so a partly written store mixes stored and default values.
+        // Each key falls back on its own, so a partly written store mixes stored and default values.
         val prefs = PreferencesManager.CallScreeningPrefs(
             value[PreferencesManager.CALL_FILTERING_ENABLED_KEY] ?: true,
             value[PreferencesManager.COUNTRY_PREFIXES_KEY] ?: PreferencesManager.DEFAULT_COUNTRY_PREFIXES,

@@ -121,5 +121,5 @@ object PreferencesManager {
     }
 }
 
-/** SwitchedMapper kind 10: what a damaged settings file is replaced with. */
+/** What a damaged settings file is replaced with. */
 fun preferencesFor(host: PreferencesHost): Preferences = emptyPreferences()

@@ -44,7 +44,7 @@ object HealthCheckScheduler {
                         b.j = constraints
                     }.a() as ki1
 
-            // WORK_NAME is shared with cancel, so both must keep using the same name.
+            // WORK_NAME is shared with cancel.
             oo2
                 .e(context)
                 .c(WORK_NAME, healthCheckRequest)
