@@ -1,6 +1,7 @@
 package com.lorrivia.android.saracroche.service
 
 import android.content.Context
+import android.text.format.DateUtils
 import com.lorrivia.android.saracroche.data.PatternListEntity
 import com.lorrivia.android.saracroche.network.ListSummary
 import com.lorrivia.android.saracroche.util.PreferencesManager
@@ -27,9 +28,8 @@ object ListSyncService {
         val lastUpdate = PreferencesManager.getLastListUpdateFlow(context).first()
         // Zero means no update has been recorded yet.
         if (lastUpdate == 0L) return true
-        // 86,400,000 ms is 24 × 60 × 60 × 1000, one day. If the clock moves back, the difference
-        // goes negative and no update is due.
-        return System.currentTimeMillis() - lastUpdate >= 86_400_000L
+        // If the clock moves back, the difference goes negative and no update is due.
+        return System.currentTimeMillis() - lastUpdate >= DateUtils.DAY_IN_MILLIS
     }
 
     /**

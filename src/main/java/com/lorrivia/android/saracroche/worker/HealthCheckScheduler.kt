@@ -1,6 +1,7 @@
 package com.lorrivia.android.saracroche.worker
 
 import android.content.Context
+import com.lorrivia.android.saracroche.config.Config
 import com.lorrivia.android.saracroche.util.PreferencesManager
 import unnamed.dn
 import unnamed.h91
@@ -23,7 +24,7 @@ object HealthCheckScheduler {
         if (apiKey.isNullOrBlank()) {
             cancel(context)
         } else {
-            // The third flag is false here, while the periodic list update passes true.
+            // requiresCharging is false here, while the periodic list update passes true.
             val constraints =
                 qs(
                     h91(null),
@@ -37,9 +38,8 @@ object HealthCheckScheduler {
                     dn.q0(LinkedHashSet()),
                 )
 
-            // Schedule periodic work with a repeat interval of 12
             val healthCheckRequest =
-                hc1(HealthCheckWorker::class.java, 12L)
+                hc1(HealthCheckWorker::class.java, Config.ORGANIZATION_DEVICE_HEALTH_CHECK_INTERVAL_HOURS)
                     .apply {
                         b.j = constraints
                     }.a() as ki1

@@ -1,6 +1,7 @@
 package com.lorrivia.android.saracroche.worker
 
 import android.content.Context
+import com.lorrivia.android.saracroche.config.Config
 import com.lorrivia.android.saracroche.service.ListService
 import com.lorrivia.android.saracroche.service.ListSyncService
 import unnamed.dn
@@ -20,10 +21,10 @@ object ListUpdateScheduler {
     private const val PERIODIC_WORK_NAME = "list_update"
 
     /**
-     * Schedules periodic list updates with a repeat interval of 24
+     * Schedules periodic list updates every [Config.LIST_UPDATE_INTERVAL_HOURS] hours
      */
     fun schedulePeriodic(context: Context) {
-        // The third flag is true only for this periodic request. The immediate request passes
+        // requiresCharging is true only for this periodic request. The immediate request passes
         // false.
         val constraints =
             qs(
@@ -38,10 +39,9 @@ object ListUpdateScheduler {
                 dn.q0(LinkedHashSet()),
             )
 
-        // This is built with an interval of 24, while the immediate request below gets no interval
-        // and is cast to ic1 instead of ki1.
+        // The immediate request below gets no interval and is cast to ic1 instead of ki1.
         val periodicRequest =
-            hc1(ListUpdateWorker::class.java, 24L)
+            hc1(ListUpdateWorker::class.java, Config.LIST_UPDATE_INTERVAL_HOURS)
                 .apply {
                     b.j = constraints
                 }.a() as ki1
