@@ -15,12 +15,12 @@ object ApiClient {
     suspend fun getLists(): List<ListSummary> {
         val lists = JSONArray(request("GET", "/lists"))
         return (0 until lists.length()).map { i ->
-            val o = lists.getJSONObject(i)
+            val list = lists.getJSONObject(i)
             ListSummary(
-                o.getLong("id"), o.getString("name"), o.optString("description", null),
-                o.optString("license", null), o.getString("version"), o.optString("hash", null),
-                o.getInt("itemCount"), o.getLong("count"), o.getString("channel"), o.getString("type"),
-                o.getInt("priority"),
+                list.getLong("id"), list.getString("name"), list.optString("description", null),
+                list.optString("license", null), list.getString("version"), list.optString("hash", null),
+                list.getInt("itemCount"), list.getLong("count"), list.getString("channel"), list.getString("type"),
+                list.getInt("priority"),
             )
         }
     }
