@@ -26,7 +26,7 @@ public final class PatternListItemDao_Impl implements PatternListItemDao {
     private final RoomDatabase __db;
     private final EntityInsertionAdapter __insertAdapterOfPatternListItemEntity;
 
-    public static final PatternListItemDao_Impl.Companion Companion = new PatternListItemDao_Impl.Companion((DefaultConstructorMarker) null);
+    public static final PatternListItemDao_Impl.Companion Companion = new PatternListItemDao_Impl.Companion(null);
     public static final int $stable = 8;
 
     public PatternListItemDao_Impl(RoomDatabase __db) {
@@ -203,9 +203,9 @@ public final class PatternListItemDao_Impl implements PatternListItemDao {
              int _argIndex = 1;
              _stmt.bindLong(_argIndex, listId);
              ++_argIndex;
-             _stmt.bindLong(_argIndex, (long) limit);
+             _stmt.bindLong(_argIndex, limit);
              ++_argIndex;
-             _stmt.bindLong(_argIndex, (long) offset);
+             _stmt.bindLong(_argIndex, offset);
              int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
              int _columnIndexOfListId = CursorUtil.getColumnIndexOrThrow(_stmt, "listId");
              int _columnIndexOfName = CursorUtil.getColumnIndexOrThrow(_stmt, "name");
@@ -326,8 +326,7 @@ public final class PatternListItemDao_Impl implements PatternListItemDao {
           try {
              int _argIndex = 1;
              // Channels take indices 1 to channelCount and patterns the indices after them. With 2
-             // channels and 3 patterns, channels bind to 1–2 and patterns to 3–5. Reordering the
-             // two IN clauses in findMatch would require swapping these loops.
+             // channels and 3 patterns, channels bind to 1–2 and patterns to 3–5.
              Iterator<String> iterator = channels.iterator();
 
              while (iterator.hasNext()) {
@@ -348,7 +347,7 @@ public final class PatternListItemDao_Impl implements PatternListItemDao {
 
              if (_stmt.step()) {
                 // Positions 0, 1 and 2 follow the select order listType, patternName, patternValue
-                // in findMatch; changing that select list means changing these reads.
+                // in findMatch.
                 String listType = _stmt.getText(0);
                 String patternName = _stmt.getText(1);
                 String patternValue = _stmt.getText(2);
