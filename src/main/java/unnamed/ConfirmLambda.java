@@ -12,6 +12,6 @@ public final class ConfirmLambda implements BiAction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return CallScreeningFailedDialogKt.dialogContent(onDismiss, (Scope) composer, (Integer) changed);
+        return CallScreeningFailedDialogKt.confirmButton(onDismiss, (Scope) composer, (Integer) changed);
     }
 }

@@ -4,7 +4,6 @@ import unnamed.ColorScheme;
 import unnamed.ComposeApi;
 import unnamed.ComposerImpl;
 import unnamed.ConfirmLambda;
-import unnamed.DefaultValues;
 import unnamed.DialogDefaults;
 import unnamed.DisposableTarget;
 import unnamed.FlagUtil;
@@ -17,40 +16,40 @@ import unnamed.VoidResult;
 
 public final class CallScreeningFailedDialogKt {
     /**
-     * If bits 1-2 of i (mask 6) are zero, the change state of onDismiss is computed here: 4 if it
-     * changed, 2 if not. z is false only when the low two bits equal 2.
+     * If bits 1-2 of changed (mask 6) are zero, the change state of onDismiss is computed here: 4 if
+     * it changed, 2 if not. parametersChanged is false only when the low two bits equal 2.
      */
-    public static final void CallScreeningFailedDialog(final OnDismiss onDismiss, Scope scope, final int i) {
+    public static final void CallScreeningFailedDialog(final OnDismiss onDismiss, Scope composer, final int changed) {
         onDismiss.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) scope;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1116106491);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (composerImpl.changed(onDismiss) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(onDismiss) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        int i3 = i2 & 1;
-        boolean z = (i2 & 3) != 2;
-        if (composerImpl.shouldExecute(i3, z)) {
-            // onDismiss is used both for dismissal and for the confirm button. (i2 & 14) forwards
+        int forceBit = dirty & 1;
+        boolean parametersChanged = (dirty & 3) != 2;
+        if (composerImpl.shouldExecute(forceBit, parametersChanged)) {
+            // onDismiss is used both for dismissal and for the confirm button. (dirty & 14) forwards
             // its change bits to AlertDialog.
-            ComposeApi.AlertDialog(onDismiss, ComposeApi.rememberComposableLambda(402937789, new ConfirmLambda(onDismiss, (byte) 0), composerImpl), null, null, ComposableSingletons$CallScreeningFailedDialogKt.INSTANCE.getLambda$1739777178$app(), ComposableSingletons$CallScreeningFailedDialogKt.INSTANCE.getLambda$_677921223$app(), ComposableSingletons$CallScreeningFailedDialogKt.INSTANCE.getLambda$1199347672$app(), null, 0L, 0L, 0L, 0L, null, composerImpl, (i2 & 14) | 1794096, 16268);
+            ComposeApi.AlertDialog(onDismiss, ComposeApi.rememberComposableLambda(402937789, new ConfirmLambda(onDismiss, (byte) 0), composerImpl), null, null, ComposableSingletons$CallScreeningFailedDialogKt.INSTANCE.getLambda$1739777178$app(), ComposableSingletons$CallScreeningFailedDialogKt.INSTANCE.getLambda$_677921223$app(), ComposableSingletons$CallScreeningFailedDialogKt.INSTANCE.getLambda$1199347672$app(), null, 0L, 0L, 0L, 0L, null, composerImpl, (dirty & 14) | 1794096, 16268);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        DisposableTarget disposableTargetEndRestartGroup = composerImpl.endRestartGroup();
-        if (disposableTargetEndRestartGroup != null) {
+        DisposableTarget restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
             // The callback calls this function again with the same onDismiss and flags when this
             // scope is recomposed.
-            disposableTargetEndRestartGroup.callback = new RecomposeLambda(onDismiss, i, (byte) 0);
+            restartScope.callback = new RecomposeLambda(onDismiss, changed, (byte) 0);
         }
     }
 
-    public static VoidResult recomposeDialog(OnDismiss onDismiss, int i, Scope scope, int i2) {
+    public static VoidResult recomposeDialog(OnDismiss onDismiss, int changed, Scope composer, int force) {
         // Setting bit 0 before updateChangedFlags makes the recomposed call pass that bit to
         // shouldExecute.
-        CallScreeningFailedDialog(onDismiss, scope, FlagUtil.updateChangedFlags(i | 1));
+        CallScreeningFailedDialog(onDismiss, composer, FlagUtil.updateChangedFlags(changed | 1));
         return VoidResult.INSTANCE;
     }
 
@@ -58,11 +57,10 @@ public final class CallScreeningFailedDialogKt {
      * Confirm button content: a TextButton that calls onDismiss, tinted with onSurface from the
      * current color scheme.
      */
-    public static VoidResult dialogContent(OnDismiss onDismiss, Scope scope, int i) {
-        int i2 = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) scope;
-        if (composerImpl.shouldExecute(i2, (i & 3) != 2)) {
-            DefaultValues defaultValues = DialogDefaults.defaults;
+    public static VoidResult confirmButton(OnDismiss onDismiss, Scope composer, int changed) {
+        int forceBit = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, (changed & 3) != 2)) {
             ButtonComposables.TextButton(onDismiss, null, false, null, DialogDefaults.colors(((ColorScheme) composerImpl.consume(LocalColors.colorScheme)).onSurface, 0L, composerImpl, 14), null, null, ComposableSingletons$CallScreeningFailedDialogKt.INSTANCE.getLambda$_1809813043$app(), composerImpl, 805306368, 494);
         } else {
             composerImpl.skipToGroupEnd();

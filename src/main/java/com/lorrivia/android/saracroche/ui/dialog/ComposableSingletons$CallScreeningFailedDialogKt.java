@@ -42,24 +42,23 @@ public final class ComposableSingletons$CallScreeningFailedDialogKt {
     private static BiAction lambda$1199347672;
 
     static {
-        TriLambda triLambda = new TriLambda((byte) 3);
         // Each Renderer's integer key matches the number in its getter's name.
-        _lambda$_1809813043 = new Renderer(-1809813043, false, triLambda);
+        _lambda$_1809813043 = new Renderer(-1809813043, false, new TriLambda((byte) 3));
         lambda$1739777178 = new Renderer(1739777178, false, new BiLambda((byte) 10));
         _lambda$_677921223 = new Renderer(-677921223, false, new BiLambda((byte) 11));
         lambda$1199347672 = new Renderer(1199347672, false, new BiLambda((byte) 12));
     }
 
     /**
-     * This is button-row content, so the skip test uses mask 17 rather than 3. z is false only
-     * when (i & 17) == 16.
+     * This is button-row content, so the skip test uses mask 17 rather than 3. parametersChanged
+     * is false only when (changed & 17) == 16.
      */
-    public static VoidResult doneButtonContent(RowScope rowScope, Scope scope, int i) {
+    public static VoidResult doneButtonContent(RowScope rowScope, Scope composer, int changed) {
         rowScope.getClass();
-        boolean z = (i & 17) != 16;
-        int i2 = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) scope;
-        if (composerImpl.shouldExecute(i2, z)) {
+        boolean parametersChanged = (changed & 17) != 16;
+        int forceBit = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, parametersChanged)) {
             TextComponents.text(StringResources.stringResource(composerImpl, R.string.dialog_done), null, 0L, 0L, DialogTextColors.primary, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
         } else {
             composerImpl.skipToGroupEnd();
@@ -67,10 +66,10 @@ public final class ComposableSingletons$CallScreeningFailedDialogKt {
         return VoidResult.INSTANCE;
     }
 
-    public static VoidResult iconContent(Scope scope, int i) {
-        boolean z = (i & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) scope;
-        if (composerImpl.shouldExecute(i & 1, z)) {
+    public static VoidResult iconContent(Scope composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed & 1, parametersChanged)) {
             IconComposables.icon(ComposeApi.defaultIcon(), null, null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.skipToGroupEnd();
@@ -81,35 +80,32 @@ public final class ComposableSingletons$CallScreeningFailedDialogKt {
     /**
      * Lays out a Column by hand: children are start-aligned and spaced 4 apart.
      */
-    public static VoidResult stepsContent(Scope scope, int i) {
-        ModifierCompanion modifierCompanion;
-        boolean z = (i & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) scope;
-        if (composerImpl.shouldExecute(i & 1, z)) {
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, new HorizontalAlignment((byte) 0)), ComposeUiNode.startAlignment, composerImpl, 6);
+    public static VoidResult stepsContent(Scope composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed & 1, parametersChanged)) {
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, new HorizontalAlignment((byte) 0)), ComposeUiNode.startAlignment, composerImpl, 6);
             // The composer's long key hash is folded to an int for SetCompositeKeyHash.
-            int i3 = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-            ResolvedModifier resolvedModifierMaterialize = ModifierUtils.materialize(composerImpl, modifierCompanion2);
+            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            ResolvedModifier materialized = ModifierUtils.materialize(composerImpl, modifier);
             UiNodeCompanion.instance.getClass();
             // Creates a new node on first insertion and reuses the existing one otherwise. Either
             // branch must be closed by endNode(true) below.
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                modifierCompanion = modifierCompanion2;
                 composerImpl.createNode();
             } else {
-                modifierCompanion = modifierCompanion2;
                 composerImpl.useNode();
             }
             // Measure policy, composition locals and key hash are applied before endBatch. The
             // modifier is set after it.
-            Updater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, measurePolicyColumnMeasurePolicy);
-            Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMapCurrentCompositionLocalMap);
-            Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(i3));
+            Updater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Updater.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(keyHash));
             Updater.endBatch(composerImpl);
-            Updater.set(composerImpl, ComposeUiNode.SetModifier, resolvedModifierMaterialize);
+            Updater.set(composerImpl, ComposeUiNode.SetModifier, materialized);
             // Child order is fixed: intro, four steps, restart hint, return line. The 4-unit
             // arrangement spacing also applies around each 4-high spacer, so the hint has a gap of
             // 4 + 4 + 4 = 12 on each side. The steps are 4 apart.
@@ -118,11 +114,9 @@ public final class ComposableSingletons$CallScreeningFailedDialogKt {
             TextComponents.text(StringResources.stringResource(composerImpl, R.string.dialog_step2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             TextComponents.text(StringResources.stringResource(composerImpl, R.string.dialog_step3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             TextComponents.text(StringResources.stringResource(composerImpl, R.string.dialog_step4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
-            // modifierCompanion is the same instance in both branches above; it is kept only for
-            // these spacer heights.
-            FlagUtil.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 4.0f));
+            FlagUtil.spacer(composerImpl, SizeModifiers.height(modifier, 4.0f));
             TextComponents.text(StringResources.stringResource(composerImpl, R.string.dialog_restart_hint), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
-            FlagUtil.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 4.0f));
+            FlagUtil.spacer(composerImpl, SizeModifiers.height(modifier, 4.0f));
             TextComponents.text(StringResources.stringResource(composerImpl, R.string.dialog_return), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             composerImpl.endNode(true);
         } else {
@@ -131,10 +125,10 @@ public final class ComposableSingletons$CallScreeningFailedDialogKt {
         return VoidResult.INSTANCE;
     }
 
-    public static VoidResult titleContent(Scope scope, int i) {
-        boolean z = (i & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) scope;
-        if (composerImpl.shouldExecute(i & 1, z)) {
+    public static VoidResult titleContent(Scope composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed & 1, parametersChanged)) {
             TextComponents.text(StringResources.stringResource(composerImpl, R.string.dialog_enable_failed_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
