@@ -45,16 +45,16 @@ public final class ComposableSingletons$MainActivityKt {
     }
 
     // Entry points invoked by the indexed lambda classes
-    public static VoidResult reportScreenContent(AnimatedScope AppScreen, NavEntry innerPadding, Scope $composer, int $changed) {
-        return lambda__710321092$lambda$0(AppScreen, innerPadding, $composer, $changed);
+    public static VoidResult reportScreenContent(AnimatedScope animatedScope, NavEntry entry, Scope $composer, int $changed) {
+        return lambda__710321092$lambda$0(animatedScope, entry, $composer, $changed);
     }
 
-    public static VoidResult listsScreenContent(AnimatedScope AppScreen, NavEntry innerPadding, Scope $composer, int $changed) {
-        return lambda_1400370267$lambda$0(AppScreen, innerPadding, $composer, $changed);
+    public static VoidResult listsScreenContent(AnimatedScope animatedScope, NavEntry entry, Scope $composer, int $changed) {
+        return lambda_1400370267$lambda$0(animatedScope, entry, $composer, $changed);
     }
 
-    public static VoidResult homeScreenContent(AnimatedScope AppScreen, NavEntry innerPadding, Scope $composer, int $changed) {
-        return lambda__962132269$lambda$0(AppScreen, innerPadding, $composer, $changed);
+    public static VoidResult homeScreenContent(AnimatedScope animatedScope, NavEntry entry, Scope $composer, int $changed) {
+        return lambda__962132269$lambda$0(animatedScope, entry, $composer, $changed);
     }
 
     public static VoidResult appContent(Scope $composer, int $changed) {
@@ -66,22 +66,22 @@ public final class ComposableSingletons$MainActivityKt {
     }
 
     /**
-     * The screen bodies ignore AppScreen, innerPadding and $changed and always pass 0 as the
+     * The screen bodies ignore animatedScope, entry and $changed and always pass 0 as the
      * change flags, so they never take a skip branch.
      */
-    private static final VoidResult lambda_1400370267$lambda$0(AnimatedScope AppScreen, NavEntry innerPadding, Scope $composer, int $changed) {
+    private static final VoidResult lambda_1400370267$lambda$0(AnimatedScope animatedScope, NavEntry entry, Scope $composer, int $changed) {
         ListsScreenKt.ListsScreen($composer, 0);
         return VoidResult.INSTANCE;
     }
 
     private static final VoidResult lambda_16753903$lambda$0(Scope $composer, int $changed) {
         // Only the low two bits are tested. For example, $changed 6 (0b110) gives changed false
-        // and skipBit 0, while 7 gives changed true and skipBit 1.
+        // and forceBit 0, while 7 gives changed true and forceBit 1.
         boolean changed = ($changed & 3) != 2;
-        int skipBit = $changed & 1;
+        int forceBit = $changed & 1;
         // Any Scope that is not a ScopeImpl makes this cast throw ClassCastException.
         ScopeImpl composerImpl = (ScopeImpl) $composer;
-        if (composerImpl.shouldCompose(skipBit, changed)) {
+        if (composerImpl.shouldCompose(forceBit, changed)) {
             ThemeKt.AppTheme(false, false, _lambda$_1681395930, composerImpl, 384, 3);
         } else {
             // When shouldCompose refuses, the group is skipped instead, so SaracrocheApp or
@@ -93,9 +93,9 @@ public final class ComposableSingletons$MainActivityKt {
 
     private static final VoidResult lambda__1681395930$lambda$0(Scope $composer, int $changed) {
         boolean changed = ($changed & 3) != 2;
-        int skipBit = $changed & 1;
+        int forceBit = $changed & 1;
         ScopeImpl composerImpl = (ScopeImpl) $composer;
-        if (composerImpl.shouldCompose(skipBit, changed)) {
+        if (composerImpl.shouldCompose(forceBit, changed)) {
             MainActivityKt.SaracrocheApp(composerImpl, 0);
         } else {
             composerImpl.skipGroup();
@@ -103,12 +103,12 @@ public final class ComposableSingletons$MainActivityKt {
         return VoidResult.INSTANCE;
     }
 
-    private static final VoidResult lambda__710321092$lambda$0(AnimatedScope AppScreen, NavEntry innerPadding, Scope $composer, int $changed) {
+    private static final VoidResult lambda__710321092$lambda$0(AnimatedScope animatedScope, NavEntry entry, Scope $composer, int $changed) {
         ReportScreenKt.ReportScreen(null, $composer, 0, 1);
         return VoidResult.INSTANCE;
     }
 
-    private static final VoidResult lambda__962132269$lambda$0(AnimatedScope AppScreen, NavEntry innerPadding, Scope $composer, int $changed) {
+    private static final VoidResult lambda__962132269$lambda$0(AnimatedScope animatedScope, NavEntry entry, Scope $composer, int $changed) {
         HomeScreenKt.HomeScreen($composer, 0);
         return VoidResult.INSTANCE;
     }
