@@ -16,34 +16,33 @@ import unnamed.ImageVector;
 import unnamed.ImageVectorBuilder;
 import unnamed.PathBuilder;
 import unnamed.SolidColor;
-import unnamed.VectorDefaults;
 
 public final class ListUiHelpersKt {
     /**
      * Parses an instant string and formats it as a long date in the default locale. Any parse or
      * format error returns the input unchanged, so callers always get some text back.
      */
-    public static final String formatVersionDate(String str) {
+    public static final String formatVersionDate(String version) {
         // getClass() throws on a null argument, so null is rejected before parsing; every method
         // here checks its arguments the same way.
-        str.getClass();
+        version.getClass();
         try {
-            Instant instantParse = Instant.parse(str);
-            String strFormat = DateFormat.getDateInstance(DateFormat.LONG, Locale.getDefault()).format(Date.from(instantParse));
-            strFormat.getClass();
-            return strFormat;
+            Instant instant = Instant.parse(version);
+            String formatted = DateFormat.getDateInstance(DateFormat.LONG, Locale.getDefault()).format(Date.from(instant));
+            formatted.getClass();
+            return formatted;
         } catch (Exception e) {
-            return str;
+            return version;
         }
     }
 
-    public static final ImageVector getChannelIcon(String str) {
-        str.getClass();
+    public static final ImageVector getChannelIcon(String channel) {
+        channel.getClass();
         // Lowercasing with Locale.ROOT lets "SMS" and "Sms" match. Any other value, including an
         // empty string, falls through to the phone icon.
-        String lowerCase = str.toLowerCase(Locale.ROOT);
-        lowerCase.getClass();
-        if (lowerCase.equals("sms")) {
+        String lowerChannel = channel.toLowerCase(Locale.ROOT);
+        lowerChannel.getClass();
+        if (lowerChannel.equals("sms")) {
             // The SMS icon is built once and cached.
             ImageVector cached = ChannelIcons.smsIcon;
             if (cached != null) {
@@ -53,7 +52,6 @@ public final class ListUiHelpersKt {
             // 2..18, with a tail down to (2,22), then three 2x2 squares at x 7, 11 and 15, y
             // 9..11.
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Sms", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
             SolidColor fill = new SolidColor(Colors.black);
             PathBuilder path = new PathBuilder();
             path.moveTo(20.0f, 2.0f);
@@ -90,20 +88,20 @@ public final class ListUiHelpersKt {
         return ChannelIcons.phone();
     }
 
-    public static final int getChannelLabelResId(String str) {
-        str.getClass();
-        String lowerCase = str.toLowerCase(Locale.ROOT);
-        lowerCase.getClass();
+    public static final int getChannelLabelResId(String channel) {
+        channel.getClass();
+        String lowerChannel = channel.toLowerCase(Locale.ROOT);
+        lowerChannel.getClass();
         // Uses the same case-insensitive "sms" test as getChannelIcon, so the label and icon
         // always agree.
-        return lowerCase.equals("sms") ? R.string.channel_sms : R.string.channel_phone;
+        return lowerChannel.equals("sms") ? R.string.channel_sms : R.string.channel_phone;
     }
 
-    public static final int getTypeActionLabelResId(String str) {
-        str.getClass();
+    public static final int getTypeActionLabelResId(String type) {
+        type.getClass();
         // Type matching is case-sensitive, unlike the channel test. Any value other than "allow"
         // gets the block label.
-        switch (str) {
+        switch (type) {
             case "allow":
                 return R.string.action_allow;
             case "block":
@@ -113,10 +111,10 @@ public final class ListUiHelpersKt {
         }
     }
 
-    public static final long getTypeColor(String str) {
-        str.getClass();
+    public static final long getTypeColor(String type) {
+        type.getClass();
         // Any type other than "allow" gets the same color as "block".
-        switch (str) {
+        switch (type) {
             case "allow":
                 return ColorUtils.color(4280391411L);
             case "block":
@@ -126,10 +124,10 @@ public final class ListUiHelpersKt {
         }
     }
 
-    public static final ImageVector getTypeIcon(String str) {
-        str.getClass();
+    public static final ImageVector getTypeIcon(String type) {
+        type.getClass();
         // Unknown types fall back to the block icon.
-        switch (str) {
+        switch (type) {
             case "allow":
                 return AllowIcons.allow();
             case "block":
@@ -139,19 +137,19 @@ public final class ListUiHelpersKt {
         }
     }
 
-    public static final int getTypeLabelResId(String str, String str2) {
-        str.getClass();
-        // str2 is null-checked even when the type is unknown and the channel is never read.
-        str2.getClass();
-        switch (str) {
+    public static final int getTypeLabelResId(String type, String channel) {
+        type.getClass();
+        // channel is null-checked even when the type is unknown and the channel is never read.
+        channel.getClass();
+        switch (type) {
             case "allow":
-                String lowerCase = str2.toLowerCase(Locale.ROOT);
-                lowerCase.getClass();
-                return lowerCase.equals("sms") ? R.string.type_allow_sms : R.string.type_allow_phone;
+                String lowerChannel = channel.toLowerCase(Locale.ROOT);
+                lowerChannel.getClass();
+                return lowerChannel.equals("sms") ? R.string.type_allow_sms : R.string.type_allow_phone;
             case "block":
-                String lowerCase2 = str2.toLowerCase(Locale.ROOT);
-                lowerCase2.getClass();
-                return lowerCase2.equals("sms") ? R.string.type_block_sms : R.string.type_block_phone;
+                String lowerChannel2 = channel.toLowerCase(Locale.ROOT);
+                lowerChannel2.getClass();
+                return lowerChannel2.equals("sms") ? R.string.type_block_sms : R.string.type_block_phone;
             default:
                 // An unknown type returns type_default whatever the channel is.
                 return R.string.type_default;
