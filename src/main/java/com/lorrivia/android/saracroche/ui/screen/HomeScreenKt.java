@@ -92,7 +92,7 @@ public final class HomeScreenKt {
         MutableState<String> open = state(impl, () -> DonationReminder.INSTANCE.isDue(context, System.currentTimeMillis()) ? SUPPORT : null);
         MutableState<Boolean> workNotice = state(impl, () -> workProfile);
         MutableState<Boolean> roleHeld = state(impl, () -> isRoleHeld(context));
-        MutableState<Boolean> permission = state(impl, () -> false);
+        MutableState<Boolean> permissionDialog = state(impl, () -> false);
         MutableState<List<BlockedCallEntity>> blockedCalls = state(impl, Collections::emptyList);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, impl.c, 0, 1);
         ComposableSingletons$HomeScreenKt pieces = ComposableSingletons$HomeScreenKt.INSTANCE;
@@ -137,7 +137,7 @@ public final class HomeScreenKt {
                             callNotification.getValue(), notificationsAvailable(context),
                             write(scope, (v, cont) -> !v ? prefs.setBlockedCallNotification(context, false, cont)
                                     : canNotify(context) ? EnableBlockedCallNotificationKt.enableBlockedCallNotification(context, cont)
-                                    : askPermission(permission)),
+                                    : askPermission(permissionDialog)),
                             close::invoke, impl, 0);
                     break;
                 case SMS:
@@ -147,7 +147,7 @@ public final class HomeScreenKt {
                             smsNotification.getValue(),
                             write(scope, (v, cont) -> !v ? DisableSmsNotificationKt.disableSmsNotification(context, cont)
                                     : canNotify(context) ? EnableSmsNotificationKt.enableSmsNotification(context, cont)
-                                    : askPermission(permission))::invoke,
+                                    : askPermission(permissionDialog))::invoke,
                             hasNotificationAccess(context),
                             (ClickAction) () -> start(context, new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS)),
                             close::invoke, smsApp == null ? null : appLabel(context, smsApp), impl, 0);
@@ -178,12 +178,12 @@ public final class HomeScreenKt {
                     break;
             }
             impl.end(false);
-            impl.startReplaceGroup(permission.getValue() ? 3 : 4);
-            if (permission.getValue()) {
-                unnamed.Function0 dismiss = run(() -> permission.setValue(false));
+            impl.startReplaceGroup(permissionDialog.getValue() ? 3 : 4);
+            if (permissionDialog.getValue()) {
+                unnamed.Function0 dismiss = run(() -> permissionDialog.setValue(false));
                 ComposeApi.AlertDialog(dismiss,
                         textButton(run(() -> {
-                            permission.setValue(false);
+                            permissionDialog.setValue(false);
                             start(context, new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                                     .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName()));
                         }), pieces.getLambda$_1979383551$app()),
@@ -239,13 +239,13 @@ public final class HomeScreenKt {
     }
 
     private static boolean canNotify(Context context) {
-        return Build.VERSION.SDK_INT < 33
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                 || context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
     }
 
     /** Turning a notification switch on without the permission: the dialog that leads to the settings. */
-    private static Object askPermission(MutableState<Boolean> permission) {
-        permission.setValue(true);
+    private static Object askPermission(MutableState<Boolean> permissionDialog) {
+        permissionDialog.setValue(true);
         return kotlin.Unit.INSTANCE;
     }
 
