@@ -20,7 +20,6 @@ import unnamed.SolidFill;
 import unnamed.LayoutPolicy;
 import unnamed.ContentScope;
 import unnamed.TextRenderer;
-import unnamed.PathDefaults;
 import unnamed.ColorSet;
 import unnamed.TextStyleSet;
 import unnamed.LocalMap;
@@ -156,8 +155,7 @@ public final class ComposableSingletons$ReportScreenKt {
             // Start the row node, creating it on first composition.
             composer.startNodeGroup();
             // The first composition inserts a new node; later ones reuse the existing node and
-            // only update it. The setters below must follow this choice and precede the children.
-            // Every path that starts the group must reach endNodeGroup.
+            // only update it.
             if (composer.inserting) {
                 composer.insertNode();
             } else {
@@ -167,8 +165,7 @@ public final class ComposableSingletons$ReportScreenKt {
             NodeUpdater.set(composer, NodeSetters.setPolicy, policy);
             NodeUpdater.set(composer, NodeSetters.setLocals, locals);
             NodeUpdater.set(composer, NodeSetters.setKeyHash, Integer.valueOf(hashCode));
-            // The decoration is set after markUpdated, unlike the other three setters; keep that
-            // split when adding setters.
+            // The decoration is set after markUpdated, unlike the other three setters.
             NodeUpdater.markUpdated(composer);
             NodeUpdater.set(composer, NodeSetters.setDecoration, materialized);
             // The search icon is built once and cached.
@@ -176,7 +173,6 @@ public final class ComposableSingletons$ReportScreenKt {
                 // Every path point lies between 0 and 24; the outline starts at (15.5, 14) and the
                 // inner ring at (9.5, 14). The icon is drawn at size 24 below.
                 VectorBuilder builder = new VectorBuilder("Rounded.Search", 24, 24, 24, 24, 0, 0, false, 96);
-                int fillType = PathDefaults.fillType;
                 SolidFill fill = new SolidFill(ColorSet.iconFillColor);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(15.5f, 14.0f);
@@ -224,7 +220,6 @@ public final class ComposableSingletons$ReportScreenKt {
                 // argument, which is true here.
                 VectorBuilder arrowBuilder = new VectorBuilder("AutoMirrored.Rounded.ArrowForward", 24, 24, 24, 24, 0, 0,
                         true, 96);
-                int fillType = PathDefaults.fillType;
                 SolidFill arrowFill = new SolidFill(ColorSet.iconFillColor);
                 PathBuilder arrowPath = new PathBuilder();
                 arrowPath.moveTo(5.0f, 13.0f);
@@ -249,7 +244,7 @@ public final class ComposableSingletons$ReportScreenKt {
             VectorIcon arrowIcon = ArrowIconCache.arrowForwardIcon;
             long arrowTint = ((SchemeColors) composer.readLocal(schemeLocal)).arrowTint;
             IconRenderer.draw(arrowIcon, null, Sizing.size(empty, 24), arrowTint, composer, 0x1B0, 0);
-            // Closes the group opened by startNodeGroup, so it must stay after the last child.
+            // Closes the group opened by startNodeGroup.
             composer.endNodeGroup(true);
         } else {
             // On the skip path no node group is opened, so endNodeGroup is not called.
