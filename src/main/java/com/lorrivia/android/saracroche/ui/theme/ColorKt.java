@@ -8,23 +8,19 @@ import unnamed.kq2;
  * each in standard, medium-contrast and high-contrast form. A few base values (primary, content,
  * contentLight, valid, error and the three background fields) are reused by many roles. Every
  * value is set once during class initialization and only read afterwards, through the static
- * getters. Two kinds of sharing are mixed here. A field initialized from another field follows
- * that field. Two fields given the same literal are independent and must be edited together to
- * stay equal.
+ * getters. A field initialized from another field holds that field's value.
  */
 public final class ColorKt {
     /**
-     * Base value that primaryDark reaches through inversePrimaryLight, so changing this literal
-     * changes all three. primaryContainerDark and its medium- and high-contrast forms pass the
-     * same literal in their own kq2.d calls and do not follow it.
+     * Base value that primaryDark reaches through inversePrimaryLight. primaryContainerDark and its
+     * medium- and high-contrast forms pass the same literal in their own kq2.d calls.
      */
     private static final long primary = kq2.d(4294952448L);
     /**
      * Root of the longest alias chain. onPrimaryLight, onPrimaryContainerLight, secondaryLight,
      * onSecondaryContainerLight, onTertiaryLight, onTertiaryContainerLight, onErrorContainerLight,
      * onBackgroundLight, onSurfaceLight, onSurfaceVariantLight, scrimLight and inverseSurfaceLight
-     * all end up with this value. Editing it recolors those twelve light roles at once; to change
-     * only one of them, give that field its own kq2.d call instead.
+     * all end up with this value.
      */
     private static final long content = kq2.d(4278190080L);
     /**
@@ -58,17 +54,10 @@ public final class ColorKt {
      * Copied only by secondaryContainerLight.
      */
     private static final long backgroundSelected = kq2.d(4292532954L);
-    /**
-     * Field initializers run top to bottom during class initialization. A qualified read such as
-     * ColorKt.content is not rejected as a forward reference the way a bare name would be. If a
-     * referenced field were moved below the line that reads it, this would still compile and
-     * silently read 0L. Keep every alias below the field it copies.
-     */
     private static final long onPrimaryLight = ColorKt.content;
     /**
      * The kq2.c calls take int literals, while the kq2.d calls take long literals above
-     * Integer.MAX_VALUE (2147483647) that could not be written as int. Moving a value from one
-     * form to the other changes which method is called, not just the literal's type.
+     * Integer.MAX_VALUE (2147483647) that could not be written as int.
      */
     private static final long primaryContainerLight = kq2.c(687851008);
     private static final long onPrimaryContainerLight = ColorKt.onPrimaryLight;
@@ -79,9 +68,7 @@ public final class ColorKt {
     private static final long tertiaryLight = ColorKt.valid;
     private static final long onTertiaryLight = ColorKt.onSecondaryContainerLight;
     /**
-     * Passes the same argument as tertiaryContainerDark in the static block. These are two
-     * separate calls, so the light and dark values only stay equal while both literals are edited
-     * together.
+     * Passes the same argument as tertiaryContainerDark in the static block.
      */
     private static final long tertiaryContainerLight = kq2.c(642559824);
     private static final long onTertiaryContainerLight = ColorKt.onTertiaryLight;
@@ -118,9 +105,7 @@ public final class ColorKt {
     private static final long surfaceContainerHighestLight = ColorKt.surfaceContainerHighLight;
     /**
      * The medium- and high-contrast light sets give every field its own kq2.d call and read no
-     * other field. Their order among themselves does not matter, and changing a base value above
-     * leaves them untouched. Repeated literals inside these sets are copies that must be changed
-     * one by one.
+     * other field.
      */
     private static final long primaryLightMediumContrast = kq2.d(4282725376L);
     private static final long onPrimaryLightMediumContrast = kq2.d(4294967295L);
@@ -204,8 +189,7 @@ public final class ColorKt {
     private static final long surfaceContainerHighestLightHighContrast = kq2.d(4291413701L);
     /**
      * Holds primary's value through inversePrimaryLight, whereas primaryContainerDark below passes
-     * the same literal in a separate call. Changing primary moves primaryDark but not
-     * primaryContainerDark.
+     * the same literal in a separate call.
      */
     private static final long primaryDark = ColorKt.inversePrimaryLight;
     private static final long onPrimaryDark = kq2.d(4294967295L);
@@ -217,10 +201,8 @@ public final class ColorKt {
     private static final long onSecondaryContainerDark = kq2.d(4284243294L);
     private static final long tertiaryDark = kq2.d(4282444138L);
     /**
-     * From here on the fields are blank finals assigned in the static block. The compiler requires
-     * exactly one assignment for each, so dropping or repeating an assignment there fails to
-     * compile. The block runs after every field initializer above it, which is why it can read
-     * errorLight.
+     * From here on the fields are blank finals assigned in the static block. The block runs after
+     * every field initializer above it, which is why it can read errorLight.
      */
     private static final long onTertiaryDark;
     private static final long tertiaryContainerDark;
@@ -320,15 +302,11 @@ public final class ColorKt {
     private static final long surfaceContainerHighestDarkHighContrast;
 
     static {
-        int h = kn.h;
         // onTertiaryDark takes kn.c rather than a kq2 call. onTertiaryContainerDark, onErrorDark
         // and onErrorContainerDark all copy it through the chain below, so these four dark roles
         // always share one value.
         onTertiaryDark = kn.c;
         tertiaryContainerDark = kq2.c(642559824);
-        // Bare names are used inside this block, so reading a blank final before its assignment is
-        // a compile error. The order of these chained lines is therefore enforced, unlike the
-        // qualified reads in the field initializers.
         onTertiaryContainerDark = onTertiaryDark;
         // The dark error role equals errorLight and so, through it, error. It follows the base
         // value rather than having a dark-specific literal.
@@ -364,8 +342,7 @@ public final class ColorKt {
         surfaceContainerHighDark = kq2.d(4280953386L);
         surfaceContainerHighestDark = kq2.d(4281676852L);
         // The medium- and high-contrast dark sets give every role its own literal. The
-        // primaryContainer roles repeat primary's literal but do not follow it, and nothing here
-        // changes when a base value above is edited.
+        // primaryContainer roles repeat primary's literal but do not follow it.
         primaryDarkMediumContrast = kq2.d(4294961335L);
         onPrimaryDarkMediumContrast = kq2.d(4282199296L);
         primaryContainerDarkMediumContrast = kq2.d(4294952448L);
