@@ -5,8 +5,6 @@ import android.content.res.Configuration;
 
 import androidx.compose.runtime.CompositionLocalKt;
 
-import kotlin.jvm.functions.Function2;
-
 import unnamed.AndroidLocals;
 import unnamed.BiAction;
 import unnamed.ComposerEngine;
@@ -28,7 +26,7 @@ public final class ThemeKt {
                 ? new long[] {ColorKt.getPrimaryDark(), ColorKt.getOnSurfaceDark(), ColorKt.getSurfaceDark(), ColorKt.getErrorDark(), ColorKt.getOnPrimaryDark()}
                 : new long[] {ColorKt.getPrimary(), ColorKt.getOnSurfaceLight(), ColorKt.getSurfaceLight(), ColorKt.getErrorLight(), ColorKt.getOnPrimaryLight()};
         CompositionLocalKt.CompositionLocalProvider(LocalKey.COLORS.provides(scheme),
-                (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (inner, innerChanged) -> {
+                (inner, innerChanged) -> {
                     content.invoke(ComposerEngine.of(inner), 0);
                     return kotlin.Unit.INSTANCE;
                 }, impl.c, 0);
