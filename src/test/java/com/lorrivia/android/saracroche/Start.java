@@ -228,18 +228,18 @@ public class Start {
     private View top() {
         View root = activity.findViewById(android.R.id.content);
         List<View> overlays = new ArrayList<>();
-        collect(root, overlays);
+        collectOverlays(root, overlays);
         return overlays.isEmpty() ? root : overlays.get(overlays.size() - 1);
     }
 
-    private static void collect(View view, List<View> overlays) {
+    private static void collectOverlays(View view, List<View> overlays) {
         UiNode node = node(view);
         if (node != null && (node.kind.equals("sheet") || node.kind.equals("dialog"))) {
             overlays.add(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), overlays);
+                collectOverlays(((ViewGroup) view).getChildAt(i), overlays);
             }
         }
     }
@@ -344,11 +344,11 @@ public class Start {
     /** The shown view of that kind whose words are the label (or, failing that, contain it). */
     public View find(String label, String kind) {
         List<View> all = new ArrayList<>();
-        all(top(), all);
+        collectVisible(top(), all);
         View partial = null;
         for (View view : all) {
-            String k = kind(view);
-            if (k == null || !k.startsWith(kind)) {
+            String viewKind = kind(view);
+            if (viewKind == null || !viewKind.startsWith(kind)) {
                 continue;
             }
             String words = label(view);
@@ -365,14 +365,14 @@ public class Start {
         return partial;
     }
 
-    private static void all(View view, List<View> out) {
+    private static void collectVisible(View view, List<View> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         out.add(view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all(((ViewGroup) view).getChildAt(i), out);
+                collectVisible(((ViewGroup) view).getChildAt(i), out);
             }
         }
     }
@@ -381,7 +381,7 @@ public class Start {
     private void back() {
         View top = top();
         List<View> all = new ArrayList<>();
-        all(top, all);
+        collectVisible(top, all);
         for (View view : all) {
             UiNode node = node(view);
             if (node != null && node.kind.equals("back") && node.enabled) {
@@ -400,11 +400,11 @@ public class Start {
     /** The activities the step started (an opened web page, say), one line each; an accepted role request is answered. */
     private String started() {
         StringBuilder out = new StringBuilder();
-        for (Intent i; (i = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            out.append("started: ").append(i.getAction()).append(' ').append(i.getDataString()).append('\n');
-            if (roleAccepted && RoleManager.ACTION_REQUEST_ROLE.equals(i.getAction())) {
+        for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            out.append("started: ").append(intent.getAction()).append(' ').append(intent.getDataString()).append('\n');
+            if (roleAccepted && RoleManager.ACTION_REQUEST_ROLE.equals(intent.getAction())) {
                 shadowOf(activity.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_CALL_SCREENING);
-                shadowOf(activity).receiveResult(i, Activity.RESULT_OK, null);
+                shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, null);
                 settle();
             }
         }
