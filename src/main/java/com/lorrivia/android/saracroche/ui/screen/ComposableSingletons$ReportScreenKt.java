@@ -146,7 +146,7 @@ public final class ComposableSingletons$ReportScreenKt {
             LayoutPolicy policy = RowLayout.policy(new SpacedArrangement(12, new AlignLambda((byte) 0)), alignment, composer, 0x36);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_00000002 gives 3. That int is what setKeyHash stores.
-            int hashCode = Long.hashCode(composer.keyHash);
+            int keyHash = Long.hashCode(composer.keyHash);
             LocalMap locals = composer.currentLocals();
             Decoration materialized = Decorations.materialize(composer, decoration);
             // getClass() throws NullPointerException if DEFAULT is null, so that failure happens
@@ -164,7 +164,7 @@ public final class ComposableSingletons$ReportScreenKt {
 
             NodeUpdater.set(composer, NodeSetters.setPolicy, policy);
             NodeUpdater.set(composer, NodeSetters.setLocals, locals);
-            NodeUpdater.set(composer, NodeSetters.setKeyHash, Integer.valueOf(hashCode));
+            NodeUpdater.set(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
             // The decoration is set after markUpdated, unlike the other three setters.
             NodeUpdater.markUpdated(composer);
             NodeUpdater.set(composer, NodeSetters.setDecoration, materialized);
