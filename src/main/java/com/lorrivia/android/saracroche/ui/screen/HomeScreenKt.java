@@ -41,12 +41,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
-import unnamed.Action;
 import unnamed.AndroidLocals;
 import unnamed.BiAction;
 import unnamed.ButtonComposables;
 import unnamed.Callback;
-import unnamed.ClickAction;
 import unnamed.ComposeApi;
 import unnamed.ComposerEngine;
 import unnamed.RowScopeInstance;
@@ -122,7 +120,7 @@ public final class HomeScreenKt {
             };
             switch (current) {
                 case "work":
-                    WorkProfileSheetKt.WorkProfileSheet((Action) () -> {
+                    WorkProfileSheetKt.WorkProfileSheet(() -> {
                         workNotice.setValue(false);
                         return VoidResult.INSTANCE;
                     }, impl, 0);
@@ -149,7 +147,7 @@ public final class HomeScreenKt {
                                     : canNotify(context) ? EnableSmsNotificationKt.enableSmsNotification(context, cont)
                                     : askPermission(permissionDialog))::invoke,
                             hasNotificationAccess(context),
-                            (ClickAction) () -> start(context, new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS)),
+                            () -> start(context, new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS)),
                             close::invoke, smsApp == null ? null : appLabel(context, smsApp), impl, 0);
                     break;
                 case INFO:
