@@ -154,8 +154,7 @@ public final class ComposableSingletons$HomeScreenKt {
         // wg2.a.
         if (composerImpl.O(forced, mayRun)) {
             // Supplying af0.m clears bit 6 of the last argument (262142 becomes 262078) and adds
-            // 1572864 to the first mask (6 becomes 1572870). Keep these masks in step with which
-            // arguments are supplied.
+            // 1572864 to the first mask (6 becomes 1572870).
             ca2.b("Saracroche", null, 0, 0, af0.m, 0, null, 0, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
             composerImpl.R();
@@ -338,8 +337,7 @@ public final class ComposableSingletons$HomeScreenKt {
             j31 descriptiveCompositionLocal = vo0.t(composerImpl, modifier);
             vs.c.getClass();
             tt constructor = us.b;
-            // Z here and p(true) at the end bracket this group. Every line of text added below
-            // must stay between the two calls, or it lands outside the group.
+            // Z here and p(true) at the end bracket this group; the text lines below lie inside it.
             composerImpl.Z();
             // The group is created through constructor when S is set, and reused through j0
             // otherwise. The li0 calls must come after this branch and before the children.

@@ -44,7 +44,7 @@ public final class ComposableSingletons$APIPatternListScreenKt {
         // changed = 2 or 6). It is true for 0, 1 or 3. Exactly one of the two branches runs.
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             // Only title texts pass af0.l, together with 1572870 and 262078 instead of the 6 and
-            // 262142 used for plain texts. The three differ together.
+            // 262142 used for plain texts.
             ca2.b("Préfixes de la liste", null, 0L, 0L, af0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
             composerImpl.R();
@@ -53,8 +53,7 @@ public final class ComposableSingletons$APIPatternListScreenKt {
     }
 
     /**
-     * This back-button body also appears in the MyList and PatternDetail classes. A change to its
-     * label or icon has to be repeated in each.
+     * This back-button body also appears in the MyList and PatternDetail classes.
      */
     private static final wg2 BackButton$lambda$2(zs composer, int changed) {
         ft composerImpl = (ft) composer;

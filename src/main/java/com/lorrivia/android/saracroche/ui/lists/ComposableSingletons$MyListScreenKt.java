@@ -147,7 +147,7 @@ public final class ComposableSingletons$MyListScreenKt {
             j31 materializedModifier = vo0.t(composerImpl, modifier);
             vs.c.getClass();
             tt nodeFactory = us.b;
-            // Every call from here down to p(true) applies to the same node, so keep their order.
+            // Every call from here down to p(true) applies to the same node.
             // Exactly one of k(nodeFactory) and j0() runs, chosen by S. The node's measure policy,
             // locals, hash and modifier are set next. Only then is the icon emitted, so it lands
             // inside the node.
@@ -197,8 +197,7 @@ public final class ComposableSingletons$MyListScreenKt {
     private static final wg2 DeletePrefixTitle$lambda$7(zs composer, int changed) {
         ft composerImpl = (ft) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-            // Same text and arguments as the delete title in the PatternDetail class. Edit both
-            // together.
+            // Same text and arguments as the delete title in the PatternDetail class.
             ca2.b("Supprimer le préfixe ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.R();

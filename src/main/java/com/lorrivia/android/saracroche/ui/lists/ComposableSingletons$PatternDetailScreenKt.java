@@ -106,7 +106,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
             // The icon has no description, because the "Supprimer ce préfixe" text emitted after
             // it names the action. 432 replaces the 48 used where a description string is passed.
             pk0.a(vo0.n(), null, i02.e(g31.a, 18.0f), 0L, composerImpl, 432, 8);
-            // Sits between the icon and the label, so the three calls must stay in this order.
+            // Sits between the icon and the label.
             bi0.e(composerImpl, i02.i(8.0f));
             ca2.b("Supprimer ce préfixe", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
@@ -129,7 +129,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         ft composerImpl = (ft) composer;
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             // Same call as the confirm button in the MyList class, with the lp.a colour and mask
-            // 262138. Keep the two in step.
+            // 262138.
             ca2.b("Supprimer", null, ((jp) composerImpl.j(lp.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
         } else {
             composerImpl.R();

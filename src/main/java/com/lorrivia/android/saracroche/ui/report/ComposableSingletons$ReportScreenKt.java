@@ -47,8 +47,7 @@ public final class ComposableSingletons$ReportScreenKt {
     if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
       TextComponents.text("Signaler", null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
     } else {
-      // When shouldExecute says no, the lambda emits nothing and calls skipToGroupEnd. The two
-      // branches must stay paired.
+      // When shouldExecute says no, the lambda emits nothing and calls skipToGroupEnd.
       composerImpl.skipToGroupEnd();
     }
     return UnitValue.INSTANCE;

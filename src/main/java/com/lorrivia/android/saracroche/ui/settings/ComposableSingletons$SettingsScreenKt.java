@@ -84,8 +84,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
       TextComponents.text("R\u00e9glages", null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
     } else {
-      // When shouldExecute says no, no text is emitted and skipToGroupEnd is called instead. Both
-      // branches must stay together.
+      // When shouldExecute says no, no text is emitted and skipToGroupEnd is called instead.
       composerImpl.skipToGroupEnd();
     }
     return UnitValue.INSTANCE;

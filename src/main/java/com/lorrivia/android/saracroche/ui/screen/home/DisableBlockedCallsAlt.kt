@@ -7,6 +7,6 @@ import com.lorrivia.android.saracroche.util.PreferencesManager
  * Disable blocked call notifications (alternative function name).
  */
 private suspend fun disableBlockedCallsAlt(context: Context) {
-    // Makes the same write as disableBlockedCalls; keep both in step if either changes.
+    // Makes the same write as disableBlockedCalls.
     PreferencesManager.setBlockedCallNotification(context, false)
 }

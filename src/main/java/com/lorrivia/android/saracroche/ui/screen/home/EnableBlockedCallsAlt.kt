@@ -7,6 +7,6 @@ import com.lorrivia.android.saracroche.util.PreferencesManager
  * Enable blocked call notifications (alternative function name).
  */
 private suspend fun enableBlockedCallsAlt(context: Context) {
-    // Makes the same write as enableBlockedCalls; keep both in step if either changes.
+    // Makes the same write as enableBlockedCalls.
     PreferencesManager.setBlockedCallNotification(context, true)
 }

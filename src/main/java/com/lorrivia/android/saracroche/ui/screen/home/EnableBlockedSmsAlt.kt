@@ -7,6 +7,6 @@ import com.lorrivia.android.saracroche.util.PreferencesManager
  * Enable blocked SMS notifications (alternative function name).
  */
 private suspend fun enableBlockedSmsAlt(context: Context) {
-    // Makes the same write as enableBlockedSms; keep both in step if either changes.
+    // Makes the same write as enableBlockedSms.
     PreferencesManager.setBlockedSmsNotification(context, true)
 }

@@ -143,7 +143,7 @@ public final class ComposableSingletons$MyListScreenKt {
             ie2.h(composerImpl, ls.f, boxedKeyHash);
             ie2.g(composerImpl, ls.g);
             ie2.h(composerImpl, ls.c, resolvedModifier);
-            // Keep the icon call after the ie2 writes and before p(true) so it stays inside the
+            // The icon call comes after the ie2 writes and before p(true), so it lies inside the
             // container described above.
             wk0.a(es1.A(), "Supprimer", null, vo.c, composerImpl, 3120, 4);
             composerImpl.p(true);

@@ -21,7 +21,7 @@ public final class ComposableSingletons$ReportScreenKt {
     public static final ComposableSingletons$ReportScreenKt INSTANCE = new ComposableSingletons$ReportScreenKt();
     /**
      * The last yq argument matches the number in the field name, and a leading underscore stands
-     * for a minus sign: _lambda$_1705458438 gets -1705458438. Keep the two in step when renaming.
+     * for a minus sign: _lambda$_1705458438 gets -1705458438.
      */
     private static ng0 _lambda$_1705458438 = new yq(new e3(28), false, -1705458438);
     private static og0 _lambda$_789858604 = new yq(new hr(23), false, -789858604);
@@ -63,8 +63,7 @@ public final class ComposableSingletons$ReportScreenKt {
         // With a receiver the mask is 17, so bits 0 and 4 count and bits 1 to 3 are ignored. A
         // $dirty of 16 or 18 takes the else branch, and 17 or 0 draws the label.
         if ($composer.O($dirty & 1, ($dirty & 17) != 16)) {
-            // Calls that pass cf0 use 1572870 and 262078 instead of 6 and 262142, so keep these
-            // integers paired with the arguments when editing a call.
+            // Calls that pass cf0 use 1572870 and 262078 instead of 6 and 262142.
             ib2.b("OK", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572870, 0, 262078);
         } else {
             $composer.R();
