@@ -29,7 +29,7 @@ public final class bh implements ng0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 3) {
-            return PatternDetailScreenKt.renderDeleteDialog((Context) a, (Action) b, (PatternEntity) c, (MutableValueState) d, (ComposeContext) composer, (Integer) changed);
+            return PatternDetailScreenKt.renderDeleteConfirmButton((Context) a, (Action) b, (PatternEntity) c, (MutableValueState) d, (ComposeContext) composer, (Integer) changed);
         }
         return MyListScreenKt.renderDeleteDialog((PatternEntity) a, (Context) b, (h61) c, (g51) d, (ts) composer, (Integer) changed);
     }

@@ -10,13 +10,11 @@ import java.text.DateFormat;
 import java.text.NumberFormat;
 import java.util.Date;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import unnamed.Action;
 import unnamed.Alignments;
 import unnamed.AndroidLocals;
 import unnamed.ButtonColorDefaults;
-import unnamed.ButtonColorSet;
 import unnamed.ChangedFlags;
 import unnamed.ColorLocals;
 import unnamed.ColorPalette;
@@ -38,7 +36,6 @@ import unnamed.FontWeights;
 import unnamed.HorizontalAlign;
 import unnamed.IconCache;
 import unnamed.IconRenderer;
-import unnamed.InsetsHolder;
 import unnamed.InsetsHolders;
 import unnamed.InsetsValue;
 import unnamed.LayoutArrangements;
@@ -54,7 +51,6 @@ import unnamed.NodeSetter;
 import unnamed.NodeSetters;
 import unnamed.NodeUpdater;
 import unnamed.PathCommands;
-import unnamed.PathDefaults;
 import unnamed.RememberMarkers;
 import unnamed.RestartScope;
 import unnamed.RowMeasurePolicy;
@@ -101,90 +97,90 @@ public final class PatternDetailScreenKt {
      * label uses the accent color and label weight, and the value uses the value color.
      */
     private static final void DetailRow(VectorIcon icon, String label, String value, ComposeContext composer, int $changed) {
-        ComposeContextImpl $composer2 = (ComposeContextImpl) composer;
-        $composer2.startRestartGroup(-393952174);
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        composerImpl.startRestartGroup(-393952174);
         int $dirty;
         // Each parameter owns a three-bit slot in the change flags: icon uses bits 1-3, label bits
         // 4-6 and value bits 7-9. A slot is compared here only when the caller left it at zero.
         // Then 4, 32 or 256 marks that argument changed, and 2, 16 or 128 marks it unchanged.
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.changed(icon) ? 4 : 2) | $changed;
+            $dirty = (composerImpl.changed(icon) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.changed(label) ? 32 : 16;
+            $dirty |= composerImpl.changed(label) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer2.changed(value) ? 256 : 128;
+            $dirty |= composerImpl.changed(value) ? 256 : 128;
         }
         // The second argument is false only when icon, label and value were all reported unchanged
         // (146 = 2 + 16 + 128). Mask 147 also takes in bit 0, so a set bit 0 makes the comparison
         // fail too.
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             UiModifier rowModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth, 0.0f, 12.0f, 1);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(LayoutArrangements.start, centerVertically, $composer2, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(LayoutArrangements.start, centerVertically, composerImpl, 48);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
-            int keyHash = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap localMap = $composer2.currentLocalMap();
-            UiModifier materializeModifier = ModifierMaterializer.materialize($composer2, rowModifier);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap = composerImpl.currentLocalMap();
+            UiModifier materializeModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
             NodeConstructor constructor = NodeSetters.nodeFactory;
-            $composer2.startReusableNode();
+            composerImpl.startReusableNode();
             // The node is created only on first insertion. Afterwards the existing node at this
             // position is reused and its properties are only reset by the setters below.
-            if ($composer2.inserting) {
-                $composer2.createNode(constructor);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                $composer2.useNode();
+                composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set($composer2, setMeasurePolicy, rowMeasurePolicy);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, rowMeasurePolicy);
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set($composer2, setLocalMap, localMap);
+            NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            NodeUpdater.set($composer2, setCompositeKeyHash, keyHashValue);
+            NodeUpdater.set(composerImpl, setCompositeKeyHash, keyHashValue);
             NodeInitializer initNode = NodeSetters.initNode;
-            NodeUpdater.init($composer2, initNode);
+            NodeUpdater.init(composerImpl, initNode);
             NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set($composer2, setModifier, materializeModifier);
+            NodeUpdater.set(composerImpl, setModifier, materializeModifier);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // `$dirty & 14` keeps only the icon's slot, so the comparison made above is handed on
             // as the first-parameter flags of the icon call. The icon is drawn at 24 by 24.
-            IconRenderer.icon(icon, null, SizeModifiers.size(emptyModifier, 24.0f), Colors.defaultColor, $composer2, $dirty & 14 | 3504, 0);
-            LayoutExtras.spacer($composer2, SizeModifiers.width(12.0f));
-            ColumnMeasurePolicy column = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0f, new ve(0)), Alignments.start, $composer2, 6);
-            int keyHash2 = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap localMap2 = $composer2.currentLocalMap();
-            UiModifier materializeModifier2 = ModifierMaterializer.materialize($composer2, emptyModifier);
-            $composer2.startReusableNode();
-            if ($composer2.inserting) {
-                $composer2.createNode(constructor);
+            IconRenderer.icon(icon, null, SizeModifiers.size(emptyModifier, 24.0f), Colors.defaultColor, composerImpl, $dirty & 14 | 3504, 0);
+            LayoutExtras.spacer(composerImpl, SizeModifiers.width(12.0f));
+            ColumnMeasurePolicy column = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0f, new ve(0)), Alignments.start, composerImpl, 6);
+            int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap2 = composerImpl.currentLocalMap();
+            UiModifier materializeModifier2 = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                $composer2.useNode();
+                composerImpl.useNode();
             }
-            NodeUpdater.set($composer2, setMeasurePolicy, column);
-            NodeUpdater.set($composer2, setLocalMap, localMap2);
-            ComposeHelpers.setKeyHashAndInit(keyHash2, $composer2, setCompositeKeyHash, $composer2, initNode);
-            NodeUpdater.set($composer2, setModifier, materializeModifier2);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, column);
+            NodeUpdater.set(composerImpl, setLocalMap, localMap2);
+            ComposeHelpers.setKeyHashAndInit(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+            NodeUpdater.set(composerImpl, setModifier, materializeModifier2);
             CompositionLocalKey typographyKey = TypographyLocals.localTypography;
-            TextStyleSpec labelStyle = ((TypographySet) $composer2.consume(typographyKey)).labelStyle;
+            TextStyleSpec labelStyle = ((TypographySet) composerImpl.consume(typographyKey)).labelStyle;
             CompositionLocalKey colorsKey = ColorLocals.localColors;
             // Shifting right by 3 moves the label's slot into the first slot before masking with
             // 14, so the text call reuses the label comparison already made here.
-            TextRenderer.text(label, null, ((ColorPalette) $composer2.consume(colorsKey)).accentColor, 0L, FontWeights.labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer2, $dirty >> 3 & 14 | 1572864, 0, 131002);
-            TextStyleSpec valueStyle = ((TypographySet) $composer2.consume(typographyKey)).valueStyle;
+            TextRenderer.text(label, null, ((ColorPalette) composerImpl.consume(colorsKey)).accentColor, 0L, FontWeights.labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, $dirty >> 3 & 14 | 1572864, 0, 131002);
+            TextStyleSpec valueStyle = ((TypographySet) composerImpl.consume(typographyKey)).valueStyle;
             // Shifting right by 6 does the same for the value's slot.
-            TextRenderer.text(value, null, ((ColorPalette) $composer2.consume(colorsKey)).valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, $composer2, $dirty >> 6 & 14, 0, 131066);
+            TextRenderer.text(value, null, ((ColorPalette) composerImpl.consume(colorsKey)).valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, $dirty >> 6 & 14, 0, 131066);
             // The two end calls close the inner column and then the row, in the reverse of the
             // order they were opened.
-            $composer2.end(true);
-            $composer2.end(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
         } else {
-            $composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-enters DetailRow with the same arguments. It is stored only
             // when endRestartGroup returns a scope.
@@ -192,7 +188,7 @@ public final class PatternDetailScreenKt {
         }
     }
 
-    private static final UnitValue restartDetailRowBody(VectorIcon icon, String label, String value, int changed, ComposeContext composer, int i1) {
+    private static final UnitValue restartDetailRowBody(VectorIcon icon, String label, String value, int changed, ComposeContext composer, int force) {
         // Bit 0 is set before the flags are updated, and that bit is what DetailRow passes as the
         // first argument of shouldExecute.
         DetailRow(icon, label, value, composer, ChangedFlags.update(changed | 1));
@@ -205,38 +201,38 @@ public final class PatternDetailScreenKt {
      * onBack is called and nothing is drawn.
      */
     public static final void PatternDetailScreen(long patternId, Action onBack, ComposeContext composer, int $changed) {
-        ComposeContextImpl $composer2 = (ComposeContextImpl) composer;
-        $composer2.startRestartGroup(1604002098);
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        composerImpl.startRestartGroup(1604002098);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer2.changedLong(patternId) ? 4 : 2);
+            $dirty = $changed | (composerImpl.changedLong(patternId) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.changedInstance(onBack) ? 32 : 16;
+            $dirty |= composerImpl.changedInstance(onBack) ? 32 : 16;
         }
         RestartScope endRestartGroup;
         // 19 = 1 + 2 + 16. The result equals 18 (2 + 16) only when patternId and onBack were both
         // reported unchanged and bit 0 is clear.
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            ScrollBehavior scrollBehavior = ScrollBehaviors.rememberScrollBehavior($composer2);
-            Context context = (Context) $composer2.consume(AndroidLocals.localContext);
-            Object remembered = $composer2.rememberedValue();
+        if (composerImpl.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+            ScrollBehavior scrollBehavior = ScrollBehaviors.rememberScrollBehavior(composerImpl);
+            Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
+            Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = RememberMarkers.EMPTY;
             if (remembered == empty) {
                 remembered = StateIcons.mutableStateOf(Boolean.FALSE);
-                $composer2.updateRememberedValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             MutableValueState showDeleteDialog$delegate = (MutableValueState) remembered;
-            Object remembered2 = $composer2.rememberedValue();
-            if (remembered2 == empty) {
+            Object rememberedPattern = composerImpl.rememberedValue();
+            if (rememberedPattern == empty) {
                 // The database lookup runs only the first time this slot is composed. Every later
                 // recomposition reuses the remembered result, including a null one.
-                remembered2 = AppDatabase.Companion.getInstance(context).patternDao().getPatternById(patternId);
-                $composer2.updateRememberedValue(remembered2);
+                rememberedPattern = AppDatabase.Companion.getInstance(context).patternDao().getPatternById(patternId);
+                composerImpl.updateRememberedValue(rememberedPattern);
             }
-            PatternEntity patternEntity = (PatternEntity) remembered2;
+            PatternEntity patternEntity = (PatternEntity) rememberedPattern;
             // The pattern no longer exists: leave the screen.
             if (patternEntity == null) {
                 // onBack is invoked during composition itself, once each time this branch is
@@ -244,7 +240,7 @@ public final class PatternDetailScreenKt {
                 onBack.invoke();
                 // The restart group opened at the top must still be closed before this early
                 // return. Otherwise the group stack is left unbalanced.
-                endRestartGroup = $composer2.endRestartGroup();
+                endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new sh1(patternId, onBack, $changed, 1);
                 }
@@ -254,53 +250,51 @@ public final class PatternDetailScreenKt {
             // The range's first and second strings become the two ends of the range row, joined by
             // an arrow.
             ValuePair range = service.getNumberRange(patternEntity.getPattern());
-            String str = (String) range.first;
-            String str2 = (String) range.second;
+            String rangeStart = (String) range.first;
+            String rangeEnd = (String) range.second;
             long coveredCount = service.calculateCoveredNumbers(patternEntity.getPattern());
             Locale locale = Locale.FRANCE;
             // With the French locale the digits are grouped in thousands with a space-like
             // separator, so 1234567 prints as 1 234 567. The exact separator character comes from
             // the platform's locale data.
             NumberFormat numberFormat = NumberFormat.getNumberInstance(locale);
-            // Date style 2 is DateFormat.MEDIUM and time style 3 is DateFormat.SHORT, both using
-            // French conventions.
-            DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 3, locale);
+            DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, locale);
             // The scroll behavior's connection is attached to the scaffold here and also passed to
             // the top bar, which links the bar's collapsing to the content's scrolling.
             UiModifier scaffoldModifier = MaterialPieces.nestedScroll(SizeModifiers.fillMaxSize, scrollBehavior.nestedScrollConnection);
-            ComposableBlock topBar = ComposeUtils.composableLambda(-1314332434, new ua(scrollBehavior, patternEntity, onBack, 5), $composer2);
+            ComposableBlock topBar = ComposeUtils.composableLambda(-1314332434, new ua(scrollBehavior, patternEntity, onBack, 5), composerImpl);
             kb0 contentWindowInsets = new kb0(0);
             ScaffoldRenderer.scaffold(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, contentWindowInsets,
                     ComposeUtils.composableLambda(-2005647229,
-                    (TriFunction) (padding, content, flags) -> renderPatternDetailContent(patternEntity, str, str2, numberFormat,
-                    coveredCount, dateFormat, showDeleteDialog$delegate, (ContentPadding) padding, (ComposeContext) content, (Integer) flags), $composer2), $composer2,
+                    (TriFunction) (padding, content, flags) -> renderPatternDetailContent(patternEntity, rangeStart, rangeEnd, numberFormat,
+                    coveredCount, dateFormat, showDeleteDialog$delegate, (ContentPadding) padding, (ComposeContext) content, (Integer) flags), composerImpl), composerImpl,
                     805306416, 252);
             // Different replace-group keys keep the slots of the shown and hidden branches apart.
             // The empty group in the else branch keeps the group structure the same shape in both
             // cases.
             if (readDialogVisible(showDeleteDialog$delegate)) {
-                $composer2.startReplaceGroup(-974930487);
+                composerImpl.startReplaceGroup(-974930487);
                 // The dismiss action is remembered without keys, so the dialog gets the same
                 // instance on every recomposition of this slot.
-                Object onDismissValue = $composer2.rememberedValue();
+                Object onDismissValue = composerImpl.rememberedValue();
                 if (onDismissValue == empty) {
                     onDismissValue = new c3(showDeleteDialog$delegate, 21);
-                    $composer2.updateRememberedValue(onDismissValue);
+                    composerImpl.updateRememberedValue(onDismissValue);
                 }
                 Action onDismiss = (Action) onDismissValue;
-                DialogButtons.alertDialog(onDismiss, ComposeUtils.composableLambda(-1987810072, new bh(context, onBack, patternEntity, showDeleteDialog$delegate, 3), $composer2), null,
-                        ComposeUtils.composableLambda(901965546, new a3(showDeleteDialog$delegate, 2), $composer2), null,
+                DialogButtons.alertDialog(onDismiss, ComposeUtils.composableLambda(-1987810072, new bh(context, onBack, patternEntity, showDeleteDialog$delegate, 3), composerImpl), null,
+                        ComposeUtils.composableLambda(901965546, new a3(showDeleteDialog$delegate, 2), composerImpl), null,
                         ComposableSingletons$PatternDetailScreenKt.INSTANCE.getDeletePrefixTitleLambda$app(),
-                        ComposeUtils.composableLambda(-1205821971, new y61(patternEntity, 1), $composer2), null, 0L, 0L, 0L, 0L, null, $composer2, 1772598, 16276);
-                $composer2.end(false);
+                        ComposeUtils.composableLambda(-1205821971, new y61(patternEntity, 1), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 16276);
+                composerImpl.end(false);
             } else {
-                $composer2.startReplaceGroup(-973632176);
-                $composer2.end(false);
+                composerImpl.startReplaceGroup(-973632176);
+                composerImpl.end(false);
             }
         } else {
-            $composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
-        endRestartGroup = $composer2.endRestartGroup();
+        endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -315,7 +309,7 @@ public final class PatternDetailScreenKt {
         return (Boolean) showDeleteDialog$delegate.getValue();
     }
 
-    private static final UnitValue restartPatternDetailScreenBody(long patternId, Action onBack, int changed, ComposeContext composer, int i1) {
+    private static final UnitValue restartPatternDetailScreenBody(long patternId, Action onBack, int changed, ComposeContext composer, int force) {
         PatternDetailScreen(patternId, onBack, composer, ChangedFlags.update(changed | 1));
         return UnitValue.INSTANCE;
     }
@@ -339,7 +333,7 @@ public final class PatternDetailScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue restartPatternDetailScreenAltBody(long patternId, Action onBack, int changed, ComposeContext composer, int i1) {
+    private static final UnitValue restartPatternDetailScreenAltBody(long patternId, Action onBack, int changed, ComposeContext composer, int force) {
         PatternDetailScreen(patternId, onBack, composer, ChangedFlags.update(changed | 1));
         return UnitValue.INSTANCE;
     }
@@ -358,13 +352,13 @@ public final class PatternDetailScreenKt {
         // nothing changed and the call was not forced.
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
-        ComposeContextImpl $composer2 = (ComposeContextImpl) composer;
-        if ($composer2.shouldExecute(force, shouldRun)) {
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        if (composerImpl.shouldExecute(force, shouldRun)) {
             // The warning message shows the pattern with the same leading "+" that the detail rows
             // use.
-            TextRenderer.text(ComposeHelpers.concat("Le préfixe +", patternEntity.getPattern(), " sera supprimé définitivement."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
+            TextRenderer.text(ComposeHelpers.concat("Le préfixe +", patternEntity.getPattern(), " sera supprimé définitivement."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            $composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -372,23 +366,22 @@ public final class PatternDetailScreenKt {
     private static final UnitValue renderDismissActionBody(MutableValueState showDeleteDialog$delegate, ComposeContext composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
-        ComposeContextImpl $composer2 = (ComposeContextImpl) composer;
-        if ($composer2.shouldExecute(force, shouldRun)) {
-            Object remembered = $composer2.rememberedValue();
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        if (composerImpl.shouldExecute(force, shouldRun)) {
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == RememberMarkers.EMPTY) {
                 remembered = new c3(showDeleteDialog$delegate, 19);
-                $composer2.updateRememberedValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Action onDismissRequest = (Action) remembered;
-            ButtonColorSet defaults = ButtonColorDefaults.defaults;
-            DialogButtons.button(onDismissRequest, null, false, null, ButtonColorDefaults.colors(((ColorPalette) $composer2.consume(ColorLocals.localColors)).neutralColor, 0L, $composer2, 14), null, null, ComposableSingletons$PatternDetailScreenKt.INSTANCE.getCancelTextButtonLambda$app(), $composer2, 805306374, 494);
+            DialogButtons.button(onDismissRequest, null, false, null, ButtonColorDefaults.colors(((ColorPalette) composerImpl.consume(ColorLocals.localColors)).neutralColor, 0L, composerImpl, 14), null, null, ComposableSingletons$PatternDetailScreenKt.INSTANCE.getCancelTextButtonLambda$app(), composerImpl, 805306374, 494);
         } else {
-            $composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue madePatternDetailContentBody(PatternEntity patternEntity, String str, String str2, NumberFormat $numberFormat, long covered, DateFormat $dateFormat, MutableValueState showDeleteDialog$delegate, ContentPadding paddingValues, ComposeContext composer, int changed) {
+    private static final UnitValue renderPatternDetailContentBody(PatternEntity patternEntity, String rangeStart, String rangeEnd, NumberFormat numberFormat, long covered, DateFormat dateFormat, MutableValueState showDeleteDialog$delegate, ContentPadding paddingValues, ComposeContext composer, int changed) {
         if ((changed & 6) == 0) {
             // paddingValues is the only argument compared here. 4 marks it changed and 2 marks it
             // unchanged.
@@ -396,69 +389,69 @@ public final class PatternDetailScreenKt {
         }
         boolean shouldRun = (changed & 19) != 18;
         int force = changed & 1;
-        ComposeContextImpl $composer2 = (ComposeContextImpl) composer;
-        if ($composer2.shouldExecute(force, shouldRun)) {
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        if (composerImpl.shouldExecute(force, shouldRun)) {
             // The order of modifiers matters: the column fills the size, takes the scaffold
             // padding, adds 16 horizontal padding, and only then scrolls. The scroll therefore
             // applies inside the padding.
-            UiModifier modifier = LayoutArrangements.verticalScroll(LayoutHelpers.paddingSymmetric(LayoutHelpers.paddingFrom(SizeModifiers.fillMaxSize, paddingValues), 16.0f, 0.0f, 2), LayoutArrangements.rememberScrollState($composer2));
+            UiModifier modifier = LayoutArrangements.verticalScroll(LayoutHelpers.paddingSymmetric(LayoutHelpers.paddingFrom(SizeModifiers.fillMaxSize, paddingValues), 16.0f, 0.0f, 2), LayoutArrangements.rememberScrollState(composerImpl));
             VerticalArrangement verticalArrangement = LayoutArrangements.top;
             HorizontalAlign horizontalAlignment = Alignments.start;
-            ColumnMeasurePolicy column = ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer2, 0);
-            int keyHash = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap localMap = $composer2.currentLocalMap();
-            UiModifier materializeModifier = ModifierMaterializer.materialize($composer2, modifier);
+            ColumnMeasurePolicy column = ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap = composerImpl.currentLocalMap();
+            UiModifier materializeModifier = ModifierMaterializer.materialize(composerImpl, modifier);
             NodeConstructor constructor = NodeSetters.nodeFactory;
-            $composer2.startReusableNode();
-            if ($composer2.inserting) {
-                $composer2.createNode(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                $composer2.useNode();
+                composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set($composer2, setMeasurePolicy, column);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, column);
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set($composer2, setLocalMap, localMap);
+            NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            NodeUpdater.set($composer2, setCompositeKeyHash, keyHashValue);
+            NodeUpdater.set(composerImpl, setCompositeKeyHash, keyHashValue);
             NodeInitializer initNode = NodeSetters.initNode;
-            NodeUpdater.init($composer2, initNode);
+            NodeUpdater.init(composerImpl, initNode);
             NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set($composer2, setModifier, materializeModifier);
+            NodeUpdater.set(composerImpl, setModifier, materializeModifier);
             FillSizeModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             CompositionLocalKey colorsKey = ColorLocals.localColors;
             // The card background is the accent color at 5% alpha with 16 corner rounding. The 16
             // horizontal padding is applied inside the background.
-            UiModifier cardModifier = LayoutHelpers.paddingSymmetric(ComposeUtils.background(fillMaxWidth, Colors.withAlpha(0.05f, ((ColorPalette) $composer2.consume(colorsKey)).accentColor), Shapes.rounded(16.0f)), 16.0f, 0.0f, 2);
-            ColumnMeasurePolicy column2 = ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer2, 0);
-            int keyHash2 = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap localMap2 = $composer2.currentLocalMap();
-            UiModifier materializeModifier2 = ModifierMaterializer.materialize($composer2, cardModifier);
-            $composer2.startReusableNode();
-            if ($composer2.inserting) {
-                $composer2.createNode(constructor);
+            UiModifier cardModifier = LayoutHelpers.paddingSymmetric(ComposeUtils.background(fillMaxWidth, Colors.withAlpha(0.05f, ((ColorPalette) composerImpl.consume(colorsKey)).accentColor), Shapes.rounded(16.0f)), 16.0f, 0.0f, 2);
+            ColumnMeasurePolicy column2 = ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap2 = composerImpl.currentLocalMap();
+            UiModifier materializeModifier2 = ModifierMaterializer.materialize(composerImpl, cardModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                $composer2.useNode();
+                composerImpl.useNode();
             }
-            NodeUpdater.set($composer2, setMeasurePolicy, column2);
-            NodeUpdater.set($composer2, setLocalMap, localMap2);
-            ComposeHelpers.setKeyHashAndInit(keyHash2, $composer2, setCompositeKeyHash, $composer2, initNode);
-            NodeUpdater.set($composer2, setModifier, materializeModifier2);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, column2);
+            NodeUpdater.set(composerImpl, setLocalMap, localMap2);
+            ComposeHelpers.setKeyHashAndInit(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+            NodeUpdater.set(composerImpl, setModifier, materializeModifier2);
             // 48 fills the label's slot, so DetailRow never compares the literal label. Icon and
             // value are still compared inside DetailRow.
-            DetailRow(StateIcons.prefixIcon(), "Préfixe", "+" + patternEntity.getPattern(), $composer2, 48);
-            MaterialPieces.divider(null, 0.0f, 0L, $composer2, 0, 7);
-            DetailRow(StateIcons.rangeIcon(), "Plage de numéros", str + " → " + str2, $composer2, 48);
-            MaterialPieces.divider(null, 0.0f, 0L, $composer2, 0, 7);
+            DetailRow(StateIcons.prefixIcon(), "Préfixe", "+" + patternEntity.getPattern(), composerImpl, 48);
+            MaterialPieces.divider(null, 0.0f, 0L, composerImpl, 0, 7);
+            DetailRow(StateIcons.rangeIcon(), "Plage de numéros", rangeStart + " → " + rangeEnd, composerImpl, 48);
+            MaterialPieces.divider(null, 0.0f, 0L, composerImpl, 0, 7);
             VectorIcon coveredIcon = LayoutExtras.coveredNumbersIcon();
-            String coveredText = $numberFormat.format(covered);
-            DetailRow(coveredIcon, "Numéros couverts", coveredText, $composer2, 48);
-            MaterialPieces.divider(null, 0.0f, 0L, $composer2, 0, 7);
+            String coveredText = numberFormat.format(covered);
+            DetailRow(coveredIcon, "Numéros couverts", coveredText, composerImpl, 48);
+            MaterialPieces.divider(null, 0.0f, 0L, composerImpl, 0, 7);
             // Any action other than "block" shows the identify icon and the text "Identifier".
             DetailRow(LayoutHelpers.areEqual(patternEntity.getAction(), "block") ? IconCache.blockIcon() : StateIcons.identifyIcon(), "Action",
-                    LayoutHelpers.areEqual(patternEntity.getAction(), "block") ? "Bloquer" : "Identifier", $composer2, 48);
-            MaterialPieces.divider(null, 0.0f, 0L, $composer2, 0, 7);
+                    LayoutHelpers.areEqual(patternEntity.getAction(), "block") ? "Bloquer" : "Identifier", composerImpl, 48);
+            MaterialPieces.divider(null, 0.0f, 0L, composerImpl, 0, 7);
             // Builds the calendar icon once and caches it.
             VectorIcon calendarMonth = IconCache.calendarMonth;
             // The cache is a static field, so the path is built only the first time any
@@ -466,7 +459,6 @@ public final class PatternDetailScreenKt {
             if (calendarMonth == null) {
                 // The path coordinates below are in a 24 by 24 viewport, drawn at 24 by 24 dp.
                 VectorIconBuilder builder = new VectorIconBuilder("Rounded.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = PathDefaults.fillType;
                 SolidFill fill = new SolidFill(Colors.defaultColor);
                 PathCommands path = ComposeHelpers.pathStartingAt(17.0f, 2.0f);
                 path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
@@ -536,36 +528,35 @@ public final class PatternDetailScreenKt {
             }
             // getDateAdded is read as milliseconds since the epoch, so 0 would be formatted as the
             // start of 1970 UTC, shifted to the device time zone.
-            String format = $dateFormat.format(new Date(patternEntity.getDateAdded()));
-            DetailRow(calendarMonth, "Date d'ajout", format, $composer2, 48);
+            String format = dateFormat.format(new Date(patternEntity.getDateAdded()));
+            DetailRow(calendarMonth, "Date d'ajout", format, composerImpl, 48);
             // This closes the card column. The delete button below sits outside the card but still
             // inside the scrolling column that is closed at the later end(true).
-            $composer2.end(true);
+            composerImpl.end(true);
             // Only patterns whose source is "user" get a delete button. All other patterns have no
             // way to open the dialog from this screen.
             if (LayoutHelpers.areEqual(patternEntity.getSource(), "user")) {
-                $composer2.startReplaceGroup(1139533719);
-                LayoutExtras.spacer($composer2, SizeModifiers.height(EmptyModifier.INSTANCE, 24.0f));
-                Object remembered = $composer2.rememberedValue();
+                composerImpl.startReplaceGroup(1139533719);
+                LayoutExtras.spacer(composerImpl, SizeModifiers.height(EmptyModifier.INSTANCE, 24.0f));
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == RememberMarkers.EMPTY) {
                     // The click action is remembered without keys, so it is created once for this
                     // slot and then reused.
                     remembered = new c3(showDeleteDialog$delegate, 20);
-                    $composer2.updateRememberedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Action onClick = (Action) remembered;
-                ButtonColorSet defaults = ButtonColorDefaults.defaults;
-                DialogButtons.button(onClick, fillMaxWidth, false, null, ButtonColorDefaults.colors(((ColorPalette) $composer2.consume(colorsKey)).errorColor, Colors.contrastColor, $composer2, 12), null, null,
-                        ComposableSingletons$PatternDetailScreenKt.INSTANCE.getDeletePrefixWithIconLambda$app(), $composer2, 805306422,
+                DialogButtons.button(onClick, fillMaxWidth, false, null, ButtonColorDefaults.colors(((ColorPalette) composerImpl.consume(colorsKey)).errorColor, Colors.contrastColor, composerImpl, 12), null, null,
+                        ComposableSingletons$PatternDetailScreenKt.INSTANCE.getDeletePrefixWithIconLambda$app(), composerImpl, 805306422,
                         492);
-                $composer2.end(false);
+                composerImpl.end(false);
             } else {
-                $composer2.startReplaceGroup(1140412073);
-                $composer2.end(false);
+                composerImpl.startReplaceGroup(1140412073);
+                composerImpl.end(false);
             }
-            $composer2.end(true);
+            composerImpl.end(true);
         } else {
-            $composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -573,11 +564,11 @@ public final class PatternDetailScreenKt {
     private static final UnitValue renderBackButtonBody(Action onBack, ComposeContext composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
-        ComposeContextImpl $composer2 = (ComposeContextImpl) composer;
-        if ($composer2.shouldExecute(force, shouldRun)) {
-            MaterialPieces.iconButton(1572864, $composer2, onBack, ComposableSingletons$PatternDetailScreenKt.INSTANCE.getDetailBackIconLambda$app(), null, null, null, false);
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        if (composerImpl.shouldExecute(force, shouldRun)) {
+            MaterialPieces.iconButton(1572864, composerImpl, onBack, ComposableSingletons$PatternDetailScreenKt.INSTANCE.getDetailBackIconLambda$app(), null, null, null, false);
         } else {
-            $composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -585,15 +576,15 @@ public final class PatternDetailScreenKt {
     private static final UnitValue renderPatternTitleBody(PatternEntity patternEntity, ComposeContext composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
-        ComposeContextImpl $composer2 = (ComposeContextImpl) composer;
-        if ($composer2.shouldExecute(force, shouldRun)) {
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        if (composerImpl.shouldExecute(force, shouldRun)) {
             String name = patternEntity.getName();
             // An empty name falls back to the pattern with a leading "+", so pattern "33" shows as
             // "+33".
             TextRenderer.text(name.length() == 0 ? "+" + patternEntity.getPattern() : name, null, 0L, 0L, FontWeights.titleWeight, 0L, null, 0L, 0, false, 0,
-                    0, null, $composer2, 1572864, 0, 262078);
+                    0, null, composerImpl, 1572864, 0, 262078);
         } else {
-            $composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -601,40 +592,38 @@ public final class PatternDetailScreenKt {
     private static final UnitValue renderDetailScaffoldBody(TopBarScrollBehavior scrollBehavior, PatternEntity patternEntity, Action onBack, ComposeContext composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int force = $changed & 1;
-        ComposeContextImpl $composer2 = (ComposeContextImpl) composer;
-        if ($composer2.shouldExecute(force, shouldRun)) {
-            WeakHashMap holderCache = InsetsHolder.holderCache;
-            InsetsValue windowInsets = InsetsHolders.current($composer2).systemBars;
-            TopBars.topAppBar(ComposeUtils.composableLambda(-453245163, new y61(patternEntity, 2), $composer2), null, ComposeUtils.composableLambda(-701213357, new a(6, onBack), $composer2), null, 0.0f, 0.0f,
-                    windowInsets, null, scrollBehavior, $composer2, 390, 186);
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        if (composerImpl.shouldExecute(force, shouldRun)) {
+            InsetsValue windowInsets = InsetsHolders.current(composerImpl).systemBars;
+            TopBars.topAppBar(ComposeUtils.composableLambda(-453245163, new y61(patternEntity, 2), composerImpl), null, ComposeUtils.composableLambda(-701213357, new a(6, onBack), composerImpl), null, 0.0f, 0.0f,
+                    windowInsets, null, scrollBehavior, composerImpl, 390, 186);
         } else {
-            $composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue renderDeleteDialogBody(Context context, Action onBack, PatternEntity patternEntity, MutableValueState showDeleteDialog$delegate, ComposeContext composer, int changed) {
+    private static final UnitValue renderDeleteConfirmButtonBody(Context context, Action onBack, PatternEntity patternEntity, MutableValueState showDeleteDialog$delegate, ComposeContext composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
-        ComposeContextImpl $composer2 = (ComposeContextImpl) composer;
-        if ($composer2.shouldExecute(force, shouldRun)) {
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        if (composerImpl.shouldExecute(force, shouldRun)) {
             // `|` rather than `||` makes both comparisons run, so both current values are
             // recorded. The confirm action is rebuilt when the context instance or onBack differs
             // from the previous composition.
-            boolean invalid = $composer2.changedInstance(context) | $composer2.changed(onBack);
-            Object remembered = $composer2.rememberedValue();
+            boolean invalid = composerImpl.changedInstance(context) | composerImpl.changed(onBack);
+            Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == RememberMarkers.EMPTY) {
                 lm0 onConfirmValue = new lm0(patternEntity, context, onBack, showDeleteDialog$delegate, 4);
-                $composer2.updateRememberedValue(onConfirmValue);
+                composerImpl.updateRememberedValue(onConfirmValue);
                 remembered = onConfirmValue;
             }
             Action onConfirm = (Action) remembered;
-            ButtonColorSet defaults = ButtonColorDefaults.defaults;
             CompositionLocalKey colorsKey = ColorLocals.localColors;
-            DialogButtons.button(onConfirm, null, false, null, ButtonColorDefaults.colors(((ColorPalette) $composer2.consume(colorsKey)).errorColor, ((ColorPalette) $composer2.consume(colorsKey)).onErrorColor, $composer2, 12), null, null,
-                    ComposableSingletons$PatternDetailScreenKt.INSTANCE.getDeleteTextButtonLambda$app(), $composer2, 805306368, 494);
+            DialogButtons.button(onConfirm, null, false, null, ButtonColorDefaults.colors(((ColorPalette) composerImpl.consume(colorsKey)).errorColor, ((ColorPalette) composerImpl.consume(colorsKey)).onErrorColor, composerImpl, 12), null, null,
+                    ComposableSingletons$PatternDetailScreenKt.INSTANCE.getDeleteTextButtonLambda$app(), composerImpl, 805306368, 494);
         } else {
-            $composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -647,8 +636,8 @@ public final class PatternDetailScreenKt {
         return renderBackButtonBody(onBack, composer, changed);
     }
 
-    public static UnitValue restartPatternDetailScreen(long patternId, Action onBack, int changed, ComposeContext composer, int i1) {
-        return restartPatternDetailScreenBody(patternId, onBack, changed, composer, i1);
+    public static UnitValue restartPatternDetailScreen(long patternId, Action onBack, int changed, ComposeContext composer, int force) {
+        return restartPatternDetailScreenBody(patternId, onBack, changed, composer, force);
     }
 
     public static UnitValue renderDismissAction(MutableValueState showDeleteDialog$delegate, ComposeContext composer, int changed) {
@@ -659,12 +648,12 @@ public final class PatternDetailScreenKt {
         return dismissDialogBody(showDeleteDialog$delegate);
     }
 
-    public static UnitValue restartPatternDetailScreenAlt(long patternId, Action onBack, int changed, ComposeContext composer, int i1) {
-        return restartPatternDetailScreenAltBody(patternId, onBack, changed, composer, i1);
+    public static UnitValue restartPatternDetailScreenAlt(long patternId, Action onBack, int changed, ComposeContext composer, int force) {
+        return restartPatternDetailScreenAltBody(patternId, onBack, changed, composer, force);
     }
 
-    public static UnitValue renderDeleteDialog(Context context, Action onBack, PatternEntity patternEntity, MutableValueState showDeleteDialog$delegate, ComposeContext composer, int changed) {
-        return renderDeleteDialogBody(context, onBack, patternEntity, showDeleteDialog$delegate, composer, changed);
+    public static UnitValue renderDeleteConfirmButton(Context context, Action onBack, PatternEntity patternEntity, MutableValueState showDeleteDialog$delegate, ComposeContext composer, int changed) {
+        return renderDeleteConfirmButtonBody(context, onBack, patternEntity, showDeleteDialog$delegate, composer, changed);
     }
 
     public static UnitValue renderDeletionWarning(PatternEntity patternEntity, ComposeContext composer, int changed) {
@@ -675,9 +664,9 @@ public final class PatternDetailScreenKt {
         return renderDetailScaffoldBody(scrollBehavior, patternEntity, onBack, composer, changed);
     }
 
-    public static UnitValue renderPatternDetailContent(PatternEntity patternEntity, String str, String str2, NumberFormat numberFormat, long covered,
+    public static UnitValue renderPatternDetailContent(PatternEntity patternEntity, String rangeStart, String rangeEnd, NumberFormat numberFormat, long covered,
             DateFormat dateFormat, MutableValueState showDeleteDialog$delegate, ContentPadding paddingValues, ComposeContext composer, int changed) {
-        return madePatternDetailContentBody(patternEntity, str, str2, numberFormat, covered, dateFormat, showDeleteDialog$delegate, paddingValues, composer, changed);
+        return renderPatternDetailContentBody(patternEntity, rangeStart, rangeEnd, numberFormat, covered, dateFormat, showDeleteDialog$delegate, paddingValues, composer, changed);
     }
 
     public static UnitValue hideDialog(MutableValueState showDeleteDialog$delegate) {
@@ -688,8 +677,8 @@ public final class PatternDetailScreenKt {
         return renderPatternTitleBody(patternEntity, composer, changed);
     }
 
-    public static UnitValue restartDetailRow(VectorIcon icon, String label, String value, int changed, ComposeContext composer, int i1) {
-        return restartDetailRowBody(icon, label, value, changed, composer, i1);
+    public static UnitValue restartDetailRow(VectorIcon icon, String label, String value, int changed, ComposeContext composer, int force) {
+        return restartDetailRowBody(icon, label, value, changed, composer, force);
     }
 
     public static UnitValue deletePatternAndDismiss(PatternEntity patternEntity, Context context, Action onBack, MutableValueState showDeleteDialog$delegate) {
