@@ -17,7 +17,7 @@ public final class a9 implements ng0 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 15:
-                return ReportScreenKt.showTopBar((ReportViewModel) model, (ts) composer, (Integer) changed);
+                return ReportScreenKt.alertConfirmButton((ReportViewModel) model, (ts) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -16,9 +16,9 @@ public final class eq1 implements xf0 {
     public Object invoke() {
         switch (kind) {
             case 0:
-                return ReportScreenKt.emitFalse(onChange);
+                return ReportScreenKt.chooseSpam(onChange);
             case 1:
-                return ReportScreenKt.emitTrue(onChange);
+                return ReportScreenKt.chooseLegitimate(onChange);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -16,7 +16,7 @@ public final class rj0 implements ng0 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 2:
-                return ReportScreenKt.showBackground(scrollBehavior, (ts) composer, (Integer) changed);
+                return ReportScreenKt.showTopBar(scrollBehavior, (ts) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

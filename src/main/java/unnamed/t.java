@@ -16,7 +16,7 @@ public final class t implements zf0 {
     public Object invoke(Object scope) {
         switch (kind) {
             case 26:
-                return ReportScreenKt.clickAction(focusManager, (sr0) scope);
+                return ReportScreenKt.clearFocusOnDone(focusManager, (sr0) scope);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

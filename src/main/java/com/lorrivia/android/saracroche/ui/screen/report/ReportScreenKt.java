@@ -6,8 +6,6 @@ import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportUiState;
 import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportViewModel;
 import com.lorrivia.android.saracroche.ui.report.ReportViewModelFactory;
 
-import java.util.WeakHashMap;
-
 import unnamed.a9;
 import unnamed.ae2;
 import unnamed.ap;
@@ -40,7 +38,6 @@ import unnamed.h12;
 import unnamed.h61;
 import unnamed.hb;
 import unnamed.hh2;
-import unnamed.hn2;
 import unnamed.hq2;
 import unnamed.ht;
 import unnamed.i70;
@@ -77,14 +74,12 @@ import unnamed.qt0;
 import unnamed.rd2;
 import unnamed.rj0;
 import unnamed.rs1;
-import unnamed.sf1;
 import unnamed.sk;
 import unnamed.sr0;
 import unnamed.ss;
 import unnamed.ss1;
 import unnamed.sv1;
 import unnamed.t;
-import unnamed.tj2;
 import unnamed.to2;
 import unnamed.tr0;
 import unnamed.ts;
@@ -122,53 +117,51 @@ import unnamed.zh;
  */
 public final class ReportScreenKt {
     /**
-     * phoneNumberChange is the handler for the good/spam choice: ReportScreen passes a
-     * SetIsGoodFunction here, not a text handler. emit is the id0 that ReportScreen reads from
-     * ht.i.
+     * onGoodChange takes the good/spam choice: ReportScreen passes a SetIsGoodFunction here.
      */
-    private static final void ReportCard(ReportUiState state, zf0 onPhoneNumberChange, zf0 phoneNumberChange,
-            xf0 report, id0 emit, ts composer, int changed) {
-        fh0 startRestartGroup = (fh0) composer;
-        startRestartGroup.X(-1412963095);
+    private static final void ReportCard(ReportUiState state, zf0 onPhoneNumberChange, zf0 onGoodChange,
+            xf0 onSubmit, id0 focusManager, ts composer, int changed) {
+        fh0 composerImpl = (fh0) composer;
+        composerImpl.X(-1412963095);
         int dirty;
         // A slot is computed here only when the caller left it at 0. For state, 4 is set when
         // f(state) is true and 2 otherwise; any non-zero slot from the caller is kept as given.
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.f(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.f(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= startRestartGroup.h(onPhoneNumberChange) ? 32 : 16;
+            dirty |= composerImpl.h(onPhoneNumberChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= startRestartGroup.h(phoneNumberChange) ? 256 : 128;
+            dirty |= composerImpl.h(onGoodChange) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= startRestartGroup.h(report) ? 2048 : 1024;
+            dirty |= composerImpl.h(onSubmit) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= startRestartGroup.h(emit) ? 16384 : 8192;
+            dirty |= composerImpl.h(focusManager) ? 16384 : 8192;
         }
         // The masked value equals 9362 only when bit 0 is clear and every slot holds its low
         // marker: 2 + 16 + 128 + 1024 + 8192 = 9362. A single slot set to 4 instead of 2 makes the
         // second argument true.
-        if (startRestartGroup.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             eb0 modifier = h12.a;
-            dm cardColors = to2.k(((ap) startRestartGroup.j(cp.a)).r, startRestartGroup);
+            dm cardColors = to2.k(((ap) composerImpl.j(cp.a)).r, composerImpl);
             hq2.a(modifier, ss1.a(12.0F), cardColors, null, null,
                     es1.Q(1042755931,
-                    (og0) (cardScope, cardComposer, cardFlags) -> reportCardContent(state, emit, onPhoneNumberChange,
-                    phoneNumberChange, report, (mp) cardScope, (ts) cardComposer, (Integer) cardFlags),
-                    startRestartGroup), startRestartGroup, 196614, 24);
+                    (og0) (cardScope, cardComposer, cardFlags) -> reportCardContent(state, focusManager, onPhoneNumberChange,
+                    onGoodChange, onSubmit, (mp) cardScope, (ts) cardComposer, (Integer) cardFlags),
+                    composerImpl), composerImpl, 196614, 24);
         } else {
-            startRestartGroup.R();
+            composerImpl.R();
         }
         // The restart lambda gets the original changed, not dirty, so a restart recomputes every
         // slot the caller did not supply.
-        eo1 scope = startRestartGroup.r();
+        eo1 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new m11(state, onPhoneNumberChange, phoneNumberChange, report, emit, changed, 1);
+            scope.d = new m11(state, onPhoneNumberChange, onGoodChange, onSubmit, focusManager, changed, 1);
         }
     }
 
@@ -176,64 +169,64 @@ public final class ReportScreenKt {
      * Body of the report card: title, hint, number field, the spam and legitimate choices, the
      * send button and a closing note.
      */
-    private static final mi2 ReportCard$lambda$0(ReportUiState state, id0 emit, zf0 onPhoneNumberChange,
-            zf0 phoneNumberChange, xf0 report, mp cardScope, ts composer, int flags) {
+    private static final mi2 ReportCard$lambda$0(ReportUiState state, id0 focusManager, zf0 onPhoneNumberChange,
+            zf0 onGoodChange, xf0 onSubmit, mp cardScope, ts composer, int flags) {
         // False only when bit 0 is clear and bit 4 is set.
         boolean shouldCompose = (flags & 0x11) != 16;
         int force = flags & 1;
-        fh0 startRestartGroup = (fh0) composer;
-        if (startRestartGroup.O(force, shouldCompose)) {
+        fh0 composerImpl = (fh0) composer;
+        if (composerImpl.O(force, shouldCompose)) {
             q31 paddedModifier = ap0.Y(n31.a);
-            lp columnPolicy = jp.a(new ze(12.0F, new ve(0)), i70.q, startRestartGroup, 6);
+            lp columnPolicy = jp.a(new ze(12.0F, new ve(0)), i70.q, composerImpl, 6);
             // Long.hashCode folds the two halves with XOR. For example, T = 0x1_0000_0002 gives 1
             // ^ 2 = 3.
-            int compositeKeyHash = Long.hashCode(startRestartGroup.T);
-            bi1 localMap = startRestartGroup.l();
-            q31 materializedModifier = gz.H(startRestartGroup, paddedModifier);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            bi1 localMap = composerImpl.l();
+            q31 materializedModifier = gz.H(composerImpl, paddedModifier);
             // The result is unused. The call still throws NullPointerException if ms.c is null.
             ms.c.getClass();
             gt nodeFactory = ls.b;
-            startRestartGroup.Z();
-            if (startRestartGroup.S) {
-                startRestartGroup.k(nodeFactory);
+            composerImpl.Z();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
             } else {
-                startRestartGroup.j0();
+                composerImpl.j0();
             }
-            ie2.h(startRestartGroup, ls.e, columnPolicy);
-            ie2.h(startRestartGroup, ls.d, localMap);
+            ie2.h(composerImpl, ls.e, columnPolicy);
+            ie2.h(composerImpl, ls.d, localMap);
             Integer keyHash = compositeKeyHash;
-            ie2.h(startRestartGroup, ls.f, keyHash);
-            ie2.g(startRestartGroup, ls.g);
-            ie2.h(startRestartGroup, ls.c, materializedModifier);
-            zb2 titleStyle = c80.B(startRestartGroup).h;
+            ie2.h(composerImpl, ls.f, keyHash);
+            ie2.g(composerImpl, ls.g);
+            ie2.h(composerImpl, ls.c, materializedModifier);
+            zb2 titleStyle = c80.B(composerImpl).h;
             ib2.b("Signaler un num\u00e9ro", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, titleStyle,
-                    startRestartGroup, 1572870, 0, 131006);
-            zb2 hintStyle = c80.B(startRestartGroup).k;
+                    composerImpl, 1572870, 0, 131006);
+            zb2 hintStyle = c80.B(composerImpl).k;
             ib2.b("Saisissez le num\u00e9ro de t\u00e9l\u00e9phone au format international, par exemple +33612345678 pour la France.",
-                    null, 0L, 0L, cf0.k, 0L, null, 0L, 0, false, 0, 0, hintStyle, startRestartGroup, 1572870, 0,
+                    null, 0L, 0L, cf0.k, 0L, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 1572870, 0,
                     131006);
             String phoneNumber = state.getPhoneNumber();
             // Editing is blocked while a request is loading, so the number cannot change under an
             // in-flight submit.
             boolean enabled = !state.isLoading();
             vr0 keyboardOptions = new vr0(4, 115);
-            // A new done action is made and stored only when h(emit) is true or the stored value
+            // A new done action is made and stored only when h(focusManager) is true or the stored value
             // is the ss.a sentinel. Otherwise the earlier instance is reused.
-            boolean emitChanged = startRestartGroup.h(emit);
-            Object doneAction = startRestartGroup.L();
+            boolean focusManagerChanged = composerImpl.h(focusManager);
+            Object doneAction = composerImpl.L();
             vn1 empty = ss.a;
-            if (emitChanged || doneAction == empty) {
-                doneAction = new t(26, emit);
-                startRestartGroup.g0(doneAction);
+            if (focusManagerChanged || doneAction == empty) {
+                doneAction = new t(26, focusManager);
+                composerImpl.g0(doneAction);
             }
             zf0 onDone = (zf0) doneAction;
             tr0 keyboardActions = new tr0(onDone, 62);
-            long primaryColor = c80.v(startRestartGroup).a;
-            long primaryLabelColor = c80.v(startRestartGroup).a;
-            long outlineColor = c80.v(startRestartGroup).n;
-            long unfocusedOutlineColor = c80.v(startRestartGroup).n;
+            long primaryColor = c80.v(composerImpl).a;
+            long primaryLabelColor = c80.v(composerImpl).a;
+            long outlineColor = c80.v(composerImpl).n;
+            long unfocusedOutlineColor = c80.v(composerImpl).n;
             long unspecified = vo.g;
-            n92 textFieldColors = i70.m((ap) startRestartGroup.j(cp.a), startRestartGroup)
+            n92 textFieldColors = i70.m((ap) composerImpl.j(cp.a), composerImpl)
                     .a(unspecified, unspecified, unspecified, unspecified, outlineColor, unfocusedOutlineColor,
                     unspecified, unspecified, unspecified, unspecified, null, primaryColor, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
@@ -246,14 +239,13 @@ public final class ReportScreenKt {
             ComposableSingletons$ReportScreenKt singletons = ComposableSingletons$ReportScreenKt.INSTANCE;
             n70.d(phoneNumber, onPhoneNumberChange, fillWidth, enabled, null, singletons.getLambda$1735753707$app(),
                     singletons.getLambda$_1358072246$app(), null, false, null, keyboardOptions, keyboardActions, true,
-                    0, 0, fieldShape, textFieldColors, startRestartGroup, 14156160, 12779520, 1867568);
+                    0, 0, fieldShape, textFieldColors, composerImpl, 14156160, 12779520, 1867568);
             // Warning icon, built once and cached
             cl0 warningIcon = ae2.b;
             // ae2.b is a static field, so the vector is shared by every card and built at most
             // once per process unless the field is reset.
             if (warningIcon == null) {
                 bl0 builder = new bl0("Rounded.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = tj2.a;
                 d32 fill = new d32(vo.b);
                 vg1 path = new vg1();
                 path.h(4.47F, 21.0F);
@@ -285,25 +277,24 @@ public final class ReportScreenKt {
             // Spam shows as selected whenever isGood is false. The two choices use isGood and its
             // negation, so exactly one is always selected.
             boolean notGood = !state.isGood();
-            long errorColor = c80.v(startRestartGroup).w;
-            boolean spamChanged = startRestartGroup.f(phoneNumberChange);
-            Object spamClick = startRestartGroup.L();
-            // The stored click action is rebuilt only when f(phoneNumberChange) is true or nothing
+            long errorColor = c80.v(composerImpl).w;
+            boolean spamChanged = composerImpl.f(onGoodChange);
+            Object spamClick = composerImpl.L();
+            // The stored click action is rebuilt only when f(onGoodChange) is true or nothing
             // is stored yet.
             if (spamChanged || spamClick == empty) {
-                spamClick = new eq1(phoneNumberChange, 0);
-                startRestartGroup.g0(spamClick);
+                spamClick = new eq1(onGoodChange, 0);
+                composerImpl.g0(spamClick);
             }
             // Flags 54 = 32 | 16 | 4 | 2, which presets the title and description slots. The
             // legitimate button's 24630 = 54 | 24576 also presets the colour slot, because its
             // colour is fixed.
             reportChoiceButton("Spam", "Signaler comme ind\u00e9sirable.", warningIcon, notGood, errorColor,
-                    (xf0) spamClick, startRestartGroup, 54);
+                    (xf0) spamClick, composerImpl, 54);
             // Check circle icon, built once and cached
             cl0 checkIcon = o11.A;
             if (checkIcon == null) {
                 bl0 builder = new bl0("Rounded.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = tj2.a;
                 d32 fill = new d32(vo.b);
                 vg1 path = me1.h(12.0F, 2.0F);
                 path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -330,37 +321,36 @@ public final class ReportScreenKt {
             // A fixed value, unlike the spam accent, which is read from the theme's field w each
             // time.
             long legitimateColor = hh2.e(4283215696L);
-            boolean legitimateChanged = startRestartGroup.f(phoneNumberChange);
-            Object legitimateClick = startRestartGroup.L();
+            boolean legitimateChanged = composerImpl.f(onGoodChange);
+            Object legitimateClick = composerImpl.L();
             if (legitimateChanged || legitimateClick == empty) {
-                legitimateClick = new eq1(phoneNumberChange, 1);
-                startRestartGroup.g0(legitimateClick);
+                legitimateClick = new eq1(onGoodChange, 1);
+                composerImpl.g0(legitimateClick);
             }
             reportChoiceButton("L\u00e9gitime", "Marquer comme l\u00e9gitime.", checkIcon, good, legitimateColor,
-                    (xf0) legitimateClick, startRestartGroup, 24630);
+                    (xf0) legitimateClick, composerImpl, 24630);
             // Submit stays disabled while loading and whenever v42.Y returns true for the current
             // number.
             boolean canSubmit = !state.isLoading() && !v42.Y(state.getPhoneNumber());
-            sf1 buttonDefaults = sk.a;
-            to2.c(report, fillWidth, canSubmit, null, sk.a(c80.v(startRestartGroup).a, 0L, startRestartGroup, 14),
-                    null, null, es1.Q(-1632143295, new ok(6, state), startRestartGroup), startRestartGroup,
+            to2.c(onSubmit, fillWidth, canSubmit, null, sk.a(c80.v(composerImpl).a, 0L, composerImpl, 14),
+                    null, null, es1.Q(-1632143295, new ok(6, state), composerImpl), composerImpl,
                     805306416, 488);
-            zb2 noteStyle = c80.B(startRestartGroup).l;
+            zb2 noteStyle = c80.B(composerImpl).l;
             ib2.b("Signaler un num\u00e9ro contribue \u00e0 am\u00e9liorer la liste de blocage et \u00e0 rendre l'application plus efficace.",
-                    null, c80.v(startRestartGroup).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle,
-                    startRestartGroup, 6, 0, 131066);
-            startRestartGroup.p(true);
+                    null, c80.v(composerImpl).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle,
+                    composerImpl, 6, 0, 131066);
+            composerImpl.p(true);
         } else {
-            startRestartGroup.R();
+            composerImpl.R();
         }
         return mi2.a;
     }
 
     /**
-     * The cast requires emit to be an md0; any other id0 throws ClassCastException.
+     * The cast requires focusManager to be an md0; any other id0 throws ClassCastException.
      */
-    private static final mi2 ReportCard$lambda$0$0$0$0(id0 emit, sr0 actionScope) {
-        ((md0) emit).b(8, false, true);
+    private static final mi2 ReportCard$lambda$0$0$0$0(id0 focusManager, sr0 actionScope) {
+        ((md0) focusManager).b(8, false, true);
         return mi2.a;
     }
 
@@ -385,22 +375,21 @@ public final class ReportScreenKt {
     private static final mi2 ReportCard$lambda$0$0$3(ReportUiState state, ys1 rowScope, ts composer, int flags) {
         boolean shouldCompose = (flags & 0x11) != 16;
         int force = flags & 1;
-        fh0 startRestartGroup = (fh0) composer;
-        if (startRestartGroup.O(force, shouldCompose)) {
+        fh0 composerImpl = (fh0) composer;
+        if (composerImpl.O(force, shouldCompose)) {
             if (state.isLoading()) {
-                startRestartGroup.W(143905405);
-                en1.a(h12.b(n31.a, 16.0F), ((ap) startRestartGroup.j(cp.a)).b, 2.0F, 0L, 0, 0.0F,
-                        startRestartGroup, 390);
-                startRestartGroup.p(false);
+                composerImpl.W(143905405);
+                en1.a(h12.b(n31.a, 16.0F), ((ap) composerImpl.j(cp.a)).b, 2.0F, 0L, 0, 0.0F,
+                        composerImpl, 390);
+                composerImpl.p(false);
             } else {
-                startRestartGroup.W(144170982);
+                composerImpl.W(144170982);
                 // Send icon, built once and cached
                 cl0 sendIcon = u70.b;
                 if (sendIcon == null) {
                     // Only this icon passes true in that argument, in line with its AutoMirrored
                     // name.
                     bl0 builder = new bl0("AutoMirrored.Rounded.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                    int defaultFillType = tj2.a;
                     d32 fill = new d32(vo.b);
                     vg1 path = new vg1();
                     path.h(3.4F, 20.4F);
@@ -420,22 +409,22 @@ public final class ReportScreenKt {
                     sendIcon = builder.b();
                     u70.b = sendIcon;
                 }
-                wk0.a(sendIcon, null, null, 0L, startRestartGroup, 48, 12);
-                c80.d(startRestartGroup, h12.i(8.0F));
-                ib2.b("Envoyer", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, startRestartGroup,
+                wk0.a(sendIcon, null, null, 0L, composerImpl, 48, 12);
+                c80.d(composerImpl, h12.i(8.0F));
+                ib2.b("Envoyer", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                         1572870, 0, 262078);
-                startRestartGroup.p(false);
+                composerImpl.p(false);
             }
         } else {
-            startRestartGroup.R();
+            composerImpl.R();
         }
         return mi2.a;
     }
 
     private static final mi2 ReportCard$lambda$1(ReportUiState state, zf0 onPhoneNumberChange,
-            zf0 phoneNumberChange, xf0 report, id0 emit, int changed, ts composer, int ignored) {
+            zf0 onGoodChange, xf0 onSubmit, id0 focusManager, int changed, ts composer, int ignored) {
         // Bit 0 is forced on so the first argument given to O is non-zero on this re-entry.
-        ReportCard(state, onPhoneNumberChange, phoneNumberChange, report, emit, composer, n70.S(changed | 1));
+        ReportCard(state, onPhoneNumberChange, onGoodChange, onSubmit, focusManager, composer, n70.S(changed | 1));
         return mi2.a;
     }
 
@@ -448,63 +437,63 @@ public final class ReportScreenKt {
         // borderColor starts as accentColor, so the selected branch below needs no assignment.
         long borderColor = accentColor;
         int dirty = changed;
-        fh0 startRestartGroup = (fh0) composer;
-        startRestartGroup.X(-1355174517);
+        fh0 composerImpl = (fh0) composer;
+        composerImpl.X(-1355174517);
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.f(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.f(title) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= startRestartGroup.f(description) ? 32 : 16;
+            dirty |= composerImpl.f(description) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= startRestartGroup.f(image) ? 256 : 128;
+            dirty |= composerImpl.f(image) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= startRestartGroup.g(selected) ? 2048 : 1024;
+            dirty |= composerImpl.g(selected) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= startRestartGroup.e(accentColor) ? 16384 : 8192;
+            dirty |= composerImpl.e(accentColor) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= startRestartGroup.h(onClick) ? 131072 : 65536;
+            dirty |= composerImpl.h(onClick) ? 131072 : 65536;
         }
         // 74898 = 9362 + 65536: the unchanged markers of all six slots with bit 0 clear.
-        if (startRestartGroup.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             q31 clickableModifier = ap0.D(h12.a, false, null, onClick, 15);
             long backgroundColor;
             if (selected) {
-                startRestartGroup.W(688960398);
-                startRestartGroup.p(false);
+                composerImpl.W(688960398);
+                composerImpl.p(false);
                 // Selected: derived from accentColor with factor 0.12. Unselected: the theme's
                 // field n.
                 backgroundColor = vo.b(0.12F, accentColor);
             } else {
-                startRestartGroup.W(689039107);
-                backgroundColor = ((ap) startRestartGroup.j(cp.a)).n;
-                startRestartGroup.p(false);
+                composerImpl.W(689039107);
+                backgroundColor = ((ap) composerImpl.j(cp.a)).n;
+                composerImpl.p(false);
             }
-            dm cardColors = to2.k(backgroundColor, startRestartGroup);
+            dm cardColors = to2.k(backgroundColor, composerImpl);
             // A thicker border marks the selected card. Unselected cards use theme field A with
             // factor 0.3.
             float borderWidth = selected ? 2.0F : 1.0F;
             if (selected) {
-                startRestartGroup.W(689296066);
-                startRestartGroup.p(false);
+                composerImpl.W(689296066);
+                composerImpl.p(false);
             } else {
-                startRestartGroup.W(689356051);
-                borderColor = vo.b(0.3F, ((ap) startRestartGroup.j(cp.a)).A);
-                startRestartGroup.p(false);
+                composerImpl.W(689356051);
+                borderColor = vo.b(0.3F, ((ap) composerImpl.j(cp.a)).A);
+                composerImpl.p(false);
             }
             pi border = new pi(borderWidth, new d32(borderColor));
             hq2.a(clickableModifier, ss1.a(12.0F), cardColors, null, border,
                     es1.Q(1757671257,
                     (og0) (cardScope, cardComposer, cardFlags) -> reportChoiceButtonContent(selected, accentColor,
                     image, title, description, (mp) cardScope, (ts) cardComposer, (Integer) cardFlags),
-                    startRestartGroup), startRestartGroup, 196608, 8);
+                    composerImpl), composerImpl, 196608, 8);
         } else {
-            startRestartGroup.R();
+            composerImpl.R();
         }
-        eo1 scope = startRestartGroup.r();
+        eo1 scope = composerImpl.r();
         if (scope != null) {
             // Captures changed rather than dirty, as ReportCard does.
             scope.d = (restartComposer, restartFlags) -> reportChoiceButtonWithState(title, description, image,
@@ -516,86 +505,86 @@ public final class ReportScreenKt {
             String description, mp cardScope, ts composer, int flags) {
         boolean shouldCompose = (flags & 0x11) != 16;
         int force = flags & 1;
-        fh0 startRestartGroup = (fh0) composer;
-        if (startRestartGroup.O(force, shouldCompose)) {
+        fh0 composerImpl = (fh0) composer;
+        if (composerImpl.O(force, shouldCompose)) {
             n31 baseModifier = n31.a;
             q31 paddedModifier = ap0.Y(baseModifier);
             zh verticalAlignment = i70.p;
-            xs1 rowPolicy = ws1.a(new ze(12.0F, new ve(0)), verticalAlignment, startRestartGroup, 54);
-            int compositeKeyHash = Long.hashCode(startRestartGroup.T);
-            bi1 localMap = startRestartGroup.l();
-            q31 materializedModifier = gz.H(startRestartGroup, paddedModifier);
+            xs1 rowPolicy = ws1.a(new ze(12.0F, new ve(0)), verticalAlignment, composerImpl, 54);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            bi1 localMap = composerImpl.l();
+            q31 materializedModifier = gz.H(composerImpl, paddedModifier);
             ms.c.getClass();
             gt nodeFactory = ls.b;
-            startRestartGroup.Z();
-            if (startRestartGroup.S) {
-                startRestartGroup.k(nodeFactory);
+            composerImpl.Z();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
             } else {
-                startRestartGroup.j0();
+                composerImpl.j0();
             }
             ub setMeasurePolicy = ls.e;
-            ie2.h(startRestartGroup, setMeasurePolicy, rowPolicy);
+            ie2.h(composerImpl, setMeasurePolicy, rowPolicy);
             ub setLocalMap = ls.d;
-            ie2.h(startRestartGroup, setLocalMap, localMap);
+            ie2.h(composerImpl, setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
             ub setKeyHash = ls.f;
-            ie2.h(startRestartGroup, setKeyHash, keyHash);
+            ie2.h(composerImpl, setKeyHash, keyHash);
             g6 applyKeyHash = ls.g;
-            ie2.g(startRestartGroup, applyKeyHash);
+            ie2.g(composerImpl, applyKeyHash);
             ub setModifier = ls.c;
-            ie2.h(startRestartGroup, setModifier, materializedModifier);
+            ie2.h(composerImpl, setModifier, materializedModifier);
             long iconTint;
             // iconTint must be read before accentColor is overwritten further down.
             if (selected) {
-                startRestartGroup.W(1995606650);
-                startRestartGroup.p(false);
+                composerImpl.W(1995606650);
+                composerImpl.p(false);
                 iconTint = accentColor;
             } else {
-                startRestartGroup.W(1995607845);
-                iconTint = ((ap) startRestartGroup.j(cp.a)).s;
-                startRestartGroup.p(false);
+                composerImpl.W(1995607845);
+                iconTint = ((ap) composerImpl.j(cp.a)).s;
+                composerImpl.p(false);
             }
-            wk0.a(image, null, h12.e(baseModifier, 24.0F), iconTint, startRestartGroup, 432, 0);
+            wk0.a(image, null, h12.e(baseModifier, 24.0F), iconTint, composerImpl, 432, 0);
             // Weight 1 with fill true lets the text column take the width left after the 24-unit
             // icon.
             qt0 weightModifier = new qt0(1.0F, true);
-            lp columnPolicy = jp.a(o11.g, i70.q, startRestartGroup, 0);
-            int columnKeyHash = Long.hashCode(startRestartGroup.T);
-            bi1 columnLocalMap = startRestartGroup.l();
-            q31 columnModifier = gz.H(startRestartGroup, weightModifier);
-            startRestartGroup.Z();
-            if (startRestartGroup.S) {
-                startRestartGroup.k(nodeFactory);
+            lp columnPolicy = jp.a(o11.g, i70.q, composerImpl, 0);
+            int columnKeyHash = Long.hashCode(composerImpl.T);
+            bi1 columnLocalMap = composerImpl.l();
+            q31 columnModifier = gz.H(composerImpl, weightModifier);
+            composerImpl.Z();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
             } else {
-                startRestartGroup.j0();
+                composerImpl.j0();
             }
-            ie2.h(startRestartGroup, setMeasurePolicy, columnPolicy);
-            ie2.h(startRestartGroup, setLocalMap, columnLocalMap);
-            me1.t(columnKeyHash, startRestartGroup, setKeyHash, startRestartGroup, applyKeyHash);
-            ie2.h(startRestartGroup, setModifier, columnModifier);
+            ie2.h(composerImpl, setMeasurePolicy, columnPolicy);
+            ie2.h(composerImpl, setLocalMap, columnLocalMap);
+            me1.t(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            ie2.h(composerImpl, setModifier, columnModifier);
             n42 typography = xh2.a;
-            zb2 titleStyle = ((vh2) startRestartGroup.j(typography)).j;
+            zb2 titleStyle = ((vh2) composerImpl.j(typography)).j;
             cf0 fontWeight = cf0.k;
             if (selected) {
-                startRestartGroup.W(1812642948);
-                startRestartGroup.p(false);
+                composerImpl.W(1812642948);
+                composerImpl.p(false);
             } else {
-                startRestartGroup.W(1812644136);
+                composerImpl.W(1812644136);
                 // accentColor is reassigned here, so from this point the title uses theme field q
                 // on unselected cards.
-                accentColor = ((ap) startRestartGroup.j(cp.a)).q;
-                startRestartGroup.p(false);
+                accentColor = ((ap) composerImpl.j(cp.a)).q;
+                composerImpl.p(false);
             }
             ib2.b(title, null, accentColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle,
-                    startRestartGroup, 1572864, 0, 131002);
-            zb2 descriptionStyle = ((vh2) startRestartGroup.j(typography)).l;
-            ib2.b(description, null, ((ap) startRestartGroup.j(cp.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    descriptionStyle, startRestartGroup, 0, 0, 131066);
+                    composerImpl, 1572864, 0, 131002);
+            zb2 descriptionStyle = ((vh2) composerImpl.j(typography)).l;
+            ib2.b(description, null, ((ap) composerImpl.j(cp.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    descriptionStyle, composerImpl, 0, 0, 131066);
             // Two closing calls: one for the inner column and one for the row.
-            startRestartGroup.p(true);
-            startRestartGroup.p(true);
+            composerImpl.p(true);
+            composerImpl.p(true);
         } else {
-            startRestartGroup.R();
+            composerImpl.R();
         }
         return mi2.a;
     }
@@ -611,40 +600,39 @@ public final class ReportScreenKt {
      * ignored and one is taken from the current store owner.
      */
     public static final void ReportScreen(ReportViewModel model, ts composer, int changed, int defaults) {
-        fh0 startRestartGroup = (fh0) composer;
-        startRestartGroup.X(-434085225);
+        fh0 composerImpl = (fh0) composer;
+        composerImpl.X(-434085225);
         int dirty;
-        ReportViewModel receiverAdapt;
+        ReportViewModel viewModel;
         if ((changed & 6) == 0) {
             int modelBits;
             // With the default in use, the slot is fixed at 2 without comparing model.
             if ((defaults & 1) == 0) {
-                receiverAdapt = model;
-                if (startRestartGroup.h(model)) {
+                viewModel = model;
+                if (composerImpl.h(model)) {
                     modelBits = 4;
                 } else {
                     modelBits = 2;
                 }
             } else {
-                receiverAdapt = model;
+                viewModel = model;
                 modelBits = 2;
             }
             dirty = changed | modelBits;
         } else {
-            receiverAdapt = model;
+            viewModel = model;
             dirty = changed;
         }
-        if (startRestartGroup.O(dirty & 1, (dirty & 3) != 2)) {
-            startRestartGroup.T();
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            composerImpl.T();
             // With bit 0 of changed set and y() false, defaults are not resolved again and model
             // stays as given.
-            if ((changed & 1) != 0 && !startRestartGroup.y()) {
-                startRestartGroup.R();
-                int defaultModel = defaults & 1;
+            if ((changed & 1) != 0 && !composerImpl.y()) {
+                composerImpl.R();
             } else if ((defaults & 1) != 0) {
                 // Default view model from the current ViewModelStoreOwner
-                ReportViewModelFactory factory = new ReportViewModelFactory((Context) startRestartGroup.j(d7.b));
-                ll2 storeOwner = wy0.a(startRestartGroup);
+                ReportViewModelFactory factory = new ReportViewModelFactory((Context) composerImpl.j(d7.b));
+                ll2 storeOwner = wy0.a(composerImpl);
                 // Without a store owner no view model can be made, so composition of this screen
                 // ends here.
                 if (storeOwner == null) {
@@ -653,27 +641,27 @@ public final class ReportScreenKt {
                 }
                 // Owners of type dj0 supply their own creation extras; any other owner gets ex.b.
                 gx extras = storeOwner instanceof dj0 ? ((dj0) storeOwner).getDefaultViewModelCreationExtras() : ex.b;
-                receiverAdapt = (ReportViewModel) le2.d(yo1.a(ReportViewModel.class), storeOwner, factory, extras,
-                        startRestartGroup);
+                viewModel = (ReportViewModel) le2.d(yo1.a(ReportViewModel.class), storeOwner, factory, extras,
+                        composerImpl);
             }
-            startRestartGroup.q();
-            sv1 scrollState = o11.F(startRestartGroup);
-            startRestartGroup.j(d7.b);
-            id0 focusManager = (id0) startRestartGroup.j(ht.i);
-            ka0 scrollBehavior = rd2.d(startRestartGroup);
+            composerImpl.q();
+            sv1 scrollState = o11.F(composerImpl);
+            composerImpl.j(d7.b);
+            id0 focusManager = (id0) composerImpl.j(ht.i);
+            ka0 scrollBehavior = rd2.d(composerImpl);
             // All reads of the UI state below go through this one holder, so the card and the
             // alert see the same value.
-            h61 uiState = y60.q(receiverAdapt.getUiState(), startRestartGroup);
-            m80.c(hh2.G(n31.a, scrollBehavior.e), es1.Q(887282771, new rj0(scrollBehavior, 2), startRestartGroup),
+            h61 uiState = y60.q(viewModel.getUiState(), composerImpl);
+            m80.c(hh2.G(n31.a, scrollBehavior.e), es1.Q(887282771, new rj0(scrollBehavior, 2), composerImpl),
                     null, null, null, 0, 0L, 0L, new kb0(0),
-                    es1.Q(79246184, new ju0(scrollState, receiverAdapt, focusManager, uiState, 3), startRestartGroup),
-                    startRestartGroup, 805306416, 252);
+                    es1.Q(79246184, new ju0(scrollState, viewModel, focusManager, uiState, 3), composerImpl),
+                    composerImpl, 805306416, 252);
             // The alert is composed only while showAlert is true; dismissing it is left to the
             // view model's dismissAlert.
             if (ReportScreen$lambda$0(uiState).getShowAlert()) {
-                startRestartGroup.W(315453166);
-                boolean modelChanged = startRestartGroup.h(receiverAdapt);
-                Object dismissAction = startRestartGroup.L();
+                composerImpl.W(315453166);
+                boolean modelChanged = composerImpl.h(viewModel);
+                Object dismissAction = composerImpl.L();
                 if (modelChanged || dismissAction == ss.a) {
                     final class DismissAlertAction extends yg0 implements xf0 {
                         public DismissAlertAction(Object receiverObject) {
@@ -690,29 +678,26 @@ public final class ReportScreenKt {
                             return mi2.a;
                         }
                     }
-                    dismissAction = new DismissAlertAction(receiverAdapt);
-                    startRestartGroup.g0(dismissAction);
+                    dismissAction = new DismissAlertAction(viewModel);
+                    composerImpl.g0(dismissAction);
                 }
-                h61 alertState;
-                // alertState is the same holder as uiState, so the title and message lambdas both
-                // follow later state changes.
-                to2.a((xf0) dismissAction, es1.Q(189994724, new a9(15, receiverAdapt), startRestartGroup), null,
-                        null, null, es1.Q(909222376, new bq1(alertState = uiState, 0), startRestartGroup),
-                        es1.Q(15287465, new bq1(alertState, 1), startRestartGroup), null, 0L, 0L, 0L, 0L, null,
-                        startRestartGroup, 1769520, 16284);
-                startRestartGroup.p(false);
+                to2.a((xf0) dismissAction, es1.Q(189994724, new a9(15, viewModel), composerImpl), null,
+                        null, null, es1.Q(909222376, new bq1(uiState, 0), composerImpl),
+                        es1.Q(15287465, new bq1(uiState, 1), composerImpl), null, 0L, 0L, 0L, 0L, null,
+                        composerImpl, 1769520, 16284);
+                composerImpl.p(false);
             } else {
-                startRestartGroup.W(316040523);
-                startRestartGroup.p(false);
+                composerImpl.W(316040523);
+                composerImpl.p(false);
             }
         } else {
-            startRestartGroup.R();
+            composerImpl.R();
         }
-        eo1 scope = startRestartGroup.r();
+        eo1 scope = composerImpl.r();
         if (scope != null) {
-            // Captures receiverAdapt rather than model, so a restart gets the resolved instance
+            // Captures viewModel rather than model, so a restart gets the resolved instance
             // together with the same defaults bits.
-            scope.d = new cq1(receiverAdapt, changed, defaults, 0);
+            scope.d = new cq1(viewModel, changed, defaults, 0);
         }
     }
 
@@ -727,14 +712,13 @@ public final class ReportScreenKt {
     private static final mi2 ReportScreen$lambda$1(ud2 scrollBehavior, ts composer, int flags) {
         boolean shouldCompose = (flags & 3) != 2;
         int force = flags & 1;
-        fh0 startRestartGroup = (fh0) composer;
-        if (startRestartGroup.O(force, shouldCompose)) {
-            WeakHashMap insetsCache = hn2.v;
-            hb windowInsets = i82.g(startRestartGroup).f;
+        fh0 composerImpl = (fh0) composer;
+        if (composerImpl.O(force, shouldCompose)) {
+            hb windowInsets = i82.g(composerImpl).f;
             ud.a(ComposableSingletons$ReportScreenKt.INSTANCE.getLambda$_1705458438$app(), null, null, null, 0.0F,
-                    0.0F, windowInsets, null, scrollBehavior, startRestartGroup, 6, 190);
+                    0.0F, windowInsets, null, scrollBehavior, composerImpl, 6, 190);
         } else {
-            startRestartGroup.R();
+            composerImpl.R();
         }
         return mi2.a;
     }
@@ -752,80 +736,80 @@ public final class ReportScreenKt {
         // 0x13 covers bit 0 and the low markers of slots 0 and 1; 18 = 2 + 16.
         boolean shouldCompose = (flags & 0x13) != 18;
         int force = flags & 1;
-        fh0 startRestartGroup = (fh0) composer;
-        if (startRestartGroup.O(force, shouldCompose)) {
+        fh0 composerImpl = (fh0) composer;
+        if (composerImpl.O(force, shouldCompose)) {
             q31 scrollModifier = o11.Q(ap0.X(n31.a, innerPadding), scrollState);
             xe verticalArrangement = o11.g;
             yh horizontalAlignment = i70.q;
-            lp columnPolicy = jp.a(verticalArrangement, horizontalAlignment, startRestartGroup, 0);
-            int compositeKeyHash = Long.hashCode(startRestartGroup.T);
-            bi1 localMap = startRestartGroup.l();
-            q31 materializedModifier = gz.H(startRestartGroup, scrollModifier);
+            lp columnPolicy = jp.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            bi1 localMap = composerImpl.l();
+            q31 materializedModifier = gz.H(composerImpl, scrollModifier);
             ms.c.getClass();
             gt nodeFactory = ls.b;
-            startRestartGroup.Z();
-            if (startRestartGroup.S) {
-                startRestartGroup.k(nodeFactory);
+            composerImpl.Z();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
             } else {
-                startRestartGroup.j0();
+                composerImpl.j0();
             }
             ub setMeasurePolicy = ls.e;
-            ie2.h(startRestartGroup, setMeasurePolicy, columnPolicy);
+            ie2.h(composerImpl, setMeasurePolicy, columnPolicy);
             ub setLocalMap = ls.d;
-            ie2.h(startRestartGroup, setLocalMap, localMap);
+            ie2.h(composerImpl, setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
             ub setKeyHash = ls.f;
-            ie2.h(startRestartGroup, setKeyHash, keyHash);
+            ie2.h(composerImpl, setKeyHash, keyHash);
             g6 applyKeyHash = ls.g;
-            ie2.g(startRestartGroup, applyKeyHash);
+            ie2.g(composerImpl, applyKeyHash);
             ub setModifier = ls.c;
-            ie2.h(startRestartGroup, setModifier, materializedModifier);
+            ie2.h(composerImpl, setModifier, materializedModifier);
             q31 contentModifier = ap0.Y(h12.b);
-            lp contentPolicy = jp.a(new ze(16.0F, new ve(0)), horizontalAlignment, startRestartGroup, 6);
-            int contentKeyHash = Long.hashCode(startRestartGroup.T);
-            bi1 contentLocalMap = startRestartGroup.l();
-            q31 materializedContent = gz.H(startRestartGroup, contentModifier);
-            startRestartGroup.Z();
-            if (startRestartGroup.S) {
-                startRestartGroup.k(nodeFactory);
+            lp contentPolicy = jp.a(new ze(16.0F, new ve(0)), horizontalAlignment, composerImpl, 6);
+            int contentKeyHash = Long.hashCode(composerImpl.T);
+            bi1 contentLocalMap = composerImpl.l();
+            q31 materializedContent = gz.H(composerImpl, contentModifier);
+            composerImpl.Z();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
             } else {
-                startRestartGroup.j0();
+                composerImpl.j0();
             }
-            ie2.h(startRestartGroup, setMeasurePolicy, contentPolicy);
-            ie2.h(startRestartGroup, setLocalMap, contentLocalMap);
-            me1.t(contentKeyHash, startRestartGroup, setKeyHash, startRestartGroup, applyKeyHash);
-            ie2.h(startRestartGroup, setModifier, materializedContent);
+            ie2.h(composerImpl, setMeasurePolicy, contentPolicy);
+            ie2.h(composerImpl, setLocalMap, contentLocalMap);
+            me1.t(contentKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            ie2.h(composerImpl, setModifier, materializedContent);
             ReportUiState state = ReportScreen$lambda$0(uiState);
             // All three handlers are rebuilt together whenever h(model) is true, so they always
             // point at the same view model.
-            boolean modelChanged = startRestartGroup.h(model);
-            Object updateAction = startRestartGroup.L();
+            boolean modelChanged = composerImpl.h(model);
+            Object updateAction = composerImpl.L();
             vn1 empty = ss.a;
             if (modelChanged || updateAction == empty) {
                 updateAction = new UpdatePhoneNumberFunction(model);
-                startRestartGroup.g0(updateAction);
+                composerImpl.g0(updateAction);
             }
             zf0 onPhoneNumberChange = (zf0) updateAction;
-            boolean goodModelChanged = startRestartGroup.h(model);
-            Object goodAction = startRestartGroup.L();
+            boolean goodModelChanged = composerImpl.h(model);
+            Object goodAction = composerImpl.L();
             if (goodModelChanged || goodAction == empty) {
                 goodAction = new SetIsGoodFunction(model);
-                startRestartGroup.g0(goodAction);
+                composerImpl.g0(goodAction);
             }
             zf0 onGoodChange = (zf0) goodAction;
-            boolean submitModelChanged = startRestartGroup.h(model);
-            Object submitAction = startRestartGroup.L();
+            boolean submitModelChanged = composerImpl.h(model);
+            Object submitAction = composerImpl.L();
             if (submitModelChanged || submitAction == empty) {
                 submitAction = new SubmitPhoneNumberFunction(model);
-                startRestartGroup.g0(submitAction);
+                composerImpl.g0(submitAction);
             }
             // Passing 0 leaves every slot of ReportCard to be computed there.
-            ReportCard(state, onPhoneNumberChange, onGoodChange, (xf0) submitAction, focusManager, startRestartGroup,
+            ReportCard(state, onPhoneNumberChange, onGoodChange, (xf0) submitAction, focusManager, composerImpl,
                     0);
-            startRestartGroup.p(true);
-            startRestartGroup.p(true);
+            composerImpl.p(true);
+            composerImpl.p(true);
         } else {
-            startRestartGroup.R();
+            composerImpl.R();
         }
         return mi2.a;
     }
@@ -836,21 +820,20 @@ public final class ReportScreenKt {
     private static final mi2 ReportScreen$lambda$4(ReportViewModel model, ts composer, int flags) {
         boolean shouldCompose = (flags & 3) != 2;
         int force = flags & 1;
-        fh0 startRestartGroup = (fh0) composer;
-        if (startRestartGroup.O(force, shouldCompose)) {
-            boolean modelChanged = startRestartGroup.h(model);
-            Object dismissAction = startRestartGroup.L();
+        fh0 composerImpl = (fh0) composer;
+        if (composerImpl.O(force, shouldCompose)) {
+            boolean modelChanged = composerImpl.h(model);
+            Object dismissAction = composerImpl.L();
             if (modelChanged || dismissAction == ss.a) {
                 dismissAction = new DismissAlertFunction(model);
-                startRestartGroup.g0(dismissAction);
+                composerImpl.g0(dismissAction);
             }
             xf0 onDismiss = (xf0) dismissAction;
-            sf1 buttonDefaults = sk.a;
-            to2.c(onDismiss, null, false, null, sk.a(((ap) startRestartGroup.j(cp.a)).F, 0L, startRestartGroup, 14),
+            to2.c(onDismiss, null, false, null, sk.a(((ap) composerImpl.j(cp.a)).F, 0L, composerImpl, 14),
                     null, null, ComposableSingletons$ReportScreenKt.INSTANCE.getLambda$_789858604$app(),
-                    startRestartGroup, 805306368, 494);
+                    composerImpl, 805306368, 494);
         } else {
-            startRestartGroup.R();
+            composerImpl.R();
         }
         return mi2.a;
     }
@@ -858,12 +841,12 @@ public final class ReportScreenKt {
     private static final mi2 ReportScreen$lambda$5(e42 uiState, ts composer, int flags) {
         boolean shouldCompose = (flags & 3) != 2;
         int force = flags & 1;
-        fh0 startRestartGroup = (fh0) composer;
-        if (startRestartGroup.O(force, shouldCompose)) {
+        fh0 composerImpl = (fh0) composer;
+        if (composerImpl.O(force, shouldCompose)) {
             ib2.b(ReportScreen$lambda$0(uiState).getAlertType().getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, startRestartGroup, 0, 0, 262142);
+                    false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            startRestartGroup.R();
+            composerImpl.R();
         }
         return mi2.a;
     }
@@ -871,12 +854,12 @@ public final class ReportScreenKt {
     private static final mi2 ReportScreen$lambda$6(e42 uiState, ts composer, int flags) {
         boolean shouldCompose = (flags & 3) != 2;
         int force = flags & 1;
-        fh0 startRestartGroup = (fh0) composer;
-        if (startRestartGroup.O(force, shouldCompose)) {
+        fh0 composerImpl = (fh0) composer;
+        if (composerImpl.O(force, shouldCompose)) {
             ib2.b(ReportScreen$lambda$0(uiState).getAlertMessage(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, startRestartGroup, 0, 0, 262142);
+                    null, composerImpl, 0, 0, 262142);
         } else {
-            startRestartGroup.R();
+            composerImpl.R();
         }
         return mi2.a;
     }
@@ -898,11 +881,11 @@ public final class ReportScreenKt {
         return ReportScreen$lambda$6(uiState, composer, flags);
     }
 
-    public static mi2 showTopBar(ReportViewModel model, ts composer, int flags) {
+    public static mi2 alertConfirmButton(ReportViewModel model, ts composer, int flags) {
         return ReportScreen$lambda$4(model, composer, flags);
     }
 
-    public static mi2 emitFalse(zf0 onChange) {
+    public static mi2 chooseSpam(zf0 onChange) {
         return ReportCard$lambda$0$0$1$0(onChange);
     }
 
@@ -920,11 +903,11 @@ public final class ReportScreenKt {
         return ReportCard$lambda$0$0$3(uiState, rowScope, composer, flags);
     }
 
-    public static mi2 clickAction(id0 focusManager, sr0 actionScope) {
+    public static mi2 clearFocusOnDone(id0 focusManager, sr0 actionScope) {
         return ReportCard$lambda$0$0$0$0(focusManager, actionScope);
     }
 
-    public static mi2 showBackground(ka0 scrollBehavior, ts composer, int flags) {
+    public static mi2 showTopBar(ka0 scrollBehavior, ts composer, int flags) {
         return ReportScreen$lambda$1(scrollBehavior, composer, flags);
     }
 
@@ -945,7 +928,7 @@ public final class ReportScreenKt {
                 composer, flags);
     }
 
-    public static mi2 emitTrue(zf0 onChange) {
+    public static mi2 chooseLegitimate(zf0 onChange) {
         return ReportCard$lambda$0$0$2$0(onChange);
     }
 
