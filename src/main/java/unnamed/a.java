@@ -22,7 +22,7 @@ public final class a implements ng0 {
             case 1:
                 return APIPatternListScreenKt.patternListPlaceholder((xf0) callback, (ts) composer, (Integer) changed);
             case 5:
-                return MyListScreenKt.renderPrefixHint((xf0) callback, (ts) composer, (Integer) changed);
+                return MyListScreenKt.renderBackButton((xf0) callback, (ts) composer, (Integer) changed);
             case 6:
                 return PatternDetailScreenKt.renderBackButton((Action) callback, (ComposeContext) composer, (Integer) changed);
             default:

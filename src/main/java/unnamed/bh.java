@@ -31,6 +31,6 @@ public final class bh implements ng0 {
         if (kind == 3) {
             return PatternDetailScreenKt.renderDeleteConfirmButton((Context) a, (Action) b, (PatternEntity) c, (MutableValueState) d, (ComposeContext) composer, (Integer) changed);
         }
-        return MyListScreenKt.renderDeleteDialog((PatternEntity) a, (Context) b, (h61) c, (g51) d, (ts) composer, (Integer) changed);
+        return MyListScreenKt.renderDeleteConfirmButton((PatternEntity) a, (Context) b, (h61) c, (g51) d, (ts) composer, (Integer) changed);
     }
 }

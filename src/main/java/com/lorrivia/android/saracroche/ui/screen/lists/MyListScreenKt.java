@@ -10,7 +10,6 @@ import com.lorrivia.android.saracroche.ui.sheet.AddPatternSheetKt;
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import unnamed.a;
 import unnamed.a3;
@@ -46,7 +45,6 @@ import unnamed.h12;
 import unnamed.h61;
 import unnamed.hb;
 import unnamed.hh2;
-import unnamed.hn2;
 import unnamed.hq2;
 import unnamed.ht;
 import unnamed.hv0;
@@ -80,7 +78,6 @@ import unnamed.qt0;
 import unnamed.rd2;
 import unnamed.rv1;
 import unnamed.s60;
-import unnamed.sf1;
 import unnamed.sk;
 import unnamed.ss;
 import unnamed.to2;
@@ -125,99 +122,99 @@ public final class MyListScreenKt {
      * tapped pattern, not the entity.
      */
     public static final void MyListScreen(xf0 onBack, zf0 onPatternClick, ts composer, int changed) {
-        fh0 composer2 = (fh0) composer;
-        composer2.X(1552881193);
+        fh0 composerImpl = (fh0) composer;
+        composerImpl.X(1552881193);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer2.h(onBack) ? 4 : 2) | changed;
+            dirty = (composerImpl.h(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer2.h(onPatternClick) ? 32 : 16;
+            dirty |= composerImpl.h(onPatternClick) ? 32 : 16;
         }
-        if (composer2.O(dirty & 1, (dirty & 19) != 18)) {
-            ka0 coroutineScope = rd2.d(composer2);
-            Context context = (Context) composer2.j(d7.b);
+        if (composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
+            ka0 coroutineScope = rd2.d(composerImpl);
+            Context context = (Context) composerImpl.j(d7.b);
             // Locale.FRANCE sets the digit grouping used in every row's count, to match the French
             // labels; changing it changes how counts read in every row.
             NumberFormat numberFormat = NumberFormat.getNumberInstance(Locale.FRANCE);
-            Object stored = composer2.L();
+            Object stored = composerImpl.L();
             vn1 blankState = ss.a;
             // Each holder is made only when the read value is the blank marker, so later runs of
             // this function reuse it and keep its value.
             if (stored == blankState) {
                 // false: the add sheet starts hidden.
                 stored = y60.M(false);
-                composer2.g0(stored);
+                composerImpl.g0(stored);
             }
             h61 showAddSheet = (h61) stored;
-            Object stored2 = composer2.L();
+            Object stored2 = composerImpl.L();
             if (stored2 == blankState) {
                 // null means no deletion is pending and the dialog is not shown.
                 stored2 = y60.M(null);
-                composer2.g0(stored2);
+                composerImpl.g0(stored2);
             }
             h61 pendingDelete = (h61) stored2;
-            Object stored3 = composer2.L();
+            Object stored3 = composerImpl.L();
             if (stored3 == blankState) {
                 // The counter starts at 0; only a change in its value matters, never the value
                 // itself.
                 stored3 = new gg1(0);
-                composer2.g0(stored3);
+                composerImpl.g0(stored3);
             }
             g51 refreshCounter = (g51) stored3;
             // Reload the user patterns whenever the refresh counter changes
-            boolean refreshChanged = composer2.d(getRefreshCounter(refreshCounter));
-            Object stored4 = composer2.L();
+            boolean refreshChanged = composerImpl.d(getRefreshCounter(refreshCounter));
+            Object stored4 = composerImpl.L();
             if (refreshChanged || stored4 == blankState) {
                 // The list is read only on the first run or after a counter bump. A pattern added
                 // or removed without a bump stays invisible until then.
                 AppDatabase db = AppDatabase.Companion.getInstance(context);
                 stored4 = db.patternDao().getPatternsBySource("user");
-                composer2.g0(stored4);
+                composerImpl.g0(stored4);
             }
             List list = (List) stored4;
-            m80.c(hh2.G(h12.b, coroutineScope.e), es1.Q(-1243385107, new ua(coroutineScope, onBack, showAddSheet, 2), composer2), null, null, null, 0, 0L, 0L, new kb0(0), es1.Q(-169654344, new ju0(list, numberFormat, onPatternClick, pendingDelete, 2), composer2), composer2, 805306416, 252);
+            m80.c(hh2.G(h12.b, coroutineScope.e), es1.Q(-1243385107, new ua(coroutineScope, onBack, showAddSheet, 2), composerImpl), null, null, null, 0, 0L, 0L, new kb0(0), es1.Q(-169654344, new ju0(list, numberFormat, onPatternClick, pendingDelete, 2), composerImpl), composerImpl, 805306416, 252);
             if (isAddSheetVisible(showAddSheet)) {
-                composer2.W(795988558);
-                Object openAdd = composer2.L();
-                if (openAdd == blankState) {
-                    openAdd = new c3(showAddSheet, 18);
-                    composer2.g0(openAdd);
+                composerImpl.W(795988558);
+                Object dismissSheet = composerImpl.L();
+                if (dismissSheet == blankState) {
+                    dismissSheet = new c3(showAddSheet, 18);
+                    composerImpl.g0(dismissSheet);
                 }
-                xf0 onIdentify = (xf0) openAdd;
-                Object closeAdd = composer2.L();
-                if (closeAdd == blankState) {
-                    closeAdd = new z9(17, refreshCounter);
-                    composer2.g0(closeAdd);
+                xf0 onSheetDismiss = (xf0) dismissSheet;
+                Object patternAdded = composerImpl.L();
+                if (patternAdded == blankState) {
+                    patternAdded = new z9(17, refreshCounter);
+                    composerImpl.g0(patternAdded);
                 }
-                AddPatternSheetKt.AddPatternSheet(onIdentify, (xf0) closeAdd, composer2, 54);
-                composer2.p(false);
+                AddPatternSheetKt.AddPatternSheet(onSheetDismiss, (xf0) patternAdded, composerImpl, 54);
+                composerImpl.p(false);
             } else {
-                composer2.W(796122137);
-                composer2.p(false);
+                composerImpl.W(796122137);
+                composerImpl.p(false);
             }
             PatternEntity pattern = getPendingDelete(pendingDelete);
             // A non-null entity is both the signal to show the dialog and the target of its
             // confirm button.
             if (pattern == null) {
-                composer2.W(796188724);
-                composer2.p(false);
+                composerImpl.W(796188724);
+                composerImpl.p(false);
             } else {
-                composer2.W(796188725);
-                Object onDismiss = composer2.L();
+                composerImpl.W(796188725);
+                Object onDismiss = composerImpl.L();
                 if (onDismiss == blankState) {
                     onDismiss = new c3(pendingDelete, 15);
-                    composer2.g0(onDismiss);
+                    composerImpl.g0(onDismiss);
                 }
-                to2.a((xf0) onDismiss, es1.Q(-888068593, new bh(pattern, context, pendingDelete, refreshCounter), composer2), null, es1.Q(-400994867, new a3(pendingDelete, 1), composer2), null, ComposableSingletons$MyListScreenKt.INSTANCE.getDeletePrefixDialogTitleLambda$app(), es1.Q(329615722, new y61(pattern, 0), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1772598, 16276);
-                composer2.p(false);
+                to2.a((xf0) onDismiss, es1.Q(-888068593, new bh(pattern, context, pendingDelete, refreshCounter), composerImpl), null, es1.Q(-400994867, new a3(pendingDelete, 1), composerImpl), null, ComposableSingletons$MyListScreenKt.INSTANCE.getDeletePrefixDialogTitleLambda$app(), es1.Q(329615722, new y61(pattern, 0), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 16276);
+                composerImpl.p(false);
             }
         } else {
-            composer2.R();
+            composerImpl.R();
         }
-        eo1 endRestartGroup = composer2.r();
+        eo1 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new c(onBack, onPatternClick, changed, 1);
         }
@@ -232,38 +229,37 @@ public final class MyListScreenKt {
     }
 
     private static final mi2 renderTopBarContent(ud2 scrollBehavior, xf0 onBack, h61 showAddSheet, ts composer, int changed) {
-        fh0 composer2 = (fh0) composer;
-        if (composer2.O(changed & 1, (changed & 3) != 2)) {
-            WeakHashMap insets = hn2.v;
-            hb shape = i82.g(composer2).f;
-            ud.a(ComposableSingletons$MyListScreenKt.INSTANCE.getMyListTitleLambda$app(), null, es1.Q(694257896, new a(5, onBack), composer2), es1.Q(1133698705, new ok(5, showAddSheet), composer2), 0.0f, 0.0f, shape, null, scrollBehavior, composer2, 3462, 178);
+        fh0 composerImpl = (fh0) composer;
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+            hb shape = i82.g(composerImpl).f;
+            ud.a(ComposableSingletons$MyListScreenKt.INSTANCE.getMyListTitleLambda$app(), null, es1.Q(694257896, new a(5, onBack), composerImpl), es1.Q(1133698705, new ok(5, showAddSheet), composerImpl), 0.0f, 0.0f, shape, null, scrollBehavior, composerImpl, 3462, 178);
         } else {
-            composer2.R();
+            composerImpl.R();
         }
         return mi2.a;
     }
 
-    private static final mi2 renderPrefixHintContent(xf0 onAdd, ts composer, int changed) {
-        fh0 composer2 = (fh0) composer;
-        if (composer2.O(changed & 1, (changed & 3) != 2)) {
-            hh2.j(1572864, composer2, onAdd, ComposableSingletons$MyListScreenKt.INSTANCE.getBackIconLambda$app(), null, null, null, false);
+    private static final mi2 renderBackButtonContent(xf0 onBack, ts composer, int changed) {
+        fh0 composerImpl = (fh0) composer;
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+            hh2.j(1572864, composerImpl, onBack, ComposableSingletons$MyListScreenKt.INSTANCE.getBackIconLambda$app(), null, null, null, false);
         } else {
-            composer2.R();
+            composerImpl.R();
         }
         return mi2.a;
     }
 
     private static final mi2 renderAddButtonContent(h61 showAddSheet, ys1 scope, ts composer, int changed) {
-        fh0 composer2 = (fh0) composer;
-        if (composer2.O(changed & 1, (changed & 17) != 16)) {
-            Object stored = composer2.L();
+        fh0 composerImpl = (fh0) composer;
+        if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
+            Object stored = composerImpl.L();
             if (stored == ss.a) {
                 stored = new c3(showAddSheet, 16);
-                composer2.g0(stored);
+                composerImpl.g0(stored);
             }
-            hh2.j(1572870, composer2, (xf0) stored, ComposableSingletons$MyListScreenKt.INSTANCE.getAddPrefixIconLambda$app(), null, null, null, false);
+            hh2.j(1572870, composerImpl, (xf0) stored, ComposableSingletons$MyListScreenKt.INSTANCE.getAddPrefixIconLambda$app(), null, null, null, false);
         } else {
-            composer2.R();
+            composerImpl.R();
         }
         return mi2.a;
     }
@@ -273,81 +269,81 @@ public final class MyListScreenKt {
         return mi2.a;
     }
 
-    private static final mi2 renderPatternListContent(List patterns, NumberFormat numberFormat, zf0 onPatternClick, h61 pendingDelete, qf1 it, ts composer, int changed) {
+    private static final mi2 renderPatternListContent(List patterns, NumberFormat numberFormat, zf0 onPatternClick, h61 pendingDelete, qf1 innerPadding, ts composer, int changed) {
         if ((changed & 6) == 0) {
-            changed |= ((fh0) composer).f(it) ? 4 : 2;
+            changed |= ((fh0) composer).f(innerPadding) ? 4 : 2;
         }
-        fh0 composer2 = (fh0) composer;
-        if (composer2.O(changed & 1, (changed & 19) != 18)) {
+        fh0 composerImpl = (fh0) composer;
+        if (composerImpl.O(changed & 1, (changed & 19) != 18)) {
             n31 modifier = n31.a;
             // An empty list shows an icon and a fixed message instead of a blank list area.
             if (patterns.isEmpty()) {
-                composer2.W(1004031005);
-                q31 boxModifier = ap0.X(h12.b, it);
+                composerImpl.W(1004031005);
+                q31 boxModifier = ap0.X(h12.b, innerPadding);
                 v11 boxMeasurePolicy = cj.d(i70.j, false);
-                int boxHash = Long.hashCode(composer2.T);
-                bi1 boxLocals = composer2.l();
-                q31 boxMaterialized = gz.H(composer2, boxModifier);
+                int boxHash = Long.hashCode(composerImpl.T);
+                bi1 boxLocals = composerImpl.l();
+                q31 boxMaterialized = gz.H(composerImpl, boxModifier);
                 ms.c.getClass();
                 gt nodeFactory = ls.b;
-                composer2.Z();
-                if (composer2.S) {
-                    composer2.k(nodeFactory);
+                composerImpl.Z();
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory);
                 } else {
-                    composer2.j0();
+                    composerImpl.j0();
                 }
                 ub setMeasurePolicy = ls.e;
-                ie2.h(composer2, setMeasurePolicy, boxMeasurePolicy);
+                ie2.h(composerImpl, setMeasurePolicy, boxMeasurePolicy);
                 ub setLocals = ls.d;
-                ie2.h(composer2, setLocals, boxLocals);
+                ie2.h(composerImpl, setLocals, boxLocals);
                 Integer boxHashValue = boxHash;
                 ub setHash = ls.f;
-                ie2.h(composer2, setHash, boxHashValue);
+                ie2.h(composerImpl, setHash, boxHashValue);
                 g6 applyHash = ls.g;
-                ie2.g(composer2, applyHash);
+                ie2.g(composerImpl, applyHash);
                 ub setModifier = ls.c;
-                ie2.h(composer2, setModifier, boxMaterialized);
+                ie2.h(composerImpl, setModifier, boxMaterialized);
                 yh alignment = i70.r;
-                lp columnMeasurePolicy = jp.a(o11.g, alignment, composer2, 48);
-                int columnHash = Long.hashCode(composer2.T);
-                bi1 columnLocals = composer2.l();
-                q31 columnMaterialized = gz.H(composer2, modifier);
-                composer2.Z();
-                if (composer2.S) {
-                    composer2.k(nodeFactory);
+                lp columnMeasurePolicy = jp.a(o11.g, alignment, composerImpl, 48);
+                int columnHash = Long.hashCode(composerImpl.T);
+                bi1 columnLocals = composerImpl.l();
+                q31 columnMaterialized = gz.H(composerImpl, modifier);
+                composerImpl.Z();
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory);
                 } else {
-                    composer2.j0();
+                    composerImpl.j0();
                 }
-                ie2.h(composer2, setMeasurePolicy, columnMeasurePolicy);
-                ie2.h(composer2, setLocals, columnLocals);
-                me1.t(columnHash, composer2, setHash, composer2, applyHash);
-                ie2.h(composer2, setModifier, columnMaterialized);
+                ie2.h(composerImpl, setMeasurePolicy, columnMeasurePolicy);
+                ie2.h(composerImpl, setLocals, columnLocals);
+                me1.t(columnHash, composerImpl, setHash, composerImpl, applyHash);
+                ie2.h(composerImpl, setModifier, columnMaterialized);
                 cl0 icon = x60.F();
                 q31 iconModifier = h12.e(modifier, 48.0f);
                 n42 colorScheme = cp.a;
-                wk0.a(icon, null, iconModifier, vo.b(0.5f, ((ap) composer2.j(colorScheme)).s), composer2, 432, 0);
-                c80.d(composer2, h12.b(modifier, 16.0f));
-                zb2 textStyle = ((vh2) composer2.j(xh2.a)).j;
-                ib2.b("Aucun préfixe personnalisé n'a été ajouté encore.", null, ((ap) composer2.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 131066);
-                composer2.p(true);
-                composer2.p(true);
-                composer2.p(false);
+                wk0.a(icon, null, iconModifier, vo.b(0.5f, ((ap) composerImpl.j(colorScheme)).s), composerImpl, 432, 0);
+                c80.d(composerImpl, h12.b(modifier, 16.0f));
+                zb2 textStyle = ((vh2) composerImpl.j(xh2.a)).j;
+                ib2.b("Aucun préfixe personnalisé n'a été ajouté encore.", null, ((ap) composerImpl.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 6, 0, 131066);
+                composerImpl.p(true);
+                composerImpl.p(true);
+                composerImpl.p(false);
             } else {
-                composer2.W(1005071148);
-                q31 listModifier = ap0.X(modifier, it);
+                composerImpl.W(1005071148);
+                q31 listModifier = ap0.X(modifier, innerPadding);
                 // pendingDelete is left out of this check because MyListScreen builds that holder
                 // once and passes the same one every time.
-                boolean invalid = composer2.h(patterns) | composer2.h(numberFormat) | composer2.f(onPatternClick);
-                Object stored = composer2.L();
+                boolean invalid = composerImpl.h(patterns) | composerImpl.h(numberFormat) | composerImpl.f(onPatternClick);
+                Object stored = composerImpl.L();
                 if (invalid || stored == ss.a) {
                     stored = new ib(patterns, pendingDelete, numberFormat, onPatternClick);
-                    composer2.g0(stored);
+                    composerImpl.g0(stored);
                 }
-                x60.a(0, 510, null, null, null, composer2, null, (zf0) stored, null, listModifier, null, false);
-                composer2.p(false);
+                x60.a(0, 510, null, null, null, composerImpl, null, (zf0) stored, null, listModifier, null, false);
+                composerImpl.p(false);
             }
         } else {
-            composer2.R();
+            composerImpl.R();
         }
         return mi2.a;
     }
@@ -397,14 +393,14 @@ public final class MyListScreenKt {
                 if ((itemChanged & 48) == 0) {
                     dirty |= ((fh0) itemComposer).d(index) ? 32 : 16;
                 }
-                fh0 itemComposer2 = (fh0) itemComposer;
-                if (itemComposer2.O(dirty & 1, (dirty & 147) != 146)) {
+                fh0 itemComposerImpl = (fh0) itemComposer;
+                if (itemComposerImpl.O(dirty & 1, (dirty & 147) != 146)) {
                     PatternEntity pattern = (PatternEntity) patterns.get(index);
-                    itemComposer2.W(-269006247);
+                    itemComposerImpl.W(-269006247);
                     // Rebuilt when this row's entity changes, so a reused row never queues the
                     // deletion of the entity it showed before.
-                    boolean invalid = itemComposer2.f(pattern);
-                    Object stored = itemComposer2.L();
+                    boolean invalid = itemComposerImpl.f(pattern);
+                    Object stored = itemComposerImpl.L();
                     vn1 blankState = ss.a;
                     if (invalid || stored == blankState) {
                         // Swiping from end to start asks for a delete confirmation instead of dismissing
@@ -420,35 +416,35 @@ public final class MyListScreenKt {
                                 return Boolean.FALSE;
                             }
                         };
-                        itemComposer2.g0(stored);
+                        itemComposerImpl.g0(stored);
                     }
                     zf0 confirmValueChange = (zf0) stored;
-                    itemComposer2.W(-485754360);
+                    itemComposerImpl.W(-485754360);
                     n42 localDensity = ht.h;
-                    v10 density = (v10) itemComposer2.j(localDensity);
-                    boolean invalid2 = itemComposer2.f(density);
-                    Object stored2 = itemComposer2.L();
+                    v10 density = (v10) itemComposerImpl.j(localDensity);
+                    boolean invalid2 = itemComposerImpl.f(density);
+                    Object stored2 = itemComposerImpl.L();
                     if (invalid2 || stored2 == blankState) {
                         stored2 = new pv1(8, density);
-                        itemComposer2.g0(stored2);
+                        itemComposerImpl.g0(stored2);
                     }
                     zf0 confirmOnStart = (zf0) stored2;
-                    itemComposer2.p(false);
-                    v10 density2 = (v10) itemComposer2.j(localDensity);
+                    itemComposerImpl.p(false);
+                    v10 density2 = (v10) itemComposerImpl.j(localDensity);
                     Object[] inputs = new Object[0];
                     rv1 saveState = new rv1(3);
                     g restoreState = new g(density2, confirmValueChange, confirmOnStart, 19);
                     bn0 saver = new bn0(26, saveState, restoreState);
                     // The initial state is rebuilt when density or either callback changes, so it
                     // never keeps a callback tied to an older entity.
-                    boolean invalid3 = itemComposer2.d(2) | itemComposer2.f(density2) | itemComposer2.f(confirmValueChange) | itemComposer2.f(confirmOnStart);
-                    Object stored3 = itemComposer2.L();
+                    boolean invalid3 = itemComposerImpl.d(2) | itemComposerImpl.f(density2) | itemComposerImpl.f(confirmValueChange) | itemComposerImpl.f(confirmOnStart);
+                    Object stored3 = itemComposerImpl.L();
                     if (invalid3 || stored3 == blankState) {
                         lm0 initialState = new lm0(w62.Settled, density2, confirmValueChange, confirmOnStart, 6);
-                        itemComposer2.g0(initialState);
+                        itemComposerImpl.g0(initialState);
                         stored3 = initialState;
                     }
-                    s60.c((v62) u70.F(inputs, saver, (xf0) stored3, itemComposer2, 0), ComposableSingletons$MyListScreenKt.INSTANCE.getDeleteButtonWithIconLambda$app(), null, false, false, false, null, es1.Q(1195680182, new og0() {
+                    s60.c((v62) u70.F(inputs, saver, (xf0) stored3, itemComposerImpl, 0), ComposableSingletons$MyListScreenKt.INSTANCE.getDeleteButtonWithIconLambda$app(), null, false, false, false, null, es1.Q(1195680182, new og0() {
                         @Override
                         public Object invoke(Object rowScope, Object rowComposer, Object rowChanged) {
                             invoke((ys1) rowScope, (ts) rowComposer, ((Number) rowChanged).intValue());
@@ -456,29 +452,29 @@ public final class MyListScreenKt {
                         }
 
                         public final void invoke(ys1 rowScope, ts rowComposer, int rowChanged) {
-                            fh0 rowComposer2 = (fh0) rowComposer;
-                            if (rowComposer2.O(rowChanged & 1, (rowChanged & 17) != 16)) {
-                                q31 background = es1.l(n31.a, ((ap) rowComposer2.j(cp.a)).p, to2.q);
-                                lp columnMeasurePolicy = jp.a(o11.g, i70.q, rowComposer2, 0);
-                                int columnHash = Long.hashCode(rowComposer2.T);
-                                bi1 columnLocals = rowComposer2.l();
-                                q31 columnMaterialized = gz.H(rowComposer2, background);
+                            fh0 rowComposerImpl = (fh0) rowComposer;
+                            if (rowComposerImpl.O(rowChanged & 1, (rowChanged & 17) != 16)) {
+                                q31 background = es1.l(n31.a, ((ap) rowComposerImpl.j(cp.a)).p, to2.q);
+                                lp columnMeasurePolicy = jp.a(o11.g, i70.q, rowComposerImpl, 0);
+                                int columnHash = Long.hashCode(rowComposerImpl.T);
+                                bi1 columnLocals = rowComposerImpl.l();
+                                q31 columnMaterialized = gz.H(rowComposerImpl, background);
                                 ms.c.getClass();
                                 gt nodeFactory = ls.b;
-                                rowComposer2.Z();
-                                if (rowComposer2.S) {
-                                    rowComposer2.k(nodeFactory);
+                                rowComposerImpl.Z();
+                                if (rowComposerImpl.S) {
+                                    rowComposerImpl.k(nodeFactory);
                                 } else {
-                                    rowComposer2.j0();
+                                    rowComposerImpl.j0();
                                 }
-                                ie2.h(rowComposer2, ls.e, columnMeasurePolicy);
-                                ie2.h(rowComposer2, ls.d, columnLocals);
+                                ie2.h(rowComposerImpl, ls.e, columnMeasurePolicy);
+                                ie2.h(rowComposerImpl, ls.d, columnLocals);
                                 Integer columnHashValue = columnHash;
-                                ie2.h(rowComposer2, ls.f, columnHashValue);
-                                ie2.g(rowComposer2, ls.g);
-                                ie2.h(rowComposer2, ls.c, columnMaterialized);
-                                boolean invalid4 = rowComposer2.f(onPatternClick) | rowComposer2.f(pattern);
-                                Object stored4 = rowComposer2.L();
+                                ie2.h(rowComposerImpl, ls.f, columnHashValue);
+                                ie2.g(rowComposerImpl, ls.g);
+                                ie2.h(rowComposerImpl, ls.c, columnMaterialized);
+                                boolean invalid4 = rowComposerImpl.f(onPatternClick) | rowComposerImpl.f(pattern);
+                                Object stored4 = rowComposerImpl.L();
                                 if (invalid4 || stored4 == ss.a) {
                                     stored4 = new xf0() {
                                         @Override
@@ -488,20 +484,20 @@ public final class MyListScreenKt {
                                             return mi2.a;
                                         }
                                     };
-                                    rowComposer2.g0(stored4);
+                                    rowComposerImpl.g0(stored4);
                                 }
-                                MyListScreenKt.PatternListItem(pattern, numberFormat, (xf0) stored4, rowComposer2, 0);
-                                hh2.i(ap0.a0(n31.a, 16.0f, 0.0f, 2), 0.0f, 0L, rowComposer2, 6, 6);
-                                rowComposer2.p(true);
+                                MyListScreenKt.PatternListItem(pattern, numberFormat, (xf0) stored4, rowComposerImpl, 0);
+                                hh2.i(ap0.a0(n31.a, 16.0f, 0.0f, 2), 0.0f, 0L, rowComposerImpl, 6, 6);
+                                rowComposerImpl.p(true);
                                 return;
                             }
-                            rowComposer2.R();
+                            rowComposerImpl.R();
                         }
-                    }, itemComposer2), itemComposer2, 12586040);
-                    itemComposer2.p(false);
+                    }, itemComposerImpl), itemComposerImpl, 12586040);
+                    itemComposerImpl.p(false);
                     return;
                 }
-                itemComposer2.R();
+                itemComposerImpl.R();
             }
         };
         ((av0) lazyListScope).a(size, itemKey, itemContentType, new yq(itemContent, true, 802480018));
@@ -534,24 +530,23 @@ public final class MyListScreenKt {
         return mi2.a;
     }
 
-    private static final mi2 renderDeleteDialogContent(PatternEntity pattern, Context context, h61 pendingDelete, g51 refreshCounter, ts composer, int changed) {
-        fh0 composer2 = (fh0) composer;
-        if (composer2.O(changed & 1, (changed & 3) != 2)) {
+    private static final mi2 renderDeleteConfirmButtonContent(PatternEntity pattern, Context context, h61 pendingDelete, g51 refreshCounter, ts composer, int changed) {
+        fh0 composerImpl = (fh0) composer;
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             // Rebuilt when the entity or the context changes, so confirming always deletes the
             // entity the dialog currently names.
-            boolean invalid = composer2.f(pattern) | composer2.h(context);
-            Object stored = composer2.L();
+            boolean invalid = composerImpl.f(pattern) | composerImpl.h(context);
+            Object stored = composerImpl.L();
             if (invalid || stored == ss.a) {
                 lm0 onConfirm = new lm0(pattern, context, pendingDelete, refreshCounter, 3);
-                composer2.g0(onConfirm);
+                composerImpl.g0(onConfirm);
                 stored = onConfirm;
             }
             xf0 onClick = (xf0) stored;
-            sf1 buttonDefaults = sk.a;
             n42 colorScheme = cp.a;
-            to2.c(onClick, null, false, null, sk.a(((ap) composer2.j(colorScheme)).w, ((ap) composer2.j(colorScheme)).x, composer2, 12), null, null, ComposableSingletons$MyListScreenKt.INSTANCE.getDeleteButtonTextLambda$app(), composer2, 805306368, 494);
+            to2.c(onClick, null, false, null, sk.a(((ap) composerImpl.j(colorScheme)).w, ((ap) composerImpl.j(colorScheme)).x, composerImpl, 12), null, null, ComposableSingletons$MyListScreenKt.INSTANCE.getDeleteButtonTextLambda$app(), composerImpl, 805306368, 494);
         } else {
-            composer2.R();
+            composerImpl.R();
         }
         return mi2.a;
     }
@@ -567,19 +562,18 @@ public final class MyListScreenKt {
         return mi2.a;
     }
 
-    private static final mi2 renderDeleteConfirmContent(h61 pendingDelete, ts composer, int changed) {
-        fh0 composer2 = (fh0) composer;
-        if (composer2.O(changed & 1, (changed & 3) != 2)) {
-            Object stored = composer2.L();
+    private static final mi2 renderDeleteCancelButtonContent(h61 pendingDelete, ts composer, int changed) {
+        fh0 composerImpl = (fh0) composer;
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+            Object stored = composerImpl.L();
             if (stored == ss.a) {
                 stored = new c3(pendingDelete, 17);
-                composer2.g0(stored);
+                composerImpl.g0(stored);
             }
             xf0 onClick = (xf0) stored;
-            sf1 buttonDefaults = sk.a;
-            to2.c(onClick, null, false, null, sk.a(((ap) composer2.j(cp.a)).F, 0L, composer2, 14), null, null, ComposableSingletons$MyListScreenKt.INSTANCE.getCancelButtonTextLambda$app(), composer2, 805306374, 494);
+            to2.c(onClick, null, false, null, sk.a(((ap) composerImpl.j(cp.a)).F, 0L, composerImpl, 14), null, null, ComposableSingletons$MyListScreenKt.INSTANCE.getCancelButtonTextLambda$app(), composerImpl, 805306374, 494);
         } else {
-            composer2.R();
+            composerImpl.R();
         }
         return mi2.a;
     }
@@ -593,16 +587,16 @@ public final class MyListScreenKt {
     }
 
     private static final mi2 renderDeleteMessageContent(PatternEntity pattern, ts composer, int changed) {
-        fh0 composer2 = (fh0) composer;
-        if (composer2.O(changed & 1, (changed & 3) != 2)) {
-            ib2.b(me1.l("Le préfixe +", pattern.getPattern(), " sera supprimé définitivement."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+        fh0 composerImpl = (fh0) composer;
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+            ib2.b(me1.l("Le préfixe +", pattern.getPattern(), " sera supprimé définitivement."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            composer2.R();
+            composerImpl.R();
         }
         return mi2.a;
     }
 
-    private static final mi2 rerenderMyListScreenContent(xf0 onBack, zf0 onPatternClick, int changed, ts composer, int changed1) {
+    private static final mi2 rerenderMyListScreenContent(xf0 onBack, zf0 onPatternClick, int changed, ts composer, int force) {
         MyListScreen(onBack, onPatternClick, composer, n70.S(changed | 1));
         return mi2.a;
     }
@@ -635,21 +629,21 @@ public final class MyListScreenKt {
      * anywhere on the row calls onClick.
      */
     static final void PatternListItem(PatternEntity pattern, NumberFormat numberFormat, xf0 onClick, ts composer, int changed) {
-        fh0 composer2 = (fh0) composer;
-        composer2.X(-1280713488);
+        fh0 composerImpl = (fh0) composer;
+        composerImpl.X(-1280713488);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer2.f(pattern) ? 4 : 2) | changed;
+            dirty = (composerImpl.f(pattern) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer2.h(numberFormat) ? 32 : 16;
+            dirty |= composerImpl.h(numberFormat) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer2.h(onClick) ? 256 : 128;
+            dirty |= composerImpl.h(onClick) ? 256 : 128;
         }
-        if (composer2.O(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.O(dirty & 1, (dirty & 147) != 146)) {
             // Computed again on every run of this function; nothing here keeps the result between
             // runs.
             long coveredNumbers = PatternService.INSTANCE.calculateCoveredNumbers(pattern.getPattern());
@@ -659,93 +653,93 @@ public final class MyListScreenKt {
             long tintColor = hh2.e(ap0.w(pattern.getAction(), "block") ? 4293212469L : 4280391411L);
             eb0 fillWidth = h12.a;
             boolean onClickChanged = (dirty & 896) == 256;
-            Object stored = composer2.L();
+            Object stored = composerImpl.L();
             if (onClickChanged || stored == ss.a) {
                 stored = new d(11, onClick);
-                composer2.g0(stored);
+                composerImpl.g0(stored);
             }
             xf0 onClickInner = (xf0) stored;
             q31 rowModifier = ap0.Z(ap0.D(fillWidth, false, null, onClickInner, 15), 16.0f, 10.0f);
-            xs1 rowMeasurePolicy = ws1.a(o11.e, i70.p, composer2, 48);
-            int rowHash = Long.hashCode(composer2.T);
-            bi1 rowLocals = composer2.l();
-            q31 rowMaterialized = gz.H(composer2, rowModifier);
+            xs1 rowMeasurePolicy = ws1.a(o11.e, i70.p, composerImpl, 48);
+            int rowHash = Long.hashCode(composerImpl.T);
+            bi1 rowLocals = composerImpl.l();
+            q31 rowMaterialized = gz.H(composerImpl, rowModifier);
             ms.c.getClass();
             gt nodeFactory = ls.b;
-            composer2.Z();
-            if (composer2.S) {
-                composer2.k(nodeFactory);
+            composerImpl.Z();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
             } else {
-                composer2.j0();
+                composerImpl.j0();
             }
             ub setMeasurePolicy = ls.e;
-            ie2.h(composer2, setMeasurePolicy, rowMeasurePolicy);
+            ie2.h(composerImpl, setMeasurePolicy, rowMeasurePolicy);
             ub setLocals = ls.d;
-            ie2.h(composer2, setLocals, rowLocals);
+            ie2.h(composerImpl, setLocals, rowLocals);
             Integer rowHashValue = rowHash;
             ub setHash = ls.f;
-            ie2.h(composer2, setHash, rowHashValue);
+            ie2.h(composerImpl, setHash, rowHashValue);
             g6 applyHash = ls.g;
-            ie2.g(composer2, applyHash);
+            ie2.g(composerImpl, applyHash);
             ub setModifier = ls.c;
-            ie2.h(composer2, setModifier, rowMaterialized);
-            wk0.a(icon, null, h12.e(n31.a, 20.0f), tintColor, composer2, 432, 0);
-            c80.d(composer2, h12.i(8.0f));
+            ie2.h(composerImpl, setModifier, rowMaterialized);
+            wk0.a(icon, null, h12.e(n31.a, 20.0f), tintColor, composerImpl, 432, 0);
+            c80.d(composerImpl, h12.i(8.0f));
             qt0 weight = new qt0(1.0f, true);
-            lp columnMeasurePolicy = jp.a(o11.g, i70.q, composer2, 0);
-            int columnHash = Long.hashCode(composer2.T);
-            bi1 columnLocals = composer2.l();
-            q31 columnMaterialized = gz.H(composer2, weight);
-            composer2.Z();
-            if (composer2.S) {
-                composer2.k(nodeFactory);
+            lp columnMeasurePolicy = jp.a(o11.g, i70.q, composerImpl, 0);
+            int columnHash = Long.hashCode(composerImpl.T);
+            bi1 columnLocals = composerImpl.l();
+            q31 columnMaterialized = gz.H(composerImpl, weight);
+            composerImpl.Z();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
             } else {
-                composer2.j0();
+                composerImpl.j0();
             }
-            ie2.h(composer2, setMeasurePolicy, columnMeasurePolicy);
-            ie2.h(composer2, setLocals, columnLocals);
-            me1.t(columnHash, composer2, setHash, composer2, applyHash);
-            ie2.h(composer2, setModifier, columnMaterialized);
-            xs1 titleRowMeasurePolicy = ws1.a(o11.j, i70.p, composer2, 54);
-            int titleRowHash = Long.hashCode(composer2.T);
-            bi1 titleRowLocals = composer2.l();
-            q31 titleRowMaterialized = gz.H(composer2, fillWidth);
-            composer2.Z();
-            if (composer2.S) {
-                composer2.k(nodeFactory);
+            ie2.h(composerImpl, setMeasurePolicy, columnMeasurePolicy);
+            ie2.h(composerImpl, setLocals, columnLocals);
+            me1.t(columnHash, composerImpl, setHash, composerImpl, applyHash);
+            ie2.h(composerImpl, setModifier, columnMaterialized);
+            xs1 titleRowMeasurePolicy = ws1.a(o11.j, i70.p, composerImpl, 54);
+            int titleRowHash = Long.hashCode(composerImpl.T);
+            bi1 titleRowLocals = composerImpl.l();
+            q31 titleRowMaterialized = gz.H(composerImpl, fillWidth);
+            composerImpl.Z();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
             } else {
-                composer2.j0();
+                composerImpl.j0();
             }
-            ie2.h(composer2, setMeasurePolicy, titleRowMeasurePolicy);
-            ie2.h(composer2, setLocals, titleRowLocals);
-            me1.t(titleRowHash, composer2, setHash, composer2, applyHash);
-            ie2.h(composer2, setModifier, titleRowMaterialized);
+            ie2.h(composerImpl, setMeasurePolicy, titleRowMeasurePolicy);
+            ie2.h(composerImpl, setLocals, titleRowLocals);
+            me1.t(titleRowHash, composerImpl, setHash, composerImpl, applyHash);
+            ie2.h(composerImpl, setModifier, titleRowMaterialized);
             String name = pattern.getName();
             // An empty name falls back to the prefix, so pattern "33" shows "+33" as its title.
             String text = name.length() == 0 ? "+" + pattern.getPattern() : name;
             n42 typography = xh2.a;
-            zb2 titleStyle = ((vh2) composer2.j(typography)).l;
+            zb2 titleStyle = ((vh2) composerImpl.j(typography)).l;
             cf0 fontWeight = cf0.k;
-            ib2.b(text, new qt0(1.0f, false), 0L, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer2, 1572864, 24960, 110524);
-            c80.d(composer2, h12.i(8.0f));
+            ib2.b(text, new qt0(1.0f, false), 0L, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, titleStyle, composerImpl, 1572864, 24960, 110524);
+            c80.d(composerImpl, h12.i(8.0f));
             // The plural "s" is added only above 1, so 0 and 1 stay singular as in French. For
             // example, 1 gives "1 numéro" and 1500 gives "1 500 numéros", with the grouping
             // separator that the locale supplies.
             String countText = numberFormat.format(coveredNumbers) + " numéro" + (coveredNumbers > 1L ? "s" : "");
-            zb2 countStyle = ((vh2) composer2.j(typography)).o;
+            zb2 countStyle = ((vh2) composerImpl.j(typography)).o;
             n42 colorScheme = cp.a;
-            ib2.b(countText, null, ((ap) composer2.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer2, 0, 0, 131066);
-            composer2.p(true);
+            ib2.b(countText, null, ((ap) composerImpl.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composerImpl, 0, 0, 131066);
+            composerImpl.p(true);
             // Shown under the title even when the title already is this same prefix.
             String prefixText = "+" + pattern.getPattern();
-            zb2 prefixStyle = zb2.a(((vh2) composer2.j(typography)).l, 0L, 0L, null, be0.g, 0L, 0L, null, 16777183);
-            ib2.b(prefixText, null, ((ap) composer2.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, prefixStyle, composer2, 0, 0, 131066);
-            composer2.p(true);
-            composer2.p(true);
+            zb2 prefixStyle = zb2.a(((vh2) composerImpl.j(typography)).l, 0L, 0L, null, be0.g, 0L, 0L, null, 16777183);
+            ib2.b(prefixText, null, ((ap) composerImpl.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, prefixStyle, composerImpl, 0, 0, 131066);
+            composerImpl.p(true);
+            composerImpl.p(true);
         } else {
-            composer2.R();
+            composerImpl.R();
         }
-        eo1 endRestartGroup = composer2.r();
+        eo1 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new e(pattern, numberFormat, onClick, changed, 1);
         }
@@ -756,13 +750,13 @@ public final class MyListScreenKt {
         return mi2.a;
     }
 
-    private static final mi2 rerenderPatternListItemContent(PatternEntity pattern, NumberFormat numberFormat, xf0 onClick, int changed, ts composer, int changed1) {
+    private static final mi2 rerenderPatternListItemContent(PatternEntity pattern, NumberFormat numberFormat, xf0 onClick, int changed, ts composer, int force) {
         PatternListItem(pattern, numberFormat, onClick, composer, n70.S(changed | 1));
         return mi2.a;
     }
 
-    public static mi2 renderPrefixHint(xf0 onAdd, ts composer, int changed) {
-        return renderPrefixHintContent(onAdd, composer, changed);
+    public static mi2 renderBackButton(xf0 onBack, ts composer, int changed) {
+        return renderBackButtonContent(onBack, composer, changed);
     }
 
     public static mi2 openAddSheet(h61 showAddSheet) {
@@ -785,20 +779,20 @@ public final class MyListScreenKt {
         return renderAddButtonContent(showAddSheet, scope, composer, changed);
     }
 
-    public static mi2 renderPatternList(List patterns, NumberFormat numberFormat, zf0 onPatternClick, h61 pendingDelete, qf1 it, ts composer, int changed) {
-        return renderPatternListContent(patterns, numberFormat, onPatternClick, pendingDelete, it, composer, changed);
+    public static mi2 renderPatternList(List patterns, NumberFormat numberFormat, zf0 onPatternClick, h61 pendingDelete, qf1 innerPadding, ts composer, int changed) {
+        return renderPatternListContent(patterns, numberFormat, onPatternClick, pendingDelete, innerPadding, composer, changed);
     }
 
     public static mi2 invokeAction(xf0 onClick) {
         return invokeCallback(onClick);
     }
 
-    public static mi2 rerenderMyListScreen(xf0 onBack, zf0 onPatternClick, int changed, ts composer, int changed1) {
-        return rerenderMyListScreenContent(onBack, onPatternClick, changed, composer, changed1);
+    public static mi2 rerenderMyListScreen(xf0 onBack, zf0 onPatternClick, int changed, ts composer, int force) {
+        return rerenderMyListScreenContent(onBack, onPatternClick, changed, composer, force);
     }
 
-    public static mi2 rerenderPatternListItem(PatternEntity pattern, NumberFormat numberFormat, xf0 onClick, int changed, ts composer, int changed1) {
-        return rerenderPatternListItemContent(pattern, numberFormat, onClick, changed, composer, changed1);
+    public static mi2 rerenderPatternListItem(PatternEntity pattern, NumberFormat numberFormat, xf0 onClick, int changed, ts composer, int force) {
+        return rerenderPatternListItemContent(pattern, numberFormat, onClick, changed, composer, force);
     }
 
     public static mi2 renderDeleteMessage(PatternEntity pattern, ts composer, int changed) {
@@ -809,8 +803,8 @@ public final class MyListScreenKt {
         return populateItemsContent(patterns, pendingDelete, numberFormat, onPatternClick, lazyListScope);
     }
 
-    public static mi2 renderDeleteDialog(PatternEntity pattern, Context context, h61 pendingDelete, g51 refreshCounter, ts composer, int changed) {
-        return renderDeleteDialogContent(pattern, context, pendingDelete, refreshCounter, composer, changed);
+    public static mi2 renderDeleteConfirmButton(PatternEntity pattern, Context context, h61 pendingDelete, g51 refreshCounter, ts composer, int changed) {
+        return renderDeleteConfirmButtonContent(pattern, context, pendingDelete, refreshCounter, composer, changed);
     }
 
     public static Object patternKey(PatternEntity pattern) {
@@ -821,8 +815,8 @@ public final class MyListScreenKt {
         return incrementRefreshCounterAction(refreshCounter);
     }
 
-    public static mi2 renderDeleteConfirm(h61 pendingDelete, ts composer, int changed) {
-        return renderDeleteConfirmContent(pendingDelete, composer, changed);
+    public static mi2 renderDeleteCancelButton(h61 pendingDelete, ts composer, int changed) {
+        return renderDeleteCancelButtonContent(pendingDelete, composer, changed);
     }
 
     public static mi2 clearPendingDelete(h61 pendingDelete) {
