@@ -18,9 +18,9 @@ public final class a implements ng0 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                return APIPatternListScreenKt.previewApiPatternListScreen((xf0) callback, (ts) composer, (Integer) changed);
+                return APIPatternListScreenKt.renderTopBar((xf0) callback, (ts) composer, (Integer) changed);
             case 1:
-                return APIPatternListScreenKt.patternListPlaceholder((xf0) callback, (ts) composer, (Integer) changed);
+                return APIPatternListScreenKt.renderBackButton((xf0) callback, (ts) composer, (Integer) changed);
             case 5:
                 return MyListScreenKt.renderBackButton((xf0) callback, (ts) composer, (Integer) changed);
             case 6:

@@ -9,7 +9,6 @@ import com.lorrivia.android.saracroche.service.PatternService;
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import unnamed.a;
 import unnamed.ap;
@@ -37,7 +36,6 @@ import unnamed.gt;
 import unnamed.gz;
 import unnamed.h12;
 import unnamed.hh2;
-import unnamed.hn2;
 import unnamed.hq2;
 import unnamed.hv0;
 import unnamed.i70;
@@ -129,15 +127,14 @@ public final class APIPatternListScreenKt {
 
    }
 
-   private static final mi2 previewApiPatternListScreenBody(xf0 onBack, ts $composer, int $changed) {
+   private static final mi2 renderTopBarBody(xf0 onBack, ts $composer, int $changed) {
       // Two-bit state: only the value 2 gives false here; bit 1 is passed on separately.
       boolean shouldCompose = ($changed & 3) != 2;
-      int forceSkip = $changed & 1;
+      int force = $changed & 1;
       fh0 composer = (fh0)$composer;
-      if (composer.O(forceSkip, shouldCompose)) {
+      if (composer.O(force, shouldCompose)) {
          ng0 title = ComposableSingletons$APIPatternListScreenKt.INSTANCE.getPrefixListTitleLambda$app();
          yq navigationIcon = es1.Q(-337644397, new a(1, onBack), composer);
-         WeakHashMap insets = hn2.v;
          ud.c(title, null, navigationIcon, null, 0.0F, i82.g(composer).f, null, composer, 390);
       } else {
          composer.R();
@@ -146,12 +143,12 @@ public final class APIPatternListScreenKt {
       return mi2.a;
    }
 
-   private static final mi2 patternListPlaceholderBody(xf0 onClick, ts $composer, int $changed) {
+   private static final mi2 renderBackButtonBody(xf0 onBack, ts $composer, int $changed) {
       boolean shouldCompose = ($changed & 3) != 2;
-      int forceSkip = $changed & 1;
+      int force = $changed & 1;
       fh0 composer = (fh0)$composer;
-      if (composer.O(forceSkip, shouldCompose)) {
-         hh2.j(1572864, composer, onClick, ComposableSingletons$APIPatternListScreenKt.INSTANCE.getBackIconContentLambda$app(), null, null, null, false);
+      if (composer.O(force, shouldCompose)) {
+         hh2.j(1572864, composer, onBack, ComposableSingletons$APIPatternListScreenKt.INSTANCE.getBackIconContentLambda$app(), null, null, null, false);
       } else {
          composer.R();
       }
@@ -170,9 +167,9 @@ public final class APIPatternListScreenKt {
       }
 
       boolean shouldCompose = ($changed & 0x13) != 18;
-      int forceSkip = $changed & 1;
+      int force = $changed & 1;
       fh0 composer = (fh0)$composer;
-      if (composer.O(forceSkip, shouldCompose)) {
+      if (composer.O(force, shouldCompose)) {
          q31 modifier = ap0.X(h12.b, contentPadding);
          sf1 listPadding = ap0.h(13, 0.0F);
          // Non-short-circuit | makes all three checks run on every pass, even once one has
@@ -218,7 +215,7 @@ public final class APIPatternListScreenKt {
    }
 
    private static final mi2 updateApiPatternListScreenBody(xf0 onBack, zf0 onPatternClick, int $changed, ts $composer, int $force) {
-      // ORing 1 into $changed sets the bit that is read back as forceSkip (dirty & 1).
+      // ORing 1 into $changed sets the bit that is read back as force (dirty & 1).
       ApiPatternListScreen(onBack, onPatternClick, $composer, n70.S($changed | 1));
       return mi2.a;
    }
@@ -381,8 +378,8 @@ public final class APIPatternListScreenKt {
       return patternKeyBody(pattern);
    }
 
-   public static mi2 previewApiPatternListScreen(xf0 onBack, ts $composer, int $changed) {
-      return previewApiPatternListScreenBody(onBack, $composer, $changed);
+   public static mi2 renderTopBar(xf0 onBack, ts $composer, int $changed) {
+      return renderTopBarBody(onBack, $composer, $changed);
    }
 
    public static mi2 updatePatternRow(PatternEntity pattern, NumberFormat numberFormat, xf0 onClick, int $changed, ts $composer, int $force) {
@@ -393,8 +390,8 @@ public final class APIPatternListScreenKt {
       return buildPatternItemsBody(patterns, numberFormat, onPatternClick, $this$LazyColumn);
    }
 
-   public static mi2 patternListPlaceholder(xf0 onClick, ts $composer, int $changed) {
-      return patternListPlaceholderBody(onClick, $composer, $changed);
+   public static mi2 renderBackButton(xf0 onBack, ts $composer, int $changed) {
+      return renderBackButtonBody(onBack, $composer, $changed);
    }
 
    public static mi2 updateApiPatternListScreen(xf0 onBack, zf0 onPatternClick, int $changed, ts $composer, int $force) {

@@ -29,32 +29,31 @@ public final class PatternItemContent implements pg0 {
    }
 
    /**
-    * Bits 1–2 of $dirty belong to $this$item and bits 4–5 to index. 0x93 against 146 means both
+    * Bits 1–2 of $changed belong to $this$item and bits 4–5 to index. 0x93 against 146 means both
     * pairs hold their low value (2 and 16) and bit 1 is clear.
     */
-   public final void invoke(vt0 $this$item, int index, ts $composer, int $dirty) {
+   public final void invoke(vt0 $this$item, int index, ts $composer, int $changed) {
       int dirty;
-      if (($dirty & 6) == 0) {
-         dirty = (((fh0)$composer).f($this$item) ? 4 : 2) | $dirty;
+      if (($changed & 6) == 0) {
+         dirty = (((fh0)$composer).f($this$item) ? 4 : 2) | $changed;
       } else {
-         dirty = $dirty;
+         dirty = $changed;
       }
 
-      if (($dirty & 0x30) == 0) {
+      if (($changed & 0x30) == 0) {
          dirty |= ((fh0)$composer).d(index) ? 32 : 16;
       }
 
       boolean shouldCompose = (dirty & 0x93) != 146;
-      int forceSkip = dirty & 1;
+      int force = dirty & 1;
       fh0 composer = (fh0)$composer;
-      if (composer.O(forceSkip, shouldCompose)) {
+      if (composer.O(force, shouldCompose)) {
          final PatternEntity pattern = (PatternEntity)this.items.get(index);
          // Paired with p(false) below. Both run only on the composing path, never on the skip
          // path.
          composer.W(-195170053);
          // Throws NullPointerException here if numberFormat is null, before any row is emitted.
          this.numberFormat.getClass();
-         NumberFormat format = this.numberFormat;
          // The click lambda is rebuilt only when the callback or the entity at this index changes,
          // so rows keep their handler across passes.
          boolean inputsChanged = composer.f(this.onPatternClick) | composer.f(pattern);
@@ -75,7 +74,7 @@ public final class PatternItemContent implements pg0 {
             composer.g0(clickAction);
          }
 
-         APIPatternListScreenKt.PatternRow(pattern, format, (xf0)clickAction, composer, 0);
+         APIPatternListScreenKt.PatternRow(pattern, this.numberFormat, (xf0)clickAction, composer, 0);
          hh2.i(ap0.a0(n31.a, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
          composer.p(false);
          return;
@@ -85,8 +84,8 @@ public final class PatternItemContent implements pg0 {
    }
 
    @Override
-   public Object invoke(Object $this$item, Object index, Object $composer, Object $dirty) {
-      this.invoke((vt0)$this$item, ((Number)index).intValue(), (ts)$composer, ((Number)$dirty).intValue());
+   public Object invoke(Object $this$item, Object index, Object $composer, Object $changed) {
+      this.invoke((vt0)$this$item, ((Number)index).intValue(), (ts)$composer, ((Number)$changed).intValue());
       return mi2.a;
    }
 }
