@@ -6,7 +6,6 @@ import unnamed.bk0;
 import unnamed.ca2;
 import unnamed.cs1;
 import unnamed.d22;
-import unnamed.di2;
 import unnamed.ep;
 import unnamed.f3;
 import unnamed.fg1;
@@ -92,63 +91,63 @@ public final class ComposableSingletons$HomeScreenKt {
         lambda$1642550185 = new hr(supportBody, false, 1642550185);
     }
 
-    public static wg2 invokeHomeIconContent(zs composer, int i) {
-        return homeIconContent(composer, i);
+    public static wg2 invokeHomeIconContent(zs composer, int changed) {
+        return homeIconContent(composer, changed);
     }
 
-    public static wg2 invokeNotificationPermissionContent(zs composer, int i) {
-        return notificationPermissionContent(composer, i);
+    public static wg2 invokeNotificationPermissionContent(zs composer, int changed) {
+        return notificationPermissionContent(composer, changed);
     }
 
-    public static wg2 invokeMoreOptionsContent(cs1 scope, zs composer, int i) {
-        return moreOptionsContent(scope, composer, i);
+    public static wg2 invokeMoreOptionsContent(cs1 scope, zs composer, int changed) {
+        return moreOptionsContent(scope, composer, changed);
     }
 
-    public static wg2 invokeOpenSettingsContent(cs1 scope, zs composer, int i) {
-        return openSettingsContent(scope, composer, i);
+    public static wg2 invokeOpenSettingsContent(cs1 scope, zs composer, int changed) {
+        return openSettingsContent(scope, composer, changed);
     }
 
-    public static wg2 invokeEnableBlockerFailedContent(zs composer, int i) {
-        return enableBlockerFailedContent(composer, i);
+    public static wg2 invokeEnableBlockerFailedContent(zs composer, int changed) {
+        return enableBlockerFailedContent(composer, changed);
     }
 
-    public static wg2 invokePermissionRequiredContent(zs composer, int i) {
-        return permissionRequiredContent(composer, i);
+    public static wg2 invokePermissionRequiredContent(zs composer, int changed) {
+        return permissionRequiredContent(composer, changed);
     }
 
-    public static wg2 invokeEnableBlockerContent(cs1 scope, zs composer, int i) {
-        return enableBlockerContent(scope, composer, i);
+    public static wg2 invokeEnableBlockerContent(cs1 scope, zs composer, int changed) {
+        return enableBlockerContent(scope, composer, changed);
     }
 
-    public static wg2 invokeManualBlockerContent(zs composer, int i) {
-        return manualBlockerContent(composer, i);
+    public static wg2 invokeManualBlockerContent(zs composer, int changed) {
+        return manualBlockerContent(composer, changed);
     }
 
-    public static wg2 invokeAppTitleContent(zs composer, int i) {
-        return appTitleContent(composer, i);
+    public static wg2 invokeAppTitleContent(zs composer, int changed) {
+        return appTitleContent(composer, changed);
     }
 
-    public static wg2 invokeSupportContent(cs1 scope, zs composer, int i) {
-        return supportContent(scope, composer, i);
+    public static wg2 invokeSupportContent(cs1 scope, zs composer, int changed) {
+        return supportContent(scope, composer, changed);
     }
 
-    public static wg2 invokeLearnMoreContent(cs1 scope, zs composer, int i) {
-        return learnMoreContent(scope, composer, i);
+    public static wg2 invokeLearnMoreContent(cs1 scope, zs composer, int changed) {
+        return learnMoreContent(scope, composer, changed);
     }
 
-    public static wg2 invokeDoneContent(cs1 scope, zs composer, int i) {
-        return doneContent(scope, composer, i);
+    public static wg2 invokeDoneContent(cs1 scope, zs composer, int changed) {
+        return doneContent(scope, composer, changed);
     }
 
-    public static wg2 invokeCancelContent(cs1 scope, zs composer, int i) {
-        return cancelContent(scope, composer, i);
+    public static wg2 invokeCancelContent(cs1 scope, zs composer, int changed) {
+        return cancelContent(scope, composer, changed);
     }
 
-    private static final wg2 appTitleContent(zs composer, int i) {
-        // mayRun is false only when the low two bits are exactly 2: i = 2 gives false, while i = 0
-        // or i = 3 gives true. The lowest bit is passed separately as forced.
-        boolean mayRun = (i & 3) != 2;
-        int forced = i & 1;
+    private static final wg2 appTitleContent(zs composer, int changed) {
+        // mayRun is false only when the low two bits are exactly 2: changed = 2 gives false, while
+        // changed = 0 or changed = 3 gives true. The lowest bit is passed separately as forced.
+        boolean mayRun = (changed & 3) != 2;
+        int forced = changed & 1;
         ft composerImpl = (ft) composer;
         // When O declines, only R runs and nothing is emitted. Either way the method returns
         // wg2.a.
@@ -162,14 +161,14 @@ public final class ComposableSingletons$HomeScreenKt {
         return wg2.a;
     }
 
-    private static final wg2 doneContent(cs1 scope, zs composer, int i) {
+    private static final wg2 doneContent(cs1 scope, zs composer, int changed) {
         // getClass throws NullPointerException on a null scope, so a null scope fails before the
         // composer is touched.
         scope.getClass();
         // For scoped content the mask is 17: mayRun is false only when bit 4 is set and bit 0 is
         // clear. For example, 16 and 18 give false, while 17 and 0 give true.
-        boolean mayRun = (i & 17) != 16;
-        int forced = i & 1;
+        boolean mayRun = (changed & 17) != 16;
+        int forced = changed & 1;
         ft composerImpl = (ft) composer;
         if (composerImpl.O(forced, mayRun)) {
             ca2.b("C'est fait", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -179,10 +178,10 @@ public final class ComposableSingletons$HomeScreenKt {
         return wg2.a;
     }
 
-    private static final wg2 enableBlockerContent(cs1 scope, zs composer, int i) {
+    private static final wg2 enableBlockerContent(cs1 scope, zs composer, int changed) {
         scope.getClass();
-        boolean mayRun = (i & 17) != 16;
-        int forced = i & 1;
+        boolean mayRun = (changed & 17) != 16;
+        int forced = changed & 1;
         ft composerImpl = (ft) composer;
         if (composerImpl.O(forced, mayRun)) {
             wk0 icon = xo.t;
@@ -191,7 +190,6 @@ public final class ComposableSingletons$HomeScreenKt {
             if (icon == null) {
                 // Build the "Rounded.AddModerator" vector once and cache it
                 vk0 iconBuilder = new vk0("Rounded.AddModerator", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
-                int fillType = di2.a;
                 long fillColor = ep.b;
                 d22 fill = new d22(fillColor);
                 // The first path uses a 24-unit viewport. It ends with a curve from (10,17) to
@@ -246,8 +244,7 @@ public final class ComposableSingletons$HomeScreenKt {
             // A third argument here pairs with masks 432 and 8. Without it, as in homeIconContent,
             // the masks are 48 and 12.
             pk0.a(icon, null, i02.e(g31.a, 18), 0L, composerImpl, 432, 8);
-            // The values 18 and 8 repeat in every icon-plus-label row in this class. Change them
-            // together to keep those rows consistent.
+            // The values 18 and 8 repeat in every icon-plus-label row in this class.
             bi0.e(composerImpl, i02.i(8));
             ca2.b("Activer le bloqueur", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
@@ -256,10 +253,10 @@ public final class ComposableSingletons$HomeScreenKt {
         return wg2.a;
     }
 
-    private static final wg2 cancelContent(cs1 scope, zs composer, int i) {
+    private static final wg2 cancelContent(cs1 scope, zs composer, int changed) {
         scope.getClass();
-        boolean mayRun = (i & 17) != 16;
-        int forced = i & 1;
+        boolean mayRun = (changed & 17) != 16;
+        int forced = changed & 1;
         ft composerImpl = (ft) composer;
         if (composerImpl.O(forced, mayRun)) {
             ca2.b("Annuler", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -269,10 +266,10 @@ public final class ComposableSingletons$HomeScreenKt {
         return wg2.a;
     }
 
-    private static final wg2 supportContent(cs1 scope, zs composer, int i) {
+    private static final wg2 supportContent(cs1 scope, zs composer, int changed) {
         scope.getClass();
-        boolean mayRun = (i & 17) != 16;
-        int forced = i & 1;
+        boolean mayRun = (changed & 17) != 16;
+        int forced = changed & 1;
         ft composerImpl = (ft) composer;
         if (composerImpl.O(forced, mayRun)) {
             pk0.a(rz.u(), null, i02.e(g31.a, 18), 0L, composerImpl, 432, 8);
@@ -287,9 +284,9 @@ public final class ComposableSingletons$HomeScreenKt {
         return wg2.a;
     }
 
-    private static final wg2 permissionRequiredContent(zs composer, int i) {
-        boolean mayRun = (i & 3) != 2;
-        int forced = i & 1;
+    private static final wg2 permissionRequiredContent(zs composer, int changed) {
+        boolean mayRun = (changed & 3) != 2;
+        int forced = changed & 1;
         ft composerImpl = (ft) composer;
         if (composerImpl.O(forced, mayRun)) {
             ca2.b("Permission requise", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -299,9 +296,9 @@ public final class ComposableSingletons$HomeScreenKt {
         return wg2.a;
     }
 
-    private static final wg2 enableBlockerFailedContent(zs composer, int i) {
-        boolean mayRun = (i & 3) != 2;
-        int forced = i & 1;
+    private static final wg2 enableBlockerFailedContent(zs composer, int changed) {
+        boolean mayRun = (changed & 3) != 2;
+        int forced = changed & 1;
         ft composerImpl = (ft) composer;
         if (composerImpl.O(forced, mayRun)) {
             ca2.b("Impossible d'activer le bloqueur", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -311,9 +308,9 @@ public final class ComposableSingletons$HomeScreenKt {
         return wg2.a;
     }
 
-    private static final wg2 homeIconContent(zs composer, int i) {
-        boolean mayRun = (i & 3) != 2;
-        int forced = i & 1;
+    private static final wg2 homeIconContent(zs composer, int changed) {
+        boolean mayRun = (changed & 3) != 2;
+        int forced = changed & 1;
         ft composerImpl = (ft) composer;
         if (composerImpl.O(forced, mayRun)) {
             pk0.a(rf2.t(), null, null, 0L, composerImpl, 48, 12);
@@ -323,9 +320,9 @@ public final class ComposableSingletons$HomeScreenKt {
         return wg2.a;
     }
 
-    private static final wg2 manualBlockerContent(zs composer, int i) {
-        boolean mayRun = (i & 3) != 2;
-        int forced = i & 1;
+    private static final wg2 manualBlockerContent(zs composer, int changed) {
+        boolean mayRun = (changed & 3) != 2;
+        int forced = changed & 1;
         ft composerImpl = (ft) composer;
         if (composerImpl.O(forced, mayRun)) {
             up measurePolicy = sp.a(new hf(4.0f, new f3(2)), l70.q, composerImpl, 6);
@@ -334,7 +331,7 @@ public final class ComposableSingletons$HomeScreenKt {
             int compositionKey = Long.hashCode(composerImpl.T);
             lh1 localMap = composerImpl.l();
             g31 modifier = g31.a;
-            j31 descriptiveCompositionLocal = vo0.t(composerImpl, modifier);
+            j31 materializedModifier = vo0.t(composerImpl, modifier);
             vs.c.getClass();
             tt constructor = us.b;
             // Z here and p(true) at the end bracket this group; the text lines below lie inside it.
@@ -350,9 +347,8 @@ public final class ComposableSingletons$HomeScreenKt {
             li0.L(composerImpl, us.d, localMap);
             li0.y(composerImpl, compositionKey, us.f);
             li0.I(composerImpl, us.g);
-            li0.L(composerImpl, us.c, descriptiveCompositionLocal);
-            // These steps are shown in order. Their numbering is part of the text, so adding or
-            // removing a step means renumbering the lines that follow.
+            li0.L(composerImpl, us.c, materializedModifier);
+            // These steps are shown in order; their numbering is part of the text.
             ca2.b("Pour activer le bloqueur manuellement :", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
             ca2.b("1. Ouvrez les Réglages", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
             ca2.b("2. Applications → Applications par défaut", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -368,10 +364,10 @@ public final class ComposableSingletons$HomeScreenKt {
         return wg2.a;
     }
 
-    private static final wg2 moreOptionsContent(cs1 scope, zs composer, int i) {
+    private static final wg2 moreOptionsContent(cs1 scope, zs composer, int changed) {
         scope.getClass();
-        boolean mayRun = (i & 17) != 16;
-        int forced = i & 1;
+        boolean mayRun = (changed & 17) != 16;
+        int forced = changed & 1;
         ft composerImpl = (ft) composer;
         if (composerImpl.O(forced, mayRun)) {
             pk0.a(bk0.s(), null, i02.e(g31.a, 18), 0L, composerImpl, 432, 8);
@@ -384,10 +380,10 @@ public final class ComposableSingletons$HomeScreenKt {
         return wg2.a;
     }
 
-    private static final wg2 learnMoreContent(cs1 scope, zs composer, int i) {
+    private static final wg2 learnMoreContent(cs1 scope, zs composer, int changed) {
         scope.getClass();
-        boolean mayRun = (i & 17) != 16;
-        int forced = i & 1;
+        boolean mayRun = (changed & 17) != 16;
+        int forced = changed & 1;
         ft composerImpl = (ft) composer;
         if (composerImpl.O(forced, mayRun)) {
             pk0.a(ui0.w(), null, i02.e(g31.a, 18), 0L, composerImpl, 432, 8);
@@ -400,9 +396,9 @@ public final class ComposableSingletons$HomeScreenKt {
         return wg2.a;
     }
 
-    private static final wg2 notificationPermissionContent(zs composer, int i) {
-        boolean mayRun = (i & 3) != 2;
-        int forced = i & 1;
+    private static final wg2 notificationPermissionContent(zs composer, int changed) {
+        boolean mayRun = (changed & 3) != 2;
+        int forced = changed & 1;
         ft composerImpl = (ft) composer;
         if (composerImpl.O(forced, mayRun)) {
             ca2.b("L'application a besoin de la permission pour envoyer des notifications.", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -412,10 +408,10 @@ public final class ComposableSingletons$HomeScreenKt {
         return wg2.a;
     }
 
-    private static final wg2 openSettingsContent(cs1 scope, zs composer, int i) {
+    private static final wg2 openSettingsContent(cs1 scope, zs composer, int changed) {
         scope.getClass();
-        boolean mayRun = (i & 17) != 16;
-        int forced = i & 1;
+        boolean mayRun = (changed & 17) != 16;
+        int forced = changed & 1;
         ft composerImpl = (ft) composer;
         if (composerImpl.O(forced, mayRun)) {
             ca2.b("Ouvrir les paramètres", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
