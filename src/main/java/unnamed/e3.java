@@ -18,7 +18,7 @@ public final class e3 implements ng0 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 28:
-                return ComposableSingletons$ReportScreenKt.invokeReportButtonLabelContent((ts) composer, (Integer) changed);
+                return ComposableSingletons$ReportScreenKt.invokeReportTitleContent((ts) composer, (Integer) changed);
             case 29:
                 return ComposableSingletons$ReportScreenKt.invokePhoneNumberLabelContent((ts) composer, (Integer) changed);
             case 4:

@@ -19,22 +19,18 @@ import unnamed.ys1;
  */
 public final class ComposableSingletons$ReportScreenKt {
     public static final ComposableSingletons$ReportScreenKt INSTANCE = new ComposableSingletons$ReportScreenKt();
-    /**
-     * The last yq argument matches the number in the field name, and a leading underscore stands
-     * for a minus sign: _lambda$_1705458438 gets -1705458438.
-     */
-    private static ng0 _lambda$_1705458438 = new yq(new e3(28), false, -1705458438);
-    private static og0 _lambda$_789858604 = new yq(new hr(23), false, -789858604);
-    private static ng0 lambda$1735753707 = new yq(new e3(29), false, 1735753707);
-    private static ng0 _lambda$_1358072246 = new yq(new nr(0), false, -1358072246);
+    private static ng0 reportTitleLambda = new yq(new e3(28), false, -1705458438);
+    private static og0 okButtonLabelLambda = new yq(new hr(23), false, -789858604);
+    private static ng0 phoneNumberLabelLambda = new yq(new e3(29), false, 1735753707);
+    private static ng0 phoneExampleLambda = new yq(new nr(0), false, -1358072246);
 
     // Entry points invoked by the lambda classes that back the singletons above.
     public static mi2 invokePhoneNumberLabelContent(ts composer, int $changed) {
         return phoneNumberLabelContent(composer, $changed);
     }
 
-    public static mi2 invokeReportButtonLabelContent(ts composer, int $changed) {
-        return reportButtonLabelContent(composer, $changed);
+    public static mi2 invokeReportTitleContent(ts composer, int $changed) {
+        return reportTitleContent(composer, $changed);
     }
 
     public static mi2 invokeOkButtonLabelContent(ys1 $this$ReportActionButton, ts composer, int $changed) {
@@ -46,64 +42,63 @@ public final class ComposableSingletons$ReportScreenKt {
     }
 
     private static final mi2 phoneExampleContent(ts composer, int $changed) {
-        fh0 $composer = (fh0) composer;
+        fh0 composerImpl = (fh0) composer;
         // Only bits 0 and 1 of $changed decide the branch. A $changed of 2 or 6 gives ($changed &
         // 3) == 2 and skips the text call, while 0, 1 or 3 draw it.
-        if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-            ib2.b("+33612345678", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+        if (composerImpl.O($changed & 1, ($changed & 3) != 2)) {
+            ib2.b("+33612345678", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
-            $composer.R();
+            composerImpl.R();
         }
         return mi2.a;
     }
 
     private static final mi2 okButtonLabelContent(ys1 $this$ReportActionButton, ts composer, int $changed) {
-        fh0 $composer = (fh0) composer;
-        int $dirty = $changed;
+        fh0 composerImpl = (fh0) composer;
         // With a receiver the mask is 17, so bits 0 and 4 count and bits 1 to 3 are ignored. A
-        // $dirty of 16 or 18 takes the else branch, and 17 or 0 draws the label.
-        if ($composer.O($dirty & 1, ($dirty & 17) != 16)) {
+        // $changed of 16 or 18 takes the else branch, and 17 or 0 draws the label.
+        if (composerImpl.O($changed & 1, ($changed & 17) != 16)) {
             // Calls that pass cf0 use 1572870 and 262078 instead of 6 and 262142.
-            ib2.b("OK", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572870, 0, 262078);
+            ib2.b("OK", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
-            $composer.R();
+            composerImpl.R();
         }
         return mi2.a;
     }
 
     private static final mi2 phoneNumberLabelContent(ts composer, int $changed) {
-        fh0 $composer = (fh0) composer;
-        if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-            ib2.b("Numéro de téléphone", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+        fh0 composerImpl = (fh0) composer;
+        if (composerImpl.O($changed & 1, ($changed & 3) != 2)) {
+            ib2.b("Numéro de téléphone", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
-            $composer.R();
+            composerImpl.R();
         }
         return mi2.a;
     }
 
-    private static final mi2 reportButtonLabelContent(ts composer, int $changed) {
-        fh0 $composer = (fh0) composer;
-        if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-            ib2.b("Signaler", null, 0L, 0L, cf0.m, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572870, 0, 262078);
+    private static final mi2 reportTitleContent(ts composer, int $changed) {
+        fh0 composerImpl = (fh0) composer;
+        if (composerImpl.O($changed & 1, ($changed & 3) != 2)) {
+            ib2.b("Signaler", null, 0L, 0L, cf0.m, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
-            $composer.R();
+            composerImpl.R();
         }
         return mi2.a;
     }
 
-    public final ng0 getLambda$_1705458438$app() {
-        return _lambda$_1705458438;
+    public final ng0 getReportTitleLambda$app() {
+        return reportTitleLambda;
     }
 
-    public final ng0 getLambda$_1358072246$app() {
-        return _lambda$_1358072246;
+    public final ng0 getPhoneExampleLambda$app() {
+        return phoneExampleLambda;
     }
 
-    public final og0 getLambda$_789858604$app() {
-        return _lambda$_789858604;
+    public final og0 getOkButtonLabelLambda$app() {
+        return okButtonLabelLambda;
     }
 
-    public final ng0 getLambda$1735753707$app() {
-        return lambda$1735753707;
+    public final ng0 getPhoneNumberLabelLambda$app() {
+        return phoneNumberLabelLambda;
     }
 }

@@ -237,8 +237,8 @@ public final class ReportScreenKt {
             rs1 fieldShape = ss1.a(16.0F);
             eb0 fillWidth = h12.a;
             ComposableSingletons$ReportScreenKt singletons = ComposableSingletons$ReportScreenKt.INSTANCE;
-            n70.d(phoneNumber, onPhoneNumberChange, fillWidth, enabled, null, singletons.getLambda$1735753707$app(),
-                    singletons.getLambda$_1358072246$app(), null, false, null, keyboardOptions, keyboardActions, true,
+            n70.d(phoneNumber, onPhoneNumberChange, fillWidth, enabled, null, singletons.getPhoneNumberLabelLambda$app(),
+                    singletons.getPhoneExampleLambda$app(), null, false, null, keyboardOptions, keyboardActions, true,
                     0, 0, fieldShape, textFieldColors, composerImpl, 14156160, 12779520, 1867568);
             // Warning icon, built once and cached
             cl0 warningIcon = ae2.b;
@@ -715,7 +715,7 @@ public final class ReportScreenKt {
         fh0 composerImpl = (fh0) composer;
         if (composerImpl.O(force, shouldCompose)) {
             hb windowInsets = i82.g(composerImpl).f;
-            ud.a(ComposableSingletons$ReportScreenKt.INSTANCE.getLambda$_1705458438$app(), null, null, null, 0.0F,
+            ud.a(ComposableSingletons$ReportScreenKt.INSTANCE.getReportTitleLambda$app(), null, null, null, 0.0F,
                     0.0F, windowInsets, null, scrollBehavior, composerImpl, 6, 190);
         } else {
             composerImpl.R();
@@ -830,7 +830,7 @@ public final class ReportScreenKt {
             }
             xf0 onDismiss = (xf0) dismissAction;
             to2.c(onDismiss, null, false, null, sk.a(((ap) composerImpl.j(cp.a)).F, 0L, composerImpl, 14),
-                    null, null, ComposableSingletons$ReportScreenKt.INSTANCE.getLambda$_789858604$app(),
+                    null, null, ComposableSingletons$ReportScreenKt.INSTANCE.getOkButtonLabelLambda$app(),
                     composerImpl, 805306368, 494);
         } else {
             composerImpl.R();
