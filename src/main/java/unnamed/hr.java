@@ -34,7 +34,7 @@ public final class hr extends Renderer implements og0, lg0, mg0 {
             case 23:
                 return ComposableSingletons$ReportScreenKt.invokeOkButtonLabelContent((ys1) scope, (ts) composer, (Integer) changed);
             case 17:
-                return ComposableSingletons$MyListScreenKt.invokeDeleteButtonWithIcon((ys1) scope, (ts) composer, (Integer) changed);
+                return ComposableSingletons$MyListScreenKt.invokeSwipeDeleteBackground((ys1) scope, (ts) composer, (Integer) changed);
             case 18:
                 return ComposableSingletons$MyListScreenKt.invokeDeleteButtonText((ys1) scope, (ts) composer, (Integer) changed);
             case 19:

@@ -47,10 +47,10 @@ public final class ComposableSingletons$MyListScreenKt {
     private static ng0 addPrefixIconLambda = new yq(new e3(24), false, -816057421);
 
     /**
-     * The three button lambdas are og0 and take a ys1 scope first. The titles and icons are ng0
+     * The swipe background and the two button lambdas are og0 and take a ys1 scope first. The titles and icons are ng0
      * and take no scope.
      */
-    private static og0 deleteButtonWithIconLambda = new yq(new hr(17), false, -1844968272);
+    private static og0 swipeDeleteBackgroundLambda = new yq(new hr(17), false, -1844968272);
 
     private static og0 deleteButtonTextLambda = new yq(new hr(18), false, -505111521);
 
@@ -70,8 +70,8 @@ public final class ComposableSingletons$MyListScreenKt {
         return addPrefixIconBody(composer, changed);
     }
 
-    public static mi2 invokeDeleteButtonWithIcon(ys1 scope, ts composer, int changed) {
-        return deleteButtonWithIconBody(scope, composer, changed);
+    public static mi2 invokeSwipeDeleteBackground(ys1 scope, ts composer, int changed) {
+        return swipeDeleteBackgroundBody(scope, composer, changed);
     }
 
     public static mi2 invokeDeleteButtonText(ys1 scope, ts composer, int changed) {
@@ -116,7 +116,7 @@ public final class ComposableSingletons$MyListScreenKt {
         return mi2.a;
     }
 
-    private static final mi2 deleteButtonWithIconBody(ys1 scope, ts composer, int changed) {
+    private static final mi2 swipeDeleteBackgroundBody(ys1 scope, ts composer, int changed) {
         scope.getClass();
         fh0 composerImpl = (fh0) composer;
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
@@ -202,8 +202,8 @@ public final class ComposableSingletons$MyListScreenKt {
         return cancelButtonTextLambda;
     }
 
-    public final og0 getDeleteButtonWithIconLambda$app() {
-        return deleteButtonWithIconLambda;
+    public final og0 getSwipeDeleteBackgroundLambda$app() {
+        return swipeDeleteBackgroundLambda;
     }
 
     public final ng0 getBackIconLambda$app() {

@@ -444,7 +444,7 @@ public final class MyListScreenKt {
                         itemComposerImpl.g0(initialState);
                         stored3 = initialState;
                     }
-                    s60.c((v62) u70.F(inputs, saver, (xf0) stored3, itemComposerImpl, 0), ComposableSingletons$MyListScreenKt.INSTANCE.getDeleteButtonWithIconLambda$app(), null, false, false, false, null, es1.Q(1195680182, new og0() {
+                    s60.c((v62) u70.F(inputs, saver, (xf0) stored3, itemComposerImpl, 0), ComposableSingletons$MyListScreenKt.INSTANCE.getSwipeDeleteBackgroundLambda$app(), null, false, false, false, null, es1.Q(1195680182, new og0() {
                         @Override
                         public Object invoke(Object rowScope, Object rowComposer, Object rowChanged) {
                             invoke((ys1) rowScope, (ts) rowComposer, ((Number) rowChanged).intValue());
