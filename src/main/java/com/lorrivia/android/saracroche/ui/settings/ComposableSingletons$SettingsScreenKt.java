@@ -132,8 +132,7 @@ public final class ComposableSingletons$SettingsScreenKt {
   private static final UnitValue lambda_reinstallWarningText$lambda$4(ComposeContext $composer, int $changed) {
     ComposeContextImpl composerImpl = (ComposeContextImpl) $composer;
     if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-      // The warning says the list is deleted and then downloaded again from the server. The
-      // wording should stay in line with what the reinstall action really does.
+      // The warning says the list is deleted and then downloaded again from the server.
       TextComponents.text("La liste sera supprim\u00e9e puis ret\u00e9l\u00e9charg\u00e9e depuis le serveur.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
     } else {
       composerImpl.skipToGroupEnd();
@@ -178,8 +177,7 @@ public final class ComposableSingletons$SettingsScreenKt {
   private static final UnitValue lambda_resetWarningText$lambda$8(ComposeContext $composer, int $changed) {
     ComposeContextImpl composerImpl = (ComposeContextImpl) $composer;
     if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-      // The reset warning says all data is deleted and the app starts as on first launch. The
-      // wording should stay in line with what the reset action really clears.
+      // The reset warning says all data is deleted and the app starts as on first launch.
       TextComponents.text("Toutes les donn\u00e9es seront supprim\u00e9es. L'application repartira comme au premier lancement.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
     } else {
       composerImpl.skipToGroupEnd();

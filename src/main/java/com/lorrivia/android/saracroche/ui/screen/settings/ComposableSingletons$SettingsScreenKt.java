@@ -22,19 +22,17 @@ import unnamed.ys1;
 public final class ComposableSingletons$SettingsScreenKt {
     public static final ComposableSingletons$SettingsScreenKt INSTANCE = new ComposableSingletons$SettingsScreenKt();
     /**
-     * As in the report screen, the yq number equals the number in the field name, with a leading
-     * underscore meaning negative: _lambda$_746579589 uses -746579589. Here the ng0 fields wrap nr
-     * blocks and the og0 fields wrap hr blocks.
+     * The ng0 fields wrap nr blocks and the og0 fields wrap hr blocks.
      */
-    private static ng0 lambda$2125266547 = new yq(new nr(1), false, 2125266547);
-    private static og0 _lambda$_746579589 = new yq(new hr(24), false, -746579589);
-    private static og0 lambda$1553084985 = new yq(new hr(25), false, 1553084985);
-    private static ng0 _lambda$_258319129 = new yq(new nr(2), false, -258319129);
-    private static ng0 lambda$891513158 = new yq(new nr(3), false, 891513158);
-    private static og0 _lambda$_1450442564 = new yq(new hr(26), false, -1450442564);
-    private static og0 lambda$849222010 = new yq(new hr(27), false, 849222010);
-    private static ng0 _lambda$_962182104 = new yq(new nr(4), false, -962182104);
-    private static ng0 lambda$187650183 = new yq(new nr(5), false, 187650183);
+    private static ng0 settingsTitleLambda = new yq(new nr(1), false, 2125266547);
+    private static og0 reinstallButtonLabelLambda = new yq(new hr(24), false, -746579589);
+    private static og0 cancelButtonLabelLambda = new yq(new hr(25), false, 1553084985);
+    private static ng0 reinstallListConfirmationLambda = new yq(new nr(2), false, -258319129);
+    private static ng0 listResetMessageLambda = new yq(new nr(3), false, 891513158);
+    private static og0 resetButtonLabelLambda = new yq(new hr(26), false, -1450442564);
+    private static og0 cancelResetLabelLambda = new yq(new hr(27), false, 849222010);
+    private static ng0 resetAppConfirmationLambda = new yq(new nr(4), false, -962182104);
+    private static ng0 resetAllDataMessageLambda = new yq(new nr(5), false, 187650183);
 
     // Entry points invoked by the lambda classes that back the singletons above.
     public static mi2 invokeSettingsTitleContent(ts composer, int $changed) {
@@ -74,148 +72,141 @@ public final class ComposableSingletons$SettingsScreenKt {
     }
 
     private static final mi2 settingsTitleContent(ts composer, int $changed) {
-        fh0 $composer = (fh0) composer;
+        fh0 composerImpl = (fh0) composer;
         // Bits 0 and 1 of $changed decide the branch. A masked value of 2 (for example, $changed =
         // 6) calls R instead of drawing the title, and any other value draws it.
-        if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+        if (composerImpl.O($changed & 1, ($changed & 3) != 2)) {
             // The title passes cf0.m, like the report button, while the dialog button labels pass
             // cf0.l.
-            ib2.b("Réglages", null, 0L, 0L, cf0.m, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572870, 0, 262078);
+            ib2.b("Réglages", null, 0L, 0L, cf0.m, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
-            $composer.R();
+            composerImpl.R();
         }
         return mi2.a;
     }
 
     private static final mi2 reinstallButtonLabelContent(ys1 $this$ConfirmDialog, ts composer, int $changed) {
-        fh0 $composer = (fh0) composer;
-        int $dirty = $changed;
-        // Receiver variants test bits 0 and 4 through mask 17. A $dirty of 16 skips the label, and
-        // 17 or 0 draws it.
-        if ($composer.O($dirty & 1, ($dirty & 17) != 16)) {
+        fh0 composerImpl = (fh0) composer;
+        // Receiver variants test bits 0 and 4 through mask 17. A $changed of 16 skips the label,
+        // and 17 or 0 draws it.
+        if (composerImpl.O($changed & 1, ($changed & 17) != 16)) {
             // Adding vo.c as the third argument raises the flags from 1572870 to 1573254 and
             // lowers the last integer from 262078 to 262074. These integers track which optional
             // arguments are given.
-            ib2.b("Réinstaller", null, vo.c, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1573254, 0, 262074);
+            ib2.b("Réinstaller", null, vo.c, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
         } else {
-            $composer.R();
+            composerImpl.R();
         }
         return mi2.a;
     }
 
     private static final mi2 cancelButtonLabelContent(ys1 $this$ConfirmDialog, ts composer, int $changed) {
-        fh0 $composer = (fh0) composer;
-        int $dirty = $changed;
-        if ($composer.O($dirty & 1, ($dirty & 17) != 16)) {
-            ib2.b("Annuler", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572870, 0, 262078);
+        fh0 composerImpl = (fh0) composer;
+        if (composerImpl.O($changed & 1, ($changed & 17) != 16)) {
+            ib2.b("Annuler", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
-            $composer.R();
+            composerImpl.R();
         }
         return mi2.a;
     }
 
     private static final mi2 reinstallListConfirmationContent(ts composer, int $changed) {
-        fh0 $composer = (fh0) composer;
-        if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+        fh0 composerImpl = (fh0) composer;
+        if (composerImpl.O($changed & 1, ($changed & 3) != 2)) {
             // This is the only call here that passes a 13th argument, read from
-            // $composer.j(xh2.a), so its last integer is 131070 rather than 262142.
-            ib2.b("Réinstaller la liste ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((vh2) $composer.j(xh2.a)).f, $composer, 6, 0, 131070);
+            // composerImpl.j(xh2.a), so its last integer is 131070 rather than 262142.
+            ib2.b("Réinstaller la liste ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((vh2) composerImpl.j(xh2.a)).f, composerImpl, 6, 0, 131070);
         } else {
-            $composer.R();
+            composerImpl.R();
         }
         return mi2.a;
     }
 
     private static final mi2 listResetMessageContent(ts composer, int $changed) {
-        fh0 $composer = (fh0) composer;
-        if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-            ib2.b("La liste sera supprimée puis retéléchargée depuis le serveur.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+        fh0 composerImpl = (fh0) composer;
+        if (composerImpl.O($changed & 1, ($changed & 3) != 2)) {
+            ib2.b("La liste sera supprimée puis retéléchargée depuis le serveur.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
-            $composer.R();
+            composerImpl.R();
         }
         return mi2.a;
     }
 
     private static final mi2 resetButtonLabelContent(ys1 $this$ResetConfirmDialog, ts composer, int $changed) {
-        fh0 $composer = (fh0) composer;
-        int $dirty = $changed;
-        if ($composer.O($dirty & 1, ($dirty & 17) != 16)) {
+        fh0 composerImpl = (fh0) composer;
+        if (composerImpl.O($changed & 1, ($changed & 17) != 16)) {
             // This call has the same argument set as the reinstall button, so it uses the same
             // integers, 1573254 and 262074.
-            ib2.b("Réinitialiser", null, vo.c, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1573254, 0, 262074);
+            ib2.b("Réinitialiser", null, vo.c, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
         } else {
-            $composer.R();
+            composerImpl.R();
         }
         return mi2.a;
     }
 
     private static final mi2 cancelResetLabelContent(ys1 $this$ResetConfirmDialog, ts composer, int $changed) {
-        fh0 $composer = (fh0) composer;
-        int $dirty = $changed;
-        if ($composer.O($dirty & 1, ($dirty & 17) != 16)) {
-            ib2.b("Annuler", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572870, 0, 262078);
+        fh0 composerImpl = (fh0) composer;
+        if (composerImpl.O($changed & 1, ($changed & 17) != 16)) {
+            ib2.b("Annuler", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
-            $composer.R();
+            composerImpl.R();
         }
         return mi2.a;
     }
 
     private static final mi2 resetAllDataMessageContent(ts composer, int $changed) {
-        fh0 $composer = (fh0) composer;
-        if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-            ib2.b("Toutes les données seront supprimées. L'application repartira comme au premier lancement.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+        fh0 composerImpl = (fh0) composer;
+        if (composerImpl.O($changed & 1, ($changed & 3) != 2)) {
+            ib2.b("Toutes les données seront supprimées. L'application repartira comme au premier lancement.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
-            $composer.R();
+            composerImpl.R();
         }
         return mi2.a;
     }
 
     private static final mi2 resetAppConfirmationContent(ts composer, int $changed) {
-        fh0 $composer = (fh0) composer;
-        if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-            ib2.b("Réinitialiser l'application ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+        fh0 composerImpl = (fh0) composer;
+        if (composerImpl.O($changed & 1, ($changed & 3) != 2)) {
+            ib2.b("Réinitialiser l'application ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
-            $composer.R();
+            composerImpl.R();
         }
         return mi2.a;
     }
 
-    /**
-     * Each getter mirrors its field's name, number included, and returns that field unchanged.
-     */
-    public final ng0 getLambda$2125266547$app() {
-        return lambda$2125266547;
+    public final ng0 getSettingsTitleLambda$app() {
+        return settingsTitleLambda;
     }
 
-    public final og0 getLambda$_746579589$app() {
-        return _lambda$_746579589;
+    public final og0 getReinstallButtonLabelLambda$app() {
+        return reinstallButtonLabelLambda;
     }
 
-    public final og0 getLambda$1553084985$app() {
-        return lambda$1553084985;
+    public final og0 getCancelButtonLabelLambda$app() {
+        return cancelButtonLabelLambda;
     }
 
-    public final ng0 getLambda$_258319129$app() {
-        return _lambda$_258319129;
+    public final ng0 getReinstallListConfirmationLambda$app() {
+        return reinstallListConfirmationLambda;
     }
 
-    public final ng0 getLambda$891513158$app() {
-        return lambda$891513158;
+    public final ng0 getListResetMessageLambda$app() {
+        return listResetMessageLambda;
     }
 
-    public final og0 getLambda$_1450442564$app() {
-        return _lambda$_1450442564;
+    public final og0 getResetButtonLabelLambda$app() {
+        return resetButtonLabelLambda;
     }
 
-    public final og0 getLambda$849222010$app() {
-        return lambda$849222010;
+    public final og0 getCancelResetLabelLambda$app() {
+        return cancelResetLabelLambda;
     }
 
-    public final ng0 getLambda$_962182104$app() {
-        return _lambda$_962182104;
+    public final ng0 getResetAppConfirmationLambda$app() {
+        return resetAppConfirmationLambda;
     }
 
-    public final ng0 getLambda$187650183$app() {
-        return lambda$187650183;
+    public final ng0 getResetAllDataMessageLambda$app() {
+        return resetAllDataMessageLambda;
     }
 }
