@@ -47,48 +47,48 @@ import unnamed.zs;
  */
 public final class ComposableSingletons$HomeScreenKt {
     public static final ComposableSingletons$HomeScreenKt INSTANCE = new ComposableSingletons$HomeScreenKt();
-    private static lg0 _lambda$_423470243;
-    private static mg0 _lambda$_386790173;
-    private static mg0 lambda$1347675125;
-    private static mg0 _lambda$_1821105808;
-    private static mg0 _lambda$_419299173;
-    private static mg0 lambda$1511826461;
-    private static lg0 lambda$345803106;
-    private static lg0 lambda$1311365923;
-    private static mg0 lambda$2043456271;
-    private static lg0 _lambda$_1423119723;
-    private static lg0 lambda$371065622;
-    private static lg0 _lambda$_2129716329;
-    private static mg0 lambda$1642550185;
+    private static lg0 appTitleLambda;
+    private static mg0 learnMoreLambda;
+    private static mg0 enableBlockerLambda;
+    private static mg0 moreOptionsLambda;
+    private static mg0 openSettingsLambda;
+    private static mg0 cancelLambda;
+    private static lg0 permissionRequiredLambda;
+    private static lg0 notificationPermissionLambda;
+    private static mg0 doneLambda;
+    private static lg0 homeIconLambda;
+    private static lg0 enableBlockerFailedLambda;
+    private static lg0 manualBlockerLambda;
+    private static mg0 supportLambda;
 
     // Composable lambdas created once and keyed by their compose hash
     static {
         f3 titleBody = new f3(13);
-        _lambda$_423470243 = new hr(titleBody, false, -423470243);
+        appTitleLambda = new hr(titleBody, false, -423470243);
         qr learnMoreBody = new qr(13);
-        _lambda$_386790173 = new hr(learnMoreBody, false, -386790173);
+        learnMoreLambda = new hr(learnMoreBody, false, -386790173);
         qr enableBlockerBody = new qr(14);
-        lambda$1347675125 = new hr(enableBlockerBody, false, 1347675125);
+        enableBlockerLambda = new hr(enableBlockerBody, false, 1347675125);
         qr moreOptionsBody = new qr(15);
-        _lambda$_1821105808 = new hr(moreOptionsBody, false, -1821105808);
+        moreOptionsLambda = new hr(moreOptionsBody, false, -1821105808);
         qr openSettingsBody = new qr(16);
-        _lambda$_419299173 = new hr(openSettingsBody, false, -419299173);
+        openSettingsLambda = new hr(openSettingsBody, false, -419299173);
         qr cancelBody = new qr(17);
-        lambda$1511826461 = new hr(cancelBody, false, 1511826461);
+        cancelLambda = new hr(cancelBody, false, 1511826461);
         f3 permissionRequiredBody = new f3(18);
-        lambda$345803106 = new hr(permissionRequiredBody, false, 345803106);
+        permissionRequiredLambda = new hr(permissionRequiredBody, false, 345803106);
         f3 notificationPermissionBody = new f3(14);
-        lambda$1311365923 = new hr(notificationPermissionBody, false, 1311365923);
+        notificationPermissionLambda = new hr(notificationPermissionBody, false, 1311365923);
         qr doneBody = new qr(11);
-        lambda$2043456271 = new hr(doneBody, false, 2043456271);
+        doneLambda = new hr(doneBody, false, 2043456271);
         f3 homeIconBody = new f3(15);
-        _lambda$_1423119723 = new hr(homeIconBody, false, -1423119723);
+        homeIconLambda = new hr(homeIconBody, false, -1423119723);
         f3 enableBlockerFailedBody = new f3(16);
-        lambda$371065622 = new hr(enableBlockerFailedBody, false, 371065622);
+        enableBlockerFailedLambda = new hr(enableBlockerFailedBody, false, 371065622);
         f3 manualBlockerBody = new f3(17);
-        _lambda$_2129716329 = new hr(manualBlockerBody, false, -2129716329);
+        manualBlockerLambda = new hr(manualBlockerBody, false, -2129716329);
         qr supportBody = new qr(12);
-        lambda$1642550185 = new hr(supportBody, false, 1642550185);
+        supportLambda = new hr(supportBody, false, 1642550185);
     }
 
     public static wg2 invokeHomeIconContent(zs composer, int changed) {
@@ -421,55 +421,55 @@ public final class ComposableSingletons$HomeScreenKt {
         return wg2.a;
     }
 
-    public final lg0 getLambda$_1423119723$app() {
-        return _lambda$_1423119723;
+    public final lg0 getHomeIconLambda$app() {
+        return homeIconLambda;
     }
 
-    public final mg0 getLambda$_1821105808$app() {
-        return _lambda$_1821105808;
+    public final mg0 getMoreOptionsLambda$app() {
+        return moreOptionsLambda;
     }
 
-    public final lg0 getLambda$_2129716329$app() {
-        return _lambda$_2129716329;
+    public final lg0 getManualBlockerLambda$app() {
+        return manualBlockerLambda;
     }
 
-    public final mg0 getLambda$_386790173$app() {
-        return _lambda$_386790173;
+    public final mg0 getLearnMoreLambda$app() {
+        return learnMoreLambda;
     }
 
-    public final mg0 getLambda$_419299173$app() {
-        return _lambda$_419299173;
+    public final mg0 getOpenSettingsLambda$app() {
+        return openSettingsLambda;
     }
 
-    public final lg0 getLambda$_423470243$app() {
-        return _lambda$_423470243;
+    public final lg0 getAppTitleLambda$app() {
+        return appTitleLambda;
     }
 
-    public final lg0 getLambda$1311365923$app() {
-        return lambda$1311365923;
+    public final lg0 getNotificationPermissionLambda$app() {
+        return notificationPermissionLambda;
     }
 
-    public final mg0 getLambda$1347675125$app() {
-        return lambda$1347675125;
+    public final mg0 getEnableBlockerLambda$app() {
+        return enableBlockerLambda;
     }
 
-    public final mg0 getLambda$1511826461$app() {
-        return lambda$1511826461;
+    public final mg0 getCancelLambda$app() {
+        return cancelLambda;
     }
 
-    public final mg0 getLambda$1642550185$app() {
-        return lambda$1642550185;
+    public final mg0 getSupportLambda$app() {
+        return supportLambda;
     }
 
-    public final mg0 getLambda$2043456271$app() {
-        return lambda$2043456271;
+    public final mg0 getDoneLambda$app() {
+        return doneLambda;
     }
 
-    public final lg0 getLambda$345803106$app() {
-        return lambda$345803106;
+    public final lg0 getPermissionRequiredLambda$app() {
+        return permissionRequiredLambda;
     }
 
-    public final lg0 getLambda$371065622$app() {
-        return lambda$371065622;
+    public final lg0 getEnableBlockerFailedLambda$app() {
+        return enableBlockerFailedLambda;
     }
 }

@@ -13,29 +13,28 @@ import unnamed.zs;
 
 /**
  * Each field is built once when the class loads, so every getter call returns the same instance.
- * The third hr argument repeats the number in the field's name.
  */
 public final class ComposableSingletons$APIPatternListScreenKt {
     public static final ComposableSingletons$APIPatternListScreenKt INSTANCE = new ComposableSingletons$APIPatternListScreenKt();
 
-    private static lg0 lambda$189967661 = new hr(new f3(5), false, 189967661);
+    private static lg0 prefixListTitleLambda = new hr(new f3(5), false, 189967661);
 
-    private static lg0 _lambda$_1961316915 = new hr(new f3(6), false, -1961316915);
+    private static lg0 backButtonLambda = new hr(new f3(6), false, -1961316915);
 
     public static wg2 invokePrefixListTitle(zs composer, int changed) {
         return PrefixListTitle$lambda$1(composer, changed);
     }
 
-    public final lg0 getLambda$189967661$app() {
-        return lambda$189967661;
+    public final lg0 getPrefixListTitleLambda$app() {
+        return prefixListTitleLambda;
     }
 
     public static wg2 invokeBackButton(zs composer, int changed) {
         return BackButton$lambda$2(composer, changed);
     }
 
-    public final lg0 getLambda$_1961316915$app() {
-        return _lambda$_1961316915;
+    public final lg0 getBackButtonLambda$app() {
+        return backButtonLambda;
     }
 
     private static final wg2 PrefixListTitle$lambda$1(zs composer, int changed) {

@@ -12,18 +12,14 @@ import unnamed.zs;
 public final class ComposableSingletons$ListsScreenKt {
     public static final ComposableSingletons$ListsScreenKt INSTANCE = new ComposableSingletons$ListsScreenKt();
 
-    /**
-     * Each holder in these classes gets its own f3 or qr argument. Here 20 is paired with the
-     * number 959312351.
-     */
-    private static lg0 lambda$959312351 = new hr(new f3(20), false, 959312351);
+    private static lg0 listsTitleLambda = new hr(new f3(20), false, 959312351);
 
     public static wg2 invokeListsTitle(zs composer, int changed) {
         return ListsTitle$lambda$1(composer, changed);
     }
 
-    public final lg0 getLambda$959312351$app() {
-        return lambda$959312351;
+    public final lg0 getListsTitleLambda$app() {
+        return listsTitleLambda;
     }
 
     private static final wg2 ListsTitle$lambda$1(zs composer, int changed) {

@@ -39,74 +39,74 @@ import unnamed.zs;
 public final class ComposableSingletons$MyListScreenKt {
     public static final ComposableSingletons$MyListScreenKt INSTANCE = new ComposableSingletons$MyListScreenKt();
 
-    private static lg0 _lambda$_1767558064 = new hr(new f3(23), false, -1767558064);
+    private static lg0 myListTitleLambda = new hr(new f3(23), false, -1767558064);
 
-    private static lg0 lambda$43603888 = new hr(new f3(24), false, 43603888);
+    private static lg0 backButtonLambda = new hr(new f3(24), false, 43603888);
 
-    private static lg0 _lambda$_342945245 = new hr(new f3(25), false, -342945245);
+    private static lg0 addPrefixButtonLambda = new hr(new f3(25), false, -342945245);
 
-    private static mg0 _lambda$_1664912442 = new hr(new qr(18), false, -1664912442);
+    private static mg0 deleteIconButtonLambda = new hr(new qr(18), false, -1664912442);
 
-    private static mg0 lambda$847558596 = new hr(new qr(19), false, 847558596);
+    private static mg0 confirmDeleteButtonLambda = new hr(new qr(19), false, 847558596);
 
-    private static mg0 lambda$839559622 = new hr(new qr(20), false, 839559622);
+    private static mg0 cancelButtonLambda = new hr(new qr(20), false, 839559622);
 
-    private static lg0 lambda$532247371 = new hr(new f3(26), false, 532247371);
+    private static lg0 deletePrefixTitleLambda = new hr(new f3(26), false, 532247371);
 
     public static wg2 invokeMyListTitle(zs composer, int changed) {
         return MyListTitle$lambda$1(composer, changed);
     }
 
-    public final lg0 getLambda$_1767558064$app() {
-        return _lambda$_1767558064;
+    public final lg0 getMyListTitleLambda$app() {
+        return myListTitleLambda;
     }
 
     public static wg2 invokeBackButton(zs composer, int changed) {
         return BackButton$lambda$2(composer, changed);
     }
 
-    public final lg0 getLambda$43603888$app() {
-        return lambda$43603888;
+    public final lg0 getBackButtonLambda$app() {
+        return backButtonLambda;
     }
 
     public static wg2 invokeAddPrefixButton(zs composer, int changed) {
         return AddPrefixButton$lambda$3(composer, changed);
     }
 
-    public final lg0 getLambda$_342945245$app() {
-        return _lambda$_342945245;
+    public final lg0 getAddPrefixButtonLambda$app() {
+        return addPrefixButtonLambda;
     }
 
     public static wg2 invokeDeleteIconButton(cs1 rowScope, zs composer, int changed) {
         return DeleteIconButton$lambda$4(rowScope, composer, changed);
     }
 
-    public final mg0 getLambda$_1664912442$app() {
-        return _lambda$_1664912442;
+    public final mg0 getDeleteIconButtonLambda$app() {
+        return deleteIconButtonLambda;
     }
 
     public static wg2 invokeConfirmDeleteButton(cs1 rowScope, zs composer, int changed) {
         return ConfirmDeleteButton$lambda$5(rowScope, composer, changed);
     }
 
-    public final mg0 getLambda$847558596$app() {
-        return lambda$847558596;
+    public final mg0 getConfirmDeleteButtonLambda$app() {
+        return confirmDeleteButtonLambda;
     }
 
     public static wg2 invokeCancelButton(cs1 rowScope, zs composer, int changed) {
         return CancelButton$lambda$6(rowScope, composer, changed);
     }
 
-    public final mg0 getLambda$839559622$app() {
-        return lambda$839559622;
+    public final mg0 getCancelButtonLambda$app() {
+        return cancelButtonLambda;
     }
 
     public static wg2 invokeDeletePrefixTitle(zs composer, int changed) {
         return DeletePrefixTitle$lambda$7(composer, changed);
     }
 
-    public final lg0 getLambda$532247371$app() {
-        return lambda$532247371;
+    public final lg0 getDeletePrefixTitleLambda$app() {
+        return deletePrefixTitleLambda;
     }
 
     private static final wg2 BackButton$lambda$2(zs composer, int changed) {

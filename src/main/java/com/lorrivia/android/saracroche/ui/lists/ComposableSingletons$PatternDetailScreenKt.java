@@ -22,57 +22,57 @@ import unnamed.zs;
 public final class ComposableSingletons$PatternDetailScreenKt {
     public static final ComposableSingletons$PatternDetailScreenKt INSTANCE = new ComposableSingletons$PatternDetailScreenKt();
 
-    private static lg0 _lambda$_654729237 = new hr(new f3(27), false, -654729237);
+    private static lg0 backButtonLambda = new hr(new f3(27), false, -654729237);
 
-    private static mg0 _lambda$_1245965572 = new hr(new qr(21), false, -1245965572);
+    private static mg0 deleteWithIconButtonLambda = new hr(new qr(21), false, -1245965572);
 
-    private static mg0 lambda$908472059 = new hr(new qr(22), false, 908472059);
+    private static mg0 deleteButtonLambda = new hr(new qr(22), false, 908472059);
 
     /**
      * The mg0 fields take the extra cs1 row scope; the lg0 fields do not.
      */
-    private static mg0 _lambda$_414706887 = new hr(new qr(23), false, -414706887);
+    private static mg0 cancelButtonLambda = new hr(new qr(23), false, -414706887);
 
-    private static lg0 _lambda$_867962540 = new hr(new f3(28), false, -867962540);
+    private static lg0 deletePrefixTitleLambda = new hr(new f3(28), false, -867962540);
 
     public static wg2 invokeDeletePrefixTitle(zs composer, int changed) {
         return DeletePrefixTitle$lambda$5(composer, changed);
     }
 
-    public final lg0 getLambda$_867962540$app() {
-        return _lambda$_867962540;
+    public final lg0 getDeletePrefixTitleLambda$app() {
+        return deletePrefixTitleLambda;
     }
 
     public static wg2 invokeDeleteWithIconButton(cs1 rowScope, zs composer, int changed) {
         return DeleteWithIconButton$lambda$2(rowScope, composer, changed);
     }
 
-    public final mg0 getLambda$_1245965572$app() {
-        return _lambda$_1245965572;
+    public final mg0 getDeleteWithIconButtonLambda$app() {
+        return deleteWithIconButtonLambda;
     }
 
     public static wg2 invokeDeleteButton(cs1 rowScope, zs composer, int changed) {
         return DeleteButton$lambda$3(rowScope, composer, changed);
     }
 
-    public final mg0 getLambda$908472059$app() {
-        return lambda$908472059;
+    public final mg0 getDeleteButtonLambda$app() {
+        return deleteButtonLambda;
     }
 
     public static wg2 invokeBackButton(zs composer, int changed) {
         return BackButton$lambda$4(composer, changed);
     }
 
-    public final lg0 getLambda$_654729237$app() {
-        return _lambda$_654729237;
+    public final lg0 getBackButtonLambda$app() {
+        return backButtonLambda;
     }
 
     public static wg2 invokeCancelButton(cs1 rowScope, zs composer, int changed) {
         return CancelButton$lambda$5(rowScope, composer, changed);
     }
 
-    public final mg0 getLambda$_414706887$app() {
-        return _lambda$_414706887;
+    public final mg0 getCancelButtonLambda$app() {
+        return cancelButtonLambda;
     }
 
     private static final wg2 BackButton$lambda$4(zs composer, int changed) {
