@@ -292,9 +292,8 @@ public final class APIPatternListScreenKt {
          ie2.h(composer, setMeasurePolicy, rowMeasurePolicy);
          ub setLocals = ls.d;
          ie2.h(composer, setLocals, rowLocals);
-         Integer rowHashKey = rowHash;
          ub setHash = ls.f;
-         ie2.h(composer, setHash, rowHashKey);
+         ie2.h(composer, setHash, rowHash);
          g6 applyHash = ls.g;
          ie2.g(composer, applyHash);
          ub setModifier = ls.c;

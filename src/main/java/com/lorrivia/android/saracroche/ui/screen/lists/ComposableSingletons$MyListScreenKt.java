@@ -139,8 +139,7 @@ public final class ComposableSingletons$MyListScreenKt {
             }
             ie2.h(composerImpl, ls.e, policy);
             ie2.h(composerImpl, ls.d, locals);
-            Integer boxedKeyHash = keyHash;
-            ie2.h(composerImpl, ls.f, boxedKeyHash);
+            ie2.h(composerImpl, ls.f, keyHash);
             ie2.g(composerImpl, ls.g);
             ie2.h(composerImpl, ls.c, resolvedModifier);
             // The icon call comes after the ie2 writes and before p(true), so it lies inside the

@@ -296,9 +296,8 @@ public final class MyListScreenKt {
                 ie2.h(composerImpl, setMeasurePolicy, boxMeasurePolicy);
                 ub setLocals = ls.d;
                 ie2.h(composerImpl, setLocals, boxLocals);
-                Integer boxHashValue = boxHash;
                 ub setHash = ls.f;
-                ie2.h(composerImpl, setHash, boxHashValue);
+                ie2.h(composerImpl, setHash, boxHash);
                 g6 applyHash = ls.g;
                 ie2.g(composerImpl, applyHash);
                 ub setModifier = ls.c;
@@ -469,8 +468,7 @@ public final class MyListScreenKt {
                                 }
                                 ie2.h(rowComposerImpl, ls.e, columnMeasurePolicy);
                                 ie2.h(rowComposerImpl, ls.d, columnLocals);
-                                Integer columnHashValue = columnHash;
-                                ie2.h(rowComposerImpl, ls.f, columnHashValue);
+                                ie2.h(rowComposerImpl, ls.f, columnHash);
                                 ie2.g(rowComposerImpl, ls.g);
                                 ie2.h(rowComposerImpl, ls.c, columnMaterialized);
                                 boolean invalid4 = rowComposerImpl.f(onPatternClick) | rowComposerImpl.f(pattern);
@@ -676,9 +674,8 @@ public final class MyListScreenKt {
             ie2.h(composerImpl, setMeasurePolicy, rowMeasurePolicy);
             ub setLocals = ls.d;
             ie2.h(composerImpl, setLocals, rowLocals);
-            Integer rowHashValue = rowHash;
             ub setHash = ls.f;
-            ie2.h(composerImpl, setHash, rowHashValue);
+            ie2.h(composerImpl, setHash, rowHash);
             g6 applyHash = ls.g;
             ie2.g(composerImpl, applyHash);
             ub setModifier = ls.c;

@@ -138,9 +138,8 @@ public final class PatternDetailScreenKt {
             NodeUpdater.set(composerImpl, setMeasurePolicy, rowMeasurePolicy);
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             NodeUpdater.set(composerImpl, setLocalMap, localMap);
-            Integer keyHashValue = keyHash;
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            NodeUpdater.set(composerImpl, setCompositeKeyHash, keyHashValue);
+            NodeUpdater.set(composerImpl, setCompositeKeyHash, keyHash);
             NodeInitializer initNode = NodeSetters.initNode;
             NodeUpdater.init(composerImpl, initNode);
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -412,9 +411,8 @@ public final class PatternDetailScreenKt {
             NodeUpdater.set(composerImpl, setMeasurePolicy, column);
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             NodeUpdater.set(composerImpl, setLocalMap, localMap);
-            Integer keyHashValue = keyHash;
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            NodeUpdater.set(composerImpl, setCompositeKeyHash, keyHashValue);
+            NodeUpdater.set(composerImpl, setCompositeKeyHash, keyHash);
             NodeInitializer initNode = NodeSetters.initNode;
             NodeUpdater.init(composerImpl, initNode);
             NodeSetter setModifier = NodeSetters.setModifier;

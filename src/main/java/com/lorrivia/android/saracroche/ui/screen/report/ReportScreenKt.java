@@ -194,8 +194,7 @@ public final class ReportScreenKt {
             }
             ie2.h(composerImpl, ls.e, columnPolicy);
             ie2.h(composerImpl, ls.d, localMap);
-            Integer keyHash = compositeKeyHash;
-            ie2.h(composerImpl, ls.f, keyHash);
+            ie2.h(composerImpl, ls.f, compositeKeyHash);
             ie2.g(composerImpl, ls.g);
             ie2.h(composerImpl, ls.c, materializedModifier);
             zb2 titleStyle = c80.B(composerImpl).h;
@@ -526,9 +525,8 @@ public final class ReportScreenKt {
             ie2.h(composerImpl, setMeasurePolicy, rowPolicy);
             ub setLocalMap = ls.d;
             ie2.h(composerImpl, setLocalMap, localMap);
-            Integer keyHash = compositeKeyHash;
             ub setKeyHash = ls.f;
-            ie2.h(composerImpl, setKeyHash, keyHash);
+            ie2.h(composerImpl, setKeyHash, compositeKeyHash);
             g6 applyKeyHash = ls.g;
             ie2.g(composerImpl, applyKeyHash);
             ub setModifier = ls.c;
@@ -757,9 +755,8 @@ public final class ReportScreenKt {
             ie2.h(composerImpl, setMeasurePolicy, columnPolicy);
             ub setLocalMap = ls.d;
             ie2.h(composerImpl, setLocalMap, localMap);
-            Integer keyHash = compositeKeyHash;
             ub setKeyHash = ls.f;
-            ie2.h(composerImpl, setKeyHash, keyHash);
+            ie2.h(composerImpl, setKeyHash, compositeKeyHash);
             g6 applyKeyHash = ls.g;
             ie2.g(composerImpl, applyKeyHash);
             ub setModifier = ls.c;
