@@ -427,21 +427,21 @@ public final class MyListScreenKt {
                         stored2 = new pv1(8, density);
                         itemComposerImpl.g0(stored2);
                     }
-                    zf0 confirmOnStart = (zf0) stored2;
+                    zf0 positionalThreshold = (zf0) stored2;
                     itemComposerImpl.p(false);
                     v10 density2 = (v10) itemComposerImpl.j(localDensity);
                     Object[] inputs = new Object[0];
                     rv1 saveState = new rv1(3);
-                    g restoreState = new g(density2, confirmValueChange, confirmOnStart, 19);
+                    g restoreState = new g(density2, confirmValueChange, positionalThreshold, 19);
                     bn0 saver = new bn0(26, saveState, restoreState);
                     // The initial state is rebuilt when density or either callback changes, so it
                     // never keeps a callback tied to an older entity.
-                    boolean invalid3 = itemComposerImpl.d(2) | itemComposerImpl.f(density2) | itemComposerImpl.f(confirmValueChange) | itemComposerImpl.f(confirmOnStart);
+                    boolean invalid3 = itemComposerImpl.d(2) | itemComposerImpl.f(density2) | itemComposerImpl.f(confirmValueChange) | itemComposerImpl.f(positionalThreshold);
                     Object stored3 = itemComposerImpl.L();
                     if (invalid3 || stored3 == blankState) {
-                        lm0 initialState = new lm0(w62.Settled, density2, confirmValueChange, confirmOnStart, 6);
-                        itemComposerImpl.g0(initialState);
-                        stored3 = initialState;
+                        lm0 createState = new lm0(w62.Settled, density2, confirmValueChange, positionalThreshold, 6);
+                        itemComposerImpl.g0(createState);
+                        stored3 = createState;
                     }
                     s60.c((v62) u70.F(inputs, saver, (xf0) stored3, itemComposerImpl, 0), ComposableSingletons$MyListScreenKt.INSTANCE.getSwipeDeleteBackgroundLambda$app(), null, false, false, false, null, es1.Q(1195680182, new og0() {
                         @Override
