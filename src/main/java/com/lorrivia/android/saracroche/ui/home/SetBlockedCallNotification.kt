@@ -6,7 +6,7 @@ import com.lorrivia.android.saracroche.util.PreferencesManager
 /**
  * Persist the blocked-call notification setting.
  */
-private suspend fun setBlockedCallNotification(context: Context, isGranted: Boolean) {
+private suspend fun setBlockedCallNotification(context: Context, enabled: Boolean) {
     // The flag is stored directly as the setting, so false turns notifications off.
-    PreferencesManager.setBlockedCallNotification(context, isGranted)
+    PreferencesManager.setBlockedCallNotification(context, enabled)
 }
