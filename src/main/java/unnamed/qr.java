@@ -26,7 +26,7 @@ public final class qr implements mg0 {
             case 15: return ComposableSingletons$HomeScreenKt.invokeMoreOptionsContent(s, c, i);
             case 16: return ComposableSingletons$HomeScreenKt.invokeOpenSettingsContent(s, c, i);
             case 17: return ComposableSingletons$HomeScreenKt.invokeCancelContent(s, c, i);
-            case 18: return ComposableSingletons$MyListScreenKt.invokeDeleteIconButton(s, c, i);
+            case 18: return ComposableSingletons$MyListScreenKt.invokeSwipeDeleteBackground(s, c, i);
             case 19: return ComposableSingletons$MyListScreenKt.invokeConfirmDeleteButton(s, c, i);
             case 20: return ComposableSingletons$MyListScreenKt.invokeCancelButton(s, c, i);
             case 21: return ComposableSingletons$PatternDetailScreenKt.invokeDeleteWithIconButton(s, c, i);

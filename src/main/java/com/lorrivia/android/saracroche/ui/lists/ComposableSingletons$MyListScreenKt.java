@@ -45,7 +45,7 @@ public final class ComposableSingletons$MyListScreenKt {
 
     private static lg0 addPrefixButtonLambda = new hr(new f3(25), false, -342945245);
 
-    private static mg0 deleteIconButtonLambda = new hr(new qr(18), false, -1664912442);
+    private static mg0 swipeDeleteBackgroundLambda = new hr(new qr(18), false, -1664912442);
 
     private static mg0 confirmDeleteButtonLambda = new hr(new qr(19), false, 847558596);
 
@@ -77,12 +77,12 @@ public final class ComposableSingletons$MyListScreenKt {
         return addPrefixButtonLambda;
     }
 
-    public static wg2 invokeDeleteIconButton(cs1 rowScope, zs composer, int changed) {
-        return DeleteIconButton$lambda$4(rowScope, composer, changed);
+    public static wg2 invokeSwipeDeleteBackground(cs1 rowScope, zs composer, int changed) {
+        return SwipeDeleteBackground$lambda$4(rowScope, composer, changed);
     }
 
-    public final mg0 getDeleteIconButtonLambda$app() {
-        return deleteIconButtonLambda;
+    public final mg0 getSwipeDeleteBackgroundLambda$app() {
+        return swipeDeleteBackgroundLambda;
     }
 
     public static wg2 invokeConfirmDeleteButton(cs1 rowScope, zs composer, int changed) {
@@ -132,7 +132,7 @@ public final class ComposableSingletons$MyListScreenKt {
     /**
      * rowScope is accepted to match the row-scoped shape but is not read in the body.
      */
-    private static final wg2 DeleteIconButton$lambda$4(cs1 rowScope, zs composer, int changed) {
+    private static final wg2 SwipeDeleteBackground$lambda$4(cs1 rowScope, zs composer, int changed) {
         ft composerImpl = (ft) composer;
         // Row-scoped bodies test bits 0 and 4 instead of bits 0 and 1. With changed = 16 the
         // second argument is false; with 0, 1 or 17 it is true.
