@@ -18,11 +18,11 @@ public final class a implements ng0 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                return APIPatternListScreenKt.previewApiPatternListScreen((xf0) callback, (ts) composer, (Integer) changed);
+                return APIPatternListScreenKt.renderTopBar((xf0) callback, (ts) composer, (Integer) changed);
             case 1:
-                return APIPatternListScreenKt.patternListPlaceholder((xf0) callback, (ts) composer, (Integer) changed);
+                return APIPatternListScreenKt.renderBackButton((xf0) callback, (ts) composer, (Integer) changed);
             case 5:
-                return MyListScreenKt.renderPrefixHint((xf0) callback, (ts) composer, (Integer) changed);
+                return MyListScreenKt.renderBackButton((xf0) callback, (ts) composer, (Integer) changed);
             case 6:
                 return PatternDetailScreenKt.renderBackButton((Action) callback, (ComposeContext) composer, (Integer) changed);
             default:

@@ -6,7 +6,6 @@ import unnamed.bk0;
 import unnamed.ca2;
 import unnamed.cs1;
 import unnamed.d22;
-import unnamed.di2;
 import unnamed.ep;
 import unnamed.f3;
 import unnamed.fg1;
@@ -48,114 +47,113 @@ import unnamed.zs;
  */
 public final class ComposableSingletons$HomeScreenKt {
     public static final ComposableSingletons$HomeScreenKt INSTANCE = new ComposableSingletons$HomeScreenKt();
-    private static lg0 _lambda$_423470243;
-    private static mg0 _lambda$_386790173;
-    private static mg0 lambda$1347675125;
-    private static mg0 _lambda$_1821105808;
-    private static mg0 _lambda$_419299173;
-    private static mg0 lambda$1511826461;
-    private static lg0 lambda$345803106;
-    private static lg0 lambda$1311365923;
-    private static mg0 lambda$2043456271;
-    private static lg0 _lambda$_1423119723;
-    private static lg0 lambda$371065622;
-    private static lg0 _lambda$_2129716329;
-    private static mg0 lambda$1642550185;
+    private static lg0 appTitleLambda;
+    private static mg0 learnMoreLambda;
+    private static mg0 enableBlockerLambda;
+    private static mg0 moreOptionsLambda;
+    private static mg0 openSettingsLambda;
+    private static mg0 cancelLambda;
+    private static lg0 permissionRequiredLambda;
+    private static lg0 notificationPermissionLambda;
+    private static mg0 doneLambda;
+    private static lg0 homeIconLambda;
+    private static lg0 enableBlockerFailedLambda;
+    private static lg0 manualBlockerLambda;
+    private static mg0 supportLambda;
 
     // Composable lambdas created once and keyed by their compose hash
     static {
         f3 titleBody = new f3(13);
-        _lambda$_423470243 = new hr(titleBody, false, -423470243);
+        appTitleLambda = new hr(titleBody, false, -423470243);
         qr learnMoreBody = new qr(13);
-        _lambda$_386790173 = new hr(learnMoreBody, false, -386790173);
+        learnMoreLambda = new hr(learnMoreBody, false, -386790173);
         qr enableBlockerBody = new qr(14);
-        lambda$1347675125 = new hr(enableBlockerBody, false, 1347675125);
+        enableBlockerLambda = new hr(enableBlockerBody, false, 1347675125);
         qr moreOptionsBody = new qr(15);
-        _lambda$_1821105808 = new hr(moreOptionsBody, false, -1821105808);
+        moreOptionsLambda = new hr(moreOptionsBody, false, -1821105808);
         qr openSettingsBody = new qr(16);
-        _lambda$_419299173 = new hr(openSettingsBody, false, -419299173);
+        openSettingsLambda = new hr(openSettingsBody, false, -419299173);
         qr cancelBody = new qr(17);
-        lambda$1511826461 = new hr(cancelBody, false, 1511826461);
+        cancelLambda = new hr(cancelBody, false, 1511826461);
         f3 permissionRequiredBody = new f3(18);
-        lambda$345803106 = new hr(permissionRequiredBody, false, 345803106);
+        permissionRequiredLambda = new hr(permissionRequiredBody, false, 345803106);
         f3 notificationPermissionBody = new f3(14);
-        lambda$1311365923 = new hr(notificationPermissionBody, false, 1311365923);
+        notificationPermissionLambda = new hr(notificationPermissionBody, false, 1311365923);
         qr doneBody = new qr(11);
-        lambda$2043456271 = new hr(doneBody, false, 2043456271);
+        doneLambda = new hr(doneBody, false, 2043456271);
         f3 homeIconBody = new f3(15);
-        _lambda$_1423119723 = new hr(homeIconBody, false, -1423119723);
+        homeIconLambda = new hr(homeIconBody, false, -1423119723);
         f3 enableBlockerFailedBody = new f3(16);
-        lambda$371065622 = new hr(enableBlockerFailedBody, false, 371065622);
+        enableBlockerFailedLambda = new hr(enableBlockerFailedBody, false, 371065622);
         f3 manualBlockerBody = new f3(17);
-        _lambda$_2129716329 = new hr(manualBlockerBody, false, -2129716329);
+        manualBlockerLambda = new hr(manualBlockerBody, false, -2129716329);
         qr supportBody = new qr(12);
-        lambda$1642550185 = new hr(supportBody, false, 1642550185);
+        supportLambda = new hr(supportBody, false, 1642550185);
     }
 
-    public static wg2 invokeHomeIconContent(zs composer, int i) {
-        return homeIconContent(composer, i);
+    public static wg2 invokeHomeIconContent(zs composer, int changed) {
+        return homeIconContent(composer, changed);
     }
 
-    public static wg2 invokeNotificationPermissionContent(zs composer, int i) {
-        return notificationPermissionContent(composer, i);
+    public static wg2 invokeNotificationPermissionContent(zs composer, int changed) {
+        return notificationPermissionContent(composer, changed);
     }
 
-    public static wg2 invokeMoreOptionsContent(cs1 scope, zs composer, int i) {
-        return moreOptionsContent(scope, composer, i);
+    public static wg2 invokeMoreOptionsContent(cs1 scope, zs composer, int changed) {
+        return moreOptionsContent(scope, composer, changed);
     }
 
-    public static wg2 invokeOpenSettingsContent(cs1 scope, zs composer, int i) {
-        return openSettingsContent(scope, composer, i);
+    public static wg2 invokeOpenSettingsContent(cs1 scope, zs composer, int changed) {
+        return openSettingsContent(scope, composer, changed);
     }
 
-    public static wg2 invokeEnableBlockerFailedContent(zs composer, int i) {
-        return enableBlockerFailedContent(composer, i);
+    public static wg2 invokeEnableBlockerFailedContent(zs composer, int changed) {
+        return enableBlockerFailedContent(composer, changed);
     }
 
-    public static wg2 invokePermissionRequiredContent(zs composer, int i) {
-        return permissionRequiredContent(composer, i);
+    public static wg2 invokePermissionRequiredContent(zs composer, int changed) {
+        return permissionRequiredContent(composer, changed);
     }
 
-    public static wg2 invokeEnableBlockerContent(cs1 scope, zs composer, int i) {
-        return enableBlockerContent(scope, composer, i);
+    public static wg2 invokeEnableBlockerContent(cs1 scope, zs composer, int changed) {
+        return enableBlockerContent(scope, composer, changed);
     }
 
-    public static wg2 invokeManualBlockerContent(zs composer, int i) {
-        return manualBlockerContent(composer, i);
+    public static wg2 invokeManualBlockerContent(zs composer, int changed) {
+        return manualBlockerContent(composer, changed);
     }
 
-    public static wg2 invokeAppTitleContent(zs composer, int i) {
-        return appTitleContent(composer, i);
+    public static wg2 invokeAppTitleContent(zs composer, int changed) {
+        return appTitleContent(composer, changed);
     }
 
-    public static wg2 invokeSupportContent(cs1 scope, zs composer, int i) {
-        return supportContent(scope, composer, i);
+    public static wg2 invokeSupportContent(cs1 scope, zs composer, int changed) {
+        return supportContent(scope, composer, changed);
     }
 
-    public static wg2 invokeLearnMoreContent(cs1 scope, zs composer, int i) {
-        return learnMoreContent(scope, composer, i);
+    public static wg2 invokeLearnMoreContent(cs1 scope, zs composer, int changed) {
+        return learnMoreContent(scope, composer, changed);
     }
 
-    public static wg2 invokeDoneContent(cs1 scope, zs composer, int i) {
-        return doneContent(scope, composer, i);
+    public static wg2 invokeDoneContent(cs1 scope, zs composer, int changed) {
+        return doneContent(scope, composer, changed);
     }
 
-    public static wg2 invokeCancelContent(cs1 scope, zs composer, int i) {
-        return cancelContent(scope, composer, i);
+    public static wg2 invokeCancelContent(cs1 scope, zs composer, int changed) {
+        return cancelContent(scope, composer, changed);
     }
 
-    private static final wg2 appTitleContent(zs composer, int i) {
-        // mayRun is false only when the low two bits are exactly 2: i = 2 gives false, while i = 0
-        // or i = 3 gives true. The lowest bit is passed separately as forced.
-        boolean mayRun = (i & 3) != 2;
-        int forced = i & 1;
+    private static final wg2 appTitleContent(zs composer, int changed) {
+        // mayRun is false only when the low two bits are exactly 2: changed = 2 gives false, while
+        // changed = 0 or changed = 3 gives true. The lowest bit is passed separately as forced.
+        boolean mayRun = (changed & 3) != 2;
+        int forced = changed & 1;
         ft composerImpl = (ft) composer;
         // When O declines, only R runs and nothing is emitted. Either way the method returns
         // wg2.a.
         if (composerImpl.O(forced, mayRun)) {
             // Supplying af0.m clears bit 6 of the last argument (262142 becomes 262078) and adds
-            // 1572864 to the first mask (6 becomes 1572870). Keep these masks in step with which
-            // arguments are supplied.
+            // 1572864 to the first mask (6 becomes 1572870).
             ca2.b("Saracroche", null, 0, 0, af0.m, 0, null, 0, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
             composerImpl.R();
@@ -163,14 +161,14 @@ public final class ComposableSingletons$HomeScreenKt {
         return wg2.a;
     }
 
-    private static final wg2 doneContent(cs1 scope, zs composer, int i) {
+    private static final wg2 doneContent(cs1 scope, zs composer, int changed) {
         // getClass throws NullPointerException on a null scope, so a null scope fails before the
         // composer is touched.
         scope.getClass();
         // For scoped content the mask is 17: mayRun is false only when bit 4 is set and bit 0 is
         // clear. For example, 16 and 18 give false, while 17 and 0 give true.
-        boolean mayRun = (i & 17) != 16;
-        int forced = i & 1;
+        boolean mayRun = (changed & 17) != 16;
+        int forced = changed & 1;
         ft composerImpl = (ft) composer;
         if (composerImpl.O(forced, mayRun)) {
             ca2.b("C'est fait", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -180,10 +178,10 @@ public final class ComposableSingletons$HomeScreenKt {
         return wg2.a;
     }
 
-    private static final wg2 enableBlockerContent(cs1 scope, zs composer, int i) {
+    private static final wg2 enableBlockerContent(cs1 scope, zs composer, int changed) {
         scope.getClass();
-        boolean mayRun = (i & 17) != 16;
-        int forced = i & 1;
+        boolean mayRun = (changed & 17) != 16;
+        int forced = changed & 1;
         ft composerImpl = (ft) composer;
         if (composerImpl.O(forced, mayRun)) {
             wk0 icon = xo.t;
@@ -192,7 +190,6 @@ public final class ComposableSingletons$HomeScreenKt {
             if (icon == null) {
                 // Build the "Rounded.AddModerator" vector once and cache it
                 vk0 iconBuilder = new vk0("Rounded.AddModerator", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
-                int fillType = di2.a;
                 long fillColor = ep.b;
                 d22 fill = new d22(fillColor);
                 // The first path uses a 24-unit viewport. It ends with a curve from (10,17) to
@@ -247,8 +244,7 @@ public final class ComposableSingletons$HomeScreenKt {
             // A third argument here pairs with masks 432 and 8. Without it, as in homeIconContent,
             // the masks are 48 and 12.
             pk0.a(icon, null, i02.e(g31.a, 18), 0L, composerImpl, 432, 8);
-            // The values 18 and 8 repeat in every icon-plus-label row in this class. Change them
-            // together to keep those rows consistent.
+            // The values 18 and 8 repeat in every icon-plus-label row in this class.
             bi0.e(composerImpl, i02.i(8));
             ca2.b("Activer le bloqueur", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
@@ -257,10 +253,10 @@ public final class ComposableSingletons$HomeScreenKt {
         return wg2.a;
     }
 
-    private static final wg2 cancelContent(cs1 scope, zs composer, int i) {
+    private static final wg2 cancelContent(cs1 scope, zs composer, int changed) {
         scope.getClass();
-        boolean mayRun = (i & 17) != 16;
-        int forced = i & 1;
+        boolean mayRun = (changed & 17) != 16;
+        int forced = changed & 1;
         ft composerImpl = (ft) composer;
         if (composerImpl.O(forced, mayRun)) {
             ca2.b("Annuler", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -270,10 +266,10 @@ public final class ComposableSingletons$HomeScreenKt {
         return wg2.a;
     }
 
-    private static final wg2 supportContent(cs1 scope, zs composer, int i) {
+    private static final wg2 supportContent(cs1 scope, zs composer, int changed) {
         scope.getClass();
-        boolean mayRun = (i & 17) != 16;
-        int forced = i & 1;
+        boolean mayRun = (changed & 17) != 16;
+        int forced = changed & 1;
         ft composerImpl = (ft) composer;
         if (composerImpl.O(forced, mayRun)) {
             pk0.a(rz.u(), null, i02.e(g31.a, 18), 0L, composerImpl, 432, 8);
@@ -288,9 +284,9 @@ public final class ComposableSingletons$HomeScreenKt {
         return wg2.a;
     }
 
-    private static final wg2 permissionRequiredContent(zs composer, int i) {
-        boolean mayRun = (i & 3) != 2;
-        int forced = i & 1;
+    private static final wg2 permissionRequiredContent(zs composer, int changed) {
+        boolean mayRun = (changed & 3) != 2;
+        int forced = changed & 1;
         ft composerImpl = (ft) composer;
         if (composerImpl.O(forced, mayRun)) {
             ca2.b("Permission requise", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -300,9 +296,9 @@ public final class ComposableSingletons$HomeScreenKt {
         return wg2.a;
     }
 
-    private static final wg2 enableBlockerFailedContent(zs composer, int i) {
-        boolean mayRun = (i & 3) != 2;
-        int forced = i & 1;
+    private static final wg2 enableBlockerFailedContent(zs composer, int changed) {
+        boolean mayRun = (changed & 3) != 2;
+        int forced = changed & 1;
         ft composerImpl = (ft) composer;
         if (composerImpl.O(forced, mayRun)) {
             ca2.b("Impossible d'activer le bloqueur", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -312,9 +308,9 @@ public final class ComposableSingletons$HomeScreenKt {
         return wg2.a;
     }
 
-    private static final wg2 homeIconContent(zs composer, int i) {
-        boolean mayRun = (i & 3) != 2;
-        int forced = i & 1;
+    private static final wg2 homeIconContent(zs composer, int changed) {
+        boolean mayRun = (changed & 3) != 2;
+        int forced = changed & 1;
         ft composerImpl = (ft) composer;
         if (composerImpl.O(forced, mayRun)) {
             pk0.a(rf2.t(), null, null, 0L, composerImpl, 48, 12);
@@ -324,9 +320,9 @@ public final class ComposableSingletons$HomeScreenKt {
         return wg2.a;
     }
 
-    private static final wg2 manualBlockerContent(zs composer, int i) {
-        boolean mayRun = (i & 3) != 2;
-        int forced = i & 1;
+    private static final wg2 manualBlockerContent(zs composer, int changed) {
+        boolean mayRun = (changed & 3) != 2;
+        int forced = changed & 1;
         ft composerImpl = (ft) composer;
         if (composerImpl.O(forced, mayRun)) {
             up measurePolicy = sp.a(new hf(4.0f, new f3(2)), l70.q, composerImpl, 6);
@@ -335,11 +331,10 @@ public final class ComposableSingletons$HomeScreenKt {
             int compositionKey = Long.hashCode(composerImpl.T);
             lh1 localMap = composerImpl.l();
             g31 modifier = g31.a;
-            j31 descriptiveCompositionLocal = vo0.t(composerImpl, modifier);
+            j31 materializedModifier = vo0.t(composerImpl, modifier);
             vs.c.getClass();
             tt constructor = us.b;
-            // Z here and p(true) at the end bracket this group. Every line of text added below
-            // must stay between the two calls, or it lands outside the group.
+            // Z here and p(true) at the end bracket this group; the text lines below lie inside it.
             composerImpl.Z();
             // The group is created through constructor when S is set, and reused through j0
             // otherwise. The li0 calls must come after this branch and before the children.
@@ -352,9 +347,8 @@ public final class ComposableSingletons$HomeScreenKt {
             li0.L(composerImpl, us.d, localMap);
             li0.y(composerImpl, compositionKey, us.f);
             li0.I(composerImpl, us.g);
-            li0.L(composerImpl, us.c, descriptiveCompositionLocal);
-            // These steps are shown in order. Their numbering is part of the text, so adding or
-            // removing a step means renumbering the lines that follow.
+            li0.L(composerImpl, us.c, materializedModifier);
+            // These steps are shown in order; their numbering is part of the text.
             ca2.b("Pour activer le bloqueur manuellement :", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
             ca2.b("1. Ouvrez les Réglages", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
             ca2.b("2. Applications → Applications par défaut", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -370,10 +364,10 @@ public final class ComposableSingletons$HomeScreenKt {
         return wg2.a;
     }
 
-    private static final wg2 moreOptionsContent(cs1 scope, zs composer, int i) {
+    private static final wg2 moreOptionsContent(cs1 scope, zs composer, int changed) {
         scope.getClass();
-        boolean mayRun = (i & 17) != 16;
-        int forced = i & 1;
+        boolean mayRun = (changed & 17) != 16;
+        int forced = changed & 1;
         ft composerImpl = (ft) composer;
         if (composerImpl.O(forced, mayRun)) {
             pk0.a(bk0.s(), null, i02.e(g31.a, 18), 0L, composerImpl, 432, 8);
@@ -386,10 +380,10 @@ public final class ComposableSingletons$HomeScreenKt {
         return wg2.a;
     }
 
-    private static final wg2 learnMoreContent(cs1 scope, zs composer, int i) {
+    private static final wg2 learnMoreContent(cs1 scope, zs composer, int changed) {
         scope.getClass();
-        boolean mayRun = (i & 17) != 16;
-        int forced = i & 1;
+        boolean mayRun = (changed & 17) != 16;
+        int forced = changed & 1;
         ft composerImpl = (ft) composer;
         if (composerImpl.O(forced, mayRun)) {
             pk0.a(ui0.w(), null, i02.e(g31.a, 18), 0L, composerImpl, 432, 8);
@@ -402,9 +396,9 @@ public final class ComposableSingletons$HomeScreenKt {
         return wg2.a;
     }
 
-    private static final wg2 notificationPermissionContent(zs composer, int i) {
-        boolean mayRun = (i & 3) != 2;
-        int forced = i & 1;
+    private static final wg2 notificationPermissionContent(zs composer, int changed) {
+        boolean mayRun = (changed & 3) != 2;
+        int forced = changed & 1;
         ft composerImpl = (ft) composer;
         if (composerImpl.O(forced, mayRun)) {
             ca2.b("L'application a besoin de la permission pour envoyer des notifications.", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -414,10 +408,10 @@ public final class ComposableSingletons$HomeScreenKt {
         return wg2.a;
     }
 
-    private static final wg2 openSettingsContent(cs1 scope, zs composer, int i) {
+    private static final wg2 openSettingsContent(cs1 scope, zs composer, int changed) {
         scope.getClass();
-        boolean mayRun = (i & 17) != 16;
-        int forced = i & 1;
+        boolean mayRun = (changed & 17) != 16;
+        int forced = changed & 1;
         ft composerImpl = (ft) composer;
         if (composerImpl.O(forced, mayRun)) {
             ca2.b("Ouvrir les paramètres", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -427,55 +421,55 @@ public final class ComposableSingletons$HomeScreenKt {
         return wg2.a;
     }
 
-    public final lg0 getLambda$_1423119723$app() {
-        return _lambda$_1423119723;
+    public final lg0 getHomeIconLambda$app() {
+        return homeIconLambda;
     }
 
-    public final mg0 getLambda$_1821105808$app() {
-        return _lambda$_1821105808;
+    public final mg0 getMoreOptionsLambda$app() {
+        return moreOptionsLambda;
     }
 
-    public final lg0 getLambda$_2129716329$app() {
-        return _lambda$_2129716329;
+    public final lg0 getManualBlockerLambda$app() {
+        return manualBlockerLambda;
     }
 
-    public final mg0 getLambda$_386790173$app() {
-        return _lambda$_386790173;
+    public final mg0 getLearnMoreLambda$app() {
+        return learnMoreLambda;
     }
 
-    public final mg0 getLambda$_419299173$app() {
-        return _lambda$_419299173;
+    public final mg0 getOpenSettingsLambda$app() {
+        return openSettingsLambda;
     }
 
-    public final lg0 getLambda$_423470243$app() {
-        return _lambda$_423470243;
+    public final lg0 getAppTitleLambda$app() {
+        return appTitleLambda;
     }
 
-    public final lg0 getLambda$1311365923$app() {
-        return lambda$1311365923;
+    public final lg0 getNotificationPermissionLambda$app() {
+        return notificationPermissionLambda;
     }
 
-    public final mg0 getLambda$1347675125$app() {
-        return lambda$1347675125;
+    public final mg0 getEnableBlockerLambda$app() {
+        return enableBlockerLambda;
     }
 
-    public final mg0 getLambda$1511826461$app() {
-        return lambda$1511826461;
+    public final mg0 getCancelLambda$app() {
+        return cancelLambda;
     }
 
-    public final mg0 getLambda$1642550185$app() {
-        return lambda$1642550185;
+    public final mg0 getSupportLambda$app() {
+        return supportLambda;
     }
 
-    public final mg0 getLambda$2043456271$app() {
-        return lambda$2043456271;
+    public final mg0 getDoneLambda$app() {
+        return doneLambda;
     }
 
-    public final lg0 getLambda$345803106$app() {
-        return lambda$345803106;
+    public final lg0 getPermissionRequiredLambda$app() {
+        return permissionRequiredLambda;
     }
 
-    public final lg0 getLambda$371065622$app() {
-        return lambda$371065622;
+    public final lg0 getEnableBlockerFailedLambda$app() {
+        return enableBlockerFailedLambda;
     }
 }
