@@ -11,7 +11,6 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import unnamed.Arrangements;
 import unnamed.BackgroundModifier;
@@ -34,7 +33,6 @@ import unnamed.FontWeightSpec;
 import unnamed.HeaderIcon;
 import unnamed.HorizontalAlignment;
 import unnamed.IconComposables;
-import unnamed.InsetsHolder;
 import unnamed.InsetsSpec;
 import unnamed.LambdaMemo;
 import unnamed.LayoutKeys;
@@ -68,7 +66,6 @@ import unnamed.TypographySet;
 import unnamed.UiHelpers;
 import unnamed.UiModifier;
 import unnamed.VectorBuilder;
-import unnamed.VectorDefaults;
 import unnamed.VectorIcon;
 import unnamed.VerticalAlignment;
 import unnamed.VerticalArrangement;
@@ -83,60 +80,59 @@ public final class InfoSheetKt {
      */
     public static final void InfoSheet(long numbersInDb, boolean bgUpdateActive, long lastUpdateMs, List<BlockedCallEntity> lastBlockedCalls, Callback onResetClick, Callback onDismiss, Scope composer, int $changed) {
         int $dirty = $changed;
-        ScopeImpl $composer3 = (ScopeImpl) composer;
-        $composer3.startRestart(-1921077970);
+        ScopeImpl impl = (ScopeImpl) composer;
+        impl.startRestart(-1921077970);
         // A zero group means the caller did not report whether numbersInDb changed, so the
         // composer compares it with the stored value: 4 when it differs, 2 when it matches. The
         // same pattern repeats for each later parameter, three bits higher each time.
         if (($changed & 6) == 0) {
-            $dirty = ($composer3.changedLong(numbersInDb) ? 4 : 2) | $changed;
+            $dirty = (impl.changedLong(numbersInDb) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer3.changedBoolean(bgUpdateActive) ? 32 : 16;
+            $dirty |= impl.changedBoolean(bgUpdateActive) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer3.changedLong(lastUpdateMs) ? 256 : 128;
+            $dirty |= impl.changedLong(lastUpdateMs) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
             // When bit 4096 is set, the list is compared by identity. Otherwise it is compared by
             // equality, so a new list holding equal elements counts as unchanged.
-            $dirty |= ((($changed & 4096) == 0) ? $composer3.changed(lastBlockedCalls) : $composer3.changedInstance(lastBlockedCalls)) ? 2048 : 1024;
+            $dirty |= ((($changed & 4096) == 0) ? impl.changed(lastBlockedCalls) : impl.changedInstance(lastBlockedCalls)) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= $composer3.changedInstance(onResetClick) ? 16384 : 8192;
+            $dirty |= impl.changedInstance(onResetClick) ? 16384 : 8192;
         }
-        int $dirty2 = ($changed & 196608) == 0 ? $dirty | ($composer3.changedInstance(onDismiss) ? 131072 : 65536) : $dirty;
+        int $dirty2 = ($changed & 196608) == 0 ? $dirty | (impl.changedInstance(onDismiss) ? 131072 : 65536) : $dirty;
         // Each parameter owns a three-bit group of $dirty2. The values 2, 16, 128, 1024, 8192 and
         // 65536 mean "unchanged", the bit just above each means "changed", and bit 0 forces a run.
         // The mask 74899 covers the six "unchanged" bits plus bit 0. A result of exactly 74898
         // means every argument is unchanged and nothing forces a run, so the body may be skipped.
-        if ($composer3.shouldRun($dirty2 & 1, ($dirty2 & 74899) != 74898)) {
-            BottomSheetState sheetState = BottomSheets.rememberState(null, $composer3, 6, 2);
+        if (impl.shouldRun($dirty2 & 1, ($dirty2 & 74899) != 74898)) {
+            BottomSheetState sheetState = BottomSheets.rememberState(null, impl, 6, 2);
             Locale locale = Locale.FRANCE;
             // Uses French grouping, so a large count such as 1234567 is split into groups of three
             // digits with a space-type separator. The instance is created anew on each composition
             // of this function.
             NumberFormat numberFormat = NumberFormat.getNumberInstance(locale);
-            // Style 2 is DateFormat.MEDIUM for the date and 3 is DateFormat.SHORT for the time.
             // The locale is fixed to France, so the device locale never changes these formats.
-            DateFormat dateFormat = DateFormat.getDateTimeInstance(2, 3, locale);
+            DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, locale);
             // Only onDismiss's group is forwarded, because it is the sheet's first argument.
             // Shifting right by 15 moves bits 16-17 down to bits 1-2, e.g. 131072 >> 15 = 4
             // ("changed"), and & 14 drops every other bit.
             BottomSheets.sheet(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null,
-                    (given0, given1) -> InfoSheet$lambda$0((Scope) given0, (Integer) given1), null,
+                    (insetsComposer, insetsChanged) -> InfoSheet$lambda$0((Scope) insetsComposer, (Integer) insetsChanged), null,
                     LambdaMemo.remember(-1834635252,
-                    (TriFunction) (given0, given1, given2) -> InfoSheet$lambda$1(numberFormat, numbersInDb, bgUpdateActive,
-                    lastUpdateMs, onResetClick, lastBlockedCalls, dateFormat, (SheetColumnScope) given0, (Scope) given1,
-                    (Integer) given2), $composer3), $composer3, $dirty2 >> 15 & 14);
+                    (TriFunction) (columnScope, contentComposer, contentChanged) -> InfoSheet$lambda$1(numberFormat, numbersInDb, bgUpdateActive,
+                    lastUpdateMs, onResetClick, lastBlockedCalls, dateFormat, (SheetColumnScope) columnScope, (Scope) contentComposer,
+                    (Integer) contentChanged), impl), impl, $dirty2 >> 15 & 14);
         } else {
-            $composer3.skipToEnd();
+            impl.skipToEnd();
         }
-        DisposableTarget restartScope = $composer3.endRestart();
+        DisposableTarget restartScope = impl.endRestart();
         if (restartScope != null) {
             // The block captures $changed as received, not $dirty, so groups the caller left
             // undecided are compared again when the scope restarts.
-            restartScope.restartBlock = (given0, given1) -> InfoSheet$lambda$2(numbersInDb, bgUpdateActive, lastUpdateMs, lastBlockedCalls, onResetClick, onDismiss, $changed, (Scope) given0, (Integer) given1);
+            restartScope.restartBlock = (restartComposer, restartChanged) -> InfoSheet$lambda$2(numbersInDb, bgUpdateActive, lastUpdateMs, lastBlockedCalls, onResetClick, onDismiss, $changed, (Scope) restartComposer, (Integer) restartChanged);
         }
     }
 
@@ -144,12 +140,11 @@ public final class InfoSheetKt {
      * Reads the system insets through the composer, so the read sits inside its own group, which
      * is closed before the value is returned.
      */
-    private static final InsetsSpec InfoSheet$lambda$0(Scope composer, int i) {
-        ScopeImpl composer2 = (ScopeImpl) composer;
-        composer2.startReplace(-1352573736);
-        WeakHashMap weakHashMap = InsetsHolder.holders;
-        SystemInsets insets = ComposeUtils.insetsHolder(composer2).insets;
-        composer2.endGroup(false);
+    private static final InsetsSpec InfoSheet$lambda$0(Scope composer, int changed) {
+        ScopeImpl impl = (ScopeImpl) composer;
+        impl.startReplace(-1352573736);
+        SystemInsets insets = ComposeUtils.insetsHolder(impl).insets;
+        impl.endGroup(false);
         return insets;
     }
 
@@ -163,73 +158,71 @@ public final class InfoSheetKt {
         // unchanged, and the content may be skipped.
         boolean shouldCompose = ($changed & 17) != 16;
         int skipFlag = $changed & 1;
-        ScopeImpl composer4 = (ScopeImpl) composer;
-        if (composer4.shouldRun(skipFlag, shouldCompose)) {
+        ScopeImpl impl = (ScopeImpl) composer;
+        if (impl.shouldRun(skipFlag, shouldCompose)) {
             FillModifier fillWidth = SizeModifiers.fillWidth;
-            UiModifier modifier = Scrolling.verticalScroll(ModifierOps.padding(fillWidth, 16.0F, 0.0F, 2), Scrolling.rememberState(composer4));
+            UiModifier modifier = Scrolling.verticalScroll(ModifierOps.padding(fillWidth, 16.0F, 0.0F, 2), Scrolling.rememberState(impl));
             HorizontalAlignment centerHorizontally = LayoutKeys.centerHorizontally;
             VerticalArrangement top = Arrangements.top;
-            ColumnPolicy columnMeasurePolicy = ColumnPolicies.create(top, centerHorizontally, composer4, 48);
-            int columnCompositeKeyHash = Long.hashCode(composer4.compoundKeyHash);
-            LocalMap columnCurrentCompositionLocalMap = composer4.currentLocals();
-            UiModifier columnModifier = ModifierOps.materialize(composer4, modifier);
+            ColumnPolicy columnMeasurePolicy = ColumnPolicies.create(top, centerHorizontally, impl, 48);
+            int columnCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap columnCurrentCompositionLocalMap = impl.currentLocals();
+            UiModifier columnModifier = ModifierOps.materialize(impl, modifier);
             // A fresh layout node is created only while the composer is inserting; otherwise the
             // node already in this slot is reused. The setters below must run after startNode and
             // before any child is emitted.
-            composer4.startNode();
-            if (composer4.inserting) {
-                composer4.createNode();
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode();
             } else {
-                composer4.useNode();
+                impl.useNode();
             }
-            NodeSetter zp2 = LayoutKeys.setMeasurePolicy;
-            NodeUpdater.set(composer4, zp2, columnMeasurePolicy);
-            NodeSetter zp3 = LayoutKeys.setLocalMap;
-            NodeUpdater.set(composer4, zp3, columnCurrentCompositionLocalMap);
-            Integer num = columnCompositeKeyHash;
-            NodeSetter zp4 = LayoutKeys.setCompositeKeyHash;
-            NodeUpdater.set(composer4, zp4, num);
-            NodeUpdater.afterHashUpdate(composer4);
-            NodeSetter zp5 = LayoutKeys.setModifier;
-            NodeUpdater.set(composer4, zp5, columnModifier);
+            NodeSetter setMeasurePolicy = LayoutKeys.setMeasurePolicy;
+            NodeUpdater.set(impl, setMeasurePolicy, columnMeasurePolicy);
+            NodeSetter setLocalMap = LayoutKeys.setLocalMap;
+            NodeUpdater.set(impl, setLocalMap, columnCurrentCompositionLocalMap);
+            NodeSetter setKeyHash = LayoutKeys.setCompositeKeyHash;
+            NodeUpdater.set(impl, setKeyHash, columnCompositeKeyHash);
+            NodeUpdater.afterHashUpdate(impl);
+            NodeSetter setModifier = LayoutKeys.setModifier;
+            NodeUpdater.set(impl, setModifier, columnModifier);
             VectorIcon headerIcon = HeaderIcon.get();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier iconModifier = SizeModifiers.size(emptyModifier, 60.0F);
             LocalKey localColors = ColorLocals.localColors;
-            IconComposables.icon(headerIcon, null, iconModifier, ((ColorSet) composer4.readLocal(localColors)).accent, composer4, 432, 0);
-            FlagUtil.spacer(composer4, SizeModifiers.height(emptyModifier, 16.0F));
-            String title = StringLookup.string(composer4, R.string.info_title);
+            IconComposables.icon(headerIcon, null, iconModifier, ((ColorSet) impl.readLocal(localColors)).accent, impl, 432, 0);
+            FlagUtil.spacer(impl, SizeModifiers.height(emptyModifier, 16.0F));
+            String title = StringLookup.string(impl, R.string.info_title);
             LocalKey localTypography = TypographyLocals.localTypography;
-            TextStyleSpec headline = ((TypographySet) composer4.readLocal(localTypography)).headline;
-            TextComposables.text(title, fillWidth, 0L, 0L, FontWeightSpec.strongEmphasis, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headline, composer4, 1572912, 0, 129980);
-            FlagUtil.spacer(composer4, SizeModifiers.height(emptyModifier, 24.0F));
-            UiModifier infoModifier = ModifierOps.padding(BackgroundModifier.background(fillWidth, ColorOps.withAlpha(0.05F, ((ColorSet) composer4.readLocal(localColors)).content), Shapes.rounded(16.0F)), 16.0F, 0.0F, 2);
+            TextStyleSpec headline = ((TypographySet) impl.readLocal(localTypography)).headline;
+            TextComposables.text(title, fillWidth, 0L, 0L, FontWeightSpec.strongEmphasis, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headline, impl, 1572912, 0, 129980);
+            FlagUtil.spacer(impl, SizeModifiers.height(emptyModifier, 24.0F));
+            UiModifier statsCardModifier = ModifierOps.padding(BackgroundModifier.background(fillWidth, ColorOps.withAlpha(0.05F, ((ColorSet) impl.readLocal(localColors)).content), Shapes.rounded(16.0F)), 16.0F, 0.0F, 2);
             HorizontalAlignment alignStart = LayoutKeys.alignStart;
-            ColumnPolicy columnMeasurePolicy2 = ColumnPolicies.create(top, alignStart, composer4, 0);
-            int columnCompositeKeyHash2 = Long.hashCode(composer4.compoundKeyHash);
-            LocalMap columnCurrentCompositionLocalMap2 = composer4.currentLocals();
-            UiModifier columnModifier2 = ModifierOps.materialize(composer4, infoModifier);
-            composer4.startNode();
-            if (composer4.inserting) {
-                composer4.createNode();
+            ColumnPolicy columnMeasurePolicy2 = ColumnPolicies.create(top, alignStart, impl, 0);
+            int columnCompositeKeyHash2 = Long.hashCode(impl.compoundKeyHash);
+            LocalMap columnCurrentCompositionLocalMap2 = impl.currentLocals();
+            UiModifier columnModifier2 = ModifierOps.materialize(impl, statsCardModifier);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode();
             } else {
-                composer4.useNode();
+                impl.useNode();
             }
-            NodeUpdater.set(composer4, zp2, columnMeasurePolicy2);
-            NodeUpdater.set(composer4, zp3, columnCurrentCompositionLocalMap2);
-            ComposeSupport.setKeyHash(columnCompositeKeyHash2, composer4, zp4, composer4);
-            NodeUpdater.set(composer4, zp5, columnModifier2);
+            NodeUpdater.set(impl, setMeasurePolicy, columnMeasurePolicy2);
+            NodeUpdater.set(impl, setLocalMap, columnCurrentCompositionLocalMap2);
+            ComposeSupport.setKeyHash(columnCompositeKeyHash2, impl, setKeyHash, impl);
+            NodeUpdater.set(impl, setModifier, columnModifier2);
             VectorIcon numbersIcon = NumbersIcon.get();
-            String numbersLabel = StringLookup.string(composer4, R.string.info_numbers_in_db);
+            String numbersLabel = StringLookup.string(impl, R.string.info_numbers_in_db);
             String numbersValue = numberFormat.format(numbersInDb);
-            InfoStatRow(numbersIcon, numbersLabel, numbersValue, composer4, 0);
+            InfoStatRow(numbersIcon, numbersLabel, numbersValue, impl, 0);
             // The sync icon is built once and cached
             VectorIcon syncIcon = SyncIconCache.icon;
             if (syncIcon == null) {
                 // The path coordinates below are in the 24 by 24 viewport set here, so the shape
                 // scales to whatever size the icon is drawn at.
                 VectorBuilder builder = new VectorBuilder("Rounded.Sync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = VectorDefaults.defaultFillType;
                 SolidFill fill = new SolidFill(ColorOps.black);
                 PathCommands path = new PathCommands();
                 path.moveTo(12.0F, 4.0F);
@@ -266,95 +259,95 @@ public final class InfoSheetKt {
                 syncIcon = builder.build();
                 SyncIconCache.icon = syncIcon;
             }
-            String bgUpdateLabel = StringLookup.string(composer4, R.string.info_bg_update);
+            String bgUpdateLabel = StringLookup.string(impl, R.string.info_bg_update);
             String bgUpdateValue;
             if (bgUpdateActive) {
                 // Each branch opens a group under its own key, so toggling bgUpdateActive replaces
                 // the string lookup's slots rather than reusing the other branch's. The shared
                 // endGroup below closes whichever group was opened.
-                composer4.startReplace(1928997188);
-                bgUpdateValue = StringLookup.string(composer4, R.string.info_active);
+                impl.startReplace(1928997188);
+                bgUpdateValue = StringLookup.string(impl, R.string.info_active);
             } else {
-                composer4.startReplace(1928998534);
-                bgUpdateValue = StringLookup.string(composer4, R.string.info_inactive);
+                impl.startReplace(1928998534);
+                bgUpdateValue = StringLookup.string(impl, R.string.info_inactive);
             }
-            composer4.endGroup(false);
-            InfoStatRow(syncIcon, bgUpdateLabel, bgUpdateValue, composer4, 0);
+            impl.endGroup(false);
+            InfoStatRow(syncIcon, bgUpdateLabel, bgUpdateValue, impl, 0);
             // A zero or negative value means no update is recorded, and the last-update row is
             // left out entirely.
             if (lastUpdateMs > 0L) {
-                composer4.startReplace(-330473043);
+                impl.startReplace(-330473043);
                 // Uses the same MEDIUM date and SHORT time style as dateFormat, also in the French
                 // locale.
-                DateFormat lastUpdateFormat = DateFormat.getDateTimeInstance(2, 3, Locale.FRANCE);
+                DateFormat lastUpdateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, Locale.FRANCE);
                 VectorIcon clockIcon = ComposeUtils.clockIcon();
-                String lastUpdateLabel = StringLookup.string(composer4, R.string.info_last_update);
+                String lastUpdateLabel = StringLookup.string(impl, R.string.info_last_update);
                 String lastUpdateValue = lastUpdateFormat.format(new Date(lastUpdateMs));
-                InfoStatRow(clockIcon, lastUpdateLabel, lastUpdateValue, composer4, 0);
-                composer4.endGroup(false);
+                InfoStatRow(clockIcon, lastUpdateLabel, lastUpdateValue, impl, 0);
+                impl.endGroup(false);
             } else {
                 // An empty group with its own key mirrors the branch above. Switching between "no
                 // update yet" and a real timestamp then replaces one group instead of shifting the
                 // slots that follow.
-                composer4.startReplace(-329960830);
-                composer4.endGroup(false);
+                impl.startReplace(-329960830);
+                impl.endGroup(false);
             }
             // Closes the stats card. Every startNode needs exactly one endGroup(true), closed
             // innermost first.
-            composer4.endGroup(true);
-            FlagUtil.spacer(composer4, SizeModifiers.height(emptyModifier, 24.0F));
+            impl.endGroup(true);
+            FlagUtil.spacer(impl, SizeModifiers.height(emptyModifier, 24.0F));
             VerticalAlignment centerVertically = LayoutKeys.centerVertically;
-            RowPolicy rowMeasurePolicy = RowPolicies.create(Arrangements.start, centerVertically, composer4, 48);
-            int rowCompositeKeyHash = Long.hashCode(composer4.compoundKeyHash);
-            LocalMap rowCurrentCompositionLocalMap = composer4.currentLocals();
-            UiModifier rowModifier = ModifierOps.materialize(composer4, fillWidth);
-            composer4.startNode();
-            if (composer4.inserting) {
-                composer4.createNode();
+            RowPolicy rowMeasurePolicy = RowPolicies.create(Arrangements.start, centerVertically, impl, 48);
+            int rowCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap rowCurrentCompositionLocalMap = impl.currentLocals();
+            UiModifier rowModifier = ModifierOps.materialize(impl, fillWidth);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode();
             } else {
-                composer4.useNode();
+                impl.useNode();
             }
-            NodeUpdater.set(composer4, zp2, rowMeasurePolicy);
-            NodeUpdater.set(composer4, zp3, rowCurrentCompositionLocalMap);
-            ComposeSupport.setKeyHash(rowCompositeKeyHash, composer4, zp4, composer4);
-            NodeUpdater.set(composer4, zp5, rowModifier);
-            String lastBlockedTitle = StringLookup.string(composer4, R.string.info_last_blocked);
-            TextStyleSpec sectionTitle = ((TypographySet) composer4.readLocal(localTypography)).sectionTitle;
+            NodeUpdater.set(impl, setMeasurePolicy, rowMeasurePolicy);
+            NodeUpdater.set(impl, setLocalMap, rowCurrentCompositionLocalMap);
+            ComposeSupport.setKeyHash(rowCompositeKeyHash, impl, setKeyHash, impl);
+            NodeUpdater.set(impl, setModifier, rowModifier);
+            String lastBlockedTitle = StringLookup.string(impl, R.string.info_last_blocked);
+            TextStyleSpec sectionTitle = ((TypographySet) impl.readLocal(localTypography)).sectionTitle;
             FontWeightSpec emphasis = FontWeightSpec.emphasis;
             // Weight 1 gives the title all the width left over by the reset button, which pushes
             // the button to the end of the row.
-            TextComposables.text(lastBlockedTitle, new WeightModifier(1.0F, true), 0L, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, sectionTitle, composer4, 1572864, 0, 131004);
-            UiHelpers.textButton(1572864, composer4, onResetClick, ComposableSingletons$InfoSheetKt.INSTANCE.getLambda$1026375316$app(), null, null,
+            TextComposables.text(lastBlockedTitle, new WeightModifier(1.0F, true), 0L, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, sectionTitle, impl, 1572864, 0, 131004);
+            UiHelpers.textButton(1572864, impl, onResetClick, ComposableSingletons$InfoSheetKt.INSTANCE.getLambda$1026375316$app(), null, null,
                     null, false);
-            composer4.endGroup(true);
-            FlagUtil.spacer(composer4, SizeModifiers.height(emptyModifier, 8.0F));
-            UiModifier divider = ModifierOps.padding(BackgroundModifier.background(fillWidth, ColorOps.withAlpha(0.05F, ((ColorSet) composer4.readLocal(localColors)).content), Shapes.rounded(16.0F)), 16.0F, 0.0F, 2);
-            ColumnPolicy listMeasurePolicy = ColumnPolicies.create(top, alignStart, composer4, 0);
-            int listCompositeKeyHash = Long.hashCode(composer4.compoundKeyHash);
-            LocalMap listCurrentCompositionLocalMap = composer4.currentLocals();
-            UiModifier listModifier = ModifierOps.materialize(composer4, divider);
-            composer4.startNode();
-            if (composer4.inserting) {
-                composer4.createNode();
+            impl.endGroup(true);
+            FlagUtil.spacer(impl, SizeModifiers.height(emptyModifier, 8.0F));
+            UiModifier listCardModifier = ModifierOps.padding(BackgroundModifier.background(fillWidth, ColorOps.withAlpha(0.05F, ((ColorSet) impl.readLocal(localColors)).content), Shapes.rounded(16.0F)), 16.0F, 0.0F, 2);
+            ColumnPolicy listMeasurePolicy = ColumnPolicies.create(top, alignStart, impl, 0);
+            int listCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap listCurrentCompositionLocalMap = impl.currentLocals();
+            UiModifier listModifier = ModifierOps.materialize(impl, listCardModifier);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode();
             } else {
-                composer4.useNode();
+                impl.useNode();
             }
-            NodeUpdater.set(composer4, zp2, listMeasurePolicy);
-            NodeUpdater.set(composer4, zp3, listCurrentCompositionLocalMap);
-            ComposeSupport.setKeyHash(listCompositeKeyHash, composer4, zp4, composer4);
-            NodeUpdater.set(composer4, zp5, listModifier);
+            NodeUpdater.set(impl, setMeasurePolicy, listMeasurePolicy);
+            NodeUpdater.set(impl, setLocalMap, listCurrentCompositionLocalMap);
+            ComposeSupport.setKeyHash(listCompositeKeyHash, impl, setKeyHash, impl);
+            NodeUpdater.set(impl, setModifier, listModifier);
             // An empty list shows a single placeholder line instead of rows. The two branches use
             // distinct group keys, so switching between them replaces the content.
             if (lastBlockedCalls.isEmpty()) {
-                composer4.startReplace(291678746);
-                String noBlocked = StringLookup.string(composer4, R.string.info_no_blocked);
-                TextStyleSpec body = ((TypographySet) composer4.readLocal(localTypography)).body;
-                long contentVariant = ((ColorSet) composer4.readLocal(localColors)).contentVariant;
-                TextComposables.text(noBlocked, ModifierOps.padding(fillWidth, 0.0F, 12.0F, 1), contentVariant, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, body, composer4, 48, 0,
+                impl.startReplace(291678746);
+                String noBlocked = StringLookup.string(impl, R.string.info_no_blocked);
+                TextStyleSpec body = ((TypographySet) impl.readLocal(localTypography)).body;
+                long contentVariant = ((ColorSet) impl.readLocal(localColors)).contentVariant;
+                TextComposables.text(noBlocked, ModifierOps.padding(fillWidth, 0.0F, 12.0F, 1), contentVariant, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, body, impl, 48, 0,
                         130040);
-                composer4.endGroup(false);
+                impl.endGroup(false);
             } else {
-                composer4.startReplace(292172390);
+                impl.startReplace(292172390);
                 Iterator iterator = lastBlockedCalls.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -373,26 +366,26 @@ public final class InfoSheetKt {
                     String blockedAt = dateFormat.format(Long.valueOf(blocked.getTimestamp()));
                     // Rows are emitted without a key and are matched by position. An entry added
                     // at the front therefore recomposes every row after it.
-                    BlockedCallRow(phoneNumber, blockedAt, composer4, 0);
+                    BlockedCallRow(phoneNumber, blockedAt, impl, 0);
                     index = nextIndex;
                 }
-                composer4.endGroup(false);
+                impl.endGroup(false);
             }
-            composer4.endGroup(true);
-            FlagUtil.spacer(composer4, SizeModifiers.height(emptyModifier, 24.0F));
+            impl.endGroup(true);
+            FlagUtil.spacer(impl, SizeModifiers.height(emptyModifier, 24.0F));
             // Closes the outer scrolling column, the last node still open in this body.
-            composer4.endGroup(true);
+            impl.endGroup(true);
         } else {
-            composer4.skipToEnd();
+            impl.skipToEnd();
         }
         return VoidResult.INSTANCE;
     }
 
-    private static final VoidResult InfoSheet$lambda$2(long j, boolean z, long j2, List list, Callback callback, Callback callback2, int i, Scope scope,
-            int i2) {
+    private static final VoidResult InfoSheet$lambda$2(long numbersInDb, boolean bgUpdateActive, long lastUpdateMs, List lastBlockedCalls, Callback onResetClick, Callback onDismiss, int $changed, Scope composer,
+            int restartChanged) {
         // Replays the call with the arguments captured at the last composition. OR-ing 1 into the
         // original flags sets the force bit, so the restarted run is never skipped.
-        InfoSheet(j, z, j2, list, callback, callback2, scope, FlagUtil.updateChangedFlags(i | 1));
+        InfoSheet(numbersInDb, bgUpdateActive, lastUpdateMs, lastBlockedCalls, onResetClick, onDismiss, composer, FlagUtil.updateChangedFlags($changed | 1));
         return VoidResult.INSTANCE;
     }
 
@@ -401,89 +394,88 @@ public final class InfoSheetKt {
      * 147 covers the "unchanged" bits of the three parameters (2, 16, 128) plus bit 0. A result of
      * 146 means all three are unchanged and no run is forced.
      */
-    private static final void InfoStatRow(VectorIcon icon, String label, String value, Scope $composer, int $changed) {
-        ScopeImpl $composer2 = (ScopeImpl) $composer;
-        $composer2.startRestart(-810672859);
+    private static final void InfoStatRow(VectorIcon icon, String label, String value, Scope composer, int $changed) {
+        ScopeImpl impl = (ScopeImpl) composer;
+        impl.startRestart(-810672859);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.changed(icon) ? 4 : 2) | $changed;
+            $dirty = (impl.changed(icon) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.changed(label) ? 32 : 16;
+            $dirty |= impl.changed(label) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer2.changed(value) ? 256 : 128;
+            $dirty |= impl.changed(value) ? 256 : 128;
         }
-        if ($composer2.shouldRun($dirty & 1, ($dirty & 147) != 146)) {
+        if (impl.shouldRun($dirty & 1, ($dirty & 147) != 146)) {
             UiModifier rowModifier = ModifierOps.padding(SizeModifiers.fillWidth, 0.0F, 12.0F, 1);
             VerticalAlignment centerVertically = LayoutKeys.centerVertically;
-            RowPolicy rowMeasurePolicy = RowPolicies.create(Arrangements.start, centerVertically, $composer2, 48);
-            int rowCompositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap rowCurrentCompositionLocalMap = $composer2.currentLocals();
-            UiModifier rowModifier2 = ModifierOps.materialize($composer2, rowModifier);
-            $composer2.startNode();
-            if ($composer2.inserting) {
-                $composer2.createNode();
+            RowPolicy rowMeasurePolicy = RowPolicies.create(Arrangements.start, centerVertically, impl, 48);
+            int rowCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap rowCurrentCompositionLocalMap = impl.currentLocals();
+            UiModifier rowModifier2 = ModifierOps.materialize(impl, rowModifier);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode();
             } else {
-                $composer2.useNode();
+                impl.useNode();
             }
-            NodeSetter zp2 = LayoutKeys.setMeasurePolicy;
-            NodeUpdater.set($composer2, zp2, rowMeasurePolicy);
-            NodeSetter zp3 = LayoutKeys.setLocalMap;
-            NodeUpdater.set($composer2, zp3, rowCurrentCompositionLocalMap);
-            Integer num = rowCompositeKeyHash;
-            NodeSetter zp4 = LayoutKeys.setCompositeKeyHash;
-            NodeUpdater.set($composer2, zp4, num);
-            NodeUpdater.afterHashUpdate($composer2);
-            NodeSetter zp6 = LayoutKeys.setModifier;
-            NodeUpdater.set($composer2, zp6, rowModifier2);
+            NodeSetter setMeasurePolicy = LayoutKeys.setMeasurePolicy;
+            NodeUpdater.set(impl, setMeasurePolicy, rowMeasurePolicy);
+            NodeSetter setLocalMap = LayoutKeys.setLocalMap;
+            NodeUpdater.set(impl, setLocalMap, rowCurrentCompositionLocalMap);
+            NodeSetter setKeyHash = LayoutKeys.setCompositeKeyHash;
+            NodeUpdater.set(impl, setKeyHash, rowCompositeKeyHash);
+            NodeUpdater.afterHashUpdate(impl);
+            NodeSetter setModifier = LayoutKeys.setModifier;
+            NodeUpdater.set(impl, setModifier, rowModifier2);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // $dirty & 14 forwards the icon's own group, since the icon is the first argument of
             // this call. The tint is a fixed ARGB value rather than a theme colour, so it does not
             // follow theme changes.
-            IconComposables.icon(icon, null, SizeModifiers.size(emptyModifier, 24.0F), ColorValues.fromArgb(4283215696L), $composer2, $dirty & 14 | 3504, 0);
-            FlagUtil.spacer($composer2, SizeModifiers.width(12.0F));
+            IconComposables.icon(icon, null, SizeModifiers.size(emptyModifier, 24.0F), ColorValues.fromArgb(4283215696L), impl, $dirty & 14 | 3504, 0);
+            FlagUtil.spacer(impl, SizeModifiers.width(12.0F));
             // Stacks the label and the value with a 2-unit gap, aligned to the start edge.
-            ColumnPolicy columnMeasurePolicy = ColumnPolicies.create(new SpacedArrangement(2.0F, new SpacingAlignment((byte) 0)), LayoutKeys.alignStart, $composer2, 6);
-            int columnCompositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap columnCurrentCompositionLocalMap = $composer2.currentLocals();
-            UiModifier columnModifier = ModifierOps.materialize($composer2, emptyModifier);
-            $composer2.startNode();
-            if ($composer2.inserting) {
-                $composer2.createNode();
+            ColumnPolicy columnMeasurePolicy = ColumnPolicies.create(new SpacedArrangement(2.0F, new SpacingAlignment((byte) 0)), LayoutKeys.alignStart, impl, 6);
+            int columnCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap columnCurrentCompositionLocalMap = impl.currentLocals();
+            UiModifier columnModifier = ModifierOps.materialize(impl, emptyModifier);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode();
             } else {
-                $composer2.useNode();
+                impl.useNode();
             }
-            NodeUpdater.set($composer2, zp2, columnMeasurePolicy);
-            NodeUpdater.set($composer2, zp3, columnCurrentCompositionLocalMap);
-            ComposeSupport.setKeyHash(columnCompositeKeyHash, $composer2, zp4, $composer2);
-            NodeUpdater.set($composer2, zp6, columnModifier);
+            NodeUpdater.set(impl, setMeasurePolicy, columnMeasurePolicy);
+            NodeUpdater.set(impl, setLocalMap, columnCurrentCompositionLocalMap);
+            ComposeSupport.setKeyHash(columnCompositeKeyHash, impl, setKeyHash, impl);
+            NodeUpdater.set(impl, setModifier, columnModifier);
             LocalKey localTypography = TypographyLocals.localTypography;
-            TextStyleSpec body = ((TypographySet) $composer2.readLocal(localTypography)).body;
+            TextStyleSpec body = ((TypographySet) impl.readLocal(localTypography)).body;
             LocalKey localColors = ColorLocals.localColors;
             // ($dirty >> 3) & 14 moves the label's group from bits 4-5 down to bits 1-2, its
             // position as the text's first argument, e.g. 32 >> 3 = 4.
-            TextComposables.text(label, null, ((ColorSet) $composer2.readLocal(localColors)).content, 0L, FontWeightSpec.strongEmphasis, 0L, null, 0L, 0, false, 0, 0, body, $composer2, ($dirty >> 3) & 14 | 1572864,
+            TextComposables.text(label, null, ((ColorSet) impl.readLocal(localColors)).content, 0L, FontWeightSpec.strongEmphasis, 0L, null, 0L, 0, false, 0, 0, body, impl, ($dirty >> 3) & 14 | 1572864,
                     0, 131002);
-            TextStyleSpec caption = ((TypographySet) $composer2.readLocal(localTypography)).caption;
+            TextStyleSpec caption = ((TypographySet) impl.readLocal(localTypography)).caption;
             // The value's group sits three bits higher than the label's, hence >> 6, e.g. 256 >> 6
             // = 4 ("changed").
-            TextComposables.text(value, null, ((ColorSet) $composer2.readLocal(localColors)).contentVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, $composer2, ($dirty >> 6) & 14, 0, 131066);
-            $composer2.endGroup(true);
-            $composer2.endGroup(true);
+            TextComposables.text(value, null, ((ColorSet) impl.readLocal(localColors)).contentVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, impl, ($dirty >> 6) & 14, 0, 131066);
+            impl.endGroup(true);
+            impl.endGroup(true);
         } else {
-            $composer2.skipToEnd();
+            impl.skipToEnd();
         }
-        DisposableTarget composerL = $composer2.endRestart();
-        if (composerL != null) {
-            composerL.restartBlock = (given0, given1) -> InfoStatRow$lambda$1(icon, label, value, $changed, (Scope) given0, (Integer) given1);
+        DisposableTarget restartScope = impl.endRestart();
+        if (restartScope != null) {
+            restartScope.restartBlock = (restartComposer, restartChanged) -> InfoStatRow$lambda$1(icon, label, value, $changed, (Scope) restartComposer, (Integer) restartChanged);
         }
     }
 
-    private static final VoidResult InfoStatRow$lambda$1(VectorIcon vectorIcon, String str, String str2, int i, Scope scope, int i2) {
-        InfoStatRow(vectorIcon, str, str2, scope, FlagUtil.updateChangedFlags(i | 1));
+    private static final VoidResult InfoStatRow$lambda$1(VectorIcon icon, String label, String value, int $changed, Scope composer, int restartChanged) {
+        InfoStatRow(icon, label, value, composer, FlagUtil.updateChangedFlags($changed | 1));
         return VoidResult.INSTANCE;
     }
 
@@ -491,46 +483,44 @@ public final class InfoSheetKt {
      * One blocked call: a fixed-colour icon, the number, and a clock icon with the time. The mask
      * 19 covers the two parameters' "unchanged" bits (2 and 16) plus bit 0, and 18 allows a skip.
      */
-    private static final void BlockedCallRow(long l, String str, Scope scope, int i) {
-        ScopeImpl $composer = (ScopeImpl) scope;
-        $composer.startRestart(-5856274);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = i | ($composer.changedLong(l) ? 4 : 2);
+    private static final void BlockedCallRow(long phoneNumber, String blockedAt, Scope composer, int $changed) {
+        ScopeImpl impl = (ScopeImpl) composer;
+        impl.startRestart(-5856274);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = $changed | (impl.changedLong(phoneNumber) ? 4 : 2);
         } else {
-            i2 = i;
+            $dirty = $changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= $composer.changed(str) ? 32 : 16;
+        if (($changed & 48) == 0) {
+            $dirty |= impl.changed(blockedAt) ? 32 : 16;
         }
-        if ($composer.shouldRun(i2 & 1, (i2 & 19) != 18)) {
+        if (impl.shouldRun($dirty & 1, ($dirty & 19) != 18)) {
             UiModifier rowModifier = ModifierOps.padding(SizeModifiers.fillWidth, 0.0F, 12.0F, 1);
             VerticalAlignment centerVertically = LayoutKeys.centerVertically;
-            RowPolicy rowMeasurePolicy = RowPolicies.create(Arrangements.start, centerVertically, $composer, 48);
-            int rowCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap rowCurrentCompositionLocalMap = $composer.currentLocals();
-            UiModifier rowModifier2 = ModifierOps.materialize($composer, rowModifier);
-            $composer.startNode();
-            if ($composer.inserting) {
-                $composer.createNode();
+            RowPolicy rowMeasurePolicy = RowPolicies.create(Arrangements.start, centerVertically, impl, 48);
+            int rowCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap rowCurrentCompositionLocalMap = impl.currentLocals();
+            UiModifier rowModifier2 = ModifierOps.materialize(impl, rowModifier);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode();
             } else {
-                $composer.useNode();
+                impl.useNode();
             }
-            NodeSetter zp2 = LayoutKeys.setMeasurePolicy;
-            NodeUpdater.set($composer, zp2, rowMeasurePolicy);
-            NodeSetter zp3 = LayoutKeys.setLocalMap;
-            NodeUpdater.set($composer, zp3, rowCurrentCompositionLocalMap);
-            Integer num = rowCompositeKeyHash;
-            NodeSetter zp = LayoutKeys.setCompositeKeyHash;
-            NodeUpdater.set($composer, zp, num);
-            NodeUpdater.afterHashUpdate($composer);
-            NodeSetter zp5 = LayoutKeys.setModifier;
-            NodeUpdater.set($composer, zp5, rowModifier2);
+            NodeSetter setMeasurePolicy = LayoutKeys.setMeasurePolicy;
+            NodeUpdater.set(impl, setMeasurePolicy, rowMeasurePolicy);
+            NodeSetter setLocalMap = LayoutKeys.setLocalMap;
+            NodeUpdater.set(impl, setLocalMap, rowCurrentCompositionLocalMap);
+            NodeSetter setKeyHash = LayoutKeys.setCompositeKeyHash;
+            NodeUpdater.set(impl, setKeyHash, rowCompositeKeyHash);
+            NodeUpdater.afterHashUpdate(impl);
+            NodeSetter setModifier = LayoutKeys.setModifier;
+            NodeUpdater.set(impl, setModifier, rowModifier2);
             // The phone-disabled icon is built once and cached
             VectorIcon phoneDisabledIcon = FlagUtil.phoneDisabledIcon;
             if (phoneDisabledIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.PhoneDisabled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = VectorDefaults.defaultFillType;
                 SolidFill fill = new SolidFill(ColorOps.black);
                 PathCommands path = ComposeSupport.pathFrom(14.54F, 17.37F);
                 path.curveToRelative(-2.63F, 2.08F, -5.89F, 3.39F, -9.45F, 3.61F);
@@ -566,75 +556,75 @@ public final class InfoSheetKt {
                 FlagUtil.phoneDisabledIcon = phoneDisabledIcon;
             }
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            IconComposables.icon(phoneDisabledIcon, null, SizeModifiers.size(emptyModifier, 24.0F), ColorValues.fromArgb(4293212469L), $composer, 3504, 0);
-            FlagUtil.spacer($composer, SizeModifiers.width(12.0F));
+            IconComposables.icon(phoneDisabledIcon, null, SizeModifiers.size(emptyModifier, 24.0F), ColorValues.fromArgb(4293212469L), impl, 3504, 0);
+            FlagUtil.spacer(impl, SizeModifiers.width(12.0F));
             // Weight 1 makes the text column fill whatever width the icon and spacer leave.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy alignment = ColumnPolicies.create(Arrangements.top, LayoutKeys.alignStart, $composer, 0);
-            int columnCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap columnCurrentCompositionLocalMap = $composer.currentLocals();
-            UiModifier columnModifier = ModifierOps.materialize($composer, weight);
-            $composer.startNode();
-            if ($composer.inserting) {
-                $composer.createNode();
+            ColumnPolicy columnMeasurePolicy = ColumnPolicies.create(Arrangements.top, LayoutKeys.alignStart, impl, 0);
+            int columnCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap columnCurrentCompositionLocalMap = impl.currentLocals();
+            UiModifier columnModifier = ModifierOps.materialize(impl, weight);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode();
             } else {
-                $composer.useNode();
+                impl.useNode();
             }
-            NodeUpdater.set($composer, zp2, alignment);
-            NodeUpdater.set($composer, zp3, columnCurrentCompositionLocalMap);
-            ComposeSupport.setKeyHash(columnCompositeKeyHash, $composer, zp, $composer);
-            NodeUpdater.set($composer, zp5, columnModifier);
-            String formatPhoneNumber;
+            NodeUpdater.set(impl, setMeasurePolicy, columnMeasurePolicy);
+            NodeUpdater.set(impl, setLocalMap, columnCurrentCompositionLocalMap);
+            ComposeSupport.setKeyHash(columnCompositeKeyHash, impl, setKeyHash, impl);
+            NodeUpdater.set(impl, setModifier, columnModifier);
+            String numberText;
             // Zero is shown as the hidden-number label instead of being formatted as a number.
-            if (l == 0L) {
-                $composer.startReplace(-1118964813);
-                formatPhoneNumber = StringLookup.string($composer, R.string.info_hidden_number);
-                $composer.endGroup(false);
+            if (phoneNumber == 0L) {
+                impl.startReplace(-1118964813);
+                numberText = StringLookup.string(impl, R.string.info_hidden_number);
+                impl.endGroup(false);
             } else {
                 // The group is closed before formatting because formatPhoneNumber reads no
                 // composition state. Only the branch key matters here.
-                $composer.startReplace(-1118963258);
-                $composer.endGroup(false);
-                formatPhoneNumber = formatPhoneNumber(l);
+                impl.startReplace(-1118963258);
+                impl.endGroup(false);
+                numberText = formatPhoneNumber(phoneNumber);
             }
             LocalKey localTypography = TypographyLocals.localTypography;
-            TextStyleSpec body = ((TypographySet) $composer.readLocal(localTypography)).body;
+            TextStyleSpec body = ((TypographySet) impl.readLocal(localTypography)).body;
             FontWeightSpec emphasis = FontWeightSpec.emphasis;
             LocalKey localColors = ColorLocals.localColors;
-            TextComposables.text(formatPhoneNumber, null, ((ColorSet) $composer.readLocal(localColors)).content, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, body, $composer, 1572864, 0, 131002);
+            TextComposables.text(numberText, null, ((ColorSet) impl.readLocal(localColors)).content, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, body, impl, 1572864, 0, 131002);
             // Places the clock icon and the time 4 units apart, centred vertically.
-            RowPolicy timeRowMeasurePolicy = RowPolicies.create(new SpacedArrangement(4.0F, new SpacingAlignment((byte) 0)), centerVertically, $composer, 54);
-            int timeRowCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap timeRowCurrentCompositionLocalMap = $composer.currentLocals();
-            UiModifier timeRowModifier = ModifierOps.materialize($composer, emptyModifier);
-            $composer.startNode();
-            if ($composer.inserting) {
-                $composer.createNode();
+            RowPolicy timeRowMeasurePolicy = RowPolicies.create(new SpacedArrangement(4.0F, new SpacingAlignment((byte) 0)), centerVertically, impl, 54);
+            int timeRowCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap timeRowCurrentCompositionLocalMap = impl.currentLocals();
+            UiModifier timeRowModifier = ModifierOps.materialize(impl, emptyModifier);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode();
             } else {
-                $composer.useNode();
+                impl.useNode();
             }
-            NodeUpdater.set($composer, zp2, timeRowMeasurePolicy);
-            NodeUpdater.set($composer, zp3, timeRowCurrentCompositionLocalMap);
-            ComposeSupport.setKeyHash(timeRowCompositeKeyHash, $composer, zp, $composer);
-            NodeUpdater.set($composer, zp5, timeRowModifier);
-            IconComposables.icon(ComposeUtils.clockIcon(), null, SizeModifiers.size(emptyModifier, 14.0F), ((ColorSet) $composer.readLocal(localColors)).contentVariant, $composer, 432, 0);
-            TextStyleSpec caption = ((TypographySet) $composer.readLocal(localTypography)).caption;
-            TextComposables.text(str, null, ((ColorSet) $composer.readLocal(localColors)).contentVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, $composer, i2 >> 3 & 14, 0, 131066);
-            $composer.endGroup(true);
-            $composer.endGroup(true);
+            NodeUpdater.set(impl, setMeasurePolicy, timeRowMeasurePolicy);
+            NodeUpdater.set(impl, setLocalMap, timeRowCurrentCompositionLocalMap);
+            ComposeSupport.setKeyHash(timeRowCompositeKeyHash, impl, setKeyHash, impl);
+            NodeUpdater.set(impl, setModifier, timeRowModifier);
+            IconComposables.icon(ComposeUtils.clockIcon(), null, SizeModifiers.size(emptyModifier, 14.0F), ((ColorSet) impl.readLocal(localColors)).contentVariant, impl, 432, 0);
+            TextStyleSpec caption = ((TypographySet) impl.readLocal(localTypography)).caption;
+            TextComposables.text(blockedAt, null, ((ColorSet) impl.readLocal(localColors)).contentVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, impl, $dirty >> 3 & 14, 0, 131066);
+            impl.endGroup(true);
+            impl.endGroup(true);
             // Closes the time row, then the text column, then the outer row, in that order.
-            $composer.endGroup(true);
+            impl.endGroup(true);
         } else {
-            $composer.skipToEnd();
+            impl.skipToEnd();
         }
-        DisposableTarget composerL = $composer.endRestart();
-        if (composerL != null) {
-            composerL.restartBlock = (given0, given1) -> BlockedCallRow$lambda$1(l, str, i, (Scope) given0, (Integer) given1);
+        DisposableTarget restartScope = impl.endRestart();
+        if (restartScope != null) {
+            restartScope.restartBlock = (restartComposer, restartChanged) -> BlockedCallRow$lambda$1(phoneNumber, blockedAt, $changed, (Scope) restartComposer, (Integer) restartChanged);
         }
     }
 
-    private static final VoidResult BlockedCallRow$lambda$1(long j, String str, int i, Scope scope, int i2) {
-        BlockedCallRow(j, str, scope, FlagUtil.updateChangedFlags(i | 1));
+    private static final VoidResult BlockedCallRow$lambda$1(long phoneNumber, String blockedAt, int $changed, Scope composer, int restartChanged) {
+        BlockedCallRow(phoneNumber, blockedAt, composer, FlagUtil.updateChangedFlags($changed | 1));
         return VoidResult.INSTANCE;
     }
 
