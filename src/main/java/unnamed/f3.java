@@ -21,7 +21,7 @@ public final class f3 implements lg0 {
         zs c = (zs) composer;
         int i = (Integer) changed;
         switch (kind) {
-            case 1: return AdvancedSettingsSheetKt.resolveDispatcherEntry(c, i);
+            case 1: return AdvancedSettingsSheetKt.contentWindowInsets(c, i);
             case 5: return ComposableSingletons$APIPatternListScreenKt.invokePrefixListTitle(c, i);
             case 6: return ComposableSingletons$APIPatternListScreenKt.invokeBackButton(c, i);
             case 13: return ComposableSingletons$HomeScreenKt.invokeAppTitleContent(c, i);

@@ -1,7 +1,5 @@
 package com.lorrivia.android.saracroche.ui.sheet;
 
-import java.util.WeakHashMap;
-
 import unnamed.af0;
 import unnamed.as1;
 import unnamed.bi0;
@@ -13,7 +11,6 @@ import unnamed.cn2;
 import unnamed.d22;
 import unnamed.db0;
 import unnamed.dc;
-import unnamed.di2;
 import unnamed.ef;
 import unnamed.ej0;
 import unnamed.ep;
@@ -39,7 +36,6 @@ import unnamed.li0;
 import unnamed.mg0;
 import unnamed.pk0;
 import unnamed.qb;
-import unnamed.ql2;
 import unnamed.sp;
 import unnamed.ta2;
 import unnamed.tk0;
@@ -67,8 +63,8 @@ public final class AdvancedSettingsSheetKt {
       onEnabledChange.getClass();
       onContactsOnlyChange.getClass();
       onDismissRequest.getClass();
-      ft $composer2 = (ft)$composer;
-      $composer2.X(345110478);
+      ft impl = (ft)$composer;
+      impl.X(345110478);
       // Records which arguments changed since the last composition.
       int $dirty = $changed;
       // Each argument owns a three-bit slot of $dirty: enabled uses mask 6, onEnabledChange 48,
@@ -76,137 +72,134 @@ public final class AdvancedSettingsSheetKt {
       // here only when the caller left it zero. It takes the higher value (4, 32, 256, 2048,
       // 16384) when g or h returns true and the lower one otherwise.
       if (($changed & 6) == 0) {
-         $dirty = $changed | ($composer2.g(enabled) ? 4 : 2);
+         $dirty = $changed | (impl.g(enabled) ? 4 : 2);
       }
 
       if (($changed & 48) == 0) {
-         $dirty |= $composer2.h(onEnabledChange) ? 32 : 16;
+         $dirty |= impl.h(onEnabledChange) ? 32 : 16;
       }
 
       if (($changed & 384) == 0) {
-         $dirty |= $composer2.g(contactsOnly) ? 256 : 128;
+         $dirty |= impl.g(contactsOnly) ? 256 : 128;
       }
 
       if (($changed & 3072) == 0) {
-         $dirty |= $composer2.h(onContactsOnlyChange) ? 2048 : 1024;
+         $dirty |= impl.h(onContactsOnlyChange) ? 2048 : 1024;
       }
 
       if (($changed & 24576) == 0) {
-         $dirty |= $composer2.h(onDismissRequest) ? 16384 : 8192;
+         $dirty |= impl.h(onDismissRequest) ? 16384 : 8192;
       }
 
       // 9362 is 2 + 16 + 128 + 1024 + 8192: every slot holds its lower value and bit 0 is clear.
       // Only in that exact case does the else branch run, so no content lambda is built. Any
       // higher value or bit 0 sends it down the first branch.
-      if ($composer2.O($dirty & 1, ($dirty & 9363) != 9362)) {
+      if (impl.O($dirty & 1, ($dirty & 9363) != 9362)) {
          // $dirty >> 12 & 14 moves onDismissRequest's slot down to bits 1 to 3, where this call
          // expects it. For example, 16384 >> 12 = 4 and 8192 >> 12 = 2.
-         c31.a(onDismissRequest, null, c31.f(6, $composer2, 2), 0.0F, false, null, 0L, 0L, 0L, null, new f3(1), null,
+         c31.a(onDismissRequest, null, c31.f(6, impl, 2), 0.0F, false, null, 0L, 0L, 0L, null, new f3(1), null,
                cn2.G(-2040653264,
-                     (mg0) (scope, composer, changed) -> sheetContent(enabled, onEnabledChange, contactsOnly,
-                           onContactsOnlyChange, (vp) scope, (zs) composer, (Integer) changed), $composer2),
-               $composer2, $dirty >> 12 & 14);
+                     (mg0) (columnScope, contentComposer, contentChanged) -> sheetContent(enabled, onEnabledChange, contactsOnly,
+                           onContactsOnlyChange, (vp) columnScope, (zs) contentComposer, (Integer) contentChanged), impl),
+               impl, $dirty >> 12 & 14);
       } else {
-         $composer2.R();
+         impl.R();
       }
 
-      kn1 endRestartGroup = $composer2.r();
-      if (endRestartGroup != null) {
+      kn1 restartScope = impl.r();
+      if (restartScope != null) {
          // This captures the caller's original $changed, not $dirty, so the slots are worked out
          // again on the next run. It is registered only when r() returned non-null.
-         endRestartGroup.d = (composer, changed) -> recomposeAdvancedSettingsSheet(enabled, onEnabledChange, contactsOnly,
-               onContactsOnlyChange, onDismissRequest, $changed, (zs) composer, (Integer) changed);
+         restartScope.d = (restartComposer, restartChanged) -> recomposeAdvancedSettingsSheet(enabled, onEnabledChange, contactsOnly,
+               onContactsOnlyChange, onDismissRequest, $changed, (zs) restartComposer, (Integer) restartChanged);
       }
 
    }
 
-   private static final jk2 resolveDispatcher(zs $composer, int $changed) {
-      ft $composer2 = (ft)$composer;
+   private static final jk2 sheetInsets(zs $composer, int $changed) {
+      ft impl = (ft)$composer;
       // W(...) is matched by p(false) before the return. Any early exit added between them would
       // leave it unmatched.
-      $composer2.W(-1538732572);
-      WeakHashMap v = ql2.v;
-      // The returned value is the g field read from g72.g for the current composer. $changed is
-      // not read.
-      qb currentDispatcher = g72.g($composer2).g;
-      $composer2.p(false);
-      return currentDispatcher;
+      impl.W(-1538732572);
+      // The sheet insets of WindowInsetsHolder for the current composer. $changed is not read.
+      qb insets = g72.g(impl).g;
+      impl.p(false);
+      return insets;
    }
 
    private static final wg2 sheetContent(boolean enabled, xf0 onEnabledChange, boolean contactsOnly, xf0 onContactsOnlyChange, vp scope, zs $composer, int $changed) {
       // A null scope throws NullPointerException before anything is emitted.
       scope.getClass();
-      ft $composer2 = (ft)$composer;
+      ft impl = (ft)$composer;
       // Content is emitted unless bit 4 of $changed is set and bit 0 is clear. With 16 alone it
       // skips, and with 17 or 0 it builds.
-      if ($composer2.O($changed & 1, ($changed & 17) != 16)) {
+      if (impl.O($changed & 1, ($changed & 17) != 16)) {
          db0 fullWidth = i02.a;
-         j31 modifier = vo0.E(wo0.U(fullWidth, 16.0F, 0.0F, 2), vo0.x($composer2));
+         j31 modifier = vo0.E(wo0.U(fullWidth, 16.0F, 0.0F, 2), vo0.x(impl));
          ii columnAlignment = l70.r;
          ff columnArrangement = wo0.e;
-         up maybeCachedBoxMeasurePolicy = sp.a(columnArrangement, columnAlignment, $composer2, 48);
+         up columnMeasurePolicy = sp.a(columnArrangement, columnAlignment, impl, 48);
          // Long.hashCode folds the 64-bit T into an int by XOR-ing its halves. For T =
          // 0x1_00000002 the result is 3.
-         int compositeKeyHash = Long.hashCode($composer2.T);
-         lh1 localMap = $composer2.l();
-         j31 materializedModifier = vo0.t($composer2, modifier);
+         int compositeKeyHash = Long.hashCode(impl.T);
+         lh1 localMap = impl.l();
+         j31 materializedModifier = vo0.t(impl, modifier);
          vs.c.getClass();
          tt factory = us.b;
          // Every Z() here and in the four nested layouts below is matched by exactly one p(true).
          // The nested layouts close innermost first, and this outer one closes last.
-         $composer2.Z();
-         if ($composer2.S) {
-            $composer2.k(factory);
+         impl.Z();
+         if (impl.S) {
+            impl.k(factory);
          } else {
-            $composer2.j0();
+            impl.j0();
          }
 
          // The five setters are applied in this order for every layout below. The factory, setters
          // and applyUpdate captured here are reused for all of them.
          dc setMeasurePolicy = us.e;
-         li0.L($composer2, setMeasurePolicy, maybeCachedBoxMeasurePolicy);
+         li0.L(impl, setMeasurePolicy, columnMeasurePolicy);
          dc setLocalMap = us.d;
-         li0.L($composer2, setLocalMap, localMap);
+         li0.L(impl, setLocalMap, localMap);
          Integer keyHash = compositeKeyHash;
          dc setKeyHash = us.f;
-         li0.y($composer2, keyHash, setKeyHash);
+         li0.y(impl, keyHash, setKeyHash);
          j6 applyUpdate = us.g;
-         li0.I($composer2, applyUpdate);
+         li0.I(impl, applyUpdate);
          dc setModifier = us.c;
-         li0.L($composer2, setModifier, materializedModifier);
+         li0.L(impl, setModifier, materializedModifier);
          wk0 headerIcon = bk0.s();
          g31 emptyModifier = g31.a;
-         pk0.a(headerIcon, null, i02.e(emptyModifier, 60.0F), tk0.t($composer2).a, $composer2, 432, 0);
-         bi0.e($composer2, i02.b(emptyModifier, 16.0F));
-         ta2 t = tk0.B($composer2).f;
+         pk0.a(headerIcon, null, i02.e(emptyModifier, 60.0F), tk0.t(impl).a, impl, 432, 0);
+         bi0.e(impl, i02.b(emptyModifier, 16.0F));
+         ta2 titleStyle = tk0.B(impl).f;
          af0 titleWeight = af0.l;
-         ca2.b("Protection avancées", fullWidth, 0L, 0L, titleWeight, 0L, new h72(3), 0L, 0, false, 0, 0, t, $composer2, 1572918, 0, 129980);
-         bi0.e($composer2, i02.b(emptyModifier, 24.0F));
+         ca2.b("Protection avancées", fullWidth, 0L, 0L, titleWeight, 0L, new h72(3), 0L, 0, false, 0, 0, titleStyle, impl, 1572918, 0, 129980);
+         bi0.e(impl, i02.b(emptyModifier, 24.0F));
          j31 rowModifier = wo0.U(fullWidth, 0.0F, 8.0F, 1);
          ji rowAlignment = l70.p;
          ef rowArrangement = wo0.c;
-         bs1 rowMeasurePolicy = as1.a(rowArrangement, rowAlignment, $composer2, 48);
-         int rowKeyHash = Long.hashCode($composer2.T);
-         lh1 rowLocalMap = $composer2.l();
-         j31 rowMaterializedModifier = vo0.t($composer2, rowModifier);
+         bs1 rowMeasurePolicy = as1.a(rowArrangement, rowAlignment, impl, 48);
+         int rowKeyHash = Long.hashCode(impl.T);
+         lh1 rowLocalMap = impl.l();
+         j31 rowMaterializedModifier = vo0.t(impl, rowModifier);
          // This row repeats the outer column's setup, reusing the same factory and setters.
-         $composer2.Z();
-         if ($composer2.S) {
-            $composer2.k(factory);
+         impl.Z();
+         if (impl.S) {
+            impl.k(factory);
          } else {
-            $composer2.j0();
+            impl.j0();
          }
 
-         li0.L($composer2, setMeasurePolicy, rowMeasurePolicy);
-         li0.L($composer2, setLocalMap, rowLocalMap);
-         wd1.v(rowKeyHash, $composer2, setKeyHash, $composer2, applyUpdate);
-         li0.L($composer2, setModifier, rowMaterializedModifier);
+         li0.L(impl, setMeasurePolicy, rowMeasurePolicy);
+         li0.L(impl, setLocalMap, rowLocalMap);
+         wd1.v(rowKeyHash, impl, setKeyHash, impl, applyUpdate);
+         li0.L(impl, setModifier, rowMaterializedModifier);
          // Builds the icon vector once and caches it for later compositions.
          wk0 powerIcon = ui0.d;
          if (powerIcon == null) {
             // Path coordinates are given in the 24 by 24 space passed to this builder.
             vk0 builder = new vk0("Rounded.PowerSettingsNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int pathFillType = di2.a;
             d22 fill = new d22(ep.b);
             fg1 path = wd1.k(12.0F, 3.0F);
             path.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
@@ -234,58 +227,57 @@ public final class AdvancedSettingsSheetKt {
             powerIcon = builder.b();
             ui0.d = powerIcon;
          }
-         pk0.a(powerIcon, null, i02.e(emptyModifier, 24.0F), tk0.t($composer2).s, $composer2, 432, 0);
-         bi0.e($composer2, i02.i(16.0F));
+         pk0.a(powerIcon, null, i02.e(emptyModifier, 24.0F), tk0.t(impl).s, impl, 432, 0);
+         bi0.e(impl, i02.i(16.0F));
          kt0 textModifier = new kt0(1.0F, true);
          ii textAlignment = l70.q;
-         up textMeasurePolicy = sp.a(columnArrangement, textAlignment, $composer2, 0);
-         int textKeyHash = Long.hashCode($composer2.T);
-         lh1 textLocalMap = $composer2.l();
-         j31 textMaterializedModifier = vo0.t($composer2, textModifier);
-         $composer2.Z();
-         if ($composer2.S) {
-            $composer2.k(factory);
+         up textMeasurePolicy = sp.a(columnArrangement, textAlignment, impl, 0);
+         int textKeyHash = Long.hashCode(impl.T);
+         lh1 textLocalMap = impl.l();
+         j31 textMaterializedModifier = vo0.t(impl, textModifier);
+         impl.Z();
+         if (impl.S) {
+            impl.k(factory);
          } else {
-            $composer2.j0();
+            impl.j0();
          }
 
-         li0.L($composer2, setMeasurePolicy, textMeasurePolicy);
-         li0.L($composer2, setLocalMap, textLocalMap);
-         wd1.v(textKeyHash, $composer2, setKeyHash, $composer2, applyUpdate);
-         li0.L($composer2, setModifier, textMaterializedModifier);
-         ca2.b("Activer le blocage", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, tk0.B($composer2).i, $composer2, 1572870, 0, 131006);
-         bi0.e($composer2, i02.b(emptyModifier, 4.0F));
-         ta2 descriptionStyle = tk0.B($composer2).l;
-         ca2.b("Activer ou désactiver complètement le blocage", null, tk0.t($composer2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, $composer2, 6, 0, 131066);
+         li0.L(impl, setMeasurePolicy, textMeasurePolicy);
+         li0.L(impl, setLocalMap, textLocalMap);
+         wd1.v(textKeyHash, impl, setKeyHash, impl, applyUpdate);
+         li0.L(impl, setModifier, textMaterializedModifier);
+         ca2.b("Activer le blocage", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, tk0.B(impl).i, impl, 1572870, 0, 131006);
+         bi0.e(impl, i02.b(emptyModifier, 4.0F));
+         ta2 descriptionStyle = tk0.B(impl).l;
+         ca2.b("Activer ou désactiver complètement le blocage", null, tk0.t(impl).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, impl, 6, 0, 131066);
          // This closes the text column opened above; the next p(true) closes the row that holds
          // the switch.
-         $composer2.p(true);
-         z52.a(enabled, onEnabledChange, null, false, null, $composer2, 0, 124);
-         $composer2.p(true);
+         impl.p(true);
+         z52.a(enabled, onEnabledChange, null, false, null, impl, 0, 124);
+         impl.p(true);
          // The contacts row uses 1.0F while blocking is enabled and 0.38F when it is off.
          j31 contactsRowModifier = f7.k(wo0.U(fullWidth, 0.0F, 8.0F, 1), enabled ? 1.0F : 0.38F);
-         bs1 contactsRowMeasurePolicy = as1.a(rowArrangement, rowAlignment, $composer2, 48);
-         int contactsRowKeyHash = Long.hashCode($composer2.T);
-         lh1 contactsRowLocalMap = $composer2.l();
-         j31 contactsRowMaterializedModifier = vo0.t($composer2, contactsRowModifier);
-         $composer2.Z();
-         if ($composer2.S) {
-            $composer2.k(factory);
+         bs1 contactsRowMeasurePolicy = as1.a(rowArrangement, rowAlignment, impl, 48);
+         int contactsRowKeyHash = Long.hashCode(impl.T);
+         lh1 contactsRowLocalMap = impl.l();
+         j31 contactsRowMaterializedModifier = vo0.t(impl, contactsRowModifier);
+         impl.Z();
+         if (impl.S) {
+            impl.k(factory);
          } else {
-            $composer2.j0();
+            impl.j0();
          }
 
-         li0.L($composer2, setMeasurePolicy, contactsRowMeasurePolicy);
-         li0.L($composer2, setLocalMap, contactsRowLocalMap);
-         wd1.v(contactsRowKeyHash, $composer2, setKeyHash, $composer2, applyUpdate);
-         li0.L($composer2, setModifier, contactsRowMaterializedModifier);
+         li0.L(impl, setMeasurePolicy, contactsRowMeasurePolicy);
+         li0.L(impl, setLocalMap, contactsRowLocalMap);
+         wd1.v(contactsRowKeyHash, impl, setKeyHash, impl, applyUpdate);
+         li0.L(impl, setModifier, contactsRowMaterializedModifier);
          // Builds the icon vector once and caches it for later compositions.
          wk0 contactsIcon = bk0.a;
          if (contactsIcon == null) {
             // This icon is built from two paths, the person shape and the check mark. Each path
             // gets its own fill of the same color.
             vk0 builder = new vk0("Rounded.HowToReg", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int pathFillType = di2.a;
             long fillColor = ep.b;
             d22 fill = new d22(fillColor);
             fg1 path = new fg1();
@@ -323,55 +315,54 @@ public final class AdvancedSettingsSheetKt {
             bk0.a = contactsIcon;
          }
 
-         pk0.a(contactsIcon, null, i02.e(emptyModifier, 24.0F), tk0.t($composer2).s, $composer2, 432, 0);
-         bi0.e($composer2, i02.i(16.0F));
+         pk0.a(contactsIcon, null, i02.e(emptyModifier, 24.0F), tk0.t(impl).s, impl, 432, 0);
+         bi0.e(impl, i02.i(16.0F));
          kt0 contactsTextModifier = new kt0(1.0F, true);
-         up contactsTextMeasurePolicy = sp.a(columnArrangement, textAlignment, $composer2, 0);
-         int contactsTextKeyHash = Long.hashCode($composer2.T);
-         lh1 contactsTextLocalMap = $composer2.l();
-         j31 contactsTextMaterializedModifier = vo0.t($composer2, contactsTextModifier);
-         $composer2.Z();
-         if ($composer2.S) {
-            $composer2.k(factory);
+         up contactsTextMeasurePolicy = sp.a(columnArrangement, textAlignment, impl, 0);
+         int contactsTextKeyHash = Long.hashCode(impl.T);
+         lh1 contactsTextLocalMap = impl.l();
+         j31 contactsTextMaterializedModifier = vo0.t(impl, contactsTextModifier);
+         impl.Z();
+         if (impl.S) {
+            impl.k(factory);
          } else {
-            $composer2.j0();
+            impl.j0();
          }
 
-         li0.L($composer2, setMeasurePolicy, contactsTextMeasurePolicy);
-         li0.L($composer2, setLocalMap, contactsTextLocalMap);
-         wd1.v(contactsTextKeyHash, $composer2, setKeyHash, $composer2, applyUpdate);
-         li0.L($composer2, setModifier, contactsTextMaterializedModifier);
-         ca2.b("Autoriser uniquement les contacts", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, tk0.B($composer2).i, $composer2, 1572870, 0, 131006);
-         bi0.e($composer2, i02.b(emptyModifier, 4.0F));
-         ta2 contactsDescriptionStyle = tk0.B($composer2).l;
-         ca2.b("Bloquer tous les appels provenant de numéros non enregistrés dans vos contacts. Attention : vous pourriez manquer des appels importants et cette option peut ne pas fonctionner avec certains téléphones.", null, tk0.t($composer2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, contactsDescriptionStyle, $composer2, 6, 0, 131066);
+         li0.L(impl, setMeasurePolicy, contactsTextMeasurePolicy);
+         li0.L(impl, setLocalMap, contactsTextLocalMap);
+         wd1.v(contactsTextKeyHash, impl, setKeyHash, impl, applyUpdate);
+         li0.L(impl, setModifier, contactsTextMaterializedModifier);
+         ca2.b("Autoriser uniquement les contacts", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, tk0.B(impl).i, impl, 1572870, 0, 131006);
+         bi0.e(impl, i02.b(emptyModifier, 4.0F));
+         ta2 contactsDescriptionStyle = tk0.B(impl).l;
+         ca2.b("Bloquer tous les appels provenant de numéros non enregistrés dans vos contacts. Attention : vous pourriez manquer des appels importants et cette option peut ne pas fonctionner avec certains téléphones.", null, tk0.t(impl).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, contactsDescriptionStyle, impl, 6, 0, 131066);
          // This closes the contacts text column; the next p(true) closes the contacts row, and the
          // one after the trailing spacer closes the outer column.
-         $composer2.p(true);
+         impl.p(true);
          // The fourth argument is enabled here, while the first switch passes false. This ties the
          // contacts switch to the main toggle.
-         z52.a(contactsOnly, onContactsOnlyChange, null, enabled, null, $composer2, 0, 108);
-         $composer2.p(true);
-         bi0.e($composer2, i02.b(emptyModifier, 32.0F));
-         $composer2.p(true);
+         z52.a(contactsOnly, onContactsOnlyChange, null, enabled, null, impl, 0, 108);
+         impl.p(true);
+         bi0.e(impl, i02.b(emptyModifier, 32.0F));
+         impl.p(true);
       } else {
-         $composer2.R();
+         impl.R();
       }
 
       return wg2.a;
    }
 
-   private static final wg2 recomposeAdvancedSettingsSheet(boolean enabled, xf0 onEnabledChange, boolean contactsOnly, xf0 onContactsOnlyChange, vf0 onDismissRequest, int $changed, zs $composer, int $default) {
+   private static final wg2 recomposeAdvancedSettingsSheet(boolean enabled, xf0 onEnabledChange, boolean contactsOnly, xf0 onContactsOnlyChange, vf0 onDismissRequest, int $changed, zs $composer, int restartChanged) {
       // $changed | 1 sets bit 0 before it passes through ej0.L.
       advancedSettingsSheet(enabled, onEnabledChange, contactsOnly, onContactsOnlyChange, onDismissRequest, $composer, ej0.L($changed | 1));
       return wg2.a;
    }
 
    /**
-    * This public entry point only forwards to the private resolveDispatcher with the same
-    * arguments.
+    * The sheet's content window insets: forwards to the private sheetInsets with the same arguments.
     */
-   public static jk2 resolveDispatcherEntry(zs $composer, int $changed) {
-      return resolveDispatcher($composer, $changed);
+   public static jk2 contentWindowInsets(zs $composer, int $changed) {
+      return sheetInsets($composer, $changed);
    }
 }
