@@ -18,6 +18,6 @@ public final class gj implements kotlin.jvm.functions.Function2<Object, Object, 
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        return BusinessSheetKt.IconInfoRowContent(icon, title, description, changed, (mr) composer, (Integer) flags);
+        return BusinessSheetKt.restartIconInfoRow(icon, title, description, changed, (mr) composer, (Integer) flags);
     }
 }

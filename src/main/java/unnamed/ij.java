@@ -14,6 +14,6 @@ public final class ij implements kotlin.jvm.functions.Function2<Object, Object, 
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        return BusinessSheetKt.BusinessSheetUpdate(onDismiss, changed, (mr) composer, (Integer) flags);
+        return BusinessSheetKt.restartBusinessSheet(onDismiss, changed, (mr) composer, (Integer) flags);
     }
 }

@@ -9,6 +9,6 @@ public final class q2 implements kotlin.jvm.functions.Function2<Object, Object, 
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        return BusinessSheetKt.businessSheetTheme((mr) composer, (Integer) flags);
+        return BusinessSheetKt.contentWindowInsets((mr) composer, (Integer) flags);
     }
 }

@@ -5,11 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 import unnamed.a6;
 import unnamed.b72;
-import unnamed.bm2;
 import unnamed.ch1;
 import unnamed.co;
 import unnamed.d21;
@@ -17,7 +15,6 @@ import unnamed.d5;
 import unnamed.e2;
 import unnamed.er;
 import unnamed.fa;
-import unnamed.fe1;
 import unnamed.fg2;
 import unnamed.fj;
 import unnamed.fo;
@@ -127,8 +124,6 @@ public final class BusinessSheetKt {
     private static final uk2 BusinessSheet$lambda$0(mr composer, int changed) {
         wf0 composerImpl = (wf0) composer;
         composerImpl.W(1384852172);
-        // The holders map is read but unused. Only the insets value g is returned.
-        WeakHashMap holders = bm2.v;
         fa insets = lc2.d(composerImpl).g;
         composerImpl.p(false);
         return insets;
@@ -230,7 +225,6 @@ public final class BusinessSheetKt {
                 composerImpl.g0(cached);
             }
             oe0 onClick = (oe0) cached;
-            fe1 buttonDefaults = lj.a;
             i01.b(
                     onClick,
                     fillWidth,
@@ -256,14 +250,14 @@ public final class BusinessSheetKt {
      * Opens the business page with a VIEW intent through the Context captured in composition.
      */
     private static final xg2 BusinessSheet$lambda$1$0$0$0(Context context) {
-        context.startActivity(new Intent("android.intent.action.VIEW",
+        context.startActivity(new Intent(Intent.ACTION_VIEW,
                 Objects.requireNonNull(Uri.parse("https://project.example/fr/business"))));
         return xg2.a;
     }
 
-    private static final xg2 BusinessSheet$lambda$2(oe0 onDismiss, int i, mr composer, int changed) {
-        // Bit 0 is forced on in the flags passed back, whatever i held.
-        BusinessSheetKt.BusinessSheet(onDismiss, composer, t80.U(i | 1));
+    private static final xg2 BusinessSheet$lambda$2(oe0 onDismiss, int changed, mr composer, int restartChanged) {
+        // Bit 0 is forced on in the flags passed back, whatever changed held.
+        BusinessSheetKt.BusinessSheet(onDismiss, composer, t80.U(changed | 1));
         return xg2.a;
     }
 
@@ -273,15 +267,15 @@ public final class BusinessSheetKt {
         // Any nonzero changed passes true. The preview's no-op dismiss handler is created once and
         // then reused from the stored slot.
         if (composerImpl.O(changed & 1, changed != 0)) {
-            Object o = composerImpl.L();
-            if (o == lr.a) {
-                o = new e2(8);
-                composerImpl.g0(o);
+            Object onDismiss = composerImpl.L();
+            if (onDismiss == lr.a) {
+                onDismiss = new e2(8);
+                composerImpl.g0(onDismiss);
             }
             // 6 marks the onDismiss slot as already settled, so BusinessSheet skips its own check
             // for that parameter.
             BusinessSheetKt.BusinessSheet(
-                    (oe0) o,
+                    (oe0) onDismiss,
                     composer,
                     6);
         } else {
@@ -298,13 +292,13 @@ public final class BusinessSheetKt {
     }
 
     /**
-     * Same rerun pattern as for BusinessSheet: bit 0 of i is forced on before calling the preview
+     * Same rerun pattern as for BusinessSheet: bit 0 of changed is forced on before calling the preview
      * again.
      */
-    private static final xg2 BusinessSheetPreview$lambda$1(int i, mr composer, int changed) {
+    private static final xg2 BusinessSheetPreview$lambda$1(int changed, mr composer, int restartChanged) {
         BusinessSheetKt.BusinessSheetPreview(
                 composer,
-                t80.U(i | 1));
+                t80.U(changed | 1));
         return xg2.a;
     }
 
@@ -434,13 +428,13 @@ public final class BusinessSheetKt {
         }
     }
 
-    private static final xg2 IconInfoRow$lambda$1(tj0 icon, String title, String description, int i, mr composer, int changed) {
-        BusinessSheetKt.IconInfoRow(icon, title, description, composer, t80.U(i | 1));
+    private static final xg2 IconInfoRow$lambda$1(tj0 icon, String title, String description, int changed, mr composer, int restartChanged) {
+        BusinessSheetKt.IconInfoRow(icon, title, description, composer, t80.U(changed | 1));
         return xg2.a;
     }
 
-    public static xg2 BusinessSheetPreviewComposable(int i, mr composer, int changed) {
-        return BusinessSheetKt.BusinessSheetPreview$lambda$1(i, composer, changed);
+    public static xg2 restartBusinessSheetPreview(int changed, mr composer, int restartChanged) {
+        return BusinessSheetKt.BusinessSheetPreview$lambda$1(changed, composer, restartChanged);
     }
 
     public static xg2 noOpBusinessSheetPreview() {
@@ -455,15 +449,15 @@ public final class BusinessSheetKt {
         return BusinessSheetKt.BusinessSheet$lambda$1$0$0$0(context);
     }
 
-    public static xg2 BusinessSheetUpdate(oe0 onDismiss, int i, mr composer, int changed) {
-        return BusinessSheetKt.BusinessSheet$lambda$2(onDismiss, i, composer, changed);
+    public static xg2 restartBusinessSheet(oe0 onDismiss, int changed, mr composer, int restartChanged) {
+        return BusinessSheetKt.BusinessSheet$lambda$2(onDismiss, changed, composer, restartChanged);
     }
 
-    public static uk2 businessSheetTheme(mr composer, int changed) {
+    public static uk2 contentWindowInsets(mr composer, int changed) {
         return BusinessSheetKt.BusinessSheet$lambda$0(composer, changed);
     }
 
-    public static xg2 IconInfoRowContent(tj0 icon, String title, String description, int i, mr composer, int changed) {
-        return BusinessSheetKt.IconInfoRow$lambda$1(icon, title, description, i, composer, changed);
+    public static xg2 restartIconInfoRow(tj0 icon, String title, String description, int changed, mr composer, int restartChanged) {
+        return BusinessSheetKt.IconInfoRow$lambda$1(icon, title, description, changed, composer, restartChanged);
     }
 }
