@@ -21,9 +21,9 @@ public final class lh1 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
-            case 0: return PatternDetailSheetKt.recomposeDetailSheet(id, onDismiss, changed, (cr) composer, (Integer) flags);
-            case 1: return PatternDetailSheetKt.recomposeDetailSheetAt(id, onDismiss, changed, (cr) composer, (Integer) flags);
-            default: return PatternDetailSheetKt.recomposeDetailSheetLater(id, onDismiss, changed, (cr) composer, (Integer) flags);
+            case 0: return PatternDetailSheetKt.restartWithoutItem(id, onDismiss, changed, (cr) composer, (Integer) flags);
+            case 1: return PatternDetailSheetKt.restartWithoutList(id, onDismiss, changed, (cr) composer, (Integer) flags);
+            default: return PatternDetailSheetKt.restartDetailSheet(id, onDismiss, changed, (cr) composer, (Integer) flags);
         }
     }
 }

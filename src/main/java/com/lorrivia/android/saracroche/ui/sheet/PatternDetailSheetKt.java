@@ -13,7 +13,6 @@ import java.text.DateFormat;
 import java.text.NumberFormat;
 import java.util.Date;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import unnamed.a52;
 import unnamed.ac2;
@@ -33,7 +32,6 @@ import unnamed.d31;
 import unnamed.do0;
 import unnamed.ea;
 import unnamed.ei2;
-import unnamed.en2;
 import unnamed.fk0;
 import unnamed.g12;
 import unnamed.g31;
@@ -46,12 +44,10 @@ import unnamed.it1;
 import unnamed.jb0;
 import unnamed.jb2;
 import unnamed.jj;
-import unnamed.kj2;
 import unnamed.kn;
 import unnamed.lh1;
 import unnamed.lo1;
 import unnamed.m82;
-import unnamed.mf1;
 import unnamed.mh1;
 import unnamed.mh2;
 import unnamed.mi1;
@@ -98,40 +94,40 @@ import unnamed.zp;
 public final class PatternDetailSheetKt {
     /**
      * Draws one row: an icon, then a column with a small label above a value. Each parameter owns
-     * a 3-bit group in flg: imageVector bits 1-3 (mask 14), label 4-6, value 7-9, tint 10-12. When
+     * a 3-bit group in $changed: imageVector bits 1-3 (mask 14), label 4-6, value 7-9, tint 10-12. When
      * a group arrives as 0, it is filled in here from a fresh equality check.
      */
-    private static final void detailRow(gk0 imageVector, String label, String value, long tint, cr scope, int flg, int flg0) {
+    private static final void detailRow(gk0 imageVector, String label, String value, long tint, cr scope, int $changed, int $default) {
         gg0 composer = (gg0) scope;
         composer.W(1890255074);
-        int changed;
+        int $dirty;
         // A group of 0 means the caller sent no information, so the value is compared here. The
         // result is 4 when it differs and 2 when it matches, shifted to the parameter's group; for
         // label that gives 32/16 and for value 256/128.
-        if ((flg & 6) == 0) {
-            changed = ((composer.f(imageVector) ? 4 : 2) | flg);
+        if (($changed & 6) == 0) {
+            $dirty = ((composer.f(imageVector) ? 4 : 2) | $changed);
         } else {
-            changed = flg;
+            $dirty = $changed;
         }
-        if ((flg & 48) == 0) {
-            changed |= composer.f(label) ? 32 : 16;
+        if (($changed & 48) == 0) {
+            $dirty |= composer.f(label) ? 32 : 16;
         }
-        if ((flg & 384) == 0) {
-            changed |= composer.f(value) ? 256 : 128;
+        if (($changed & 384) == 0) {
+            $dirty |= composer.f(value) ? 256 : 128;
         }
-        // Bit 8 of flg0 asks for the default tint. Every caller here passes 8 except the action
+        // Bit 8 of $default asks for the default tint. Every caller here passes 8 except the action
         // row, which supplies its own list-type color.
-        int tintDefault = flg0 & 8;
+        int tintDefault = $default & 8;
         if (tintDefault != 0) {
             // A defaulted tint never takes part in the change check, so its group is marked 3072
             // outright.
-            changed |= 3072;
-        } else if ((flg & 3072) == 0) {
-            changed |= composer.e(tint) ? 2048 : 1024;
+            $dirty |= 3072;
+        } else if (($changed & 3072) == 0) {
+            $dirty |= composer.e(tint) ? 2048 : 1024;
         }
         // 1170 is 2+16+128+1024, every group reporting "same". Masking with 1171 also pulls in bit
         // 0, so a forced rerun (bit 0 set) or any changed argument makes the body run.
-        if (composer.N(changed & 1, (changed & 1171) != 1170)) {
+        if (composer.N($dirty & 1, ($dirty & 1171) != 1170)) {
             // With the default bit set, the tint argument is ignored and replaced by kn.b. Callers
             // pass 0L in that case and rely on this replacement.
             tint = tintDefault != 0 ? kn.b : tint;
@@ -161,7 +157,7 @@ public final class PatternDetailSheetKt {
             d31 baseModifier = d31.a;
             // The icon and tint groups are passed on in place: 14 keeps bits 1-3 and 7168 keeps
             // bits 10-12. 432 (48|384) fills the groups for the fixed null and size arguments.
-            bk0.a(imageVector, null, t12.e(baseModifier, 24.0f), tint, composer, (changed & 14) | 432 | (changed & 7168), 0);
+            bk0.a(imageVector, null, t12.e(baseModifier, 24.0f), tint, composer, ($dirty & 14) | 432 | ($dirty & 7168), 0);
             zd0.b(composer, t12.i(12.0f));
             ao columnPolicy = yn.a(new ud(2.0f, new qd((byte) 0)), q50.q, composer, 6);
             int compositeKeyHashCode2 = Long.hashCode(composer.T);
@@ -182,10 +178,10 @@ public final class PatternDetailSheetKt {
             b50 colorSchemeLocal = rn.a;
             // Shifting by 3 moves the label's group into the first slot, where the text call
             // expects its first argument.
-            jb2.b(label, null, ((pn) composer.j(colorSchemeLocal)).q, 0L, ce0.l, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, (changed >> 3 & 14) | 1572864, 0, 131002);
+            jb2.b(label, null, ((pn) composer.j(colorSchemeLocal)).q, 0L, ce0.l, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, ($dirty >> 3 & 14) | 1572864, 0, 131002);
             ac2 valueStyle = ((mh2) composer.j(typographyLocal)).l;
             // Shifting by 6 moves the value's group into the first slot in the same way.
-            jb2.b(value, null, ((pn) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, changed >> 6 & 14, 0, 131066);
+            jb2.b(value, null, ((pn) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, $dirty >> 6 & 14, 0, 131066);
             // One closing call for the column, then one for the row, in reverse order of opening.
             composer.p(true);
             composer.p(true);
@@ -196,11 +192,11 @@ public final class PatternDetailSheetKt {
         // inputs.
         lo1 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new mh1(imageVector, label, value, tint, flg, flg0, (byte) 0);
+            scopeUpdate.d = new mh1(imageVector, label, value, tint, $changed, $default, (byte) 0);
         }
     }
 
-    private static final ei2 detailRowRestartBody(gk0 imageVector, String label, String value, long tint, int $changed, int $default, cr scope, int i) {
+    private static final ei2 detailRowRestartBody(gk0 imageVector, String label, String value, long tint, int $changed, int $default, cr scope, int restartChanged) {
         // Sets bit 0 before passing through zd0.J. That is the same low bit the skip check in
         // detailRow tests.
         detailRow(imageVector, label, value, tint, scope, zd0.J($changed | 1), $default);
@@ -213,21 +209,21 @@ public final class PatternDetailSheetKt {
      * (bits 1-3), onDismiss 112 (bits 4-6). The body is skipped only when both report "same" (2|16
      * = 18) and bit 0 is clear.
      */
-    public static final void PatternDetailSheet(long id, ye0 onDismiss, cr scope, int flg) {
+    public static final void PatternDetailSheet(long id, ye0 onDismiss, cr scope, int $changed) {
         gg0 composer = (gg0) scope;
         composer.W(-802458722);
-        int changed;
-        if ((flg & 6) == 0) {
-            changed = flg | (composer.e(id) ? 4 : 2);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = $changed | (composer.e(id) ? 4 : 2);
         } else {
-            changed = flg;
+            $dirty = $changed;
         }
-        if ((flg & 48) == 0) {
-            changed |= composer.h(onDismiss) ? 32 : 16;
+        if (($changed & 48) == 0) {
+            $dirty |= composer.h(onDismiss) ? 32 : 16;
         }
         lo1 scopeUpdate;
         lh1 restart;
-        if (composer.N(changed & 1, (changed & 19) != 18)) {
+        if (composer.N($dirty & 1, ($dirty & 19) != 18)) {
             g12 sheetState = z21.f(null, composer, 6, 2);
             Context context = (Context) composer.j(y5.b);
             // The dialog flag starts as false and is created only when the slot is still empty, so
@@ -253,7 +249,7 @@ public final class PatternDetailSheetKt {
                 onDismiss.invoke();
                 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    restart = new lh1(id, onDismiss, flg, (byte) 0);
+                    restart = new lh1(id, onDismiss, $changed, (byte) 0);
                     scopeUpdate.d = restart;
                     return;
                 }
@@ -272,7 +268,7 @@ public final class PatternDetailSheetKt {
                 onDismiss.invoke();
                 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    restart = new lh1(id, onDismiss, flg, (byte) 1);
+                    restart = new lh1(id, onDismiss, $changed, (byte) 1);
                     scopeUpdate.d = restart;
                     return;
                 }
@@ -293,15 +289,14 @@ public final class PatternDetailSheetKt {
             String rangeEnd = (String) numberRange.f;
             long coveredNumbers = patternService.calculateCoveredNumbers(item.getPattern());
             // Both formatters use the French locale whatever the device locale is.
-            NumberFormat numberInstance = NumberFormat.getNumberInstance(Locale.FRANCE);
-            // 2 and 3 are DateFormat.MEDIUM for the date and DateFormat.SHORT for the time.
-            DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(2, 3, Locale.FRANCE);
+            NumberFormat numberFormat = NumberFormat.getNumberInstance(Locale.FRANCE);
+            DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, Locale.FRANCE);
             zp contentInsets = new zp((byte) 26);
             // The sheet body captures all values computed above, so it does no lookups of its own.
-            pf0 content = (sheetScope, innerScope, innerFlags) -> madeContent(item, list, isNumber, hasPrefix, rangeStart, rangeEnd, numberInstance, coveredNumbers, dateTimeInstance, dialogOpen, (bo) sheetScope, (cr) innerScope, (Integer) innerFlags);
+            pf0 content = (sheetScope, innerScope, innerFlags) -> sheetContent(item, list, isNumber, hasPrefix, rangeStart, rangeEnd, numberFormat, coveredNumbers, dateFormat, dialogOpen, (bo) sheetScope, (cr) innerScope, (Integer) innerFlags);
             // Shifting by 3 moves onDismiss's group into the first slot, where z21.a takes
             // onDismiss.
-            z21.a(onDismiss, null, sheetState, 0.0f, false, null, 0L, 0L, 0L, null, contentInsets, null, yg2.I(-527379460, content, composer), composer, changed >> 3 & 14);
+            z21.a(onDismiss, null, sheetState, 0.0f, false, null, 0L, 0L, 0L, null, contentInsets, null, yg2.I(-527379460, content, composer), composer, $dirty >> 3 & 14);
             // The dialog is composed beside the sheet rather than inside its content. Each branch
             // opens its own group key, so switching between them keeps slot positions stable.
             if (isDeleteDialogOpen(dialogOpen)) {
@@ -364,7 +359,7 @@ public final class PatternDetailSheetKt {
         if (scopeUpdate == null) {
             return;
         }
-        restart = new lh1(id, onDismiss, flg, (byte) 2);
+        restart = new lh1(id, onDismiss, $changed, (byte) 2);
         scopeUpdate.d = restart;
     }
 
@@ -375,9 +370,9 @@ public final class PatternDetailSheetKt {
     /**
      * Confirm button inside the delete dialog.
      */
-    private static final ei2 confirmDeleteButtonBody(PatternListItemEntity $item, Context context, ye0 $onDismiss, x51 $dialogOpen$delegate, cr scope, int flg) {
+    private static final ei2 confirmDeleteButtonBody(PatternListItemEntity $item, Context context, ye0 $onDismiss, x51 $dialogOpen$delegate, cr scope, int $changed) {
         gg0 composer = (gg0) scope;
-        if (composer.N(flg & 1, (flg & 3) != 2)) {
+        if (composer.N($changed & 1, ($changed & 3) != 2)) {
             // The confirm callback is rebuilt when the item, context or onDismiss changes. The
             // dialog state is left out because the same state object lives for the whole sheet.
             boolean inputsChanged = composer.h($item) | composer.h(context) | composer.f($onDismiss);
@@ -386,7 +381,6 @@ public final class PatternDetailSheetKt {
                 onConfirm = new p6($item, context, $onDismiss, $dialogOpen$delegate);
                 composer.f0(onConfirm);
             }
-            mf1 defaults = jj.a;
             b50 colorSchemeLocal = rn.a;
             d11.b((ye0) onConfirm, null, false, null, jj.a(((pn) composer.j(colorSchemeLocal)).w, ((pn) composer.j(colorSchemeLocal)).x, composer, 12), null, null, ComposableSingletons$PatternDetailSheetKt.INSTANCE.getLambda$1824812793$app(), composer, 805306368, 494);
         } else {
@@ -406,16 +400,15 @@ public final class PatternDetailSheetKt {
         return ei2.a;
     }
 
-    private static final ei2 cancelButtonBody(x51 $dialogOpen$delegate, cr scope, int flg) {
+    private static final ei2 cancelButtonBody(x51 $dialogOpen$delegate, cr scope, int $changed) {
         gg0 composer = (gg0) scope;
-        if (composer.N(flg & 1, (flg & 3) != 2)) {
+        if (composer.N($changed & 1, ($changed & 3) != 2)) {
             // Cancel only clears the dialog flag, so the callback is built once.
             Object onCancel = composer.K();
             if (onCancel == br.a) {
                 onCancel = new r9($dialogOpen$delegate, (byte) 16);
                 composer.f0(onCancel);
             }
-            mf1 defaults = jj.a;
             d11.b((ye0) onCancel, null, false, null, jj.a(((pn) composer.j(rn.a)).F, 0L, composer, 14), null, null, ComposableSingletons$PatternDetailSheetKt.INSTANCE.getLambda$_2131866953$app(), composer, 805306374, 494);
         } else {
             composer.Q();
@@ -428,9 +421,9 @@ public final class PatternDetailSheetKt {
         return ei2.a;
     }
 
-    private static final ei2 titleTextBody(String $name, cr scope, int flg) {
+    private static final ei2 titleTextBody(String $name, cr scope, int $changed) {
         gg0 composer = (gg0) scope;
-        if (composer.N(flg & 1, (flg & 3) != 2)) {
+        if (composer.N($changed & 1, ($changed & 3) != 2)) {
             jb2.b($name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.Q();
@@ -438,9 +431,9 @@ public final class PatternDetailSheetKt {
         return ei2.a;
     }
 
-    private static final ei2 summaryTextBody(String $pattern, cr scope, int flg) {
+    private static final ei2 summaryTextBody(String $pattern, cr scope, int $changed) {
         gg0 composer = (gg0) scope;
-        if (composer.N(flg & 1, (flg & 3) != 2)) {
+        if (composer.N($changed & 1, ($changed & 3) != 2)) {
             jb2.b($pattern, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.Q();
@@ -448,41 +441,40 @@ public final class PatternDetailSheetKt {
         return ei2.a;
     }
 
-    private static final ei2 recomposeDetailSheetLaterBody(long $id, ye0 $onDismiss, int $changed, cr scope, int flg) {
+    private static final ei2 restartDetailSheetBody(long $id, ye0 $onDismiss, int $changed, cr scope, int restartChanged) {
         PatternDetailSheet($id, $onDismiss, scope, zd0.J($changed | 1));
         return ei2.a;
     }
 
-    private static final ei2 recomposeDetailSheetAtBody(long $id, ye0 $onDismiss, int $changed, cr scope, int flg) {
+    private static final ei2 restartWithoutListBody(long $id, ye0 $onDismiss, int $changed, cr scope, int restartChanged) {
         PatternDetailSheet($id, $onDismiss, scope, zd0.J($changed | 1));
         return ei2.a;
     }
 
-    private static final ei2 recomposeDetailSheetBody(long $id, ye0 $onDismiss, int $changed, cr scope, int flg) {
+    private static final ei2 restartWithoutItemBody(long $id, ye0 $onDismiss, int $changed, cr scope, int restartChanged) {
         PatternDetailSheet($id, $onDismiss, scope, zd0.J($changed | 1));
         return ei2.a;
     }
 
-    private static final wl2 currentSheetColorsBody(cr scope, int flg) {
+    private static final wl2 contentWindowInsetsBody(cr scope, int $changed) {
         gg0 composer = (gg0) scope;
         composer.V(-62140472);
-        WeakHashMap holders = en2.v;
         ea insets = pc0.m(composer).g;
         composer.p(false);
         return insets;
     }
 
-    private static final void setDialogOpen(x51 $dialogOpen$delegate, boolean z) {
-        $dialogOpen$delegate.setValue(Boolean.valueOf(z));
+    private static final void setDialogOpen(x51 $dialogOpen$delegate, boolean open) {
+        $dialogOpen$delegate.setValue(Boolean.valueOf(open));
     }
 
     /**
      * Sheet content: a title, a card of detail rows, an optional delete button, and bottom
      * spacing. The body is skipped when the flag groups give 16 under mask 17.
      */
-    private static final ei2 madeContentBody(PatternListItemEntity $item, PatternListEntity $list, boolean $isNumber, boolean $hasPrefix, String $majorRangeStart, String $majorRangeEnd, NumberFormat $numFormat, long $coveredNumbers, DateFormat $dateFormat, x51 $dialogOpen$delegate, bo sheetScope, cr scope, int i) {
+    private static final ei2 sheetContentBody(PatternListItemEntity $item, PatternListEntity $list, boolean $isNumber, boolean $hasPrefix, String $rangeStart, String $rangeEnd, NumberFormat $numFormat, long $coveredNumbers, DateFormat $dateFormat, x51 $dialogOpen$delegate, bo sheetScope, cr scope, int $changed) {
         gg0 composer = (gg0) scope;
-        if (composer.N(i & 1, (i & 17) != 16)) {
+        if (composer.N($changed & 1, ($changed & 17) != 16)) {
             s90 fillWidth = t12.a;
             g31 columnModifier = x5.D(co0.S(fillWidth, 16.0f, 0.0f, 2), x5.w(composer));
             yg horizontalAlignment = q50.q;
@@ -560,12 +552,11 @@ public final class PatternDetailSheetKt {
             if ($isNumber && $hasPrefix) {
                 composer.V(936651052);
                 // Shows the range as "start → end" using the strings from getNumberRange.
-                detailRow(pb0.z(), v01.V(composer, R.string.detail_number_range), $majorRangeStart + " \u2192 " + $majorRangeEnd, 0L, composer, 0, 8);
+                detailRow(pb0.z(), v01.V(composer, R.string.detail_number_range), $rangeStart + " \u2192 " + $rangeEnd, 0L, composer, 0, 8);
                 // The tag icon is built once and cached in vd0.e
                 gk0 tagIcon = vd0.e;
                 if (tagIcon == null) {
                     fk0 iconBuilder = new fk0("Rounded.Tag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = kj2.a;
                     h32 fill = new h32(kn.b);
                     pg1 path = new pg1();
                     path.h(20.0f, 9.0f);
@@ -672,8 +663,7 @@ public final class PatternDetailSheetKt {
                     composer.f0(onDelete);
                 }
                 ye0 onDeleteClick = (ye0) onDelete;
-                mf1 defaults = jj.a;
-                d11.b(onDeleteClick, fillWidth, false, null, jj.a(((pn) composer.j(colorSchemeLocal)).w, kn.c, composer, 12), null, null, yg2.I(-867449317, new px(deleteLabel, (byte) 1), composer), composer, 805306422, 492);
+                    d11.b(onDeleteClick, fillWidth, false, null, jj.a(((pn) composer.j(colorSchemeLocal)).w, kn.c, composer, 12), null, null, yg2.I(-867449317, new px(deleteLabel, (byte) 1), composer), composer, 805306422, 492);
                 composer.p(false);
             } else {
                 composer.V(1903999356);
@@ -693,9 +683,9 @@ public final class PatternDetailSheetKt {
         return ei2.a;
     }
 
-    private static final ei2 labelWithIconBody(String $label, it1 $content, cr scope, int flg) {
+    private static final ei2 labelWithIconBody(String $label, it1 $content, cr scope, int $changed) {
         gg0 composer = (gg0) scope;
-        if (composer.N(flg & 1, (flg & 17) != 16)) {
+        if (composer.N($changed & 1, ($changed & 17) != 16)) {
             gk0 icon = sx.r();
             g31 iconModifier = t12.e(d31.a, 18.0f);
             long contentColor = kn.c;
@@ -725,12 +715,12 @@ public final class PatternDetailSheetKt {
         return confirmDeleteButtonBody(item, context, onDismiss, dialogOpen, scope, flg);
     }
 
-    public static ei2 recomposeDetailSheet(long id, ye0 onDismiss, int changed, cr scope, int flg) {
-        return recomposeDetailSheetBody(id, onDismiss, changed, scope, flg);
+    public static ei2 restartWithoutItem(long id, ye0 onDismiss, int changed, cr scope, int flg) {
+        return restartWithoutItemBody(id, onDismiss, changed, scope, flg);
     }
 
-    public static ei2 recomposeDetailSheetAt(long id, ye0 onDismiss, int changed, cr scope, int flg) {
-        return recomposeDetailSheetAtBody(id, onDismiss, changed, scope, flg);
+    public static ei2 restartWithoutList(long id, ye0 onDismiss, int changed, cr scope, int flg) {
+        return restartWithoutListBody(id, onDismiss, changed, scope, flg);
     }
 
     public static ei2 confirmDelete(PatternListItemEntity item, Context context, ye0 onDismiss, x51 dialogOpen) {
@@ -745,8 +735,8 @@ public final class PatternDetailSheetKt {
      * Entry point that the sheet content lambda in PatternDetailSheet calls; it forwards its
      * arguments unchanged.
      */
-    public static ei2 madeContent(PatternListItemEntity item, PatternListEntity list, boolean isNumber, boolean hasPrefix, String rangeStart, String rangeEnd, NumberFormat numberFormat, long coveredNumbers, DateFormat dateFormat, x51 dialogOpen, bo sheetScope, cr scope, int flg) {
-        return madeContentBody(item, list, isNumber, hasPrefix, rangeStart, rangeEnd, numberFormat, coveredNumbers, dateFormat, dialogOpen, sheetScope, scope, flg);
+    public static ei2 sheetContent(PatternListItemEntity item, PatternListEntity list, boolean isNumber, boolean hasPrefix, String rangeStart, String rangeEnd, NumberFormat numberFormat, long coveredNumbers, DateFormat dateFormat, x51 dialogOpen, bo sheetScope, cr scope, int flg) {
+        return sheetContentBody(item, list, isNumber, hasPrefix, rangeStart, rangeEnd, numberFormat, coveredNumbers, dateFormat, dialogOpen, sheetScope, scope, flg);
     }
 
     public static ei2 detailRowRestart(gk0 imageVector, String label, String value, long tint, int changed, int defaults, cr scope, int flg) {
@@ -761,8 +751,8 @@ public final class PatternDetailSheetKt {
         return madeContent$lambda$39$lambda$31$lambda$29$lambda$26$lambda$23$lambda$19(dialogOpen);
     }
 
-    public static wl2 currentSheetColors(cr scope, int flg) {
-        return currentSheetColorsBody(scope, flg);
+    public static wl2 contentWindowInsets(cr scope, int flg) {
+        return contentWindowInsetsBody(scope, flg);
     }
 
     public static ei2 labelWithIcon(String label, it1 content, cr scope, int flg) {
@@ -773,7 +763,7 @@ public final class PatternDetailSheetKt {
         return titleTextBody(text, scope, flg);
     }
 
-    public static ei2 recomposeDetailSheetLater(long id, ye0 onDismiss, int changed, cr scope, int flg) {
-        return recomposeDetailSheetLaterBody(id, onDismiss, changed, scope, flg);
+    public static ei2 restartDetailSheet(long id, ye0 onDismiss, int changed, cr scope, int flg) {
+        return restartDetailSheetBody(id, onDismiss, changed, scope, flg);
     }
 }
