@@ -2,8 +2,6 @@ package com.lorrivia.android.saracroche.ui.sheet;
 
 import com.lorrivia.android.saracroche.R;
 
-import java.util.WeakHashMap;
-
 import unnamed.Action;
 import unnamed.AlignLambda;
 import unnamed.BottomSheets;
@@ -24,7 +22,6 @@ import unnamed.HorizontalAlignment;
 import unnamed.IconVector;
 import unnamed.IconView;
 import unnamed.Insets;
-import unnamed.InsetsHolder;
 import unnamed.InsetsLambda;
 import unnamed.InsetsLookup;
 import unnamed.LayoutPolicy;
@@ -39,7 +36,6 @@ import unnamed.Scope;
 import unnamed.ScopeImpl;
 import unnamed.Sizing;
 import unnamed.SpacedArrangement;
-import unnamed.SpacingSpec;
 import unnamed.StringLookup;
 import unnamed.TextAlignment;
 import unnamed.TextLabel;
@@ -51,28 +47,28 @@ import unnamed.UiModifier;
 import unnamed.VoidResult;
 
 public final class WorkProfileFailedSheetKt {
-    public static final void WorkProfileFailedSheet(final Action sheet, Scope scope, final int primaryBtn) {
+    public static final void WorkProfileFailedSheet(final Action onClose, Scope scope, final int $changed) {
         ScopeImpl composer = (ScopeImpl) scope;
         composer.startRestartGroup(-1006297610);
-        // The low bits of primaryBtn carry change information for sheet. When bits 1–2 (mask 6)
-        // are clear, the caller did not know whether sheet changed, so the composer is asked: 4
+        // The low bits of $changed carry change information for onClose. When bits 1–2 (mask 6)
+        // are clear, the caller did not know whether onClose changed, so the composer is asked: 4
         // means changed, 2 means same.
-        int effectiveChanged = (primaryBtn & 6) == 0 ? primaryBtn | (composer.changed(sheet) ? 4 : 2) : primaryBtn;
-        // The body is skipped only when sheet is known unchanged (bits 0–1 equal 2) and the
+        int $dirty = ($changed & 6) == 0 ? $changed | (composer.changed(onClose) ? 4 : 2) : $changed;
+        // The body is skipped only when onClose is known unchanged (bits 0–1 equal 2) and the
         // composer allows skipping. Bit 0 set forces a run.
-        if (composer.shouldExecute(effectiveChanged & 1, (effectiveChanged & 3) != 2)) {
-            // sheet is both the dismiss callback and, through ContentLambda, the button action.
-            // Mask 14 forwards only sheet's change bits.
-            BottomSheets.modalSheet(sheet, null, BottomSheets.rememberSheetState(null, composer, 6, 2), 0.0f, false, null, 0L, 0L, 0L, null, new InsetsLambda((byte) 4), null, ComposeHelpers.composableLambda(-917604136, new ContentLambda(sheet, (byte) 5), composer), composer, effectiveChanged & 14);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            // onClose is both the dismiss callback and, through ContentLambda, the button action.
+            // Mask 14 forwards only onClose's change bits.
+            BottomSheets.modalSheet(onClose, null, BottomSheets.rememberSheetState(null, composer, 6, 2), 0.0f, false, null, 0L, 0L, 0L, null, new InsetsLambda((byte) 4), null, ComposeHelpers.composableLambda(-917604136, new ContentLambda(onClose, (byte) 5), composer), composer, $dirty & 14);
         } else {
             composer.skipToGroupEnd();
         }
-        // A null target means nothing here can trigger recomposition, so no restart callback is
+        // A null scope means nothing here can trigger recomposition, so no restart callback is
         // needed.
-        DisposableTarget target = composer.endRestartGroup();
-        if (target != null) {
-            // Reruns this function with the same sheet and flags.
-            target.callback = new RestartLambda(sheet, primaryBtn, (byte) 6);
+        DisposableTarget restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // Reruns this function with the same onClose and flags.
+            restartScope.callback = new RestartLambda(onClose, $changed, (byte) 6);
         }
     }
 
@@ -80,21 +76,20 @@ public final class WorkProfileFailedSheetKt {
      * This wraps the current sheetInsets in its own replace group, which keeps slot positions
      * stable.
      */
-    private static final Insets resolveSheetBackground(Scope scope, int primaryBtn) {
+    private static final Insets sheetInsets(Scope scope, int changed) {
         ScopeImpl composer = (ScopeImpl) scope;
         composer.startReplaceGroup(-842376820);
-        WeakHashMap holders = InsetsHolder.holders;
         PlatformInsets insets = InsetsLookup.current(composer).sheetInsets;
         composer.endGroup(false);
         return insets;
     }
 
     // Column with icon, title, description, spacer and close button.
-    private static final VoidResult buildFailedContent(Action internalBuilder, ColumnContext it, Scope scope, final int primaryBtn) {
+    private static final VoidResult buildFailedContent(Action onClose, ColumnContext columnScope, Scope scope, final int $changed) {
         // Mask 17 tests bits 0 and 4. The result is 16 only when the input is unchanged and bit 0
         // does not force a run.
-        boolean shouldRun = (primaryBtn & 17) != 16;
-        int skipFlag = primaryBtn & 1;
+        boolean shouldRun = ($changed & 17) != 16;
+        int skipFlag = $changed & 1;
         ScopeImpl composer = (ScopeImpl) scope;
         if (composer.shouldExecute(skipFlag, shouldRun)) {
             FillModifier fillWidth = Sizing.fillWidth;
@@ -136,9 +131,8 @@ public final class WorkProfileFailedSheetKt {
             // The arrangement spacing also applies around the spacer. Description to button is
             // therefore 16 + 8 + 16 = 40.
             FlagUtil.spacer(composer, Sizing.height(base, 8.0f));
-            SpacingSpec buttonSpacing = ButtonStyles.contentSpacing;
             // The button runs the same action the sheet uses for dismissal.
-            Controls.button(internalBuilder, fillWidth, false, null, ButtonStyles.colors(((ColorPalette) composer.consume(colorsKey)).buttonContainer, 0L, composer, 14), null, null, ComposableSingletons$WorkProfileFailedSheetKt.INSTANCE.getLambda$1973333694$app(), composer, 805306416, 492);
+            Controls.button(onClose, fillWidth, false, null, ButtonStyles.colors(((ColorPalette) composer.consume(colorsKey)).buttonContainer, 0L, composer, 14), null, null, ComposableSingletons$WorkProfileFailedSheetKt.INSTANCE.getLambda$1973333694$app(), composer, 805306416, 492);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -146,21 +140,21 @@ public final class WorkProfileFailedSheetKt {
         return VoidResult.INSTANCE;
     }
 
-    private static final VoidResult renderFailedSheet(Action sheet, int i, Scope scope, int $changed) {
+    private static final VoidResult renderFailedSheet(Action onClose, int changed, Scope scope, int restartChanged) {
         // Setting bit 0 forces the body to run again on restart instead of being skipped.
-        WorkProfileFailedSheet(sheet, scope, FlagUtil.updateFlags(i | 1));
+        WorkProfileFailedSheet(onClose, scope, FlagUtil.updateFlags(changed | 1));
         return VoidResult.INSTANCE;
     }
 
-    public static VoidResult invokeRestart(Action internalBuilder, int i, Scope scope, int $changed) {
-        return renderFailedSheet(internalBuilder, i, scope, $changed);
+    public static VoidResult invokeRestart(Action onClose, int changed, Scope scope, int restartChanged) {
+        return renderFailedSheet(onClose, changed, scope, restartChanged);
     }
 
-    public static VoidResult invokeContent(Action internalBuilder, ColumnContext columnContext, Scope scope, int i) {
-        return buildFailedContent(internalBuilder, columnContext, scope, i);
+    public static VoidResult invokeContent(Action onClose, ColumnContext columnContext, Scope scope, int changed) {
+        return buildFailedContent(onClose, columnContext, scope, changed);
     }
 
-    public static Insets invokeInsets(Scope scope, int i) {
-        return resolveSheetBackground(scope, i);
+    public static Insets invokeInsets(Scope scope, int changed) {
+        return sheetInsets(scope, changed);
     }
 }

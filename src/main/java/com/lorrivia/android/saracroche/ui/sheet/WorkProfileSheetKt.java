@@ -2,8 +2,6 @@ package com.lorrivia.android.saracroche.ui.sheet;
 
 import com.lorrivia.android.saracroche.R;
 
-import java.util.WeakHashMap;
-
 import unnamed.Action;
 import unnamed.AlignLambda;
 import unnamed.BottomSheets;
@@ -26,7 +24,6 @@ import unnamed.HorizontalAlignment;
 import unnamed.IconVector;
 import unnamed.IconView;
 import unnamed.Insets;
-import unnamed.InsetsHolder;
 import unnamed.InsetsLambda;
 import unnamed.InsetsLookup;
 import unnamed.LayoutPolicy;
@@ -45,7 +42,6 @@ import unnamed.SheetVisibility;
 import unnamed.Sizing;
 import unnamed.Sorter;
 import unnamed.SpacedArrangement;
-import unnamed.SpacingSpec;
 import unnamed.StringLookup;
 import unnamed.TextAlignment;
 import unnamed.TextLabel;
@@ -58,45 +54,45 @@ import unnamed.VisibilityLambda;
 import unnamed.VoidResult;
 
 public final class WorkProfileSheetKt {
-    public static final void WorkProfileSheet(final Action errorMsg, Scope scope, final int error) {
+    public static final void WorkProfileSheet(final Action onAcknowledge, Scope scope, final int $changed) {
         ScopeImpl composer = (ScopeImpl) scope;
         composer.startRestartGroup(368539030);
-        // textColor holds the effective change flags for errorMsg. If bits 1–2 are clear, the
+        // $dirty holds the effective change flags for onAcknowledge. If bits 1–2 are clear, the
         // composer decides: 4 means changed, 2 means unchanged.
-        int textColor = (error & 6) == 0 ? error | (composer.changed(errorMsg) ? 4 : 2) : error;
-        // Skipping happens only when errorMsg is unchanged (bits 0–1 equal 2) and bit 0 does not
+        int $dirty = ($changed & 6) == 0 ? $changed | (composer.changed(onAcknowledge) ? 4 : 2) : $changed;
+        // Skipping happens only when onAcknowledge is unchanged (bits 0–1 equal 2) and bit 0 does not
         // force execution.
-        if (composer.shouldExecute(textColor & 1, (textColor & 3) != 2)) {
-            Object obj = composer.rememberedValue();
+        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            Object confirmValueChange = composer.rememberedValue();
             EmptyMarker empty = ComposerKeys.EMPTY;
             // EMPTY marks an unfilled slot. The lambda is built on first composition only, and the
             // same instance is reused afterwards.
-            if (obj == empty) {
-                obj = new VisibilityLambda((byte) 13);
-                composer.updateRememberedValue(obj);
+            if (confirmValueChange == empty) {
+                confirmValueChange = new VisibilityLambda((byte) 13);
+                composer.updateRememberedValue(confirmValueChange);
             }
             // The sheet state gets the remembered lambda, so the state is not rebuilt with a new
             // callback on each recomposition.
-            SheetStateHolder sheetState = BottomSheets.rememberSheetState((Sorter) obj, composer, 54, 0);
-            Object obj2 = composer.rememberedValue();
+            SheetStateHolder sheetState = BottomSheets.rememberSheetState((Sorter) confirmValueChange, composer, 54, 0);
+            Object onBack = composer.rememberedValue();
             // This slot holds the back-handler action and follows the same create-once rule.
-            if (obj2 == empty) {
-                obj2 = new NoOpLambda();
-                composer.updateRememberedValue(obj2);
+            if (onBack == empty) {
+                onBack = new NoOpLambda();
+                composer.updateRememberedValue(onBack);
             }
             // The back handler is registered before the sheet, with a remembered action that does
             // nothing.
-            Controls.backHandler(false, (Action) obj2, composer, 48);
-            // errorMsg serves as the dismiss callback and as the button action inside
+            Controls.backHandler(false, (Action) onBack, composer, 48);
+            // onAcknowledge serves as the dismiss callback and as the button action inside
             // ContentLambda. Mask 14 passes only its change bits.
-            BottomSheets.modalSheet(errorMsg, null, sheetState, 0.0f, false, null, 0L, 0L, 0L, null, new InsetsLambda((byte) 5), null, ComposeHelpers.composableLambda(-1118268552, new ContentLambda(errorMsg, (byte) 6), composer), composer, textColor & 14);
+            BottomSheets.modalSheet(onAcknowledge, null, sheetState, 0.0f, false, null, 0L, 0L, 0L, null, new InsetsLambda((byte) 5), null, ComposeHelpers.composableLambda(-1118268552, new ContentLambda(onAcknowledge, (byte) 6), composer), composer, $dirty & 14);
         } else {
             composer.skipToGroupEnd();
         }
-        // A null target means no restart is needed.
-        DisposableTarget target = composer.endRestartGroup();
-        if (target != null) {
-            target.callback = new RestartLambda(errorMsg, error, (byte) 7);
+        // A null scope means no restart is needed.
+        DisposableTarget restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.callback = new RestartLambda(onAcknowledge, $changed, (byte) 7);
         }
     }
 
@@ -111,21 +107,20 @@ public final class WorkProfileSheetKt {
         return VoidResult.INSTANCE;
     }
 
-    private static final Insets resolveSheetBackground(Scope scope, int errorColor) {
+    private static final Insets sheetInsets(Scope scope, int changed) {
         ScopeImpl composer = (ScopeImpl) scope;
         composer.startReplaceGroup(-1313283540);
-        WeakHashMap holders = InsetsHolder.holders;
         PlatformInsets insets = InsetsLookup.current(composer).sheetInsets;
         composer.endGroup(false);
         return insets;
     }
 
-    // Column with icon, title, description, spacer and close button.
-    private static final VoidResult buildContent(Action result, ColumnContext it, Scope scope, final int paddingModifier) {
+    // Column with icon, title, description, spacer and acknowledge button.
+    private static final VoidResult buildContent(Action onAcknowledge, ColumnContext columnScope, Scope scope, final int $changed) {
         // The content body is skipped only when bit 4 is set and bit 0 is clear (value 16 under
         // mask 17).
-        boolean shouldRun = (paddingModifier & 17) != 16;
-        int skipFlag = paddingModifier & 1;
+        boolean shouldRun = ($changed & 17) != 16;
+        int skipFlag = $changed & 1;
         ScopeImpl composer = (ScopeImpl) scope;
         if (composer.shouldExecute(skipFlag, shouldRun)) {
             FillModifier fillWidth = Sizing.fillWidth;
@@ -166,9 +161,8 @@ public final class WorkProfileSheetKt {
             // With 16 spacing around it, this 8 spacer leaves 40 between the description and the
             // button.
             FlagUtil.spacer(composer, Sizing.height(base, 8.0f));
-            SpacingSpec buttonSpacing = ButtonStyles.contentSpacing;
-            // The full-width button invokes result.
-            Controls.button(result, fillWidth, false, null, ButtonStyles.colors(((ColorPalette) composer.consume(colorsKey)).buttonContainer, 0L, composer, 14), null, null, ComposableSingletons$WorkProfileSheetKt.INSTANCE.getLambda$_351407522$app(), composer, 805306416, 492);
+            // The full-width button invokes onAcknowledge.
+            Controls.button(onAcknowledge, fillWidth, false, null, ButtonStyles.colors(((ColorPalette) composer.consume(colorsKey)).buttonContainer, 0L, composer, 14), null, null, ComposableSingletons$WorkProfileSheetKt.INSTANCE.getLambda$_351407522$app(), composer, 805306416, 492);
             // This closes the node opened by startReusableNode.
             composer.endGroup(true);
         } else {
@@ -177,14 +171,14 @@ public final class WorkProfileSheetKt {
         return VoidResult.INSTANCE;
     }
 
-    private static final VoidResult renderSheet(Action sheet, int i, Scope scope, int $changed) {
+    private static final VoidResult renderSheet(Action onAcknowledge, int changed, Scope scope, int restartChanged) {
         // Bit 0 is set so the restarted call always executes rather than skipping.
-        WorkProfileSheet(sheet, scope, FlagUtil.updateFlags(i | 1));
+        WorkProfileSheet(onAcknowledge, scope, FlagUtil.updateFlags(changed | 1));
         return VoidResult.INSTANCE;
     }
 
-    public static VoidResult invokeRestart(Action internalBuilder, int i, Scope scope, int $changed) {
-        return renderSheet(internalBuilder, i, scope, $changed);
+    public static VoidResult invokeRestart(Action onAcknowledge, int changed, Scope scope, int restartChanged) {
+        return renderSheet(onAcknowledge, changed, scope, restartChanged);
     }
 
     public static boolean invokeVisibilityCheck(SheetVisibility visibility) {
@@ -195,11 +189,11 @@ public final class WorkProfileSheetKt {
         return noOpImpl();
     }
 
-    public static VoidResult invokeContent(Action result, ColumnContext columnContext, Scope scope, int i) {
-        return buildContent(result, columnContext, scope, i);
+    public static VoidResult invokeContent(Action onAcknowledge, ColumnContext columnContext, Scope scope, int changed) {
+        return buildContent(onAcknowledge, columnContext, scope, changed);
     }
 
-    public static Insets invokeInsets(Scope scope, int i) {
-        return resolveSheetBackground(scope, i);
+    public static Insets invokeInsets(Scope scope, int changed) {
+        return sheetInsets(scope, changed);
     }
 }
