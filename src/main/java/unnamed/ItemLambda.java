@@ -27,7 +27,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3<Object, 
             case 8:
                 return ComposableSingletons$DonationSheetKt.invokeLiberapayButton((ItemScope) receiver, (Scope) composer, (Integer) changed);
             case 9:
-                return ComposableSingletons$DonationSheetKt.invokeDonationRateRow((ItemScope) receiver, (Scope) composer, (Integer) changed);
+                return ComposableSingletons$DonationSheetKt.invokeRateButton((ItemScope) receiver, (Scope) composer, (Integer) changed);
             case 10:
                 return ComposableSingletons$DonationSheetKt.invokeNoThanksButton((ItemScope) receiver, (Scope) composer, (Integer) changed);
             case 16:
@@ -39,7 +39,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3<Object, 
             case 18:
                 return ComposableSingletons$PatternDetailSheetKt.invokeCancelButton((ItemScope) receiver, (Scope) composer, (Integer) changed);
             case 19:
-                return ComposableSingletons$PatternListSheetKt.invokeItemRowContent((ListScope) receiver, (Scope) composer, (Integer) changed);
+                return ComposableSingletons$PatternListSheetKt.invokeLoadingIndicator((ListScope) receiver, (Scope) composer, (Integer) changed);
             case 20:
                 return ComposableSingletons$PatternListSheetKt.invokeNoItemsMessage((ListScope) receiver, (Scope) composer, (Integer) changed);
             case 21:

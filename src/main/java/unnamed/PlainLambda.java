@@ -21,7 +21,7 @@ public final class PlainLambda implements kotlin.jvm.functions.Function2<Object,
             case 5:
                 return ComposableSingletons$AddElementSheetKt.invokeAddPlaceholder((Scope) composer, (Integer) changed);
             case 6:
-                return ComposableSingletons$AddElementSheetKt.invokeSpamMarketing((Scope) composer, (Integer) changed);
+                return ComposableSingletons$AddElementSheetKt.invokeNamePlaceholder((Scope) composer, (Integer) changed);
             case 7:
                 return ComposableSingletons$AddElementSheetKt.invokeAddNameDescription((Scope) composer, (Integer) changed);
             case 16:

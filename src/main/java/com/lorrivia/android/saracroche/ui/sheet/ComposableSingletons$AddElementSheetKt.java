@@ -32,21 +32,20 @@ public final class ComposableSingletons$AddElementSheetKt {
 
     private static BiAction addFormatDescriptionLambda;
     private static BiAction addPlaceholderLambda;
-    private static BiAction spamMarketingLambda;
+    private static BiAction namePlaceholderLambda;
     private static BiAction addNameDescriptionLambda;
     private static TriAction addButtonLambda;
 
     static {
-        // The number in each getter's name is the first Renderer argument used here. When a lambda
-        // is added or renamed, change both together.
-        PlainLambda addFormatDescripti = new PlainLambda((byte) 4);
-        addFormatDescriptionLambda = new Renderer(624086103, false, addFormatDescripti);
+        // The number in each getter's name is the first Renderer argument used here.
+        PlainLambda addFormatDescription = new PlainLambda((byte) 4);
+        addFormatDescriptionLambda = new Renderer(624086103, false, addFormatDescription);
         PlainLambda addPlaceholder = new PlainLambda((byte) 5);
         addPlaceholderLambda = new Renderer(-723273637, false, addPlaceholder);
-        PlainLambda spamMarketing = new PlainLambda((byte) 6);
-        spamMarketingLambda = new Renderer(-1715854076, false, spamMarketing);
-        PlainLambda addNameDescripti = new PlainLambda((byte) 7);
-        addNameDescriptionLambda = new Renderer(-1199171370, false, addNameDescripti);
+        PlainLambda namePlaceholder = new PlainLambda((byte) 6);
+        namePlaceholderLambda = new Renderer(-1715854076, false, namePlaceholder);
+        PlainLambda addNameDescription = new PlainLambda((byte) 7);
+        addNameDescriptionLambda = new Renderer(-1199171370, false, addNameDescription);
         ItemLambda addButton = new ItemLambda((byte) 2);
         addButtonLambda = new Renderer(-2052013116, false, addButton);
     }
@@ -70,8 +69,8 @@ public final class ComposableSingletons$AddElementSheetKt {
         return addButton($this$OutlinedButton, composer, $changed);
     }
 
-    public static VoidResult invokeSpamMarketing(Scope composer, int $changed) {
-        return spamMarketing(composer, $changed);
+    public static VoidResult invokeNamePlaceholder(Scope composer, int $changed) {
+        return namePlaceholder(composer, $changed);
     }
 
     public final BiAction getLambda$624086103$app() {
@@ -83,7 +82,7 @@ public final class ComposableSingletons$AddElementSheetKt {
     }
 
     public final BiAction getLambda$_1715854076$app() {
-        return spamMarketingLambda;
+        return namePlaceholderLambda;
     }
 
     public final BiAction getLambda$_1199171370$app() {
@@ -95,15 +94,15 @@ public final class ComposableSingletons$AddElementSheetKt {
     }
 
     /**
-     * Only bits 0 and 1 of $changed matter here. With $changed = 2, changed is false and forced is
-     * 0. With 0 or 3, changed is true. shouldExecute gets both values; when it declines, the group
+     * Only bits 0 and 1 of $changed matter here. With $changed = 2, shouldRun is false and forced is
+     * 0. With 0 or 3, shouldRun is true. shouldExecute gets both values; when it declines, the group
      * is skipped and no text is emitted.
      */
     private static VoidResult addNameDescription(Scope composer, int $changed) {
-        boolean changed = ($changed & 3) != 2;
+        boolean shouldRun = ($changed & 3) != 2;
         int forced = $changed & 1;
         ScopeImpl impl = (ScopeImpl) composer;
-        if (impl.shouldExecute(forced, changed)) {
+        if (impl.shouldExecute(forced, shouldRun)) {
             // The color comes from LocalThemeColors, which is read again on every run.
             TextComponents.text(ComposeResources.stringResource(impl, R.string.add_name_desc), null, ((ThemeColors) impl.consume(ThemeLocals.LocalThemeColors)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
         } else {
@@ -113,10 +112,10 @@ public final class ComposableSingletons$AddElementSheetKt {
     }
 
     private static VoidResult addFormatDescription(Scope composer, int $changed) {
-        boolean changed = ($changed & 3) != 2;
+        boolean shouldRun = ($changed & 3) != 2;
         int forced = $changed & 1;
         ScopeImpl impl = (ScopeImpl) composer;
-        if (impl.shouldExecute(forced, changed)) {
+        if (impl.shouldExecute(forced, shouldRun)) {
             TextComponents.text(ComposeResources.stringResource(impl, R.string.add_format_desc), null, ((ThemeColors) impl.consume(ThemeLocals.LocalThemeColors)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
         } else {
             impl.skipToGroupEnd();
@@ -125,10 +124,10 @@ public final class ComposableSingletons$AddElementSheetKt {
     }
 
     private static VoidResult addPlaceholder(Scope composer, int $changed) {
-        boolean changed = ($changed & 3) != 2;
+        boolean shouldRun = ($changed & 3) != 2;
         int forced = $changed & 1;
         ScopeImpl impl = (ScopeImpl) composer;
-        if (impl.shouldExecute(forced, changed)) {
+        if (impl.shouldExecute(forced, shouldRun)) {
             // Passes 0L as the color instead of the theme text color that the two descriptions
             // use.
             TextComponents.text(ComposeResources.stringResource(impl, R.string.add_placeholder), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
@@ -138,11 +137,11 @@ public final class ComposableSingletons$AddElementSheetKt {
         return VoidResult.value;
     }
 
-    private static VoidResult spamMarketing(Scope composer, int $changed) {
-        boolean changed = ($changed & 3) != 2;
+    private static VoidResult namePlaceholder(Scope composer, int $changed) {
+        boolean shouldRun = ($changed & 3) != 2;
         int forced = $changed & 1;
         ScopeImpl impl = (ScopeImpl) composer;
-        if (impl.shouldExecute(forced, changed)) {
+        if (impl.shouldExecute(forced, shouldRun)) {
             // This is a literal label, not a string resource, so it reads the same in every
             // locale.
             TextComponents.text("Spam Marketing", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
@@ -157,13 +156,12 @@ public final class ComposableSingletons$AddElementSheetKt {
         // The result is not used.
         $this$OutlinedButton.getClass();
         // Because this lambda has a receiver, the test reads bits 0 and 4. $changed = 16 gives
-        // changed = false, while 0 or 17 give true.
-        boolean changed = ($changed & 17) != 16;
+        // shouldRun = false, while 0 or 17 give true.
+        boolean shouldRun = ($changed & 17) != 16;
         int forced = $changed & 1;
         ScopeImpl impl = (ScopeImpl) composer;
-        if (impl.shouldExecute(forced, changed)) {
-            // The 18 icon size and 8 gap match the other button contents in these sheets. Change
-            // them together or the buttons will differ.
+        if (impl.shouldExecute(forced, shouldRun)) {
+            // The 18 icon size and 8 gap match the other button contents in these sheets.
             IconComponents.icon(CoreIcons.add(), null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);
             FlagUtil.spacer(impl, SizeModifiers.width(8.0F));
             TextComponents.text(ComposeResources.stringResource(impl, R.string.add_button), null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262078);

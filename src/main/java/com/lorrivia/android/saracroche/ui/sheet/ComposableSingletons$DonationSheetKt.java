@@ -53,12 +53,11 @@ public final class ComposableSingletons$DonationSheetKt {
     private static TriAction cardButtonLambda;
     private static TriAction paypalButtonLambda;
     private static TriAction liberapayButtonLambda;
-    private static TriAction donationRateRowLambda;
+    private static TriAction rateButtonLambda;
     private static TriAction noThanksButtonLambda;
 
     static {
-        // The number in each getter's name is the first Renderer argument used here. Keep the two
-        // in step.
+        // The number in each getter's name is the first Renderer argument used here.
         ItemLambda benefitsList = new ItemLambda((byte) 5);
         benefitsListLambda = new Renderer(1881606436, false, benefitsList);
         ItemLambda cardButton = new ItemLambda((byte) 6);
@@ -67,8 +66,8 @@ public final class ComposableSingletons$DonationSheetKt {
         paypalButtonLambda = new Renderer(1686643929, false, paypalButton);
         ItemLambda liberapayButton = new ItemLambda((byte) 8);
         liberapayButtonLambda = new Renderer(-461756902, false, liberapayButton);
-        ItemLambda donationRateRow = new ItemLambda((byte) 9);
-        donationRateRowLambda = new Renderer(1684809563, false, donationRateRow);
+        ItemLambda rateButton = new ItemLambda((byte) 9);
+        rateButtonLambda = new Renderer(1684809563, false, rateButton);
         ItemLambda noThanksButton = new ItemLambda((byte) 10);
         noThanksButtonLambda = new Renderer(-463591268, false, noThanksButton);
     }
@@ -77,8 +76,8 @@ public final class ComposableSingletons$DonationSheetKt {
         return liberapayButton($this$OutlinedButton, composer, $changed);
     }
 
-    public static VoidResult invokeDonationRateRow(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
-        return donationRateRow($this$OutlinedButton, composer, $changed);
+    public static VoidResult invokeRateButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
+        return rateButton($this$OutlinedButton, composer, $changed);
     }
 
     public static VoidResult invokeBenefitsList(ColumnItemScope $this$Column, Scope composer, int $changed) {
@@ -106,12 +105,12 @@ public final class ComposableSingletons$DonationSheetKt {
      * rejected.
      */
     private static VoidResult benefitsList(ColumnItemScope $this$Column, Scope composer, int $changed) {
-        // Bits 0 and 4 decide the work: $changed = 16 gives changed = false, while 0 or 17 give
+        // Bits 0 and 4 decide the work: $changed = 16 gives shouldRun = false, while 0 or 17 give
         // true.
-        boolean changed = ($changed & 17) != 16;
+        boolean shouldRun = ($changed & 17) != 16;
         int forced = $changed & 1;
         ScopeImpl impl = (ScopeImpl) composer;
-        if (impl.shouldExecute(forced, changed)) {
+        if (impl.shouldExecute(forced, shouldRun)) {
             // Emit the column layout node and apply its properties
             UiModifier modifier = ModifierUtils.decorate(ModifierFactory.Default);
             // Children stack from the top and align to the start edge.
@@ -296,10 +295,10 @@ public final class ComposableSingletons$DonationSheetKt {
         // used.
         $this$OutlinedButton.getClass();
         // Bits 0 and 4 decide the work. $changed = 16 skips; 0 or 17 run.
-        boolean changed = ($changed & 17) != 16;
+        boolean shouldRun = ($changed & 17) != 16;
         int forced = $changed & 1;
         ScopeImpl impl = (ScopeImpl) composer;
-        if (impl.shouldExecute(forced, changed)) {
+        if (impl.shouldExecute(forced, shouldRun)) {
             // Build the icon on first use and cache it
             VectorIcon card = CreditCardIcons.creditCard;
             if (card == null) {
@@ -335,8 +334,7 @@ public final class ComposableSingletons$DonationSheetKt {
                 card = builder.build();
                 CreditCardIcons.creditCard = card;
             }
-            // The 18 icon size and 8 gap are the same for all five buttons in this file. Change
-            // them together.
+            // The 18 icon size and 8 gap are the same for all five buttons in this file.
             IconComponents.icon(card, null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);
             FlagUtil.spacer(impl, SizeModifiers.width(8.0F));
             // The body style is read from LocalTextStyle on every run, so a theme change reaches
@@ -356,10 +354,10 @@ public final class ComposableSingletons$DonationSheetKt {
         // getClass() rejects a null receiver with NullPointerException.
         $this$OutlinedButton.getClass();
         // Same bit test as the other buttons. 16 skips; 0 or 17 run.
-        boolean changed = ($changed & 17) != 16;
+        boolean shouldRun = ($changed & 17) != 16;
         int forced = $changed & 1;
         ScopeImpl impl = (ScopeImpl) composer;
-        if (impl.shouldExecute(forced, changed)) {
+        if (impl.shouldExecute(forced, shouldRun)) {
             // Build the icon on first use and cache it
             VectorIcon wallet = FlagUtil.walletIcon;
             // The cache is the field FlagUtil.walletIcon, which lives outside this class. Any
@@ -418,10 +416,10 @@ public final class ComposableSingletons$DonationSheetKt {
     private static VoidResult liberapayButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
         // getClass() rejects a null receiver with NullPointerException.
         $this$OutlinedButton.getClass();
-        boolean changed = ($changed & 17) != 16;
+        boolean shouldRun = ($changed & 17) != 16;
         int forced = $changed & 1;
         ScopeImpl impl = (ScopeImpl) composer;
-        if (impl.shouldExecute(forced, changed)) {
+        if (impl.shouldExecute(forced, shouldRun)) {
             // Build the icon on first use and cache it
             VectorIcon euro = EuroIcons.euro;
             // The euro icon is built once and kept in EuroIcons.euro.
@@ -485,16 +483,16 @@ public final class ComposableSingletons$DonationSheetKt {
     }
 
     public final TriAction getLambda$1684809563$app() {
-        return donationRateRowLambda;
+        return rateButtonLambda;
     }
 
-    private static VoidResult donationRateRow(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
+    private static VoidResult rateButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
         // getClass() rejects a null receiver with NullPointerException.
         $this$OutlinedButton.getClass();
-        boolean changed = ($changed & 17) != 16;
+        boolean shouldRun = ($changed & 17) != 16;
         int forced = $changed & 1;
         ScopeImpl impl = (ScopeImpl) composer;
-        if (impl.shouldExecute(forced, changed)) {
+        if (impl.shouldExecute(forced, shouldRun)) {
             // This icon comes from FavoriteIcons.favorite() and is not built in this file.
             IconComponents.icon(FavoriteIcons.favorite(), null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);
             FlagUtil.spacer(impl, SizeModifiers.width(8.0F));
@@ -512,10 +510,10 @@ public final class ComposableSingletons$DonationSheetKt {
     private static VoidResult noThanksButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
         // getClass() rejects a null receiver with NullPointerException.
         $this$OutlinedButton.getClass();
-        boolean changed = ($changed & 17) != 16;
+        boolean shouldRun = ($changed & 17) != 16;
         int forced = $changed & 1;
         ScopeImpl impl = (ScopeImpl) composer;
-        if (impl.shouldExecute(forced, changed)) {
+        if (impl.shouldExecute(forced, shouldRun)) {
             // Build the icon on first use and cache it
             VectorIcon close = CoreIcons.close;
             // The close icon is built once and kept in CoreIcons.close, the same class that

@@ -32,10 +32,10 @@ public final class ComposableSingletons$InfoSheetKt {
 
     private static VoidResult clearInfoAction(Scope composer, int $changed) {
         // Bits 0 and 1 decide the work. $changed = 2 skips; 0 or 3 run.
-        boolean changed = ($changed & 3) != 2;
+        boolean shouldRun = ($changed & 3) != 2;
         int forced = $changed & 1;
         ScopeImpl impl = (ScopeImpl) composer;
-        if (impl.shouldExecute(forced, changed)) {
+        if (impl.shouldExecute(forced, shouldRun)) {
             // Unlike the button icons, this icon gets the info_clear string as its description
             // instead of null, and the theme iconTint as its color.
             IconComponents.icon(ClearIcons.clear(), ComposeResources.stringResource(impl, R.string.info_clear), null, ((ThemeColors) impl.consume(ThemeLocals.LocalThemeColors)).iconTint, impl, 0, 4);

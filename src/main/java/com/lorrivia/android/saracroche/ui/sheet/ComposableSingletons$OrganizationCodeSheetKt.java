@@ -33,12 +33,11 @@ public final class ComposableSingletons$OrganizationCodeSheetKt {
     private static BiAction sampleActivationCodeLambda;
 
     static {
-        // The number in each getter's name is the first Renderer argument used here. Keep the two
-        // in step.
+        // The number in each getter's name is the first Renderer argument used here.
         ItemLambda discoverButton = new ItemLambda((byte) 16);
         discoverButtonLambda = new Renderer(-1032827930, false, discoverButton);
-        PlainLambda activationCodePlacehol = new PlainLambda((byte) 20);
-        activationCodePlaceholderLambda = new Renderer(1772191047, false, activationCodePlacehol);
+        PlainLambda activationCodePlaceholder = new PlainLambda((byte) 20);
+        activationCodePlaceholderLambda = new Renderer(1772191047, false, activationCodePlaceholder);
         PlainLambda sampleActivationCode = new PlainLambda((byte) 21);
         sampleActivationCodeLambda = new Renderer(-1951546906, false, sampleActivationCode);
     }
@@ -64,10 +63,10 @@ public final class ComposableSingletons$OrganizationCodeSheetKt {
         // used.
         $this$OutlinedButton.getClass();
         // This lambda has a receiver, so bits 0 and 4 decide the work. 16 skips; 0 or 17 run.
-        boolean changed = ($changed & 17) != 16;
+        boolean shouldRun = ($changed & 17) != 16;
         int forced = $changed & 1;
         ScopeImpl impl = (ScopeImpl) composer;
-        if (impl.shouldExecute(forced, changed)) {
+        if (impl.shouldExecute(forced, shouldRun)) {
             // The 18 icon size and 8 gap match the other outlined buttons in these sheets.
             IconComponents.icon(ComposeResources.discoverIcon(), null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);
             FlagUtil.spacer(impl, SizeModifiers.width(8.0F));
@@ -84,10 +83,10 @@ public final class ComposableSingletons$OrganizationCodeSheetKt {
 
     private static VoidResult sampleActivationCode(Scope composer, int $changed) {
         // Bits 0 and 1 decide the work. $changed = 2 skips; 0 or 3 run.
-        boolean changed = ($changed & 3) != 2;
+        boolean shouldRun = ($changed & 3) != 2;
         int forced = $changed & 1;
         ScopeImpl impl = (ScopeImpl) composer;
-        if (impl.shouldExecute(forced, changed)) {
+        if (impl.shouldExecute(forced, shouldRun)) {
             // The sample code is a fixed literal shown as-is. It is not read from resources and is
             // not checked against any format here.
             TextComponents.text("ABCDEFGH12", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
@@ -102,10 +101,10 @@ public final class ComposableSingletons$OrganizationCodeSheetKt {
     }
 
     private static VoidResult activationCodePlaceholder(Scope composer, int $changed) {
-        boolean changed = ($changed & 3) != 2;
+        boolean shouldRun = ($changed & 3) != 2;
         int forced = $changed & 1;
         ScopeImpl impl = (ScopeImpl) composer;
-        if (impl.shouldExecute(forced, changed)) {
+        if (impl.shouldExecute(forced, shouldRun)) {
             // The placeholder comes from a resource and passes 0L as its color, with no theme
             // color.
             TextComponents.text(ComposeResources.stringResource(impl, R.string.org_activation_code), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);

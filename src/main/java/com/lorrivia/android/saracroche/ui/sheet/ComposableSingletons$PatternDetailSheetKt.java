@@ -52,10 +52,10 @@ public final class ComposableSingletons$PatternDetailSheetKt {
         // used.
         $this$TextButton.getClass();
         // Bits 0 and 4 decide the work. 16 skips; 0 or 17 run.
-        boolean changed = ($changed & 17) != 16;
+        boolean shouldRun = ($changed & 17) != 16;
         int forced = $changed & 1;
         ScopeImpl impl = (ScopeImpl) composer;
-        if (impl.shouldExecute(forced, changed)) {
+        if (impl.shouldExecute(forced, shouldRun)) {
             TextComponents.text(ComposeResources.stringResource(impl, R.string.common_cancel), null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262078);
         } else {
             impl.skipToGroupEnd();
@@ -66,10 +66,10 @@ public final class ComposableSingletons$PatternDetailSheetKt {
     private static VoidResult deleteButton(ItemScope $this$TextButton, Scope composer, int $changed) {
         // getClass() rejects a null receiver with NullPointerException.
         $this$TextButton.getClass();
-        boolean changed = ($changed & 17) != 16;
+        boolean shouldRun = ($changed & 17) != 16;
         int forced = $changed & 1;
         ScopeImpl impl = (ScopeImpl) composer;
-        if (impl.shouldExecute(forced, changed)) {
+        if (impl.shouldExecute(forced, shouldRun)) {
             // Only the Delete label uses Palette.Error as its color, which sets it apart from
             // Cancel.
             TextComponents.text(ComposeResources.stringResource(impl, R.string.common_delete), null, Palette.Error, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, null, impl, 1573248, 0, 262074);

@@ -41,33 +41,32 @@ public final class ComposableSingletons$PatternListSheetKt {
     public static final ComposableSingletons$PatternListSheetKt INSTANCE = new ComposableSingletons$PatternListSheetKt();
 
     private static BiAction addItemButtonLambda;
-    private static TriAction itemRowContentLambda;
+    private static TriAction loadingIndicatorLambda;
     private static TriAction noItemsMessageLambda;
     private static TriAction spacerLambda;
 
     static {
-        // The number in each getter's name is the first Renderer argument used here. Keep the two
-        // in step.
+        // The number in each getter's name is the first Renderer argument used here.
         PlainLambda addItemButton = new PlainLambda((byte) 22);
         addItemButtonLambda = new Renderer(2119700388, false, addItemButton);
-        ItemLambda itemRowContent = new ItemLambda((byte) 19);
-        itemRowContentLambda = new Renderer(-1145476081, false, itemRowContent);
+        ItemLambda loadingIndicator = new ItemLambda((byte) 19);
+        loadingIndicatorLambda = new Renderer(-1145476081, false, loadingIndicator);
         ItemLambda noItemsMessage = new ItemLambda((byte) 20);
         noItemsMessageLambda = new Renderer(1492382958, false, noItemsMessage);
         ItemLambda spacer = new ItemLambda((byte) 21);
         spacerLambda = new Renderer(-405297398, false, spacer);
     }
 
-    public static VoidResult invokeSpacer(ListScope $this$TrackingScreenScaffold, Scope composer, int $changed) {
-        return spacer($this$TrackingScreenScaffold, composer, $changed);
+    public static VoidResult invokeSpacer(ListScope listScope, Scope composer, int $changed) {
+        return spacer(listScope, composer, $changed);
     }
 
-    public static VoidResult invokeItemRowContent(ListScope $this$TrackingScreenScaffold, Scope composer, int $changed) {
-        return itemRowContent($this$TrackingScreenScaffold, composer, $changed);
+    public static VoidResult invokeLoadingIndicator(ListScope listScope, Scope composer, int $changed) {
+        return loadingIndicator(listScope, composer, $changed);
     }
 
-    public static VoidResult invokeNoItemsMessage(ListScope $this$TrackingScreenScaffold, Scope composer, int $changed) {
-        return noItemsMessage($this$TrackingScreenScaffold, composer, $changed);
+    public static VoidResult invokeNoItemsMessage(ListScope listScope, Scope composer, int $changed) {
+        return noItemsMessage(listScope, composer, $changed);
     }
 
     public static VoidResult invokeAddItemButton(Scope composer, int $changed) {
@@ -82,12 +81,12 @@ public final class ComposableSingletons$PatternListSheetKt {
      * Unlike the other list lambdas, this one never dereferences its receiver, so a null scope is
      * not rejected.
      */
-    private static VoidResult spacer(ListScope $this$TrackingScreenScaffold, Scope composer, int $changed) {
+    private static VoidResult spacer(ListScope listScope, Scope composer, int $changed) {
         // Bits 0 and 4 decide the work. 16 skips; 0 or 17 run.
-        boolean changed = ($changed & 17) != 16;
+        boolean shouldRun = ($changed & 17) != 16;
         int forced = $changed & 1;
         ScopeImpl impl = (ScopeImpl) composer;
-        if (impl.shouldExecute(forced, changed)) {
+        if (impl.shouldExecute(forced, shouldRun)) {
             // The spacer is 32 high and has no width set.
             FlagUtil.spacer(impl, SizeModifiers.height(ModifierFactory.Default, 32.0F));
         } else {
@@ -97,16 +96,16 @@ public final class ComposableSingletons$PatternListSheetKt {
     }
 
     public final TriAction getLambda$_1145476081$app() {
-        return itemRowContentLambda;
+        return loadingIndicatorLambda;
     }
 
-    private static VoidResult itemRowContent(ListScope $this$TrackingScreenScaffold, Scope composer, int $changed) {
+    private static VoidResult loadingIndicator(ListScope listScope, Scope composer, int $changed) {
         // getClass() rejects a null receiver with NullPointerException.
-        $this$TrackingScreenScaffold.getClass();
-        boolean changed = ($changed & 17) != 16;
+        listScope.getClass();
+        boolean shouldRun = ($changed & 17) != 16;
         int forced = $changed & 1;
         ScopeImpl impl = (ScopeImpl) composer;
-        if (impl.shouldExecute(forced, changed)) {
+        if (impl.shouldExecute(forced, shouldRun)) {
             // Emit the box layout node and apply its properties
             UiModifier modifier = ModifierUtils.padding(SizeModifiers.FillWidth, 0.0F, 16.0F, 1);
             LayoutPolicy policy = BoxLayout.measurePolicy(LayoutKeys.BoxAlignment, false);
@@ -140,10 +139,10 @@ public final class ComposableSingletons$PatternListSheetKt {
     }
 
     private static VoidResult addItemButton(Scope composer, int $changed) {
-        boolean changed = ($changed & 3) != 2;
+        boolean shouldRun = ($changed & 3) != 2;
         int forced = $changed & 1;
         ScopeImpl impl = (ScopeImpl) composer;
-        if (impl.shouldExecute(forced, changed)) {
+        if (impl.shouldExecute(forced, shouldRun)) {
             // This icon has no size modifier, unlike the 18-size button icons. Its description is
             // the pattern_add_item string.
             IconComponents.icon(CoreIcons.add(), ComposeResources.stringResource(impl, R.string.pattern_add_item), null, 0L, impl, 0, 12);
@@ -161,13 +160,13 @@ public final class ComposableSingletons$PatternListSheetKt {
         return noItemsMessageLambda;
     }
 
-    private static VoidResult noItemsMessage(ListScope $this$TrackingScreenScaffold, Scope composer, int $changed) {
+    private static VoidResult noItemsMessage(ListScope listScope, Scope composer, int $changed) {
         // getClass() rejects a null receiver with NullPointerException.
-        $this$TrackingScreenScaffold.getClass();
-        boolean changed = ($changed & 17) != 16;
+        listScope.getClass();
+        boolean shouldRun = ($changed & 17) != 16;
         int forced = $changed & 1;
         ScopeImpl impl = (ScopeImpl) composer;
-        if (impl.shouldExecute(forced, changed)) {
+        if (impl.shouldExecute(forced, shouldRun)) {
             // The message, body style and theme text color are all read on every run, so changes
             // to locale or theme reach the text.
             String message = ComposeResources.stringResource(impl, R.string.pattern_no_items);

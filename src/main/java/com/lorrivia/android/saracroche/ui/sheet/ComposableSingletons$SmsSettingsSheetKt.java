@@ -40,10 +40,10 @@ public final class ComposableSingletons$SmsSettingsSheetKt {
         // used.
         $this$TextButton.getClass();
         // Bits 0 and 4 decide the work. 16 skips; 0 or 17 run.
-        boolean changed = ($changed & 17) != 16;
+        boolean shouldRun = ($changed & 17) != 16;
         int forced = $changed & 1;
         ScopeImpl impl = (ScopeImpl) composer;
-        if (impl.shouldExecute(forced, changed)) {
+        if (impl.shouldExecute(forced, shouldRun)) {
             // The 18 icon size and 8 gap match the other icon buttons in these sheets.
             IconComponents.icon(SmsIcons.sms(), null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);
             FlagUtil.spacer(impl, SizeModifiers.width(8.0F));

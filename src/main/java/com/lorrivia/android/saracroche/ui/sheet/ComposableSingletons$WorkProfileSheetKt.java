@@ -39,10 +39,10 @@ public final class ComposableSingletons$WorkProfileSheetKt {
         // used.
         $this$TextButton.getClass();
         // Bits 0 and 4 decide the work: $changed = 16 skips, while 0 or 17 run.
-        boolean changed = ($changed & 17) != 16;
+        boolean shouldRun = ($changed & 17) != 16;
         int forced = $changed & 1;
         ScopeImpl impl = (ScopeImpl) composer;
-        if (impl.shouldExecute(forced, changed)) {
+        if (impl.shouldExecute(forced, shouldRun)) {
             TextComponents.text(ComposeResources.stringResource(impl, R.string.work_profile_acknowledged), null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262078);
         } else {
             impl.skipToGroupEnd();
