@@ -2,8 +2,6 @@ package com.lorrivia.android.saracroche.ui.sheet;
 
 import com.lorrivia.android.saracroche.R;
 
-import java.util.WeakHashMap;
-
 import unnamed.AlphaKt;
 import unnamed.AndroidWindowInsets;
 import unnamed.Arrangement;
@@ -38,7 +36,6 @@ import unnamed.ModifierUtils;
 import unnamed.NodeHelpers;
 import unnamed.NodeSetter;
 import unnamed.PathBuilder;
-import unnamed.PathFillTypes;
 import unnamed.RecomposeScopeImpl;
 import unnamed.RoundedIcons;
 import unnamed.RowKt;
@@ -58,7 +55,6 @@ import unnamed.VerticalAlignment;
 import unnamed.VerticalArrangement;
 import unnamed.WindowInsets;
 import unnamed.WindowInsetsHolder;
-import unnamed.WindowInsetsViews;
 
 /**
  * Settings bottom sheet for call blocking. The state is hoisted: the sheet only shows the boolean
@@ -125,9 +121,9 @@ public final class CallSettingsSheetKt {
             ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberSheetState(null, impl, 6, 2),
                     0.0F, false, null, 0L, 0L, 0L, null, new InsetsLambda((byte) 1), null,
                     ComposableLambdas.rememberComposableLambda(-571012070,
-                    (Function3) (scope, content, contentChanged) -> invokeContent(blockingEnabled, allowContacts,
+                    (Function3) (columnScope, contentComposer, contentChanged) -> invokeContent(blockingEnabled, allowContacts,
                     notificationsAvailable, onBlockingChange, blockHidden, onBlockHiddenChange, onAllowContactsChange,
-                    notificationsEnabled, onNotificationsChange, (ColumnScope) scope, (Composer) content,
+                    notificationsEnabled, onNotificationsChange, (ColumnScope) columnScope, (Composer) contentComposer,
                     (Integer) contentChanged), impl), impl, dirty >> 27 & 0xe);
         } else {
             // Nothing changed, so the previous output of this group is kept.
@@ -154,7 +150,6 @@ public final class CallSettingsSheetKt {
     private static final WindowInsets CallSettingsSheet$lambda$0(Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(-104532530);
-        WeakHashMap viewMap = WindowInsetsViews.viewMap;
         AndroidWindowInsets insets = WindowInsetsHolder.current(impl).sheetInsets;
         impl.end(false);
         return insets;
@@ -203,9 +198,8 @@ public final class CallSettingsSheetKt {
             ComposeUtils.set(impl, setMeasurePolicy, columnPolicy);
             NodeSetter setLocalMap = LayoutConstants.setLocalMap;
             ComposeUtils.set(impl, setLocalMap, columnLocals);
-            Integer integer = columnKeyHash;
             NodeSetter setKeyHash = LayoutConstants.setKeyHash;
-            ComposeUtils.set(impl, setKeyHash, integer);
+            ComposeUtils.set(impl, setKeyHash, columnKeyHash);
             ComposeUtils.updateKeyHashFlag(impl);
             NodeSetter setModifier = LayoutConstants.setModifier;
             ComposeUtils.set(impl, setModifier, columnMaterialized);
@@ -280,8 +274,7 @@ public final class CallSettingsSheetKt {
             Modifier hiddenRowModifier = AlphaKt.alpha(ModifierUtils.padding(fillMaxWidth, 0.0F, 8.0F, 1),
                     blockingEnabled && !allowContacts ? 1.0F : 0.38F);
             // The hidden-numbers row is at full opacity only when blocking is on and contacts are
-            // not allowed; otherwise its alpha is 0.38. The same expression goes to its Switch, so
-            // change both together.
+            // not allowed; otherwise its alpha is 0.38. The same expression goes to its Switch.
             RowMeasurePolicy hiddenRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
             int hiddenRowKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap hiddenRowLocals = impl.currentCompositionLocalMap();
@@ -303,7 +296,6 @@ public final class CallSettingsSheetKt {
                 // between 0 and 24. Changing one without the other rescales the icon.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96);
-                int fillType = PathFillTypes.DEFAULT;
                 SolidColor fill = new SolidColor(ColorValues.BLACK);
                 PathBuilder path = NodeHelpers.startPath(12.0F, 6.5F);
                 path.relativeCurveTo(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
@@ -406,9 +398,8 @@ public final class CallSettingsSheetKt {
                 // 0 and 24.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.HowToReg", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                         0, false, 96);
-                int fillType = PathFillTypes.DEFAULT;
-                long black;
-                SolidColor fill = new SolidColor(black = ColorValues.BLACK);
+                long black = ColorValues.BLACK;
+                SolidColor fill = new SolidColor(black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(12.0F, 20.0F);
                 path.relativeLineTo(-0.86F, -0.86F);
@@ -522,7 +513,7 @@ public final class CallSettingsSheetKt {
             TextKt.Text(notifDescription, null, MaterialTheme.colorScheme(impl).mutedContent, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, notifDescriptionStyle, impl, 0, 0, 131066);
             impl.end(true);
-            // Keep this condition identical to the row's alpha above.
+            // This is the same condition as the row's alpha above.
             SwitchKt.Switch(notificationsEnabled, onNotificationsChange, null, blockingEnabled && notificationsAvailable,
                     null, impl, 0, 108);
             impl.end(true);

@@ -2,8 +2,6 @@ package com.lorrivia.android.saracroche.ui.sheet;
 
 import com.lorrivia.android.saracroche.R;
 
-import java.util.WeakHashMap;
-
 import unnamed.AlignmentHorizontal;
 import unnamed.AlignmentVertical;
 import unnamed.AlphaKt;
@@ -12,7 +10,6 @@ import unnamed.ArrangementSpacing;
 import unnamed.ArrangementVertical;
 import unnamed.ButtonDefaults;
 import unnamed.ButtonKt;
-import unnamed.ButtonPadding;
 import unnamed.ClickAction;
 import unnamed.ColorScheme;
 import unnamed.ColorSchemeKt;
@@ -37,7 +34,6 @@ import unnamed.HorizontalArrangement;
 import unnamed.IconKt;
 import unnamed.Icons;
 import unnamed.ImageVector;
-import unnamed.InsetsHolder;
 import unnamed.MaterialTheme;
 import unnamed.MeasurePolicy;
 import unnamed.ModalBottomSheetKt;
@@ -68,7 +64,7 @@ import unnamed.VoidResult;
 import unnamed.WeightElement;
 
 /**
- * Settings configuration sheet
+ * The SMS settings bottom sheet.
  */
 public final class SmsSettingsSheetKt {
     /**
@@ -147,7 +143,6 @@ public final class SmsSettingsSheetKt {
     private static final ProvidedValue SmsSettingsSheet$lambda$0(Scope scope, int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         composer.startReplaceGroup(1445402369);
-        WeakHashMap viewMap = InsetsHolder.viewMap;
         // Returns the system-bar insets of the current insets holder. The group is closed with
         // end(false) before returning, so it stays balanced.
         Context insets = CompositionLocals.insetsHolder(composer).systemBars;
@@ -540,7 +535,6 @@ public final class SmsSettingsSheetKt {
             TextStyle body = ((Typography) composer.consume(localTypography)).body;
             TextKt.text(accessDesc, null, ((ColorScheme) composer.consume(localColorScheme)).onWarningContainer, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
-            ButtonPadding buttonPadding = ButtonDefaults.contentPadding;
             // The button spans the full width and uses the warning colours, so it matches the
             // warning icon and title above it.
             ButtonKt.button(onOpenSettings, fillWidth, false, null,
