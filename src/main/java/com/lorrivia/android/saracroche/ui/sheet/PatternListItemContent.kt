@@ -26,12 +26,12 @@ import java.text.NumberFormat
  */
 class PatternListItemContent(
     private val items: List<Any>,
-    private val detailPatternIdDelegate: MutableValueState,
+    private val detailPatternId: MutableValueState,
     private val list: PatternListEntity,
     private val numberFormat: NumberFormat,
 ) : QuadFunction {
-    fun invoke(item: ItemScope, index: Int, content: ComposerApi, changed: Int) {
-        val composer = content as ComposerEngine
+    fun invoke(item: ItemScope, index: Int, composerApi: ComposerApi, changed: Int) {
+        val composer = composerApi as ComposerEngine
         // Bits 1-2 of changed (mask 6) carry what the caller knows about item; when both are zero
         // the composer is asked, 4 meaning changed and 2 meaning unchanged.
         var dirty = if ((changed and 6) == 0) {
@@ -56,10 +56,10 @@ class PatternListItemContent(
             // EMPTY means nothing is remembered yet; otherwise the same handler is kept so
             // clickable sees a stable instance.
             if (patternChanged || onClick === ComposerConstants.EMPTY) {
-                onClick = PatternRowClick(pattern, detailPatternIdDelegate)
+                onClick = PatternRowClick(pattern, detailPatternId)
                 composer.updateRememberedValue(onClick)
             }
-            val modifier2 = ModifierSupport.clickable(modifier, false, null, onClick as NoArgFunction, 15)
+            val clickableModifier = ModifierSupport.clickable(modifier, false, null, onClick as NoArgFunction, 15)
             val measurePolicy = ColumnPolicies.columnPolicy(
                 Arrangements.DEFAULT_VERTICAL,
                 UiDefaults.DEFAULT_HORIZONTAL,
@@ -68,7 +68,7 @@ class PatternListItemContent(
             )
             val keyHash = composer.compositeKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
-            val modifier3 = ModifierSupport.materializeModifier(composer, modifier2)
+            val materializedModifier = ModifierSupport.materializeModifier(composer, clickableModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode()
@@ -79,7 +79,7 @@ class PatternListItemContent(
             NodeUpdater.set(composer, UiDefaults.SET_LOCAL_MAP, localMap)
             NodeUpdater.set(composer, UiDefaults.SET_KEY_HASH, keyHash)
             NodeUpdater.flushUpdates(composer)
-            NodeUpdater.set(composer, UiDefaults.SET_MODIFIER, modifier3)
+            NodeUpdater.set(composer, UiDefaults.SET_MODIFIER, materializedModifier)
             PatternRow(
                 pattern,
                 list.type,
@@ -97,8 +97,8 @@ class PatternListItemContent(
         composer.skipToGroupEnd()
     }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        invoke(p1 as ItemScope, (p2 as Number).toInt(), p3 as ComposerApi, (p4 as Number).toInt())
+    override fun invoke(item: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        invoke(item as ItemScope, (index as Number).toInt(), composer as ComposerApi, (changed as Number).toInt())
         return UnitValue.INSTANCE
     }
 }

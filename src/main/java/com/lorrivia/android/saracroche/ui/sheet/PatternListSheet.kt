@@ -80,59 +80,59 @@ private class Pages(private val dao: PatternListItemDao, private val listId: Lon
 
 /** The sheet of one list: what it is, its items (paged), and for a personal list the button that adds one. */
 fun PatternListSheet(list: PatternListEntity, onDismiss: () -> Any?, composer: Any, changed: Int) {
-    val c = composer as ComposerEngine
-    c.startRestartGroup(-1093526126)
-    val context = c.consume(AndroidLocals.localContext) as Context
-    val pages = c.remember { Pages(AppDatabase.getInstance(context).patternListItemDao(), list.id) }
-    val detailId = c.remember { MutableValueState(null) }
-    val adding = c.remember { mutableStateOf(false) }
-    val numberFormat = c.remember { NumberFormat.getNumberInstance(Locale.FRANCE) }
+    val engine = composer as ComposerEngine
+    engine.startRestartGroup(-1093526126)
+    val context = engine.consume(AndroidLocals.localContext) as Context
+    val pages = engine.remember { Pages(AppDatabase.getInstance(context).patternListItemDao(), list.id) }
+    val detailId = engine.remember { MutableValueState(null) }
+    val adding = engine.remember { mutableStateOf(false) }
+    val numberFormat = engine.remember { NumberFormat.getNumberInstance(Locale.FRANCE) }
     val user = list.source == "user"
-    UiNode.overlay(c, "sheet", onDismiss) {
-        UiNode.text(c, list.name, null)
-        list.description?.let { UiNode.text(c, it, null) }
-        UiNode.text(c, context.getString(R.string.pattern_channel) + " : " + context.getString(ListUiHelpersKt.getChannelLabelResId(list.channel)), null)
-        UiNode.text(c, context.getString(R.string.pattern_type) + " : " + context.getString(ListUiHelpersKt.getTypeLabelResId(list.type, list.channel)), null)
-        UiNode.text(c, context.getString(R.string.pattern_version) + " : " + ListUiHelpersKt.formatVersionDate(list.version), null)
-        list.license?.let { UiNode.text(c, context.getString(R.string.pattern_license) + " : " + it, null) }
-        c.startReplaceGroup(if (user) 1 else 0)
+    UiNode.overlay(engine, "sheet", onDismiss) {
+        UiNode.text(engine, list.name, null)
+        list.description?.let { UiNode.text(engine, it, null) }
+        UiNode.text(engine, context.getString(R.string.pattern_channel) + " : " + context.getString(ListUiHelpersKt.getChannelLabelResId(list.channel)), null)
+        UiNode.text(engine, context.getString(R.string.pattern_type) + " : " + context.getString(ListUiHelpersKt.getTypeLabelResId(list.type, list.channel)), null)
+        UiNode.text(engine, context.getString(R.string.pattern_version) + " : " + ListUiHelpersKt.formatVersionDate(list.version), null)
+        list.license?.let { UiNode.text(engine, context.getString(R.string.pattern_license) + " : " + it, null) }
+        engine.startReplaceGroup(if (user) 1 else 0)
         if (user) {
-            UiNode.button(c, xf0 { adding.value = true }, true) {
-                `ComposableSingletons$PatternListSheetKt`.INSTANCE.`getLambda$2119700388$app`().invoke(c, 0)
+            UiNode.button(engine, xf0 { adding.value = true }, true) {
+                `ComposableSingletons$PatternListSheetKt`.INSTANCE.`getLambda$2119700388$app`().invoke(engine, 0)
             }
         }
-        c.end(false)
+        engine.end(false)
         val row = PatternListItemContent(pages.items, detailId, list, numberFormat)
         for (index in pages.items.indices) {
-            c.c.startMovableGroup(2, itemKey(pages.items[index] as PatternListItemEntity))
-            row.invoke(RowScopeInstance.INSTANCE, index, c, 0)
-            c.c.endMovableGroup()
+            engine.c.startMovableGroup(2, itemKey(pages.items[index] as PatternListItemEntity))
+            row.invoke(RowScopeInstance.INSTANCE, index, engine, 0)
+            engine.c.endMovableGroup()
         }
         val singletons = `ComposableSingletons$PatternListSheetKt`.INSTANCE
-        c.startReplaceGroup(if (pages.loading.value) 1 else if (pages.items.isEmpty()) 2 else 3)
+        engine.startReplaceGroup(if (pages.loading.value) 1 else if (pages.items.isEmpty()) 2 else 3)
         if (pages.loading.value) {
-            singletons.`getLambda$_1145476081$app`().invoke(RowScopeInstance.INSTANCE, c, 0)
+            singletons.`getLambda$_1145476081$app`().invoke(RowScopeInstance.INSTANCE, engine, 0)
             pages.request()
         } else if (pages.items.isEmpty()) {
-            singletons.`getLambda$1492382958$app`().invoke(RowScopeInstance.INSTANCE, c, 0)
+            singletons.`getLambda$1492382958$app`().invoke(RowScopeInstance.INSTANCE, engine, 0)
         }
-        c.end(false)
-        singletons.`getLambda$_405297398$app`().invoke(RowScopeInstance.INSTANCE, c, 0)
+        engine.end(false)
+        singletons.`getLambda$_405297398$app`().invoke(RowScopeInstance.INSTANCE, engine, 0)
     }
     val id = detailId.value as Long?
-    c.startReplaceGroup(if (id != null) 1 else 0)
+    engine.startReplaceGroup(if (id != null) 1 else 0)
     if (id != null) {
         PatternDetailSheetKt.PatternDetailSheet(id, {
             detailId.value = null
             pages.reload()
             UnitValue.INSTANCE
-        }, gg0(c.c), 0)
+        }, gg0(engine.c), 0)
     }
-    c.end(false)
-    c.startReplaceGroup(if (adding.value) 1 else 0)
+    engine.end(false)
+    engine.startReplaceGroup(if (adding.value) 1 else 0)
     if (adding.value) {
-        AddPatternSheetKt.AddPatternSheet(xf0 { adding.value = false }, xf0 { pages.reload() }, c as ts, 0)
+        AddPatternSheetKt.AddPatternSheet(xf0 { adding.value = false }, xf0 { pages.reload() }, engine as ts, 0)
     }
-    c.end(false)
-    c.endRestartGroup()?.d = { next: Any, _: Any? -> PatternListSheet(list, onDismiss, next, changed or 1) }
+    engine.end(false)
+    engine.endRestartGroup()?.d = { next: Any, _: Any? -> PatternListSheet(list, onDismiss, next, changed or 1) }
 }
