@@ -118,8 +118,7 @@ public final class AdvancedSettingsSheetKt {
 
    private static final jk2 sheetInsets(zs $composer, int $changed) {
       ft impl = (ft)$composer;
-      // W(...) is matched by p(false) before the return. Any early exit added between them would
-      // leave it unmatched.
+      // W(...) is matched by p(false) before the return.
       impl.W(-1538732572);
       // The sheet insets of WindowInsetsHolder for the current composer. $changed is not read.
       qb insets = g72.g(impl).g;

@@ -162,8 +162,7 @@ public final class BusinessSheetKt {
             th2.c(composerImpl, er.c, materializedModifier);
             tj0 businessIcon = rn0.x();
             h21 modifier = h21.a;
-            // The same ARGB constant tints this icon and the button below, so both must change
-            // together to stay matched.
+            // The same ARGB constant tints this icon and the button below.
             nj0.a(businessIcon, null, j02.e(modifier, 60.0f), rn0.d(4280391411L), composerImpl, 3504, 0);
             g90.c(composerImpl, j02.b(modifier, 16.0f));
             h32 typographyLocal = hg2.a;
@@ -414,8 +413,7 @@ public final class BusinessSheetKt {
                     dirty >> 6 & 14,
                     0,
                     131066);
-            // Two closing calls, matching the row and the nested column opened above. Removing
-            // either leaves the nesting unbalanced.
+            // Two closing calls, matching the row and the nested column opened above.
             composerImpl.p(true);
             composerImpl.p(true);
         } else {

@@ -76,7 +76,6 @@ public final class CallSettingsSheetKt {
         // Parameter i uses the slot at shift 3 × i. blockingEnabled uses mask 6, and onDismiss
         // uses 6 << 27 = 0x30000000. A slot is only checked when the caller left it 0. The check
         // stores 4 when the value differs from the last composition and 2 when it is the same.
-        // These checks must stay in the same order as the parameter list.
         if ((changed & 6) == 0) {
             // changed is ORed in, so the caller's settled slots and bit 0 carry into dirty.
             dirty = (impl.changed(blockingEnabled) ? 4 : 2) | changed;
@@ -158,8 +157,7 @@ public final class CallSettingsSheetKt {
     /**
      * This is the sheet body: a scrollable column with a centred header and four setting rows
      * (blocking, hidden numbers, allow contacts, notifications). Each row is an icon, a weighted
-     * text column and a switch. The parameter order differs from CallSettingsSheet. Several
-     * parameters share a type, so a swapped argument in invokeContent would still compile.
+     * text column and a switch. The parameter order differs from CallSettingsSheet.
      */
     private static final Unit CallSettingsSheet$lambda$1(boolean blockingEnabled, boolean allowContacts,
             boolean notificationsAvailable, Function1 onBlockingChange, boolean blockHidden,

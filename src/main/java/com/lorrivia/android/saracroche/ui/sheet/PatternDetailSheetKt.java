@@ -337,15 +337,11 @@ public final class PatternDetailSheetKt {
                 // The dismiss callback depends only on the dialog state, so it is built once and
                 // never rebuilt.
                 Object cachedDismiss = composer.K();
-                x51 dialogState;
                 if (cachedDismiss == empty) {
-                    dialogState = dialogOpen;
-                    cachedDismiss = new r9(dialogState, (byte) 17);
+                    cachedDismiss = new r9(dialogOpen, (byte) 17);
                     composer.f0(cachedDismiss);
-                } else {
-                    dialogState = dialogOpen;
                 }
-                yg2.a((ye0) cachedDismiss, yg2.I(-2025416471, new bg(item, context, onDismiss, dialogState, (byte) 2), composer), null, yg2.I(-1687128921, new n6(dialogState, (byte) 1), composer), null, yg2.I(-1348841371, new v2(title, (byte) 1), composer), yg2.I(-1179697596, new v2(message, (byte) 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                yg2.a((ye0) cachedDismiss, yg2.I(-2025416471, new bg(item, context, onDismiss, dialogOpen, (byte) 2), composer), null, yg2.I(-1687128921, new n6(dialogOpen, (byte) 1), composer), null, yg2.I(-1348841371, new v2(title, (byte) 1), composer), yg2.I(-1179697596, new v2(message, (byte) 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
                 composer.V(-252511484);
