@@ -18,6 +18,6 @@ public final class v2 implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object flags) {
         return kind == 1
                 ? PatternDetailSheetKt.titleText(text, (cr) composer, (Integer) flags)
-                : PatternDetailSheetKt.summaryText(text, (cr) composer, (Integer) flags);
+                : PatternDetailSheetKt.messageText(text, (cr) composer, (Integer) flags);
     }
 }

@@ -417,20 +417,20 @@ public final class PatternDetailSheetKt {
         return ei2.a;
     }
 
-    private static final ei2 titleTextBody(String $name, cr scope, int $changed) {
+    private static final ei2 titleTextBody(String $title, cr scope, int $changed) {
         gg0 composer = (gg0) scope;
         if (composer.N($changed & 1, ($changed & 3) != 2)) {
-            jb2.b($name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            jb2.b($title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.Q();
         }
         return ei2.a;
     }
 
-    private static final ei2 summaryTextBody(String $pattern, cr scope, int $changed) {
+    private static final ei2 messageTextBody(String $message, cr scope, int $changed) {
         gg0 composer = (gg0) scope;
         if (composer.N($changed & 1, ($changed & 3) != 2)) {
-            jb2.b($pattern, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            jb2.b($message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.Q();
         }
@@ -703,8 +703,8 @@ public final class PatternDetailSheetKt {
         return cancelButtonBody$lambda$18$lambda$17$lambda$14$lambda$13(dialogOpen);
     }
 
-    public static ei2 summaryText(String text, cr scope, int flg) {
-        return summaryTextBody(text, scope, flg);
+    public static ei2 messageText(String text, cr scope, int flg) {
+        return messageTextBody(text, scope, flg);
     }
 
     public static ei2 confirmDeleteButton(PatternListItemEntity item, Context context, ye0 onDismiss, x51 dialogOpen, cr scope, int flg) {
