@@ -97,8 +97,8 @@ public final class PatternDetailSheetKt {
      * a 3-bit group in $changed: imageVector bits 1-3 (mask 14), label 4-6, value 7-9, tint 10-12. When
      * a group arrives as 0, it is filled in here from a fresh equality check.
      */
-    private static final void detailRow(gk0 imageVector, String label, String value, long tint, cr scope, int $changed, int $default) {
-        gg0 composer = (gg0) scope;
+    private static final void detailRow(gk0 imageVector, String label, String value, long tint, cr $composer, int $changed, int $default) {
+        gg0 composer = (gg0) $composer;
         composer.W(1890255074);
         int $dirty;
         // A group of 0 means the caller sent no information, so the value is compared here. The
@@ -196,10 +196,10 @@ public final class PatternDetailSheetKt {
         }
     }
 
-    private static final ei2 detailRowRestartBody(gk0 imageVector, String label, String value, long tint, int $changed, int $default, cr scope, int restartChanged) {
+    private static final ei2 detailRowRestartBody(gk0 imageVector, String label, String value, long tint, int $changed, int $default, cr $composer, int restartChanged) {
         // Sets bit 0 before passing through zd0.J. That is the same low bit the skip check in
         // detailRow tests.
-        detailRow(imageVector, label, value, tint, scope, zd0.J($changed | 1), $default);
+        detailRow(imageVector, label, value, tint, $composer, zd0.J($changed | 1), $default);
         return ei2.a;
     }
 
@@ -209,8 +209,8 @@ public final class PatternDetailSheetKt {
      * (bits 1-3), onDismiss 112 (bits 4-6). The body is skipped only when both report "same" (2|16
      * = 18) and bit 0 is clear.
      */
-    public static final void PatternDetailSheet(long id, ye0 onDismiss, cr scope, int $changed) {
-        gg0 composer = (gg0) scope;
+    public static final void PatternDetailSheet(long id, ye0 onDismiss, cr $composer, int $changed) {
+        gg0 composer = (gg0) $composer;
         composer.W(-802458722);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -366,8 +366,8 @@ public final class PatternDetailSheetKt {
     /**
      * Confirm button inside the delete dialog.
      */
-    private static final ei2 confirmDeleteButtonBody(PatternListItemEntity $item, Context context, ye0 $onDismiss, x51 $dialogOpen$delegate, cr scope, int $changed) {
-        gg0 composer = (gg0) scope;
+    private static final ei2 confirmDeleteButtonBody(PatternListItemEntity $item, Context context, ye0 $onDismiss, x51 $dialogOpen$delegate, cr $composer, int $changed) {
+        gg0 composer = (gg0) $composer;
         if (composer.N($changed & 1, ($changed & 3) != 2)) {
             // The confirm callback is rebuilt when the item, context or onDismiss changes. The
             // dialog state is left out because the same state object lives for the whole sheet.
@@ -396,8 +396,8 @@ public final class PatternDetailSheetKt {
         return ei2.a;
     }
 
-    private static final ei2 cancelButtonBody(x51 $dialogOpen$delegate, cr scope, int $changed) {
-        gg0 composer = (gg0) scope;
+    private static final ei2 cancelButtonBody(x51 $dialogOpen$delegate, cr $composer, int $changed) {
+        gg0 composer = (gg0) $composer;
         if (composer.N($changed & 1, ($changed & 3) != 2)) {
             // Cancel only clears the dialog flag, so the callback is built once.
             Object onCancel = composer.K();
@@ -417,8 +417,8 @@ public final class PatternDetailSheetKt {
         return ei2.a;
     }
 
-    private static final ei2 titleTextBody(String $title, cr scope, int $changed) {
-        gg0 composer = (gg0) scope;
+    private static final ei2 titleTextBody(String $title, cr $composer, int $changed) {
+        gg0 composer = (gg0) $composer;
         if (composer.N($changed & 1, ($changed & 3) != 2)) {
             jb2.b($title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -427,8 +427,8 @@ public final class PatternDetailSheetKt {
         return ei2.a;
     }
 
-    private static final ei2 messageTextBody(String $message, cr scope, int $changed) {
-        gg0 composer = (gg0) scope;
+    private static final ei2 messageTextBody(String $message, cr $composer, int $changed) {
+        gg0 composer = (gg0) $composer;
         if (composer.N($changed & 1, ($changed & 3) != 2)) {
             jb2.b($message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -437,23 +437,23 @@ public final class PatternDetailSheetKt {
         return ei2.a;
     }
 
-    private static final ei2 restartDetailSheetBody(long $id, ye0 $onDismiss, int $changed, cr scope, int restartChanged) {
-        PatternDetailSheet($id, $onDismiss, scope, zd0.J($changed | 1));
+    private static final ei2 restartDetailSheetBody(long $id, ye0 $onDismiss, int $changed, cr $composer, int restartChanged) {
+        PatternDetailSheet($id, $onDismiss, $composer, zd0.J($changed | 1));
         return ei2.a;
     }
 
-    private static final ei2 restartWithoutListBody(long $id, ye0 $onDismiss, int $changed, cr scope, int restartChanged) {
-        PatternDetailSheet($id, $onDismiss, scope, zd0.J($changed | 1));
+    private static final ei2 restartWithoutListBody(long $id, ye0 $onDismiss, int $changed, cr $composer, int restartChanged) {
+        PatternDetailSheet($id, $onDismiss, $composer, zd0.J($changed | 1));
         return ei2.a;
     }
 
-    private static final ei2 restartWithoutItemBody(long $id, ye0 $onDismiss, int $changed, cr scope, int restartChanged) {
-        PatternDetailSheet($id, $onDismiss, scope, zd0.J($changed | 1));
+    private static final ei2 restartWithoutItemBody(long $id, ye0 $onDismiss, int $changed, cr $composer, int restartChanged) {
+        PatternDetailSheet($id, $onDismiss, $composer, zd0.J($changed | 1));
         return ei2.a;
     }
 
-    private static final wl2 contentWindowInsetsBody(cr scope, int $changed) {
-        gg0 composer = (gg0) scope;
+    private static final wl2 contentWindowInsetsBody(cr $composer, int $changed) {
+        gg0 composer = (gg0) $composer;
         composer.V(-62140472);
         ea insets = pc0.m(composer).g;
         composer.p(false);
@@ -468,8 +468,8 @@ public final class PatternDetailSheetKt {
      * Sheet content: a title, a card of detail rows, an optional delete button, and bottom
      * spacing. The body is skipped when the flag groups give 16 under mask 17.
      */
-    private static final ei2 sheetContentBody(PatternListItemEntity $item, PatternListEntity $list, boolean $isNumber, boolean $hasPrefix, String $rangeStart, String $rangeEnd, NumberFormat $numFormat, long $coveredNumbers, DateFormat $dateFormat, x51 $dialogOpen$delegate, bo sheetScope, cr scope, int $changed) {
-        gg0 composer = (gg0) scope;
+    private static final ei2 sheetContentBody(PatternListItemEntity $item, PatternListEntity $list, boolean $isNumber, boolean $hasPrefix, String $rangeStart, String $rangeEnd, NumberFormat $numFormat, long $coveredNumbers, DateFormat $dateFormat, x51 $dialogOpen$delegate, bo sheetScope, cr $composer, int $changed) {
+        gg0 composer = (gg0) $composer;
         if (composer.N($changed & 1, ($changed & 17) != 16)) {
             s90 fillWidth = t12.a;
             g31 columnModifier = x5.D(co0.S(fillWidth, 16.0f, 0.0f, 2), x5.w(composer));
@@ -674,13 +674,13 @@ public final class PatternDetailSheetKt {
         return ei2.a;
     }
 
-    private static final ei2 madeContent$lambda$39$lambda$31$lambda$29$lambda$26$lambda$23$lambda$19(x51 $dialogOpen$delegate) {
+    private static final ei2 sheetContent$lambda$39$lambda$31$lambda$29$lambda$26$lambda$23$lambda$19(x51 $dialogOpen$delegate) {
         setDialogOpen($dialogOpen$delegate, true);
         return ei2.a;
     }
 
-    private static final ei2 labelWithIconBody(String $label, it1 $content, cr scope, int $changed) {
-        gg0 composer = (gg0) scope;
+    private static final ei2 labelWithIconBody(String $label, it1 $content, cr $composer, int $changed) {
+        gg0 composer = (gg0) $composer;
         if (composer.N($changed & 1, ($changed & 17) != 16)) {
             gk0 icon = sx.r();
             g31 iconModifier = t12.e(d31.a, 18.0f);
@@ -703,20 +703,20 @@ public final class PatternDetailSheetKt {
         return cancelButtonBody$lambda$18$lambda$17$lambda$14$lambda$13(dialogOpen);
     }
 
-    public static ei2 messageText(String text, cr scope, int flg) {
-        return messageTextBody(text, scope, flg);
+    public static ei2 messageText(String text, cr $composer, int changed) {
+        return messageTextBody(text, $composer, changed);
     }
 
-    public static ei2 confirmDeleteButton(PatternListItemEntity item, Context context, ye0 onDismiss, x51 dialogOpen, cr scope, int flg) {
-        return confirmDeleteButtonBody(item, context, onDismiss, dialogOpen, scope, flg);
+    public static ei2 confirmDeleteButton(PatternListItemEntity item, Context context, ye0 onDismiss, x51 dialogOpen, cr $composer, int changed) {
+        return confirmDeleteButtonBody(item, context, onDismiss, dialogOpen, $composer, changed);
     }
 
-    public static ei2 restartWithoutItem(long id, ye0 onDismiss, int changed, cr scope, int flg) {
-        return restartWithoutItemBody(id, onDismiss, changed, scope, flg);
+    public static ei2 restartWithoutItem(long id, ye0 onDismiss, int changed, cr $composer, int restartChanged) {
+        return restartWithoutItemBody(id, onDismiss, changed, $composer, restartChanged);
     }
 
-    public static ei2 restartWithoutList(long id, ye0 onDismiss, int changed, cr scope, int flg) {
-        return restartWithoutListBody(id, onDismiss, changed, scope, flg);
+    public static ei2 restartWithoutList(long id, ye0 onDismiss, int changed, cr $composer, int restartChanged) {
+        return restartWithoutListBody(id, onDismiss, changed, $composer, restartChanged);
     }
 
     public static ei2 confirmDelete(PatternListItemEntity item, Context context, ye0 onDismiss, x51 dialogOpen) {
@@ -731,35 +731,35 @@ public final class PatternDetailSheetKt {
      * Entry point that the sheet content lambda in PatternDetailSheet calls; it forwards its
      * arguments unchanged.
      */
-    public static ei2 sheetContent(PatternListItemEntity item, PatternListEntity list, boolean isNumber, boolean hasPrefix, String rangeStart, String rangeEnd, NumberFormat numberFormat, long coveredNumbers, DateFormat dateFormat, x51 dialogOpen, bo sheetScope, cr scope, int flg) {
-        return sheetContentBody(item, list, isNumber, hasPrefix, rangeStart, rangeEnd, numberFormat, coveredNumbers, dateFormat, dialogOpen, sheetScope, scope, flg);
+    public static ei2 sheetContent(PatternListItemEntity item, PatternListEntity list, boolean isNumber, boolean hasPrefix, String rangeStart, String rangeEnd, NumberFormat numberFormat, long coveredNumbers, DateFormat dateFormat, x51 dialogOpen, bo sheetScope, cr $composer, int changed) {
+        return sheetContentBody(item, list, isNumber, hasPrefix, rangeStart, rangeEnd, numberFormat, coveredNumbers, dateFormat, dialogOpen, sheetScope, $composer, changed);
     }
 
-    public static ei2 detailRowRestart(gk0 imageVector, String label, String value, long tint, int changed, int defaults, cr scope, int flg) {
-        return detailRowRestartBody(imageVector, label, value, tint, changed, defaults, scope, flg);
+    public static ei2 detailRowRestart(gk0 imageVector, String label, String value, long tint, int changed, int defaults, cr $composer, int restartChanged) {
+        return detailRowRestartBody(imageVector, label, value, tint, changed, defaults, $composer, restartChanged);
     }
 
-    public static ei2 cancelButton(x51 dialogOpen, cr scope, int flg) {
-        return cancelButtonBody(dialogOpen, scope, flg);
+    public static ei2 cancelButton(x51 dialogOpen, cr $composer, int changed) {
+        return cancelButtonBody(dialogOpen, $composer, changed);
     }
 
     public static ei2 openDeleteDialog(x51 dialogOpen) {
-        return madeContent$lambda$39$lambda$31$lambda$29$lambda$26$lambda$23$lambda$19(dialogOpen);
+        return sheetContent$lambda$39$lambda$31$lambda$29$lambda$26$lambda$23$lambda$19(dialogOpen);
     }
 
-    public static wl2 contentWindowInsets(cr scope, int flg) {
-        return contentWindowInsetsBody(scope, flg);
+    public static wl2 contentWindowInsets(cr $composer, int changed) {
+        return contentWindowInsetsBody($composer, changed);
     }
 
-    public static ei2 labelWithIcon(String label, it1 content, cr scope, int flg) {
-        return labelWithIconBody(label, content, scope, flg);
+    public static ei2 labelWithIcon(String label, it1 content, cr $composer, int changed) {
+        return labelWithIconBody(label, content, $composer, changed);
     }
 
-    public static ei2 titleText(String text, cr scope, int flg) {
-        return titleTextBody(text, scope, flg);
+    public static ei2 titleText(String text, cr $composer, int changed) {
+        return titleTextBody(text, $composer, changed);
     }
 
-    public static ei2 restartDetailSheet(long id, ye0 onDismiss, int changed, cr scope, int flg) {
-        return restartDetailSheetBody(id, onDismiss, changed, scope, flg);
+    public static ei2 restartDetailSheet(long id, ye0 onDismiss, int changed, cr $composer, int restartChanged) {
+        return restartDetailSheetBody(id, onDismiss, changed, $composer, restartChanged);
     }
 }
