@@ -134,9 +134,9 @@ public final class BusinessSheetKt {
         // 17 covers bits 0 and 4, so this is false only when bit 4 is set and bit 0 is clear, e.g.
         // changed = 16.
         boolean shouldCompose = (changed & 17) != 16;
-        int changedLowBit = changed & 1;
+        int forced = changed & 1;
         wf0 composerImpl = (wf0) composer;
-        if (composerImpl.O(changedLowBit, shouldCompose)) {
+        if (composerImpl.O(forced, shouldCompose)) {
             q90 fillWidth = j02.a;
             // 16 dp horizontal padding only. The vertical argument is 0, and the final value 2
             // selects which arguments are taken as given.

@@ -166,9 +166,9 @@ public final class CallSettingsSheetKt {
         // The body is skipped only when (changed & 0x11) == 16, that is bit 4 set and bit 0 clear.
         // Every other combination runs it.
         boolean shouldRun = (changed & 0x11) != 16;
-        int skipFlag = changed & 1;
+        int forced = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(skipFlag, shouldRun)) {
+        if (impl.shouldExecute(forced, shouldRun)) {
             FillElement fillMaxWidth = SizeKt.fillMaxWidth;
             // verticalScroll keeps the lower rows reachable when the sheet is shorter than its
             // content. rememberScrollState keeps the offset across recompositions.

@@ -157,9 +157,9 @@ public final class InfoSheetKt {
         // Bit 0 forces composition. Bit 4 set with bit 0 clear means the inputs are reported
         // unchanged, and the content may be skipped.
         boolean shouldCompose = ($changed & 17) != 16;
-        int skipFlag = $changed & 1;
+        int forced = $changed & 1;
         ScopeImpl impl = (ScopeImpl) composer;
-        if (impl.shouldRun(skipFlag, shouldCompose)) {
+        if (impl.shouldRun(forced, shouldCompose)) {
             FillModifier fillWidth = SizeModifiers.fillWidth;
             UiModifier modifier = Scrolling.verticalScroll(ModifierOps.padding(fillWidth, 16.0F, 0.0F, 2), Scrolling.rememberState(impl));
             HorizontalAlignment centerHorizontally = LayoutKeys.centerHorizontally;

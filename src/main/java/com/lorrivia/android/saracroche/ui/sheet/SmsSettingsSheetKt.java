@@ -161,9 +161,9 @@ public final class SmsSettingsSheetKt {
         // The body is skipped only when bit 4 is set and bit 0 is clear. For example, 16 skips,
         // while 17 or 0 runs.
         boolean shouldRun = (changed & 0x11) != 16;
-        int skipFlag = changed & 1;
+        int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) scope;
-        if (composer.shouldExecute(skipFlag, shouldRun)) {
+        if (composer.shouldExecute(forced, shouldRun)) {
             FillModifier fillWidth = SizeKt.fillMaxWidth;
             // The column is padded 16 units on the sides only and scrolls vertically, so long
             // texts on small screens remain reachable.
@@ -367,9 +367,9 @@ public final class SmsSettingsSheetKt {
         columnScope.getClass();
         // Same skip rule as the main content: 16 skips, while 17 or 0 runs.
         boolean shouldRun = (changed & 0x11) != 16;
-        int skipFlag = changed & 1;
+        int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) scope;
-        boolean execute = composer.shouldExecute(skipFlag, shouldRun);
+        boolean execute = composer.shouldExecute(forced, shouldRun);
         VoidResult unit = VoidResult.instance;
         if (execute) {
             Modifier rowModifier = ModifierKt.paddingAll(SizeKt.fillMaxWidth);
@@ -473,9 +473,9 @@ public final class SmsSettingsSheetKt {
         columnScope.getClass();
         // Same skip rule as the main content: 16 skips, while 17 or 0 runs.
         boolean shouldRun = (changed & 0x11) != 16;
-        int skipFlag = changed & 1;
+        int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) scope;
-        if (composer.shouldExecute(skipFlag, shouldRun)) {
+        if (composer.shouldExecute(forced, shouldRun)) {
             ModifierCompanion modifier = ModifierCompanion.instance;
             Modifier outerModifier = ModifierKt.paddingAll(modifier);
             MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, UiConstants.alignStart,

@@ -89,9 +89,9 @@ public final class WorkProfileFailedSheetKt {
         // Mask 17 tests bits 0 and 4. The result is 16 only when the input is unchanged and bit 0
         // does not force a run.
         boolean shouldRun = ($changed & 17) != 16;
-        int skipFlag = $changed & 1;
+        int forced = $changed & 1;
         ScopeImpl composer = (ScopeImpl) scope;
-        if (composer.shouldExecute(skipFlag, shouldRun)) {
+        if (composer.shouldExecute(forced, shouldRun)) {
             FillModifier fillWidth = Sizing.fillWidth;
             // The padding is 24 on each side and 32 at the bottom, over the full width.
             UiModifier padding = ModifierOps.paddingEach(ModifierOps.paddingSymmetric(fillWidth, 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7);

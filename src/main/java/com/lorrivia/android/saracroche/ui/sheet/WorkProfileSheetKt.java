@@ -120,9 +120,9 @@ public final class WorkProfileSheetKt {
         // The content body is skipped only when bit 4 is set and bit 0 is clear (value 16 under
         // mask 17).
         boolean shouldRun = ($changed & 17) != 16;
-        int skipFlag = $changed & 1;
+        int forced = $changed & 1;
         ScopeImpl composer = (ScopeImpl) scope;
-        if (composer.shouldExecute(skipFlag, shouldRun)) {
+        if (composer.shouldExecute(forced, shouldRun)) {
             FillModifier fillWidth = Sizing.fillWidth;
             // The column fills the width, with 24 padding on each side and 32 at the bottom.
             UiModifier padding = ModifierOps.paddingEach(ModifierOps.paddingSymmetric(fillWidth, 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7);
