@@ -11,7 +11,6 @@ import com.lorrivia.android.saracroche.service.UserPatterns;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import unnamed.AndroidLocals;
 import unnamed.BiAction;
 import unnamed.ComposerEngine;
@@ -56,7 +55,7 @@ public final class AddPatternSheetKt {
         });
         eo1 restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = (Function2<Object, Object, Object>) (next, flags) -> {
+            restart.d = (next, flags) -> {
                 AddPatternSheet(onDismiss, onAdded, (ts) next, changed | 1);
                 return Unit.INSTANCE;
             };
