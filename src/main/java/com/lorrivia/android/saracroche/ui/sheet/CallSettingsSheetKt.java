@@ -2,8 +2,6 @@ package com.lorrivia.android.saracroche.ui.sheet;
 
 import com.lorrivia.android.saracroche.R;
 
-import java.util.WeakHashMap;
-
 import unnamed.AlphaKt;
 import unnamed.AndroidWindowInsets;
 import unnamed.Arrangement;
@@ -38,7 +36,6 @@ import unnamed.ModifierUtils;
 import unnamed.NodeHelpers;
 import unnamed.NodeSetter;
 import unnamed.PathBuilder;
-import unnamed.PathFillTypes;
 import unnamed.RecomposeScopeImpl;
 import unnamed.RoundedIcons;
 import unnamed.RowKt;
@@ -58,7 +55,6 @@ import unnamed.VerticalAlignment;
 import unnamed.VerticalArrangement;
 import unnamed.WindowInsets;
 import unnamed.WindowInsetsHolder;
-import unnamed.WindowInsetsViews;
 
 /**
  * Settings bottom sheet for call blocking. The state is hoisted: the sheet only shows the boolean
@@ -80,7 +76,6 @@ public final class CallSettingsSheetKt {
         // Parameter i uses the slot at shift 3 × i. blockingEnabled uses mask 6, and onDismiss
         // uses 6 << 27 = 0x30000000. A slot is only checked when the caller left it 0. The check
         // stores 4 when the value differs from the last composition and 2 when it is the same.
-        // These checks must stay in the same order as the parameter list.
         if ((changed & 6) == 0) {
             // changed is ORed in, so the caller's settled slots and bit 0 carry into dirty.
             dirty = (impl.changed(blockingEnabled) ? 4 : 2) | changed;
@@ -125,9 +120,9 @@ public final class CallSettingsSheetKt {
             ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberSheetState(null, impl, 6, 2),
                     0.0F, false, null, 0L, 0L, 0L, null, new InsetsLambda((byte) 1), null,
                     ComposableLambdas.rememberComposableLambda(-571012070,
-                    (Function3) (scope, content, contentChanged) -> invokeContent(blockingEnabled, allowContacts,
+                    (Function3) (columnScope, contentComposer, contentChanged) -> invokeContent(blockingEnabled, allowContacts,
                     notificationsAvailable, onBlockingChange, blockHidden, onBlockHiddenChange, onAllowContactsChange,
-                    notificationsEnabled, onNotificationsChange, (ColumnScope) scope, (Composer) content,
+                    notificationsEnabled, onNotificationsChange, (ColumnScope) columnScope, (Composer) contentComposer,
                     (Integer) contentChanged), impl), impl, dirty >> 27 & 0xe);
         } else {
             // Nothing changed, so the previous output of this group is kept.
@@ -154,7 +149,6 @@ public final class CallSettingsSheetKt {
     private static final WindowInsets CallSettingsSheet$lambda$0(Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(-104532530);
-        WeakHashMap viewMap = WindowInsetsViews.viewMap;
         AndroidWindowInsets insets = WindowInsetsHolder.current(impl).sheetInsets;
         impl.end(false);
         return insets;
@@ -163,8 +157,7 @@ public final class CallSettingsSheetKt {
     /**
      * This is the sheet body: a scrollable column with a centred header and four setting rows
      * (blocking, hidden numbers, allow contacts, notifications). Each row is an icon, a weighted
-     * text column and a switch. The parameter order differs from CallSettingsSheet. Several
-     * parameters share a type, so a swapped argument in invokeContent would still compile.
+     * text column and a switch. The parameter order differs from CallSettingsSheet.
      */
     private static final Unit CallSettingsSheet$lambda$1(boolean blockingEnabled, boolean allowContacts,
             boolean notificationsAvailable, Function1 onBlockingChange, boolean blockHidden,
@@ -173,9 +166,9 @@ public final class CallSettingsSheetKt {
         // The body is skipped only when (changed & 0x11) == 16, that is bit 4 set and bit 0 clear.
         // Every other combination runs it.
         boolean shouldRun = (changed & 0x11) != 16;
-        int skipFlag = changed & 1;
+        int forced = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(skipFlag, shouldRun)) {
+        if (impl.shouldExecute(forced, shouldRun)) {
             FillElement fillMaxWidth = SizeKt.fillMaxWidth;
             // verticalScroll keeps the lower rows reachable when the sheet is shorter than its
             // content. rememberScrollState keeps the offset across recompositions.
@@ -203,9 +196,8 @@ public final class CallSettingsSheetKt {
             ComposeUtils.set(impl, setMeasurePolicy, columnPolicy);
             NodeSetter setLocalMap = LayoutConstants.setLocalMap;
             ComposeUtils.set(impl, setLocalMap, columnLocals);
-            Integer integer = columnKeyHash;
             NodeSetter setKeyHash = LayoutConstants.setKeyHash;
-            ComposeUtils.set(impl, setKeyHash, integer);
+            ComposeUtils.set(impl, setKeyHash, columnKeyHash);
             ComposeUtils.updateKeyHashFlag(impl);
             NodeSetter setModifier = LayoutConstants.setModifier;
             ComposeUtils.set(impl, setModifier, columnMaterialized);
@@ -280,8 +272,7 @@ public final class CallSettingsSheetKt {
             Modifier hiddenRowModifier = AlphaKt.alpha(ModifierUtils.padding(fillMaxWidth, 0.0F, 8.0F, 1),
                     blockingEnabled && !allowContacts ? 1.0F : 0.38F);
             // The hidden-numbers row is at full opacity only when blocking is on and contacts are
-            // not allowed; otherwise its alpha is 0.38. The same expression goes to its Switch, so
-            // change both together.
+            // not allowed; otherwise its alpha is 0.38. The same expression goes to its Switch.
             RowMeasurePolicy hiddenRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
             int hiddenRowKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap hiddenRowLocals = impl.currentCompositionLocalMap();
@@ -303,7 +294,6 @@ public final class CallSettingsSheetKt {
                 // between 0 and 24. Changing one without the other rescales the icon.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96);
-                int fillType = PathFillTypes.DEFAULT;
                 SolidColor fill = new SolidColor(ColorValues.BLACK);
                 PathBuilder path = NodeHelpers.startPath(12.0F, 6.5F);
                 path.relativeCurveTo(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
@@ -406,9 +396,8 @@ public final class CallSettingsSheetKt {
                 // 0 and 24.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.HowToReg", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                         0, false, 96);
-                int fillType = PathFillTypes.DEFAULT;
-                long black;
-                SolidColor fill = new SolidColor(black = ColorValues.BLACK);
+                long black = ColorValues.BLACK;
+                SolidColor fill = new SolidColor(black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(12.0F, 20.0F);
                 path.relativeLineTo(-0.86F, -0.86F);
@@ -522,7 +511,7 @@ public final class CallSettingsSheetKt {
             TextKt.Text(notifDescription, null, MaterialTheme.colorScheme(impl).mutedContent, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, notifDescriptionStyle, impl, 0, 0, 131066);
             impl.end(true);
-            // Keep this condition identical to the row's alpha above.
+            // This is the same condition as the row's alpha above.
             SwitchKt.Switch(notificationsEnabled, onNotificationsChange, null, blockingEnabled && notificationsAvailable,
                     null, impl, 0, 108);
             impl.end(true);
