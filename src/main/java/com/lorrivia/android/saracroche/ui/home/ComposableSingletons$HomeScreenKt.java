@@ -7,7 +7,7 @@ import unnamed.ca2;
 import unnamed.cs1;
 import unnamed.d22;
 import unnamed.ep;
-import unnamed.f3;
+import unnamed.HomeListsSingletonLambda;
 import unnamed.fg1;
 import unnamed.fg2;
 import unnamed.ft;
@@ -23,7 +23,7 @@ import unnamed.lh1;
 import unnamed.li0;
 import unnamed.mg0;
 import unnamed.pk0;
-import unnamed.qr;
+import unnamed.HomeListsButtonContentLambda;
 import unnamed.rf2;
 import unnamed.rz;
 import unnamed.sp;
@@ -63,31 +63,31 @@ public final class ComposableSingletons$HomeScreenKt {
 
     // Composable lambdas created once and keyed by their compose hash
     static {
-        f3 titleBody = new f3(13);
+        HomeListsSingletonLambda titleBody = new HomeListsSingletonLambda(13);
         appTitleLambda = new hr(titleBody, false, -423470243);
-        qr learnMoreBody = new qr(13);
+        HomeListsButtonContentLambda learnMoreBody = new HomeListsButtonContentLambda(13);
         learnMoreLambda = new hr(learnMoreBody, false, -386790173);
-        qr enableBlockerBody = new qr(14);
+        HomeListsButtonContentLambda enableBlockerBody = new HomeListsButtonContentLambda(14);
         enableBlockerLambda = new hr(enableBlockerBody, false, 1347675125);
-        qr moreOptionsBody = new qr(15);
+        HomeListsButtonContentLambda moreOptionsBody = new HomeListsButtonContentLambda(15);
         moreOptionsLambda = new hr(moreOptionsBody, false, -1821105808);
-        qr openSettingsBody = new qr(16);
+        HomeListsButtonContentLambda openSettingsBody = new HomeListsButtonContentLambda(16);
         openSettingsLambda = new hr(openSettingsBody, false, -419299173);
-        qr cancelBody = new qr(17);
+        HomeListsButtonContentLambda cancelBody = new HomeListsButtonContentLambda(17);
         cancelLambda = new hr(cancelBody, false, 1511826461);
-        f3 permissionRequiredBody = new f3(18);
+        HomeListsSingletonLambda permissionRequiredBody = new HomeListsSingletonLambda(18);
         permissionRequiredLambda = new hr(permissionRequiredBody, false, 345803106);
-        f3 notificationPermissionBody = new f3(14);
+        HomeListsSingletonLambda notificationPermissionBody = new HomeListsSingletonLambda(14);
         notificationPermissionLambda = new hr(notificationPermissionBody, false, 1311365923);
-        qr doneBody = new qr(11);
+        HomeListsButtonContentLambda doneBody = new HomeListsButtonContentLambda(11);
         doneLambda = new hr(doneBody, false, 2043456271);
-        f3 homeIconBody = new f3(15);
+        HomeListsSingletonLambda homeIconBody = new HomeListsSingletonLambda(15);
         homeIconLambda = new hr(homeIconBody, false, -1423119723);
-        f3 enableBlockerFailedBody = new f3(16);
+        HomeListsSingletonLambda enableBlockerFailedBody = new HomeListsSingletonLambda(16);
         enableBlockerFailedLambda = new hr(enableBlockerFailedBody, false, 371065622);
-        f3 manualBlockerBody = new f3(17);
+        HomeListsSingletonLambda manualBlockerBody = new HomeListsSingletonLambda(17);
         manualBlockerLambda = new hr(manualBlockerBody, false, -2129716329);
-        qr supportBody = new qr(12);
+        HomeListsButtonContentLambda supportBody = new HomeListsButtonContentLambda(12);
         supportLambda = new hr(supportBody, false, 1642550185);
     }
 
@@ -325,7 +325,7 @@ public final class ComposableSingletons$HomeScreenKt {
         int forced = changed & 1;
         ft composerImpl = (ft) composer;
         if (composerImpl.O(forced, mayRun)) {
-            up measurePolicy = sp.a(new hf(4.0f, new f3(2)), l70.q, composerImpl, 6);
+            up measurePolicy = sp.a(new hf(4.0f, new HomeListsSingletonLambda(2)), l70.q, composerImpl, 6);
             // Long.hashCode folds the two halves with XOR: a T of 5 gives 5, and 0x100000001 gives
             // 0.
             int compositionKey = Long.hashCode(composerImpl.T);

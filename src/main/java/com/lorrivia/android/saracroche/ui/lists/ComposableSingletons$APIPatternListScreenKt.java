@@ -2,7 +2,7 @@ package com.lorrivia.android.saracroche.ui.lists;
 
 import unnamed.af0;
 import unnamed.ca2;
-import unnamed.f3;
+import unnamed.HomeListsSingletonLambda;
 import unnamed.ft;
 import unnamed.gr0;
 import unnamed.hr;
@@ -17,9 +17,9 @@ import unnamed.zs;
 public final class ComposableSingletons$APIPatternListScreenKt {
     public static final ComposableSingletons$APIPatternListScreenKt INSTANCE = new ComposableSingletons$APIPatternListScreenKt();
 
-    private static lg0 prefixListTitleLambda = new hr(new f3(5), false, 189967661);
+    private static lg0 prefixListTitleLambda = new hr(new HomeListsSingletonLambda(5), false, 189967661);
 
-    private static lg0 backButtonLambda = new hr(new f3(6), false, -1961316915);
+    private static lg0 backButtonLambda = new hr(new HomeListsSingletonLambda(6), false, -1961316915);
 
     public static wg2 invokePrefixListTitle(zs composer, int changed) {
         return PrefixListTitle$lambda$1(composer, changed);

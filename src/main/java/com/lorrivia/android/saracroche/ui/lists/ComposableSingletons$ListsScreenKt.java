@@ -2,7 +2,7 @@ package com.lorrivia.android.saracroche.ui.lists;
 
 import unnamed.af0;
 import unnamed.ca2;
-import unnamed.f3;
+import unnamed.HomeListsSingletonLambda;
 import unnamed.ft;
 import unnamed.hr;
 import unnamed.lg0;
@@ -12,7 +12,7 @@ import unnamed.zs;
 public final class ComposableSingletons$ListsScreenKt {
     public static final ComposableSingletons$ListsScreenKt INSTANCE = new ComposableSingletons$ListsScreenKt();
 
-    private static lg0 listsTitleLambda = new hr(new f3(20), false, 959312351);
+    private static lg0 listsTitleLambda = new hr(new HomeListsSingletonLambda(20), false, 959312351);
 
     public static wg2 invokeListsTitle(zs composer, int changed) {
         return ListsTitle$lambda$1(composer, changed);

@@ -5,7 +5,7 @@ import unnamed.ca2;
 import unnamed.cn2;
 import unnamed.cs1;
 import unnamed.ep;
-import unnamed.f3;
+import unnamed.HomeListsSingletonLambda;
 import unnamed.f7;
 import unnamed.ft;
 import unnamed.gr0;
@@ -23,7 +23,7 @@ import unnamed.mg0;
 import unnamed.nj;
 import unnamed.p11;
 import unnamed.pk0;
-import unnamed.qr;
+import unnamed.HomeListsButtonContentLambda;
 import unnamed.tt;
 import unnamed.us;
 import unnamed.vo0;
@@ -39,19 +39,19 @@ import unnamed.zs;
 public final class ComposableSingletons$MyListScreenKt {
     public static final ComposableSingletons$MyListScreenKt INSTANCE = new ComposableSingletons$MyListScreenKt();
 
-    private static lg0 myListTitleLambda = new hr(new f3(23), false, -1767558064);
+    private static lg0 myListTitleLambda = new hr(new HomeListsSingletonLambda(23), false, -1767558064);
 
-    private static lg0 backButtonLambda = new hr(new f3(24), false, 43603888);
+    private static lg0 backButtonLambda = new hr(new HomeListsSingletonLambda(24), false, 43603888);
 
-    private static lg0 addPrefixButtonLambda = new hr(new f3(25), false, -342945245);
+    private static lg0 addPrefixButtonLambda = new hr(new HomeListsSingletonLambda(25), false, -342945245);
 
-    private static mg0 swipeDeleteBackgroundLambda = new hr(new qr(18), false, -1664912442);
+    private static mg0 swipeDeleteBackgroundLambda = new hr(new HomeListsButtonContentLambda(18), false, -1664912442);
 
-    private static mg0 confirmDeleteButtonLambda = new hr(new qr(19), false, 847558596);
+    private static mg0 confirmDeleteButtonLambda = new hr(new HomeListsButtonContentLambda(19), false, 847558596);
 
-    private static mg0 cancelButtonLambda = new hr(new qr(20), false, 839559622);
+    private static mg0 cancelButtonLambda = new hr(new HomeListsButtonContentLambda(20), false, 839559622);
 
-    private static lg0 deletePrefixTitleLambda = new hr(new f3(26), false, 532247371);
+    private static lg0 deletePrefixTitleLambda = new hr(new HomeListsSingletonLambda(26), false, 532247371);
 
     public static wg2 invokeMyListTitle(zs composer, int changed) {
         return MyListTitle$lambda$1(composer, changed);

@@ -3,7 +3,7 @@ package com.lorrivia.android.saracroche.ui.lists;
 import unnamed.bi0;
 import unnamed.ca2;
 import unnamed.cs1;
-import unnamed.f3;
+import unnamed.HomeListsSingletonLambda;
 import unnamed.ft;
 import unnamed.g31;
 import unnamed.gr0;
@@ -14,7 +14,7 @@ import unnamed.lg0;
 import unnamed.lp;
 import unnamed.mg0;
 import unnamed.pk0;
-import unnamed.qr;
+import unnamed.HomeListsButtonContentLambda;
 import unnamed.vo0;
 import unnamed.wg2;
 import unnamed.zs;
@@ -22,18 +22,18 @@ import unnamed.zs;
 public final class ComposableSingletons$PatternDetailScreenKt {
     public static final ComposableSingletons$PatternDetailScreenKt INSTANCE = new ComposableSingletons$PatternDetailScreenKt();
 
-    private static lg0 backButtonLambda = new hr(new f3(27), false, -654729237);
+    private static lg0 backButtonLambda = new hr(new HomeListsSingletonLambda(27), false, -654729237);
 
-    private static mg0 deleteWithIconButtonLambda = new hr(new qr(21), false, -1245965572);
+    private static mg0 deleteWithIconButtonLambda = new hr(new HomeListsButtonContentLambda(21), false, -1245965572);
 
-    private static mg0 deleteButtonLambda = new hr(new qr(22), false, 908472059);
+    private static mg0 deleteButtonLambda = new hr(new HomeListsButtonContentLambda(22), false, 908472059);
 
     /**
      * The mg0 fields take the extra cs1 row scope; the lg0 fields do not.
      */
-    private static mg0 cancelButtonLambda = new hr(new qr(23), false, -414706887);
+    private static mg0 cancelButtonLambda = new hr(new HomeListsButtonContentLambda(23), false, -414706887);
 
-    private static lg0 deletePrefixTitleLambda = new hr(new f3(28), false, -867962540);
+    private static lg0 deletePrefixTitleLambda = new hr(new HomeListsSingletonLambda(28), false, -867962540);
 
     public static wg2 invokeDeletePrefixTitle(zs composer, int changed) {
         return DeletePrefixTitle$lambda$5(composer, changed);

@@ -14,7 +14,7 @@ import unnamed.dc;
 import unnamed.ef;
 import unnamed.ej0;
 import unnamed.ep;
-import unnamed.f3;
+import unnamed.HomeListsSingletonLambda;
 import unnamed.f7;
 import unnamed.ff;
 import unnamed.fg1;
@@ -97,7 +97,7 @@ public final class AdvancedSettingsSheetKt {
       if (impl.O($dirty & 1, ($dirty & 9363) != 9362)) {
          // $dirty >> 12 & 14 moves onDismissRequest's slot down to bits 1 to 3, where this call
          // expects it. For example, 16384 >> 12 = 4 and 8192 >> 12 = 2.
-         c31.a(onDismissRequest, null, c31.f(6, impl, 2), 0.0F, false, null, 0L, 0L, 0L, null, new f3(1), null,
+         c31.a(onDismissRequest, null, c31.f(6, impl, 2), 0.0F, false, null, 0L, 0L, 0L, null, new HomeListsSingletonLambda(1), null,
                cn2.G(-2040653264,
                      (mg0) (columnScope, contentComposer, contentChanged) -> sheetContent(enabled, onEnabledChange, contactsOnly,
                            onContactsOnlyChange, (vp) columnScope, (zs) contentComposer, (Integer) contentChanged), impl),

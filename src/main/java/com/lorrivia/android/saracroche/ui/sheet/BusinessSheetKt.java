@@ -12,24 +12,24 @@ import unnamed.ch1;
 import unnamed.co;
 import unnamed.d21;
 import unnamed.d5;
-import unnamed.e2;
+import unnamed.BusinessSheetPreviewDismiss;
 import unnamed.er;
 import unnamed.fa;
 import unnamed.fg2;
-import unnamed.fj;
+import unnamed.BusinessWebsiteAction;
 import unnamed.fo;
 import unnamed.fr;
 import unnamed.g90;
-import unnamed.gj;
+import unnamed.IconInfoRowRestartLambda;
 import unnamed.gn1;
 import unnamed.go;
 import unnamed.gr1;
 import unnamed.h21;
 import unnamed.h32;
 import unnamed.hg2;
-import unnamed.hj;
+import unnamed.BusinessSheetContentLambda;
 import unnamed.i01;
-import unnamed.ij;
+import unnamed.BusinessSheetRestartLambda;
 import unnamed.is0;
 import unnamed.j02;
 import unnamed.jj;
@@ -42,7 +42,7 @@ import unnamed.nj0;
 import unnamed.nn2;
 import unnamed.oe0;
 import unnamed.on;
-import unnamed.q2;
+import unnamed.BusinessSheetInsetsLambda;
 import unnamed.q90;
 import unnamed.qa2;
 import unnamed.qn0;
@@ -101,12 +101,12 @@ public final class BusinessSheetKt {
                     0L,
                     0L,
                     null,
-                    new q2(
+                    new BusinessSheetInsetsLambda(
                             1),
                     null,
                     qn0.D(
                             -1225997032,
-                            new hj(0, context),
+                            new BusinessSheetContentLambda(0, context),
                             composerImpl),
                     composerImpl,
                     dirty & 14);
@@ -117,7 +117,7 @@ public final class BusinessSheetKt {
         if (scope != null) {
             // The stored callback is given the original changed, not dirty, so a rerun recomputes
             // every slot from scratch.
-            scope.d = new ij(onDismiss, changed, 0);
+            scope.d = new BusinessSheetRestartLambda(onDismiss, changed, 0);
         }
     }
 
@@ -220,7 +220,7 @@ public final class BusinessSheetKt {
             // The click handler is rebuilt when context differs from the last pass or nothing has
             // been stored yet, so the handler never launches from an outdated Context.
             if (contextChanged || cached == lr.a) {
-                cached = new fj(context, 0);
+                cached = new BusinessWebsiteAction(context, 0);
                 composerImpl.g0(cached);
             }
             oe0 onClick = (oe0) cached;
@@ -268,7 +268,7 @@ public final class BusinessSheetKt {
         if (composerImpl.O(changed & 1, changed != 0)) {
             Object onDismiss = composerImpl.L();
             if (onDismiss == lr.a) {
-                onDismiss = new e2(8);
+                onDismiss = new BusinessSheetPreviewDismiss(8);
                 composerImpl.g0(onDismiss);
             }
             // 6 marks the onDismiss slot as already settled, so BusinessSheet skips its own check
@@ -422,7 +422,7 @@ public final class BusinessSheetKt {
         gn1 scope = composerImpl.r();
         if (scope != null) {
             // The rerun callback keeps all three arguments and the original changed value.
-            scope.d = new gj(icon, title, description, changed, 0);
+            scope.d = new IconInfoRowRestartLambda(icon, title, description, changed, 0);
         }
     }
 

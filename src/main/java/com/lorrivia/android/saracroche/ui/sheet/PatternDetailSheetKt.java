@@ -19,7 +19,7 @@ import unnamed.ac2;
 import unnamed.al;
 import unnamed.ao;
 import unnamed.b50;
-import unnamed.bg;
+import unnamed.PatternSheetConfirmButtonLambda;
 import unnamed.bk0;
 import unnamed.bo;
 import unnamed.br;
@@ -48,22 +48,22 @@ import unnamed.kn;
 import unnamed.lh1;
 import unnamed.lo1;
 import unnamed.m82;
-import unnamed.mh1;
+import unnamed.SheetDetailRowRestartLambda;
 import unnamed.mh2;
 import unnamed.mi1;
-import unnamed.n6;
+import unnamed.PatternSheetCancelButtonLambda;
 import unnamed.oh2;
-import unnamed.p6;
+import unnamed.PatternSheetDeleteAction;
 import unnamed.pb0;
 import unnamed.pc0;
 import unnamed.pf0;
 import unnamed.pg1;
 import unnamed.pn;
-import unnamed.px;
+import unnamed.PatternSheetDeleteLabelLambda;
 import unnamed.q50;
 import unnamed.qc0;
 import unnamed.qd;
-import unnamed.r9;
+import unnamed.PatternSheetDialogAction;
 import unnamed.rf1;
 import unnamed.rn;
 import unnamed.s90;
@@ -73,7 +73,7 @@ import unnamed.t12;
 import unnamed.ud;
 import unnamed.ud1;
 import unnamed.v01;
-import unnamed.v2;
+import unnamed.PatternSheetDialogTextLambda;
 import unnamed.vd0;
 import unnamed.vq;
 import unnamed.wd;
@@ -192,7 +192,7 @@ public final class PatternDetailSheetKt {
         // inputs.
         lo1 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new mh1(imageVector, label, value, tint, $changed, $default, (byte) 0);
+            scopeUpdate.d = new SheetDetailRowRestartLambda(imageVector, label, value, tint, $changed, $default, (byte) 0);
         }
     }
 
@@ -338,10 +338,10 @@ public final class PatternDetailSheetKt {
                 // never rebuilt.
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new r9(dialogOpen, (byte) 17);
+                    cachedDismiss = new PatternSheetDialogAction(dialogOpen, (byte) 17);
                     composer.f0(cachedDismiss);
                 }
-                yg2.a((ye0) cachedDismiss, yg2.I(-2025416471, new bg(item, context, onDismiss, dialogOpen, (byte) 2), composer), null, yg2.I(-1687128921, new n6(dialogOpen, (byte) 1), composer), null, yg2.I(-1348841371, new v2(title, (byte) 1), composer), yg2.I(-1179697596, new v2(message, (byte) 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                yg2.a((ye0) cachedDismiss, yg2.I(-2025416471, new PatternSheetConfirmButtonLambda(item, context, onDismiss, dialogOpen, (byte) 2), composer), null, yg2.I(-1687128921, new PatternSheetCancelButtonLambda(dialogOpen, (byte) 1), composer), null, yg2.I(-1348841371, new PatternSheetDialogTextLambda(title, (byte) 1), composer), yg2.I(-1179697596, new PatternSheetDialogTextLambda(message, (byte) 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
                 composer.V(-252511484);
@@ -374,7 +374,7 @@ public final class PatternDetailSheetKt {
             boolean inputsChanged = composer.h($item) | composer.h(context) | composer.f($onDismiss);
             Object onConfirm = composer.K();
             if (inputsChanged || onConfirm == br.a) {
-                onConfirm = new p6($item, context, $onDismiss, $dialogOpen$delegate);
+                onConfirm = new PatternSheetDeleteAction($item, context, $onDismiss, $dialogOpen$delegate);
                 composer.f0(onConfirm);
             }
             b50 colorSchemeLocal = rn.a;
@@ -402,7 +402,7 @@ public final class PatternDetailSheetKt {
             // Cancel only clears the dialog flag, so the callback is built once.
             Object onCancel = composer.K();
             if (onCancel == br.a) {
-                onCancel = new r9($dialogOpen$delegate, (byte) 16);
+                onCancel = new PatternSheetDialogAction($dialogOpen$delegate, (byte) 16);
                 composer.f0(onCancel);
             }
             d11.b((ye0) onCancel, null, false, null, jj.a(((pn) composer.j(rn.a)).F, 0L, composer, 14), null, null, ComposableSingletons$PatternDetailSheetKt.INSTANCE.getLambda$_2131866953$app(), composer, 805306374, 494);
@@ -655,11 +655,11 @@ public final class PatternDetailSheetKt {
                 // once.
                 Object onDelete = composer.K();
                 if (onDelete == br.a) {
-                    onDelete = new r9($dialogOpen$delegate, (byte) 15);
+                    onDelete = new PatternSheetDialogAction($dialogOpen$delegate, (byte) 15);
                     composer.f0(onDelete);
                 }
                 ye0 onDeleteClick = (ye0) onDelete;
-                    d11.b(onDeleteClick, fillWidth, false, null, jj.a(((pn) composer.j(colorSchemeLocal)).w, kn.c, composer, 12), null, null, yg2.I(-867449317, new px(deleteLabel, (byte) 1), composer), composer, 805306422, 492);
+                    d11.b(onDeleteClick, fillWidth, false, null, jj.a(((pn) composer.j(colorSchemeLocal)).w, kn.c, composer, 12), null, null, yg2.I(-867449317, new PatternSheetDeleteLabelLambda(deleteLabel, (byte) 1), composer), composer, 805306422, 492);
                 composer.p(false);
             } else {
                 composer.V(1903999356);

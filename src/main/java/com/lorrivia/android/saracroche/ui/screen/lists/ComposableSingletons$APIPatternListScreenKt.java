@@ -1,7 +1,7 @@
 package com.lorrivia.android.saracroche.ui.screen.lists;
 
 import unnamed.cf0;
-import unnamed.e3;
+import unnamed.ReportListsSingletonLambda;
 import unnamed.es1;
 import unnamed.fh0;
 import unnamed.ib2;
@@ -19,9 +19,9 @@ public final class ComposableSingletons$APIPatternListScreenKt {
 
     public static final ComposableSingletons$APIPatternListScreenKt INSTANCE = new ComposableSingletons$APIPatternListScreenKt();
 
-    private static ng0 prefixListTitleLambda = new yq(new e3(4), false, 1736588757);
+    private static ng0 prefixListTitleLambda = new yq(new ReportListsSingletonLambda(4), false, 1736588757);
 
-    private static ng0 backIconContentLambda = new yq(new e3(5), false, -1447540427);
+    private static ng0 backIconContentLambda = new yq(new ReportListsSingletonLambda(5), false, -1447540427);
 
     public static mi2 invokePrefixListTitle(ts composer, int changed) {
         return prefixListTitleBody(composer, changed);

@@ -1,7 +1,7 @@
 package com.lorrivia.android.saracroche.ui.screen.lists;
 
 import unnamed.cf0;
-import unnamed.e3;
+import unnamed.ReportListsSingletonLambda;
 import unnamed.fh0;
 import unnamed.ib2;
 import unnamed.mi2;
@@ -13,7 +13,7 @@ public final class ComposableSingletons$ListsScreenKt {
 
     public static final ComposableSingletons$ListsScreenKt INSTANCE = new ComposableSingletons$ListsScreenKt();
 
-    private static ng0 listsTitleLambda = new yq(new e3(19), false, -211962599);
+    private static ng0 listsTitleLambda = new yq(new ReportListsSingletonLambda(19), false, -211962599);
 
     public static mi2 invokeListsTitle(ts composer, int changed) {
         return listsTitleBody(composer, changed);

@@ -4,7 +4,7 @@ import unnamed.ap0;
 import unnamed.bi1;
 import unnamed.cf0;
 import unnamed.cj;
-import unnamed.e3;
+import unnamed.ReportListsSingletonLambda;
 import unnamed.es1;
 import unnamed.fh0;
 import unnamed.gt;
@@ -40,11 +40,11 @@ public final class ComposableSingletons$MyListScreenKt {
 
     public static final ComposableSingletons$MyListScreenKt INSTANCE = new ComposableSingletons$MyListScreenKt();
 
-    private static ng0 myListTitleLambda = new yq(new e3(22), false, -904891162);
+    private static ng0 myListTitleLambda = new yq(new ReportListsSingletonLambda(22), false, -904891162);
 
-    private static ng0 backIconLambda = new yq(new e3(23), false, -2127575674);
+    private static ng0 backIconLambda = new yq(new ReportListsSingletonLambda(23), false, -2127575674);
 
-    private static ng0 addPrefixIconLambda = new yq(new e3(24), false, -816057421);
+    private static ng0 addPrefixIconLambda = new yq(new ReportListsSingletonLambda(24), false, -816057421);
 
     /**
      * The swipe background and the two button lambdas are og0 and take a ys1 scope first. The titles and icons are ng0
@@ -56,7 +56,7 @@ public final class ComposableSingletons$MyListScreenKt {
 
     private static og0 cancelButtonTextLambda = new yq(new hr(19), false, -18037795);
 
-    private static ng0 deletePrefixDialogTitleLambda = new yq(new e3(25), false, 86078859);
+    private static ng0 deletePrefixDialogTitleLambda = new yq(new ReportListsSingletonLambda(25), false, 86078859);
 
     public static mi2 invokeMyListTitle(ts composer, int changed) {
         return myListTitleBody(composer, changed);

@@ -3,7 +3,7 @@ package com.lorrivia.android.saracroche.ui.screen.lists;
 import unnamed.c80;
 import unnamed.cf0;
 import unnamed.cl0;
-import unnamed.e3;
+import unnamed.ReportListsSingletonLambda;
 import unnamed.es1;
 import unnamed.fh0;
 import unnamed.h12;
@@ -28,7 +28,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
 
     public static final ComposableSingletons$PatternDetailScreenKt INSTANCE = new ComposableSingletons$PatternDetailScreenKt();
 
-    private static ng0 detailBackIconLambda = new yq(new e3(26), false, 1643997813);
+    private static ng0 detailBackIconLambda = new yq(new ReportListsSingletonLambda(26), false, 1643997813);
 
     private static og0 deletePrefixWithIconLambda = new yq(new hr(20), false, 337089092);
 
@@ -36,7 +36,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
 
     private static og0 cancelTextButtonLambda = new yq(new hr(22), false, -703798566);
 
-    private static ng0 deletePrefixTitleLambda = new yq(new e3(27), false, -503226132);
+    private static ng0 deletePrefixTitleLambda = new yq(new ReportListsSingletonLambda(27), false, -503226132);
 
     public static mi2 invokeDetailBackIcon(ts composer, int changed) {
         return detailBackIconBody(composer, changed);

@@ -12,13 +12,13 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.a;
-import unnamed.a3;
+import unnamed.DeleteDialogDismissLambda;
 import unnamed.ap;
 import unnamed.ap0;
 import unnamed.av0;
-import unnamed.aw0;
+import unnamed.MyListPatternKeyLambda;
 import unnamed.be0;
-import unnamed.bh;
+import unnamed.DeleteDialogConfirmLambda;
 import unnamed.bi1;
 import unnamed.bn0;
 import unnamed.c;
@@ -50,14 +50,14 @@ import unnamed.ht;
 import unnamed.hv0;
 import unnamed.i70;
 import unnamed.i82;
-import unnamed.ib;
+import unnamed.MyListItemsLambda;
 import unnamed.ib2;
 import unnamed.ie2;
 import unnamed.jp;
-import unnamed.ju0;
+import unnamed.ScaffoldContentLambda;
 import unnamed.ka0;
 import unnamed.kb0;
-import unnamed.lm0;
+import unnamed.DeletePatternAction;
 import unnamed.lp;
 import unnamed.ls;
 import unnamed.m80;
@@ -69,7 +69,7 @@ import unnamed.n42;
 import unnamed.n70;
 import unnamed.o11;
 import unnamed.og0;
-import unnamed.ok;
+import unnamed.ButtonContentLambda;
 import unnamed.pg0;
 import unnamed.pv1;
 import unnamed.q31;
@@ -83,7 +83,7 @@ import unnamed.ss;
 import unnamed.to2;
 import unnamed.ts;
 import unnamed.u70;
-import unnamed.ua;
+import unnamed.ListsTopBarLambda;
 import unnamed.ub;
 import unnamed.ud;
 import unnamed.ud2;
@@ -102,11 +102,11 @@ import unnamed.xf0;
 import unnamed.xh2;
 import unnamed.xs1;
 import unnamed.y60;
-import unnamed.y61;
+import unnamed.PatternDialogTextLambda;
 import unnamed.yh;
 import unnamed.yq;
 import unnamed.ys1;
-import unnamed.z9;
+import unnamed.RefreshCounterAction;
 import unnamed.zb2;
 import unnamed.zf0;
 
@@ -175,7 +175,7 @@ public final class MyListScreenKt {
                 composerImpl.g0(stored4);
             }
             List list = (List) stored4;
-            m80.c(hh2.G(h12.b, coroutineScope.e), es1.Q(-1243385107, new ua(coroutineScope, onBack, showAddSheet, 2), composerImpl), null, null, null, 0, 0L, 0L, new kb0(0), es1.Q(-169654344, new ju0(list, numberFormat, onPatternClick, pendingDelete, 2), composerImpl), composerImpl, 805306416, 252);
+            m80.c(hh2.G(h12.b, coroutineScope.e), es1.Q(-1243385107, new ListsTopBarLambda(coroutineScope, onBack, showAddSheet, 2), composerImpl), null, null, null, 0, 0L, 0L, new kb0(0), es1.Q(-169654344, new ScaffoldContentLambda(list, numberFormat, onPatternClick, pendingDelete, 2), composerImpl), composerImpl, 805306416, 252);
             if (isAddSheetVisible(showAddSheet)) {
                 composerImpl.W(795988558);
                 Object dismissSheet = composerImpl.L();
@@ -186,7 +186,7 @@ public final class MyListScreenKt {
                 xf0 onSheetDismiss = (xf0) dismissSheet;
                 Object patternAdded = composerImpl.L();
                 if (patternAdded == blankState) {
-                    patternAdded = new z9(17, refreshCounter);
+                    patternAdded = new RefreshCounterAction(17, refreshCounter);
                     composerImpl.g0(patternAdded);
                 }
                 AddPatternSheetKt.AddPatternSheet(onSheetDismiss, (xf0) patternAdded, composerImpl, 54);
@@ -208,7 +208,7 @@ public final class MyListScreenKt {
                     onDismiss = new c3(pendingDelete, 15);
                     composerImpl.g0(onDismiss);
                 }
-                to2.a((xf0) onDismiss, es1.Q(-888068593, new bh(pattern, context, pendingDelete, refreshCounter), composerImpl), null, es1.Q(-400994867, new a3(pendingDelete, 1), composerImpl), null, ComposableSingletons$MyListScreenKt.INSTANCE.getDeletePrefixDialogTitleLambda$app(), es1.Q(329615722, new y61(pattern, 0), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 16276);
+                to2.a((xf0) onDismiss, es1.Q(-888068593, new DeleteDialogConfirmLambda(pattern, context, pendingDelete, refreshCounter), composerImpl), null, es1.Q(-400994867, new DeleteDialogDismissLambda(pendingDelete, 1), composerImpl), null, ComposableSingletons$MyListScreenKt.INSTANCE.getDeletePrefixDialogTitleLambda$app(), es1.Q(329615722, new PatternDialogTextLambda(pattern, 0), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 16276);
                 composerImpl.p(false);
             }
         } else {
@@ -232,7 +232,7 @@ public final class MyListScreenKt {
         fh0 composerImpl = (fh0) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             hb shape = i82.g(composerImpl).f;
-            ud.a(ComposableSingletons$MyListScreenKt.INSTANCE.getMyListTitleLambda$app(), null, es1.Q(694257896, new a(5, onBack), composerImpl), es1.Q(1133698705, new ok(5, showAddSheet), composerImpl), 0.0f, 0.0f, shape, null, scrollBehavior, composerImpl, 3462, 178);
+            ud.a(ComposableSingletons$MyListScreenKt.INSTANCE.getMyListTitleLambda$app(), null, es1.Q(694257896, new a(5, onBack), composerImpl), es1.Q(1133698705, new ButtonContentLambda(5, showAddSheet), composerImpl), 0.0f, 0.0f, shape, null, scrollBehavior, composerImpl, 3462, 178);
         } else {
             composerImpl.R();
         }
@@ -335,7 +335,7 @@ public final class MyListScreenKt {
                 boolean invalid = composerImpl.h(patterns) | composerImpl.h(numberFormat) | composerImpl.f(onPatternClick);
                 Object stored = composerImpl.L();
                 if (invalid || stored == ss.a) {
-                    stored = new ib(patterns, pendingDelete, numberFormat, onPatternClick);
+                    stored = new MyListItemsLambda(patterns, pendingDelete, numberFormat, onPatternClick);
                     composerImpl.g0(stored);
                 }
                 x60.a(0, 510, null, null, null, composerImpl, null, (zf0) stored, null, listModifier, null, false);
@@ -352,7 +352,7 @@ public final class MyListScreenKt {
      * start to ask for its deletion.
      */
     private static final mi2 populateItemsContent(List patterns, h61 pendingDelete, NumberFormat numberFormat, zf0 onPatternClick, hv0 lazyListScope) {
-        aw0 keyOf = new aw0(7);
+        MyListPatternKeyLambda keyOf = new MyListPatternKeyLambda(7);
         // Returns null for every item, so all rows share one content type.
         zf0 contentTypeOf = new zf0() {
             @Override
@@ -439,7 +439,7 @@ public final class MyListScreenKt {
                     boolean invalid3 = itemComposerImpl.d(2) | itemComposerImpl.f(density2) | itemComposerImpl.f(confirmValueChange) | itemComposerImpl.f(positionalThreshold);
                     Object stored3 = itemComposerImpl.L();
                     if (invalid3 || stored3 == blankState) {
-                        lm0 createState = new lm0(w62.Settled, density2, confirmValueChange, positionalThreshold, 6);
+                        DeletePatternAction createState = new DeletePatternAction(w62.Settled, density2, confirmValueChange, positionalThreshold, 6);
                         itemComposerImpl.g0(createState);
                         stored3 = createState;
                     }
@@ -536,7 +536,7 @@ public final class MyListScreenKt {
             boolean invalid = composerImpl.f(pattern) | composerImpl.h(context);
             Object stored = composerImpl.L();
             if (invalid || stored == ss.a) {
-                lm0 onConfirm = new lm0(pattern, context, pendingDelete, refreshCounter, 3);
+                DeletePatternAction onConfirm = new DeletePatternAction(pattern, context, pendingDelete, refreshCounter, 3);
                 composerImpl.g0(onConfirm);
                 stored = onConfirm;
             }

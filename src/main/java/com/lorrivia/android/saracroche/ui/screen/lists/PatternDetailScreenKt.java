@@ -78,16 +78,16 @@ import unnamed.VectorIconBuilder;
 import unnamed.VerticalAlign;
 import unnamed.VerticalArrangement;
 import unnamed.a;
-import unnamed.a3;
-import unnamed.bh;
+import unnamed.DeleteDialogDismissLambda;
+import unnamed.DeleteDialogConfirmLambda;
 import unnamed.c3;
 import unnamed.kb0;
-import unnamed.lm0;
-import unnamed.nk;
-import unnamed.sh1;
-import unnamed.ua;
+import unnamed.DeletePatternAction;
+import unnamed.DetailRowRestartLambda;
+import unnamed.PatternDetailRestartLambda;
+import unnamed.ListsTopBarLambda;
 import unnamed.ve;
-import unnamed.y61;
+import unnamed.PatternDialogTextLambda;
 
 public final class PatternDetailScreenKt {
 
@@ -183,7 +183,7 @@ public final class PatternDetailScreenKt {
         if (endRestartGroup != null) {
             // The restart block re-enters DetailRow with the same arguments. It is stored only
             // when endRestartGroup returns a scope.
-            endRestartGroup.block = new nk(icon, label, value, $changed, 3);
+            endRestartGroup.block = new DetailRowRestartLambda(icon, label, value, $changed, 3);
         }
     }
 
@@ -241,7 +241,7 @@ public final class PatternDetailScreenKt {
                 // return. Otherwise the group stack is left unbalanced.
                 endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new sh1(patternId, onBack, $changed, 1);
+                    endRestartGroup.block = new PatternDetailRestartLambda(patternId, onBack, $changed, 1);
                 }
                 return;
             }
@@ -261,7 +261,7 @@ public final class PatternDetailScreenKt {
             // The scroll behavior's connection is attached to the scaffold here and also passed to
             // the top bar, which links the bar's collapsing to the content's scrolling.
             UiModifier scaffoldModifier = MaterialPieces.nestedScroll(SizeModifiers.fillMaxSize, scrollBehavior.nestedScrollConnection);
-            ComposableBlock topBar = ComposeUtils.composableLambda(-1314332434, new ua(scrollBehavior, patternEntity, onBack, 5), composerImpl);
+            ComposableBlock topBar = ComposeUtils.composableLambda(-1314332434, new ListsTopBarLambda(scrollBehavior, patternEntity, onBack, 5), composerImpl);
             kb0 contentWindowInsets = new kb0(0);
             ScaffoldRenderer.scaffold(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, contentWindowInsets,
                     ComposeUtils.composableLambda(-2005647229,
@@ -281,10 +281,10 @@ public final class PatternDetailScreenKt {
                     composerImpl.updateRememberedValue(onDismissValue);
                 }
                 Action onDismiss = (Action) onDismissValue;
-                DialogButtons.alertDialog(onDismiss, ComposeUtils.composableLambda(-1987810072, new bh(context, onBack, patternEntity, showDeleteDialog$delegate, 3), composerImpl), null,
-                        ComposeUtils.composableLambda(901965546, new a3(showDeleteDialog$delegate, 2), composerImpl), null,
+                DialogButtons.alertDialog(onDismiss, ComposeUtils.composableLambda(-1987810072, new DeleteDialogConfirmLambda(context, onBack, patternEntity, showDeleteDialog$delegate, 3), composerImpl), null,
+                        ComposeUtils.composableLambda(901965546, new DeleteDialogDismissLambda(showDeleteDialog$delegate, 2), composerImpl), null,
                         ComposableSingletons$PatternDetailScreenKt.INSTANCE.getDeletePrefixTitleLambda$app(),
-                        ComposeUtils.composableLambda(-1205821971, new y61(patternEntity, 1), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 16276);
+                        ComposeUtils.composableLambda(-1205821971, new PatternDialogTextLambda(patternEntity, 1), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 16276);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-973632176);
@@ -297,7 +297,7 @@ public final class PatternDetailScreenKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new sh1(patternId, onBack, $changed, 0);
+        endRestartGroup.block = new PatternDetailRestartLambda(patternId, onBack, $changed, 0);
     }
 
     /**
@@ -593,7 +593,7 @@ public final class PatternDetailScreenKt {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
             InsetsValue windowInsets = InsetsHolders.current(composerImpl).systemBars;
-            TopBars.topAppBar(ComposeUtils.composableLambda(-453245163, new y61(patternEntity, 2), composerImpl), null, ComposeUtils.composableLambda(-701213357, new a(6, onBack), composerImpl), null, 0.0f, 0.0f,
+            TopBars.topAppBar(ComposeUtils.composableLambda(-453245163, new PatternDialogTextLambda(patternEntity, 2), composerImpl), null, ComposeUtils.composableLambda(-701213357, new a(6, onBack), composerImpl), null, 0.0f, 0.0f,
                     windowInsets, null, scrollBehavior, composerImpl, 390, 186);
         } else {
             composerImpl.skipToGroupEnd();
@@ -612,7 +612,7 @@ public final class PatternDetailScreenKt {
             boolean invalid = composerImpl.changedInstance(context) | composerImpl.changed(onBack);
             Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == RememberMarkers.EMPTY) {
-                lm0 onConfirmValue = new lm0(patternEntity, context, onBack, showDeleteDialog$delegate, 4);
+                DeletePatternAction onConfirmValue = new DeletePatternAction(patternEntity, context, onBack, showDeleteDialog$delegate, 4);
                 composerImpl.updateRememberedValue(onConfirmValue);
                 remembered = onConfirmValue;
             }

@@ -6,18 +6,18 @@ import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportUiState;
 import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportViewModel;
 import com.lorrivia.android.saracroche.ui.report.ReportViewModelFactory;
 
-import unnamed.a9;
+import unnamed.ReportAlertConfirmLambda;
 import unnamed.ae2;
 import unnamed.ap;
 import unnamed.ap0;
 import unnamed.bi1;
 import unnamed.bl0;
-import unnamed.bq1;
+import unnamed.ReportAlertTextLambda;
 import unnamed.c80;
 import unnamed.cf0;
 import unnamed.cl0;
 import unnamed.cp;
-import unnamed.cq1;
+import unnamed.ReportScreenRestartLambda;
 import unnamed.d32;
 import unnamed.d7;
 import unnamed.dj0;
@@ -26,7 +26,7 @@ import unnamed.e42;
 import unnamed.eb0;
 import unnamed.en1;
 import unnamed.eo1;
-import unnamed.eq1;
+import unnamed.ReportChoiceAction;
 import unnamed.es1;
 import unnamed.ex;
 import unnamed.fh0;
@@ -46,14 +46,14 @@ import unnamed.ib2;
 import unnamed.id0;
 import unnamed.ie2;
 import unnamed.jp;
-import unnamed.ju0;
+import unnamed.ScaffoldContentLambda;
 import unnamed.ka0;
 import unnamed.kb0;
 import unnamed.le2;
 import unnamed.ll2;
 import unnamed.lp;
 import unnamed.ls;
-import unnamed.m11;
+import unnamed.ReportCardRestartLambda;
 import unnamed.m80;
 import unnamed.md0;
 import unnamed.me1;
@@ -66,13 +66,13 @@ import unnamed.n70;
 import unnamed.n92;
 import unnamed.o11;
 import unnamed.og0;
-import unnamed.ok;
+import unnamed.ButtonContentLambda;
 import unnamed.pi;
 import unnamed.q31;
 import unnamed.qf1;
 import unnamed.qt0;
 import unnamed.rd2;
-import unnamed.rj0;
+import unnamed.ReportTopBarLambda;
 import unnamed.rs1;
 import unnamed.sk;
 import unnamed.sr0;
@@ -161,7 +161,7 @@ public final class ReportScreenKt {
         // slot the caller did not supply.
         eo1 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new m11(state, onPhoneNumberChange, onGoodChange, onSubmit, focusManager, changed, 1);
+            scope.d = new ReportCardRestartLambda(state, onPhoneNumberChange, onGoodChange, onSubmit, focusManager, changed, 1);
         }
     }
 
@@ -282,7 +282,7 @@ public final class ReportScreenKt {
             // The stored click action is rebuilt only when f(onGoodChange) is true or nothing
             // is stored yet.
             if (spamChanged || spamClick == empty) {
-                spamClick = new eq1(onGoodChange, 0);
+                spamClick = new ReportChoiceAction(onGoodChange, 0);
                 composerImpl.g0(spamClick);
             }
             // Flags 54 = 32 | 16 | 4 | 2, which presets the title and description slots. The
@@ -323,7 +323,7 @@ public final class ReportScreenKt {
             boolean legitimateChanged = composerImpl.f(onGoodChange);
             Object legitimateClick = composerImpl.L();
             if (legitimateChanged || legitimateClick == empty) {
-                legitimateClick = new eq1(onGoodChange, 1);
+                legitimateClick = new ReportChoiceAction(onGoodChange, 1);
                 composerImpl.g0(legitimateClick);
             }
             reportChoiceButton("L\u00e9gitime", "Marquer comme l\u00e9gitime.", checkIcon, good, legitimateColor,
@@ -332,7 +332,7 @@ public final class ReportScreenKt {
             // number.
             boolean canSubmit = !state.isLoading() && !v42.Y(state.getPhoneNumber());
             to2.c(onSubmit, fillWidth, canSubmit, null, sk.a(c80.v(composerImpl).a, 0L, composerImpl, 14),
-                    null, null, es1.Q(-1632143295, new ok(6, state), composerImpl), composerImpl,
+                    null, null, es1.Q(-1632143295, new ButtonContentLambda(6, state), composerImpl), composerImpl,
                     805306416, 488);
             zb2 noteStyle = c80.B(composerImpl).l;
             ib2.b("Signaler un num\u00e9ro contribue \u00e0 am\u00e9liorer la liste de blocage et \u00e0 rendre l'application plus efficace.",
@@ -650,9 +650,9 @@ public final class ReportScreenKt {
             // All reads of the UI state below go through this one holder, so the card and the
             // alert see the same value.
             h61 uiState = y60.q(viewModel.getUiState(), composerImpl);
-            m80.c(hh2.G(n31.a, scrollBehavior.e), es1.Q(887282771, new rj0(scrollBehavior, 2), composerImpl),
+            m80.c(hh2.G(n31.a, scrollBehavior.e), es1.Q(887282771, new ReportTopBarLambda(scrollBehavior, 2), composerImpl),
                     null, null, null, 0, 0L, 0L, new kb0(0),
-                    es1.Q(79246184, new ju0(scrollState, viewModel, focusManager, uiState, 3), composerImpl),
+                    es1.Q(79246184, new ScaffoldContentLambda(scrollState, viewModel, focusManager, uiState, 3), composerImpl),
                     composerImpl, 805306416, 252);
             // The alert is composed only while showAlert is true; dismissing it is left to the
             // view model's dismissAlert.
@@ -679,9 +679,9 @@ public final class ReportScreenKt {
                     dismissAction = new DismissAlertAction(viewModel);
                     composerImpl.g0(dismissAction);
                 }
-                to2.a((xf0) dismissAction, es1.Q(189994724, new a9(15, viewModel), composerImpl), null,
-                        null, null, es1.Q(909222376, new bq1(uiState, 0), composerImpl),
-                        es1.Q(15287465, new bq1(uiState, 1), composerImpl), null, 0L, 0L, 0L, 0L, null,
+                to2.a((xf0) dismissAction, es1.Q(189994724, new ReportAlertConfirmLambda(15, viewModel), composerImpl), null,
+                        null, null, es1.Q(909222376, new ReportAlertTextLambda(uiState, 0), composerImpl),
+                        es1.Q(15287465, new ReportAlertTextLambda(uiState, 1), composerImpl), null, 0L, 0L, 0L, 0L, null,
                         composerImpl, 1769520, 16284);
                 composerImpl.p(false);
             } else {
@@ -695,7 +695,7 @@ public final class ReportScreenKt {
         if (scope != null) {
             // Captures viewModel rather than model, so a restart gets the resolved instance
             // together with the same defaults bits.
-            scope.d = new cq1(viewModel, changed, defaults, 0);
+            scope.d = new ReportScreenRestartLambda(viewModel, changed, defaults, 0);
         }
     }
 

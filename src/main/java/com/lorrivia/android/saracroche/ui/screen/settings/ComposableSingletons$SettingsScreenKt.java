@@ -6,7 +6,7 @@ import unnamed.hr;
 import unnamed.ib2;
 import unnamed.mi2;
 import unnamed.ng0;
-import unnamed.nr;
+import unnamed.ReportSettingsSingletonLambda;
 import unnamed.og0;
 import unnamed.ts;
 import unnamed.vh2;
@@ -24,15 +24,15 @@ public final class ComposableSingletons$SettingsScreenKt {
     /**
      * The ng0 fields wrap nr blocks and the og0 fields wrap hr blocks.
      */
-    private static ng0 settingsTitleLambda = new yq(new nr(1), false, 2125266547);
+    private static ng0 settingsTitleLambda = new yq(new ReportSettingsSingletonLambda(1), false, 2125266547);
     private static og0 reinstallButtonLabelLambda = new yq(new hr(24), false, -746579589);
     private static og0 cancelButtonLabelLambda = new yq(new hr(25), false, 1553084985);
-    private static ng0 reinstallListConfirmationLambda = new yq(new nr(2), false, -258319129);
-    private static ng0 listResetMessageLambda = new yq(new nr(3), false, 891513158);
+    private static ng0 reinstallListConfirmationLambda = new yq(new ReportSettingsSingletonLambda(2), false, -258319129);
+    private static ng0 listResetMessageLambda = new yq(new ReportSettingsSingletonLambda(3), false, 891513158);
     private static og0 resetButtonLabelLambda = new yq(new hr(26), false, -1450442564);
     private static og0 cancelResetLabelLambda = new yq(new hr(27), false, 849222010);
-    private static ng0 resetAppConfirmationLambda = new yq(new nr(4), false, -962182104);
-    private static ng0 resetAllDataMessageLambda = new yq(new nr(5), false, 187650183);
+    private static ng0 resetAppConfirmationLambda = new yq(new ReportSettingsSingletonLambda(4), false, -962182104);
+    private static ng0 resetAllDataMessageLambda = new yq(new ReportSettingsSingletonLambda(5), false, 187650183);
 
     // Entry points invoked by the lambda classes that back the singletons above.
     public static mi2 invokeSettingsTitleContent(ts composer, int $changed) {

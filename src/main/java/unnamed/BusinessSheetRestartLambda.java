@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.lorrivia.android.saracroche.ui.sheet.BusinessSheetKt;
+
+/** R8-merged lambda group of the app: kind 0 is BusinessSheet's restart block. */
+public final class BusinessSheetRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final oe0 onDismiss;
+    private final int changed;
+
+    public BusinessSheetRestartLambda(oe0 onDismiss, int changed, int kind) {
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        return BusinessSheetKt.restartBusinessSheet(onDismiss, changed, (mr) composer, (Integer) flags);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;
+import com.lorrivia.android.saracroche.ui.screen.report.ReportScreenKt;
+import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportUiState;
+
+/** Lambda bodies of family A over one captured value; 6 is the report send button's content, 5 the personal list's add button. */
+public final class ButtonContentLambda implements og0 {
+    private final int kind;
+    private final Object value;
+
+    public ButtonContentLambda(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        switch (kind) {
+            case 6:
+                return ReportScreenKt.sendButtonContent((ReportUiState) value, (ys1) scope, (ts) composer, (Integer) changed);
+            case 5:
+                return MyListScreenKt.renderAddButton((h61) value, (ys1) scope, (ts) composer, (Integer) changed);
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+// An R8-merged lambda class of the app's own over one state: its kind selects the dismiss button of a family-A delete dialog.
+package unnamed;
+
+import com.lorrivia.android.saracroche.ui.screen.lists.PatternDetailScreenKt;
+import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;
+
+public final class DeleteDialogDismissLambda implements ng0 {
+    private final Object state;
+    private final int kind;
+
+    public DeleteDialogDismissLambda(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 1:
+                return MyListScreenKt.renderDeleteCancelButton((h61) state, (ts) composer, (Integer) changed);
+            case 2:
+                return PatternDetailScreenKt.renderDismissAction((MutableValueState) state, (ComposeContext) composer, (Integer) changed);
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

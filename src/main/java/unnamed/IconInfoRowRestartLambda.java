@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.lorrivia.android.saracroche.ui.sheet.BusinessSheetKt;
+
+/** R8-merged lambda group of the app: kind 0 is IconInfoRow's restart block. */
+public final class IconInfoRowRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final tj0 icon;
+    private final String title;
+    private final String description;
+    private final int changed;
+
+    public IconInfoRowRestartLambda(tj0 icon, String title, String description, int changed, int kind) {
+        this.icon = icon;
+        this.title = title;
+        this.description = description;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        return BusinessSheetKt.restartIconInfoRow(icon, title, description, changed, (mr) composer, (Integer) flags);
+    }
+}

@@ -1,0 +1,32 @@
+// An R8-merged lambda class of the app's own over three captured values: its kind selects a family-A top bar.
+package unnamed;
+
+import com.lorrivia.android.saracroche.data.PatternEntity;
+import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;
+import com.lorrivia.android.saracroche.ui.screen.lists.PatternDetailScreenKt;
+
+public final class ListsTopBarLambda implements ng0 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int kind;
+
+    public ListsTopBarLambda(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 2:
+                return MyListScreenKt.renderTopBar((ka0) first, (xf0) second, (h61) third, (ts) composer, (Integer) changed);
+            case 5:
+                return PatternDetailScreenKt.renderDetailScaffold((ScrollBehavior) first, (PatternEntity) second, (Action) third, (ComposeContext) composer, (Integer) changed);
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// An R8-merged lambda class of the app's own: kind 7 is the personal pattern list's item key.
+package unnamed;
+
+import com.lorrivia.android.saracroche.data.PatternEntity;
+import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;
+
+public final class MyListPatternKeyLambda implements zf0 {
+    public MyListPatternKeyLambda(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object pattern) {
+        return MyListScreenKt.patternKey((PatternEntity) pattern);
+    }
+}

@@ -1,0 +1,30 @@
+// An R8-merged restart lambda class of the app's own: its kind selects how the pattern detail screen is composed again.
+package unnamed;
+
+import com.lorrivia.android.saracroche.ui.screen.lists.PatternDetailScreenKt;
+
+public final class PatternDetailRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final long patternId;
+    private final Action onBack;
+    private final int changed;
+    private final int kind;
+
+    public PatternDetailRestartLambda(long patternId, Action onBack, int changed, int kind) {
+        this.patternId = patternId;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        switch (kind) {
+            case 0:
+                return PatternDetailScreenKt.restartPatternDetailScreen(patternId, onBack, changed, (ComposeContext) composer, (Integer) force);
+            case 1:
+                return PatternDetailScreenKt.restartPatternDetailScreenAlt(patternId, onBack, changed, (ComposeContext) composer, (Integer) force);
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// An R8-merged lambda class of the app's own over one pattern: its kind selects a family-A dialog text or title.
+package unnamed;
+
+import com.lorrivia.android.saracroche.ui.screen.lists.PatternDetailScreenKt;
+import com.lorrivia.android.saracroche.data.PatternEntity;
+import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;
+
+public final class PatternDialogTextLambda implements ng0 {
+    private final PatternEntity pattern;
+    private final int kind;
+
+    public PatternDialogTextLambda(PatternEntity pattern, int kind) {
+        this.pattern = pattern;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                return MyListScreenKt.renderDeleteMessage(pattern, (ts) composer, (Integer) changed);
+            case 1:
+                return PatternDetailScreenKt.renderDeletionWarning(pattern, (ComposeContext) composer, (Integer) changed);
+            case 2:
+                return PatternDetailScreenKt.renderPatternTitle(pattern, (ComposeContext) composer, (Integer) changed);
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

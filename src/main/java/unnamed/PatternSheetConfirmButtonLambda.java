@@ -1,0 +1,28 @@
+// A composable lambda of the app's own (PatternDetailSheetKt): the delete dialog's confirm button.
+package unnamed;
+
+import android.content.Context;
+
+import com.lorrivia.android.saracroche.data.PatternListItemEntity;
+import com.lorrivia.android.saracroche.ui.sheet.PatternDetailSheetKt;
+
+import kotlin.jvm.functions.Function2;
+
+public final class PatternSheetConfirmButtonLambda implements Function2<Object, Object, Object> {
+    private final PatternListItemEntity item;
+    private final Context context;
+    private final ye0 onDismiss;
+    private final x51 dialogOpen;
+
+    public PatternSheetConfirmButtonLambda(PatternListItemEntity item, Context context, ye0 onDismiss, x51 dialogOpen, byte kind) {
+        this.item = item;
+        this.context = context;
+        this.onDismiss = onDismiss;
+        this.dialogOpen = dialogOpen;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        return PatternDetailSheetKt.confirmDeleteButton(item, context, onDismiss, dialogOpen, (cr) composer, (Integer) flags);
+    }
+}

@@ -1,0 +1,26 @@
+// A lambda of the app's own (PatternDetailSheetKt): confirming the delete.
+package unnamed;
+
+import android.content.Context;
+
+import com.lorrivia.android.saracroche.data.PatternListItemEntity;
+import com.lorrivia.android.saracroche.ui.sheet.PatternDetailSheetKt;
+
+public final class PatternSheetDeleteAction implements ye0 {
+    private final PatternListItemEntity item;
+    private final Context context;
+    private final ye0 onDismiss;
+    private final x51 dialogOpen;
+
+    public PatternSheetDeleteAction(PatternListItemEntity item, Context context, ye0 onDismiss, x51 dialogOpen) {
+        this.item = item;
+        this.context = context;
+        this.onDismiss = onDismiss;
+        this.dialogOpen = dialogOpen;
+    }
+
+    @Override
+    public Object invoke() {
+        return PatternDetailSheetKt.confirmDelete(item, context, onDismiss, dialogOpen);
+    }
+}

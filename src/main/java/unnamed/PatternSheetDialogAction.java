@@ -1,0 +1,23 @@
+// Lambdas of the app's own (PatternDetailSheetKt) over the delete dialog's state: its kind opens (15) or closes it.
+package unnamed;
+
+import com.lorrivia.android.saracroche.ui.sheet.PatternDetailSheetKt;
+
+public final class PatternSheetDialogAction implements ye0 {
+    private final x51 dialogOpen;
+    private final byte kind;
+
+    public PatternSheetDialogAction(x51 dialogOpen, byte kind) {
+        this.dialogOpen = dialogOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 15: return PatternDetailSheetKt.openDeleteDialog(dialogOpen);
+            case 16: return PatternDetailSheetKt.onCancel(dialogOpen);
+            default: return PatternDetailSheetKt.onDismissRequest(dialogOpen);
+        }
+    }
+}

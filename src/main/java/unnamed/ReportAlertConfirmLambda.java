@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.lorrivia.android.saracroche.ui.screen.report.ReportScreenKt;
+import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportViewModel;
+
+/** Lambda bodies of family A taking the report view model; 15 is the alert's OK button. */
+public final class ReportAlertConfirmLambda implements ng0 {
+    private final int kind;
+    private final Object model;
+
+    public ReportAlertConfirmLambda(int kind, Object model) {
+        this.kind = kind;
+        this.model = model;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 15:
+                return ReportScreenKt.alertConfirmButton((ReportViewModel) model, (ts) composer, (Integer) changed);
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

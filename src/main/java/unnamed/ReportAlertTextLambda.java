@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.lorrivia.android.saracroche.ui.screen.report.ReportScreenKt;
+
+/** Lambda bodies of family A over a state holder: the report alert's title (0) and message (1). */
+public final class ReportAlertTextLambda implements ng0 {
+    private final h61 state;
+    private final int kind;
+
+    public ReportAlertTextLambda(h61 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                return ReportScreenKt.showAlertTitle(state, (ts) composer, (Integer) changed);
+            case 1:
+                return ReportScreenKt.showAlertMessage(state, (ts) composer, (Integer) changed);
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.lorrivia.android.saracroche.ui.screen.report.ReportScreenKt;
+import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportUiState;
+
+/** Restart lambdas of family A; 1 restarts the report card. */
+public final class ReportCardRestartLambda implements ng0 {
+    private final Object state;
+    private final zf0 onPhoneNumberChange;
+    private final zf0 onGoodChange;
+    private final xf0 onSubmit;
+    private final id0 focusManager;
+    private final int changedFlags;
+    private final int kind;
+
+    public ReportCardRestartLambda(Object state, zf0 onPhoneNumberChange, zf0 onGoodChange, xf0 onSubmit, id0 focusManager, int changedFlags, int kind) {
+        this.state = state;
+        this.onPhoneNumberChange = onPhoneNumberChange;
+        this.onGoodChange = onGoodChange;
+        this.onSubmit = onSubmit;
+        this.focusManager = focusManager;
+        this.changedFlags = changedFlags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 1:
+                return ReportScreenKt.reportCardWithState((ReportUiState) state, onPhoneNumberChange, onGoodChange, onSubmit, focusManager, changedFlags, (ts) composer, (Integer) changed);
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

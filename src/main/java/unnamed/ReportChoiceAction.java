@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.lorrivia.android.saracroche.ui.screen.report.ReportScreenKt;
+
+/** Click actions of family A over a Function1: the report choices spam (0) and legitimate (1). */
+public final class ReportChoiceAction implements xf0 {
+    private final zf0 onChange;
+    private final int kind;
+
+    public ReportChoiceAction(zf0 onChange, int kind) {
+        this.onChange = onChange;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                return ReportScreenKt.chooseSpam(onChange);
+            case 1:
+                return ReportScreenKt.chooseLegitimate(onChange);
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.lorrivia.android.saracroche.ui.screen.lists.ComposableSingletons$PatternDetailScreenKt;
+import com.lorrivia.android.saracroche.ui.screen.lists.ComposableSingletons$MyListScreenKt;
+import com.lorrivia.android.saracroche.ui.screen.lists.ComposableSingletons$ListsScreenKt;
+import com.lorrivia.android.saracroche.ui.screen.lists.ComposableSingletons$APIPatternListScreenKt;
+import com.lorrivia.android.saracroche.ui.screen.report.ComposableSingletons$ReportScreenKt;
+
+/** ComposableSingletons bodies of family A, selected by kind: report (28, 29), other-version lists screens (4-27). */
+public final class ReportListsSingletonLambda implements ng0 {
+    private final int kind;
+
+    public ReportListsSingletonLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 28:
+                return ComposableSingletons$ReportScreenKt.invokeReportTitleContent((ts) composer, (Integer) changed);
+            case 29:
+                return ComposableSingletons$ReportScreenKt.invokePhoneNumberLabelContent((ts) composer, (Integer) changed);
+            case 4:
+                return ComposableSingletons$APIPatternListScreenKt.invokePrefixListTitle((ts) composer, (Integer) changed);
+            case 5:
+                return ComposableSingletons$APIPatternListScreenKt.invokeBackIconContent((ts) composer, (Integer) changed);
+            case 19:
+                return ComposableSingletons$ListsScreenKt.invokeListsTitle((ts) composer, (Integer) changed);
+            case 22:
+                return ComposableSingletons$MyListScreenKt.invokeMyListTitle((ts) composer, (Integer) changed);
+            case 23:
+                return ComposableSingletons$MyListScreenKt.invokeBackIcon((ts) composer, (Integer) changed);
+            case 24:
+                return ComposableSingletons$MyListScreenKt.invokeAddPrefixIcon((ts) composer, (Integer) changed);
+            case 25:
+                return ComposableSingletons$MyListScreenKt.invokeDeletePrefixDialogTitle((ts) composer, (Integer) changed);
+            case 26:
+                return ComposableSingletons$PatternDetailScreenKt.invokeDetailBackIcon((ts) composer, (Integer) changed);
+            case 27:
+                return ComposableSingletons$PatternDetailScreenKt.invokeDeletePrefixTitle((ts) composer, (Integer) changed);
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

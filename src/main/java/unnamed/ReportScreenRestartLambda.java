@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.lorrivia.android.saracroche.ui.screen.report.ReportScreenKt;
+import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportViewModel;
+
+/** Restart lambdas of family A; 0 restarts the report screen. */
+public final class ReportScreenRestartLambda implements ng0 {
+    private final Object model;
+    private final int changedFlags;
+    private final int defaults;
+    private final int kind;
+
+    public ReportScreenRestartLambda(Object model, int changedFlags, int defaults, int kind) {
+        this.model = model;
+        this.changedFlags = changedFlags;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                return ReportScreenKt.reportScreenEntry((ReportViewModel) model, changedFlags, defaults, (ts) composer, (Integer) changed);
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.lorrivia.android.saracroche.ui.screen.settings.ComposableSingletons$SettingsScreenKt;
+import com.lorrivia.android.saracroche.ui.screen.report.ComposableSingletons$ReportScreenKt;
+
+/** ComposableSingletons bodies of family A, selected by kind: the report number placeholder (0), the other-version settings texts (1-5). */
+public final class ReportSettingsSingletonLambda implements ng0 {
+    private final int kind;
+
+    public ReportSettingsSingletonLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                return ComposableSingletons$ReportScreenKt.invokePhoneExampleContent((ts) composer, (Integer) changed);
+            case 1:
+                return ComposableSingletons$SettingsScreenKt.invokeSettingsTitleContent((ts) composer, (Integer) changed);
+            case 2:
+                return ComposableSingletons$SettingsScreenKt.invokeReinstallListConfirmationContent((ts) composer, (Integer) changed);
+            case 3:
+                return ComposableSingletons$SettingsScreenKt.invokeListResetMessageContent((ts) composer, (Integer) changed);
+            case 4:
+                return ComposableSingletons$SettingsScreenKt.invokeResetAppConfirmationContent((ts) composer, (Integer) changed);
+            case 5:
+                return ComposableSingletons$SettingsScreenKt.invokeResetAllDataMessageContent((ts) composer, (Integer) changed);
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.lorrivia.android.saracroche.ui.screen.report.ReportScreenKt;
+
+/** Lambda bodies of family A over the top bar scroll behaviour; 2 is the report screen's top bar. */
+public final class ReportTopBarLambda implements ng0 {
+    private final ka0 scrollBehavior;
+    private final int kind;
+
+    public ReportTopBarLambda(ka0 scrollBehavior, int kind) {
+        this.scrollBehavior = scrollBehavior;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 2:
+                return ReportScreenKt.showTopBar(scrollBehavior, (ts) composer, (Integer) changed);
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}
