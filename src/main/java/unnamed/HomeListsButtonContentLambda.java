@@ -32,7 +32,7 @@ public final class HomeListsButtonContentLambda implements mg0 {
             case 21: return ComposableSingletons$PatternDetailScreenKt.invokeDeleteWithIconButton(s, c, i);
             case 22: return ComposableSingletons$PatternDetailScreenKt.invokeDeleteButton(s, c, i);
             case 23: return ComposableSingletons$PatternDetailScreenKt.invokeCancelButton(s, c, i);
-            default: throw new IllegalStateException("qr kind " + kind);
+            default: throw new IllegalStateException("HomeListsButtonContentLambda kind " + kind);
         }
     }
 }

@@ -37,7 +37,7 @@ public final class HomeListsSingletonLambda implements lg0 {
             case 26: return ComposableSingletons$MyListScreenKt.invokeDeletePrefixTitle(c, i);
             case 27: return ComposableSingletons$PatternDetailScreenKt.invokeBackButton(c, i);
             case 28: return ComposableSingletons$PatternDetailScreenKt.invokeDeletePrefixTitle(c, i);
-            default: throw new IllegalStateException("f3 kind " + kind);
+            default: throw new IllegalStateException("HomeListsSingletonLambda kind " + kind);
         }
     }
 }

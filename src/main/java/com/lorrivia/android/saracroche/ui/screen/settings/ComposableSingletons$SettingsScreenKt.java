@@ -22,7 +22,7 @@ import unnamed.ys1;
 public final class ComposableSingletons$SettingsScreenKt {
     public static final ComposableSingletons$SettingsScreenKt INSTANCE = new ComposableSingletons$SettingsScreenKt();
     /**
-     * The ng0 fields wrap nr blocks and the og0 fields wrap hr blocks.
+     * The ng0 fields wrap ReportSettingsSingletonLambda blocks and the og0 fields wrap hr blocks.
      */
     private static ng0 settingsTitleLambda = new yq(new ReportSettingsSingletonLambda(1), false, 2125266547);
     private static og0 reinstallButtonLabelLambda = new yq(new hr(24), false, -746579589);
