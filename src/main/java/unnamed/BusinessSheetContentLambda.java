@@ -2,7 +2,7 @@ package unnamed;
 
 import com.lorrivia.android.saracroche.ui.sheet.BusinessSheetKt;
 
-/** R8-merged lambda group of the app: kind 0 is the business sheet's content. */
+/** A lambda class of the app's own: the business sheet's content. */
 public final class BusinessSheetContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final android.content.Context context;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.lorrivia.android.saracroche.ui.sheet.BusinessSheetKt;
 
-/** R8-merged lambda group of the app: kind 0 is BusinessSheet's restart block. */
+/** A lambda class of the app's own: BusinessSheet's restart block. */
 public final class BusinessSheetRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final oe0 onDismiss;
     private final int changed;

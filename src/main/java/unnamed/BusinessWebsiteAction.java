@@ -2,7 +2,7 @@ package unnamed;
 
 import com.lorrivia.android.saracroche.ui.sheet.BusinessSheetKt;
 
-/** R8-merged lambda group of the app: kind 0 opens the business page from the business sheet's button. */
+/** A lambda class of the app's own: opens the business page from the business sheet's button. */
 public final class BusinessWebsiteAction implements oe0 {
     private final android.content.Context context;
 

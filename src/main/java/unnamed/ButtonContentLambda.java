@@ -4,7 +4,7 @@ import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.report.ReportScreenKt;
 import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportUiState;
 
-/** Lambda bodies of family A over one captured value; 6 is the report send button's content, 5 the personal list's add button. */
+/** Lambda bodies over one captured value: the report send button's content and the personal list's add button. */
 public final class ButtonContentLambda implements og0 {
     private final int kind;
     private final Object value;

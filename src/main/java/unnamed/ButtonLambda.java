@@ -1,4 +1,4 @@
-// An R8-merged lambda class of the app's own: its kind selects the button label of a work-profile sheet.
+// A lambda class of the app's own: its kind selects the button label of a work-profile sheet.
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$WorkProfileFailedSheetKt;

@@ -3,7 +3,7 @@ package unnamed;
 import com.lorrivia.android.saracroche.data.BlockedCallDao_Impl;
 import com.lorrivia.android.saracroche.data.BlockedCallEntity;
 
-/** R8-merged lambda group of the app: kind 9 is BlockedCallDao_Impl's insert block, run by Room's runner. */
+/** A lambda class of the app's own: BlockedCallDao_Impl's insert block, run by Room's runner. */
 public final class CapturingLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object owner;
     private final Object value;

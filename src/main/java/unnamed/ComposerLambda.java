@@ -1,4 +1,4 @@
-// An R8-merged lambda class of the app's own: its kind selects a composable body of the ui/screen singletons.
+// A lambda class of the app's own: its kind selects a composable body of the ui/screen singletons.
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.screen.ComposableSingletons$HomeScreenKt;

@@ -1,4 +1,4 @@
-// An R8-merged lambda class of the app's own: its kind selects a content body of the SMS settings or work-profile sheets.
+// A lambda class of the app's own: its kind selects a content body of the SMS settings or work-profile sheets.
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.sheet.SmsSettingsSheetKt;

@@ -1,4 +1,4 @@
-// An R8-merged lambda class of the app's own: the confirm button of a family-A delete dialog (personal list, or detail screen as kind 3).
+// A lambda class of the app's own: the confirm button of a delete dialog (personal list, or detail screen).
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// An R8-merged lambda class of the app's own over one state: its kind selects the dismiss button of a family-A delete dialog.
+// A lambda class of the app's own over one state: its kind selects the dismiss button of a delete dialog.
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.screen.lists.PatternDetailScreenKt;

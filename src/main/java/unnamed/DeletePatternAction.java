@@ -1,4 +1,4 @@
-// An R8-merged lambda class over four captured values: 3 deletes a personal pattern, 4 deletes the detail screen's pattern; 6 is Material's SwipeToDismissBoxState initial value.
+// A lambda class over four captured values: deletes a personal pattern or the detail screen's pattern, or gives Material's SwipeToDismissBoxState initial value.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// An R8-merged restart lambda class of the app's own: kind 3 composes the pattern detail row again.
+// A restart lambda class of the app's own: composes the pattern detail row again.
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.screen.lists.PatternDetailScreenKt;

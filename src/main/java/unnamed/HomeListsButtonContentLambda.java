@@ -1,4 +1,4 @@
-// An R8-merged lambda class of the app's own (family B): each kind called with a row scope and a composer is
+// A lambda class of the app's own: each kind called with a row scope and a composer is
 // a body of the other version's ComposableSingletons in ui/home and ui/lists.
 package unnamed;
 

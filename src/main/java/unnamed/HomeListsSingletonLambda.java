@@ -1,5 +1,5 @@
-// An R8-merged lambda class of the app's own (family B): each kind called with a composer is a body of the
-// other version's ComposableSingletons in ui/home and ui/lists; kind 1 is AdvancedSettingsSheetKt's sheet insets.
+// A lambda class of the app's own: each kind called with a composer is a body of the
+// other version's ComposableSingletons in ui/home and ui/lists, or AdvancedSettingsSheetKt's sheet insets.
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.home.ComposableSingletons$HomeScreenKt;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.lorrivia.android.saracroche.ui.sheet.BusinessSheetKt;
 
-/** R8-merged lambda group of the app: kind 0 is IconInfoRow's restart block. */
+/** A lambda class of the app's own: IconInfoRow's restart block. */
 public final class IconInfoRowRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final tj0 icon;
     private final String title;

@@ -1,5 +1,5 @@
-// An R8-merged lambda class of the app's own: kinds 18 and 19 called with a composer are the app
-// content bodies of ComposableSingletons$MainActivityKt; kinds 19-22 called with a connection are
+// A lambda class of the app's own: called with a composer, its kinds are the app
+// content bodies of ComposableSingletons$MainActivityKt; called with a connection, they are
 // BlockedCallDao_Impl's connection blocks, run by Room's runner.
 package unnamed;
 

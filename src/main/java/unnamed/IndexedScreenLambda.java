@@ -1,4 +1,4 @@
-// An R8-merged lambda class of the app's own: its kind selects a navigation destination body of ComposableSingletons$MainActivityKt.
+// A lambda class of the app's own: its kind selects a navigation destination body of ComposableSingletons$MainActivityKt.
 package unnamed;
 
 import com.lorrivia.android.saracroche.ComposableSingletons$MainActivityKt;

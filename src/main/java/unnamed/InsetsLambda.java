@@ -1,4 +1,4 @@
-// An R8-merged lambda class of the app's own: its kind selects the window insets of a sheet.
+// A lambda class of the app's own: its kind selects the window insets of a sheet.
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.sheet.CallSettingsSheetKt;

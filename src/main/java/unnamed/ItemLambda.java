@@ -7,7 +7,7 @@ import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$PatternDeta
 import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$PatternListSheetKt;
 import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$SmsSettingsSheetKt;
 
-/** R8-merged lambda group of the app: composable bodies with a receiver, selected by kind. */
+/** A lambda class of the app's own: composable bodies with a receiver, selected by kind. */
 public final class ItemLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final byte kind;
 

@@ -1,4 +1,4 @@
-// An R8-merged lambda class of the app's own over three captured values: its kind selects a family-A top bar.
+// A lambda class of the app's own over three captured values: its kind selects a lists screen's top bar.
 package unnamed;
 
 import com.lorrivia.android.saracroche.data.PatternEntity;

@@ -1,4 +1,4 @@
-// An R8-merged lambda class of the app's own: kind 7 is the personal pattern list's item key.
+// A lambda class of the app's own: the personal pattern list's item key.
 package unnamed;
 
 import com.lorrivia.android.saracroche.data.PatternEntity;

@@ -1,4 +1,4 @@
-// An R8-merged lambda class of the app's own: the work-profile sheet's back action, which does nothing.
+// A lambda class of the app's own: the work-profile sheet's back action, which does nothing.
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.sheet.WorkProfileSheetKt;

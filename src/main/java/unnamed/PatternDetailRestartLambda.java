@@ -1,4 +1,4 @@
-// An R8-merged restart lambda class of the app's own: its kind selects how the pattern detail screen is composed again.
+// A restart lambda class of the app's own: its kind selects how the pattern detail screen is composed again.
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.screen.lists.PatternDetailScreenKt;

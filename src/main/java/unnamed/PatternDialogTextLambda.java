@@ -1,4 +1,4 @@
-// An R8-merged lambda class of the app's own over one pattern: its kind selects a family-A dialog text or title.
+// A lambda class of the app's own over one pattern: its kind selects a delete dialog's text or the detail screen's title.
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.screen.lists.PatternDetailScreenKt;

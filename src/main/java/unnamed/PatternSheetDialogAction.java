@@ -1,4 +1,4 @@
-// Lambdas of the app's own (PatternDetailSheetKt) over the delete dialog's state: its kind opens (15) or closes it.
+// Lambdas of the app's own (PatternDetailSheetKt) over the delete dialog's state: its kind opens or closes it.
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.sheet.PatternDetailSheetKt;

@@ -1,4 +1,4 @@
-// Composable lambdas of the app's own (PatternDetailSheetKt): the delete dialog's title (1) and text (2).
+// Composable lambdas of the app's own (PatternDetailSheetKt): the delete dialog's title and text.
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.sheet.PatternDetailSheetKt;

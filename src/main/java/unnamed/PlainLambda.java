@@ -5,7 +5,7 @@ import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$InfoSheetKt
 import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$OrganizationCodeSheetKt;
 import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$PatternListSheetKt;
 
-/** R8-merged lambda group of the app: composable bodies without a receiver, selected by kind. */
+/** A lambda class of the app's own: composable bodies without a receiver, selected by kind. */
 public final class PlainLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final byte kind;
 

@@ -1,4 +1,4 @@
-// An R8-merged lambda class of the app's own: the restart block of the call-screening-failed dialog.
+// A lambda class of the app's own: the restart block of the call-screening-failed dialog.
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.dialog.CallScreeningFailedDialogKt;

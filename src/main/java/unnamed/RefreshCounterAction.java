@@ -1,4 +1,4 @@
-// An R8-merged lambda class of the app's own: kind 17 bumps the personal pattern list's refresh counter.
+// A lambda class of the app's own: bumps the personal pattern list's refresh counter.
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;

@@ -3,7 +3,7 @@ package unnamed;
 import com.lorrivia.android.saracroche.ui.screen.report.ReportScreenKt;
 import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportViewModel;
 
-/** Lambda bodies of family A taking the report view model; 15 is the alert's OK button. */
+/** A lambda body taking the report view model: the alert's OK button. */
 public final class ReportAlertConfirmLambda implements ng0 {
     private final int kind;
     private final Object model;

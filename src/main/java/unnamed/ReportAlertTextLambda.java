@@ -2,7 +2,7 @@ package unnamed;
 
 import com.lorrivia.android.saracroche.ui.screen.report.ReportScreenKt;
 
-/** Lambda bodies of family A over a state holder: the report alert's title (0) and message (1). */
+/** Lambda bodies over a state holder: the report alert's title and message. */
 public final class ReportAlertTextLambda implements ng0 {
     private final h61 state;
     private final int kind;

@@ -3,7 +3,7 @@ package unnamed;
 import com.lorrivia.android.saracroche.ui.screen.report.ReportScreenKt;
 import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportUiState;
 
-/** Restart lambdas of family A; 1 restarts the report card. */
+/** A restart lambda: restarts the report card. */
 public final class ReportCardRestartLambda implements ng0 {
     private final Object state;
     private final zf0 onPhoneNumberChange;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.lorrivia.android.saracroche.ui.screen.report.ReportScreenKt;
 
-/** Click actions of family A over a Function1: the report choices spam (0) and legitimate (1). */
+/** Click actions over a Function1: the report choices spam and legitimate. */
 public final class ReportChoiceAction implements xf0 {
     private final zf0 onChange;
     private final int kind;

@@ -6,7 +6,7 @@ import com.lorrivia.android.saracroche.ui.screen.lists.ComposableSingletons$List
 import com.lorrivia.android.saracroche.ui.screen.lists.ComposableSingletons$APIPatternListScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.report.ComposableSingletons$ReportScreenKt;
 
-/** ComposableSingletons bodies of family A, selected by kind: report (28, 29), other-version lists screens (4-27). */
+/** ComposableSingletons bodies, selected by kind: the report screen's and the other version's lists screens'. */
 public final class ReportListsSingletonLambda implements ng0 {
     private final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.lorrivia.android.saracroche.ui.screen.report.ReportScreenKt;
 import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportViewModel;
 
-/** Restart lambdas of family A; 0 restarts the report screen. */
+/** A restart lambda: restarts the report screen. */
 public final class ReportScreenRestartLambda implements ng0 {
     private final Object model;
     private final int changedFlags;

@@ -3,7 +3,7 @@ package unnamed;
 import com.lorrivia.android.saracroche.ui.screen.settings.ComposableSingletons$SettingsScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.report.ComposableSingletons$ReportScreenKt;
 
-/** ComposableSingletons bodies of family A, selected by kind: the report number placeholder (0), the other-version settings texts (1-5). */
+/** ComposableSingletons bodies, selected by kind: the report number placeholder and the other version's settings texts. */
 public final class ReportSettingsSingletonLambda implements ng0 {
     private final int kind;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.lorrivia.android.saracroche.ui.screen.report.ReportScreenKt;
 
-/** Lambda bodies of family A over the top bar scroll behaviour; 2 is the report screen's top bar. */
+/** A lambda body over the top bar scroll behaviour: the report screen's top bar. */
 public final class ReportTopBarLambda implements ng0 {
     private final ka0 scrollBehavior;
     private final int kind;

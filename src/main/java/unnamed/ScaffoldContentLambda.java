@@ -7,7 +7,7 @@ import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportViewModel;
 import java.text.NumberFormat;
 import java.util.List;
 
-/** Lambda bodies of family A with four captured values; 3 is the report screen's scaffold content, 2 the personal pattern list's. */
+/** Lambda bodies with four captured values: the scaffold content of the report screen and of the personal pattern list. */
 public final class ScaffoldContentLambda implements og0 {
     private final Object a;
     private final Object b;

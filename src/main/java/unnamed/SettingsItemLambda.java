@@ -1,4 +1,4 @@
-// An R8-merged lambda class of the app's own: the access-required content of the SMS settings sheet.
+// A lambda class of the app's own: the access-required content of the SMS settings sheet.
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.sheet.SmsSettingsSheetKt;

@@ -1,4 +1,4 @@
-// An R8-merged lambda class of the app's own: its kind selects a button body of the call-screening-failed dialog.
+// A lambda class of the app's own: the done button body of the call-screening-failed dialog.
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.dialog.ComposableSingletons$CallScreeningFailedDialogKt;

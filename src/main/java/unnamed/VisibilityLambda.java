@@ -1,4 +1,4 @@
-// An R8-merged lambda class of the app's own: the work-profile sheet's confirmValueChange.
+// A lambda class of the app's own: the work-profile sheet's confirmValueChange.
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.sheet.WorkProfileSheetKt;

@@ -1,4 +1,4 @@
-// An R8-merged lambda class of the app's own over one callback: its kind selects a family-A top bar or back button body.
+// A lambda class of the app's own over one callback: its kind selects a lists screen's preview, placeholder, hint or back button body.
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.screen.lists.PatternDetailScreenKt;

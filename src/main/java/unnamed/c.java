@@ -1,4 +1,4 @@
-// An R8-merged restart lambda class of the app's own: its kind selects the family-A list screen to compose again.
+// A restart lambda class of the app's own: its kind selects the list screen to compose again.
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;

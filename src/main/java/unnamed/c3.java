@@ -1,4 +1,4 @@
-// An R8-merged lambda class of the app's own over one state: its kind selects a family-A sheet or dialog action.
+// A lambda class of the app's own over one state: its kind selects a lists screen's sheet or dialog action.
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.screen.lists.PatternDetailScreenKt;

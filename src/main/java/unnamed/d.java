@@ -1,4 +1,4 @@
-// An R8-merged lambda class of the app's own over one callback: its kind selects a family-A row click.
+// A lambda class of the app's own over one callback: its kind selects a lists screen's row click.
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;

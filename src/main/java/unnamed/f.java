@@ -1,4 +1,4 @@
-// An R8-merged lambda class of the app's own: kind 0 is the public pattern list's item key.
+// A lambda class of the app's own: the public pattern list's item key.
 package unnamed;
 
 import com.lorrivia.android.saracroche.data.PatternEntity;

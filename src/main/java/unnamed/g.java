@@ -1,4 +1,4 @@
-// An R8-merged lambda class over three captured values: its kind selects a family-A list builder (0) or Material's SwipeToDismissBoxState saver restore (19).
+// A lambda class over three captured values: its kind selects the public list's item builder or Material's SwipeToDismissBoxState saver restore.
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.screen.lists.APIPatternListScreenKt;

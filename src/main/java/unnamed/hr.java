@@ -1,6 +1,6 @@
-// Two things under one name. Family A: an R8-merged lambda class of the app's own, new hr(kind), whose
-// kinds are bodies of the report, list and settings singletons. Family B: the Compose runtime's ComposableLambdaImpl
-// new hr(fn, tracked, key), whose body gets a family B composer (see Renderer).
+// Two things under one name. In ui/screen: a lambda class of the app's own, new hr(kind), whose
+// kinds are bodies of the report, list and settings singletons. In ui/home and ui/lists: the Compose runtime's ComposableLambdaImpl
+// new hr(fn, tracked, key), whose body gets that code's composer (see Renderer).
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.screen.settings.ComposableSingletons$SettingsScreenKt;

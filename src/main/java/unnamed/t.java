@@ -2,7 +2,7 @@ package unnamed;
 
 import com.lorrivia.android.saracroche.ui.screen.report.ReportScreenKt;
 
-/** Keyboard actions of family A over the focus manager; 26 clears focus when the report number is done. */
+/** Keyboard actions over the focus manager: clears focus when the report number is done. */
 public final class t implements zf0 {
     private final int kind;
     private final id0 focusManager;
