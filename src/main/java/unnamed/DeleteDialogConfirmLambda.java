@@ -8,29 +8,29 @@ import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.lists.PatternDetailScreenKt;
 
 public final class DeleteDialogConfirmLambda implements ng0 {
-    private final Object a;
-    private final Object b;
-    private final Object c;
-    private final Object d;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
     private final int kind;
 
     public DeleteDialogConfirmLambda(PatternEntity pattern, Context context, h61 pendingDelete, g51 refreshCounter) {
         this(pattern, context, pendingDelete, refreshCounter, -1);
     }
 
-    public DeleteDialogConfirmLambda(Object a, Object b, Object c, Object d, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public DeleteDialogConfirmLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 3) {
-            return PatternDetailScreenKt.renderDeleteConfirmButton((Context) a, (Action) b, (PatternEntity) c, (MutableValueState) d, (ComposeContext) composer, (Integer) changed);
+            return PatternDetailScreenKt.renderDeleteConfirmButton((Context) first, (Action) second, (PatternEntity) third, (MutableValueState) fourth, (ComposeContext) composer, (Integer) changed);
         }
-        return MyListScreenKt.renderDeleteConfirmButton((PatternEntity) a, (Context) b, (h61) c, (g51) d, (ts) composer, (Integer) changed);
+        return MyListScreenKt.renderDeleteConfirmButton((PatternEntity) first, (Context) second, (h61) third, (g51) fourth, (ts) composer, (Integer) changed);
     }
 }

@@ -8,17 +8,17 @@ import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.lists.PatternDetailScreenKt;
 
 public final class DeletePatternAction implements xf0, Action {
-    private final Object a;
-    private final Object b;
-    private final Object c;
-    private final Object d;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
     private final int kind;
 
-    public DeletePatternAction(Object a, Object b, Object c, Object d, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public DeletePatternAction(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.kind = kind;
     }
 
@@ -26,11 +26,11 @@ public final class DeletePatternAction implements xf0, Action {
     public Object invoke() {
         switch (kind) {
             case 3:
-                return MyListScreenKt.deletePatternAndRefresh((PatternEntity) a, (Context) b, (h61) c, (g51) d);
+                return MyListScreenKt.deletePatternAndRefresh((PatternEntity) first, (Context) second, (h61) third, (g51) fourth);
             case 6:
-                return new v62((w62) a, b, (zf0) c, (zf0) d);
+                return new v62((w62) first, second, (zf0) third, (zf0) fourth);
             case 4:
-                return PatternDetailScreenKt.deletePatternAndDismiss((PatternEntity) a, (Context) b, (Action) c, (MutableValueState) d);
+                return PatternDetailScreenKt.deletePatternAndDismiss((PatternEntity) first, (Context) second, (Action) third, (MutableValueState) fourth);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

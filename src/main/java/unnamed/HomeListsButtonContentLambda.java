@@ -15,23 +15,23 @@ public final class HomeListsButtonContentLambda implements mg0 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        cs1 s = (cs1) scope;
-        zs c = (zs) composer;
-        int i = (Integer) changed;
+        cs1 rowScope = (cs1) scope;
+        zs typedComposer = (zs) composer;
+        int flags = (Integer) changed;
         switch (kind) {
-            case 11: return ComposableSingletons$HomeScreenKt.invokeDoneContent(s, c, i);
-            case 12: return ComposableSingletons$HomeScreenKt.invokeSupportContent(s, c, i);
-            case 13: return ComposableSingletons$HomeScreenKt.invokeLearnMoreContent(s, c, i);
-            case 14: return ComposableSingletons$HomeScreenKt.invokeEnableBlockerContent(s, c, i);
-            case 15: return ComposableSingletons$HomeScreenKt.invokeMoreOptionsContent(s, c, i);
-            case 16: return ComposableSingletons$HomeScreenKt.invokeOpenSettingsContent(s, c, i);
-            case 17: return ComposableSingletons$HomeScreenKt.invokeCancelContent(s, c, i);
-            case 18: return ComposableSingletons$MyListScreenKt.invokeSwipeDeleteBackground(s, c, i);
-            case 19: return ComposableSingletons$MyListScreenKt.invokeConfirmDeleteButton(s, c, i);
-            case 20: return ComposableSingletons$MyListScreenKt.invokeCancelButton(s, c, i);
-            case 21: return ComposableSingletons$PatternDetailScreenKt.invokeDeleteWithIconButton(s, c, i);
-            case 22: return ComposableSingletons$PatternDetailScreenKt.invokeDeleteButton(s, c, i);
-            case 23: return ComposableSingletons$PatternDetailScreenKt.invokeCancelButton(s, c, i);
+            case 11: return ComposableSingletons$HomeScreenKt.invokeDoneContent(rowScope, typedComposer, flags);
+            case 12: return ComposableSingletons$HomeScreenKt.invokeSupportContent(rowScope, typedComposer, flags);
+            case 13: return ComposableSingletons$HomeScreenKt.invokeLearnMoreContent(rowScope, typedComposer, flags);
+            case 14: return ComposableSingletons$HomeScreenKt.invokeEnableBlockerContent(rowScope, typedComposer, flags);
+            case 15: return ComposableSingletons$HomeScreenKt.invokeMoreOptionsContent(rowScope, typedComposer, flags);
+            case 16: return ComposableSingletons$HomeScreenKt.invokeOpenSettingsContent(rowScope, typedComposer, flags);
+            case 17: return ComposableSingletons$HomeScreenKt.invokeCancelContent(rowScope, typedComposer, flags);
+            case 18: return ComposableSingletons$MyListScreenKt.invokeSwipeDeleteBackground(rowScope, typedComposer, flags);
+            case 19: return ComposableSingletons$MyListScreenKt.invokeConfirmDeleteButton(rowScope, typedComposer, flags);
+            case 20: return ComposableSingletons$MyListScreenKt.invokeCancelButton(rowScope, typedComposer, flags);
+            case 21: return ComposableSingletons$PatternDetailScreenKt.invokeDeleteWithIconButton(rowScope, typedComposer, flags);
+            case 22: return ComposableSingletons$PatternDetailScreenKt.invokeDeleteButton(rowScope, typedComposer, flags);
+            case 23: return ComposableSingletons$PatternDetailScreenKt.invokeCancelButton(rowScope, typedComposer, flags);
             default: throw new IllegalStateException("HomeListsButtonContentLambda kind " + kind);
         }
     }

@@ -18,25 +18,25 @@ public final class HomeListsSingletonLambda implements lg0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        zs c = (zs) composer;
-        int i = (Integer) changed;
+        zs typedComposer = (zs) composer;
+        int flags = (Integer) changed;
         switch (kind) {
-            case 1: return AdvancedSettingsSheetKt.contentWindowInsets(c, i);
-            case 5: return ComposableSingletons$APIPatternListScreenKt.invokePrefixListTitle(c, i);
-            case 6: return ComposableSingletons$APIPatternListScreenKt.invokeBackButton(c, i);
-            case 13: return ComposableSingletons$HomeScreenKt.invokeAppTitleContent(c, i);
-            case 14: return ComposableSingletons$HomeScreenKt.invokeNotificationPermissionContent(c, i);
-            case 15: return ComposableSingletons$HomeScreenKt.invokeHomeIconContent(c, i);
-            case 16: return ComposableSingletons$HomeScreenKt.invokeEnableBlockerFailedContent(c, i);
-            case 17: return ComposableSingletons$HomeScreenKt.invokeManualBlockerContent(c, i);
-            case 18: return ComposableSingletons$HomeScreenKt.invokePermissionRequiredContent(c, i);
-            case 20: return ComposableSingletons$ListsScreenKt.invokeListsTitle(c, i);
-            case 23: return ComposableSingletons$MyListScreenKt.invokeMyListTitle(c, i);
-            case 24: return ComposableSingletons$MyListScreenKt.invokeBackButton(c, i);
-            case 25: return ComposableSingletons$MyListScreenKt.invokeAddPrefixButton(c, i);
-            case 26: return ComposableSingletons$MyListScreenKt.invokeDeletePrefixTitle(c, i);
-            case 27: return ComposableSingletons$PatternDetailScreenKt.invokeBackButton(c, i);
-            case 28: return ComposableSingletons$PatternDetailScreenKt.invokeDeletePrefixTitle(c, i);
+            case 1: return AdvancedSettingsSheetKt.contentWindowInsets(typedComposer, flags);
+            case 5: return ComposableSingletons$APIPatternListScreenKt.invokePrefixListTitle(typedComposer, flags);
+            case 6: return ComposableSingletons$APIPatternListScreenKt.invokeBackButton(typedComposer, flags);
+            case 13: return ComposableSingletons$HomeScreenKt.invokeAppTitleContent(typedComposer, flags);
+            case 14: return ComposableSingletons$HomeScreenKt.invokeNotificationPermissionContent(typedComposer, flags);
+            case 15: return ComposableSingletons$HomeScreenKt.invokeHomeIconContent(typedComposer, flags);
+            case 16: return ComposableSingletons$HomeScreenKt.invokeEnableBlockerFailedContent(typedComposer, flags);
+            case 17: return ComposableSingletons$HomeScreenKt.invokeManualBlockerContent(typedComposer, flags);
+            case 18: return ComposableSingletons$HomeScreenKt.invokePermissionRequiredContent(typedComposer, flags);
+            case 20: return ComposableSingletons$ListsScreenKt.invokeListsTitle(typedComposer, flags);
+            case 23: return ComposableSingletons$MyListScreenKt.invokeMyListTitle(typedComposer, flags);
+            case 24: return ComposableSingletons$MyListScreenKt.invokeBackButton(typedComposer, flags);
+            case 25: return ComposableSingletons$MyListScreenKt.invokeAddPrefixButton(typedComposer, flags);
+            case 26: return ComposableSingletons$MyListScreenKt.invokeDeletePrefixTitle(typedComposer, flags);
+            case 27: return ComposableSingletons$PatternDetailScreenKt.invokeBackButton(typedComposer, flags);
+            case 28: return ComposableSingletons$PatternDetailScreenKt.invokeDeletePrefixTitle(typedComposer, flags);
             default: throw new IllegalStateException("HomeListsSingletonLambda kind " + kind);
         }
     }

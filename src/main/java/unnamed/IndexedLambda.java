@@ -23,16 +23,16 @@ public final class IndexedLambda implements BiAction, kotlin.jvm.functions.Funct
 
     @Override
     public Object invoke(Object connection) {
-        SqlConnection c = (SqlConnection) connection;
+        SqlConnection sqlConnection = (SqlConnection) connection;
         switch (kind) {
             case 19:
-                return BlockedCallDao_Impl.runDeleteAll(c);
+                return BlockedCallDao_Impl.runDeleteAll(sqlConnection);
             case 20:
-                return BlockedCallDao_Impl.runGetCountFlow(c);
+                return BlockedCallDao_Impl.runGetCountFlow(sqlConnection);
             case 21:
-                return BlockedCallDao_Impl.runGetCount(c);
+                return BlockedCallDao_Impl.runGetCount(sqlConnection);
             case 22:
-                return BlockedCallDao_Impl.runGetAll(c);
+                return BlockedCallDao_Impl.runGetAll(sqlConnection);
             default:
                 throw new IllegalStateException("IndexedLambda kind " + kind);
         }

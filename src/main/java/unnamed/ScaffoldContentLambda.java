@@ -9,17 +9,17 @@ import java.util.List;
 
 /** Lambda bodies with four captured values: the scaffold content of the report screen and of the personal pattern list. */
 public final class ScaffoldContentLambda implements og0 {
-    private final Object a;
-    private final Object b;
-    private final Object c;
-    private final Object d;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
     private final int kind;
 
-    public ScaffoldContentLambda(Object a, Object b, Object c, Object d, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public ScaffoldContentLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.kind = kind;
     }
 
@@ -27,9 +27,9 @@ public final class ScaffoldContentLambda implements og0 {
     public Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 3:
-                return ReportScreenKt.showReportContent((sv1) a, (ReportViewModel) b, (id0) c, (e42) d, (qf1) scope, (ts) composer, (Integer) changed);
+                return ReportScreenKt.showReportContent((sv1) first, (ReportViewModel) second, (id0) third, (e42) fourth, (qf1) scope, (ts) composer, (Integer) changed);
             case 2:
-                return MyListScreenKt.renderPatternList((List) a, (NumberFormat) b, (zf0) c, (h61) d, (qf1) scope, (ts) composer, (Integer) changed);
+                return MyListScreenKt.renderPatternList((List) first, (NumberFormat) second, (zf0) third, (h61) fourth, (qf1) scope, (ts) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("kind " + kind);
         }
