@@ -2,8 +2,8 @@ package unnamed;
 
 public class DisposableTarget {
    public int flags;
-   public Binding holder;
-   public Subscription binding;
+   public Binding binding;
+   public Subscription subscription;
    public BiAction callback;
    public BiAction restartBlock;
    public Host host;
@@ -58,8 +58,8 @@ public class DisposableTarget {
       }
 
       this.host = null;
-      this.holder = null;
       this.binding = null;
+      this.subscription = null;
       this.callback = null;
    }
 
