@@ -102,8 +102,7 @@ public final class SwitchedMapper implements Sorter {
 				List handlers = new ArrayList(capacity);
 				int count = resolved.size();
 				for(int i = 0; i < count; ++i) {
-					Object element = resolved.get(i);
-					ResolveInfo resolveInfo = (ResolveInfo)element;
+					ResolveInfo resolveInfo = resolved.get(i);
 					// Activities of other packages must be exported and their permission granted
 					if(!context.getPackageName().equals(resolveInfo.activityInfo.packageName)) {
 						ActivityInfo activityInfo = resolveInfo.activityInfo;
@@ -119,7 +118,7 @@ public final class SwitchedMapper implements Sorter {
 					}
 					// Activities of this app's own package are kept whatever their exported flag
 					// or permission.
-					handlers.add(element);
+					handlers.add(resolveInfo);
 				}
 				return handlers;
 			}
@@ -147,9 +146,7 @@ public final class SwitchedMapper implements Sorter {
 			case 13: {
 				PropertyReceiver holder = (PropertyReceiver) arg;
 				NodeRole state = NodeRole.PRIMARY;
-				PropertyRef[] properties = PropertyKeys.PROPERTIES;
 				PropertyKey definition = SemanticKeys.ROLE;
-				PropertyRef property = PropertyKeys.PROPERTIES[1];
 				definition.getClass();
 				holder.set(definition, state);
 				return result;
@@ -210,19 +207,17 @@ public final class SwitchedMapper implements Sorter {
 			}
 			case 19:
 				arg.getClass();
-				return new DecorationFlags(((int)(((Integer)arg))));
+				return new DecorationFlags((Integer)arg);
 			case 20: {
 				arg.getClass();
 				List values = (List)arg;
 				// Any Number is accepted for scale and skew, and both are narrowed to float.
-				return new ScaleSkew(((float)(((Number)values.get(0)).floatValue())), ((float)(((Number)values.get(1)).floatValue())));
+				return new ScaleSkew(((Number)values.get(0)).floatValue(), ((Number)values.get(1)).floatValue());
 			}
 			case 21: {
 				arg.getClass();
 				List values = (List)arg;
-				Object indentNone = IndentValue.NONE;
 				Object firstRaw = values.get(0);
-				UnitType[] unitTypes = TextUnitValue.TYPES;
 				Sorter restore = Savers.UNIT_SAVER.restore;
 				Boolean falseValue = Boolean.FALSE;
 				Checks.areEqual(firstRaw, falseValue);
@@ -246,31 +241,28 @@ public final class SwitchedMapper implements Sorter {
 				return new IndentValue(firstPacked, ((TextUnitValue)trailing).packed);
 			}
 			case 22: {
-				Object weightDefault = WeightValue.DEFAULT;
 				arg.getClass();
-				return new WeightValue(((int)(((Integer)arg))));
+				return new WeightValue((Integer)arg);
 			}
 			case 23:
 				arg.getClass();
-				return new ShiftValue(((float)(((Float)arg))));
+				return new ShiftValue((Float)arg);
 			case 24: {
 				arg.getClass();
 				List values = (List)arg;
 				Object startRaw = values.get(0);
 				startRaw.getClass();
-				int start = ((int)(((Integer)startRaw)));
+				int start = (Integer)startRaw;
 				Object endRaw = values.get(1);
 				endRaw.getClass();
 				// Start goes first and end second; swapping them changes the packed range.
-				long packed = Packing.packInts(start, ((int)(((Integer)endRaw))));
+				long packed = Packing.packInts(start, (Integer)endRaw);
 				return new PackedRange(packed);
 			}
 			case 25: {
 				arg.getClass();
 				List values = (List)arg;
-				Object shadowNone = ShadowSpec.NONE;
 				Object colorRaw = values.get(0);
-				int sentinel = ColorValue.SENTINEL;
 				Boolean falseValue = Boolean.FALSE;
 				Checks.areEqual(colorRaw, falseValue);
 				if(colorRaw != null) {
@@ -297,11 +289,11 @@ public final class SwitchedMapper implements Sorter {
 				Object blurRaw = values.get(2);
 				blurRaw.getClass();
 				// Blur must be a boxed Float here; another Number type fails the cast.
-				return new ShadowSpec(((float)(((Float)blurRaw))), colorPacked, offsetPacked);
+				return new ShadowSpec((Float)blurRaw, colorPacked, offsetPacked);
 			}
 			case 26:
 				arg.getClass();
-				return new AlignmentValue(((int)(((Integer)arg))));
+				return new AlignmentValue((Integer)arg);
 			case 27: {
 				arg.getClass();
 				List values = (List)arg;
@@ -321,12 +313,12 @@ public final class SwitchedMapper implements Sorter {
 			}
 			case 28:
 				arg.getClass();
-				return new DirectionValue(((int)(((Integer)arg))));
+				return new DirectionValue((Integer)arg);
 			// This also covers negative and out-of-range kinds, and the argument must be a boxed
 			// Integer.
 			default:
 				arg.getClass();
-				return new HyphensValue(((int)(((Integer)arg))));
+				return new HyphensValue((Integer)arg);
 		}
 	}
 }
