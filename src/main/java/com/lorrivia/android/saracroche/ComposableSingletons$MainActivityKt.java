@@ -8,7 +8,7 @@ import com.lorrivia.android.saracroche.ui.theme.ThemeKt;
 import unnamed.AnimatedScope;
 import unnamed.BiAction;
 import unnamed.IndexedLambda;
-import unnamed.IndexedScreenLambda;
+import unnamed.NavDestinationLambda;
 import unnamed.NavEntry;
 import unnamed.Renderer;
 import unnamed.Scope;
@@ -36,11 +36,11 @@ public final class ComposableSingletons$MainActivityKt {
         _lambda$_1681395930 = new Renderer(-1681395930, false, appBody);
         IndexedLambda themedAppBody = new IndexedLambda((byte) 19);
         lambda$16753903 = new Renderer(16753903, false, themedAppBody);
-        IndexedScreenLambda homeBody = new IndexedScreenLambda((byte) 1);
+        NavDestinationLambda homeBody = new NavDestinationLambda((byte) 1);
         _lambda$_962132269 = new Renderer(-962132269, false, homeBody);
-        IndexedScreenLambda reportBody = new IndexedScreenLambda((byte) 2);
+        NavDestinationLambda reportBody = new NavDestinationLambda((byte) 2);
         _lambda$_710321092 = new Renderer(-710321092, false, reportBody);
-        IndexedScreenLambda listsBody = new IndexedScreenLambda((byte) 3);
+        NavDestinationLambda listsBody = new NavDestinationLambda((byte) 3);
         lambda$1400370267 = new Renderer(1400370267, false, listsBody);
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.CapturingLambda;
+import unnamed.BlockedCallInsertLambda;
 import unnamed.ConverterType;
 import unnamed.CoroutineState;
 import unnamed.DatabaseCalls;
@@ -193,7 +193,7 @@ public final class BlockedCallDao_Impl implements BlockedCallDao {
 
     @Override
     public Object insert(BlockedCallEntity blockedCallEntity, Continuation continuation) {
-        Object result = DatabaseCalls.perform(continuation, this.db, false, true, new CapturingLambda(this, blockedCallEntity, (byte) 9));
+        Object result = DatabaseCalls.perform(continuation, this.db, false, true, new BlockedCallInsertLambda(this, blockedCallEntity, (byte) 9));
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -3,13 +3,13 @@ package com.lorrivia.android.saracroche.ui.dialog;
 import unnamed.ColorScheme;
 import unnamed.ComposeApi;
 import unnamed.ComposerImpl;
-import unnamed.ConfirmLambda;
+import unnamed.ScreeningDialogConfirmLambda;
 import unnamed.DialogDefaults;
 import unnamed.DisposableTarget;
 import unnamed.FlagUtil;
 import unnamed.LocalColors;
 import unnamed.OnDismiss;
-import unnamed.RecomposeLambda;
+import unnamed.ScreeningDialogRestartLambda;
 import unnamed.Scope;
 import unnamed.ButtonComposables;
 import unnamed.VoidResult;
@@ -34,7 +34,7 @@ public final class CallScreeningFailedDialogKt {
         if (composerImpl.shouldExecute(forceBit, parametersChanged)) {
             // onDismiss is used both for dismissal and for the confirm button. (dirty & 14) forwards
             // its change bits to AlertDialog.
-            ComposeApi.AlertDialog(onDismiss, ComposeApi.rememberComposableLambda(402937789, new ConfirmLambda(onDismiss, (byte) 0), composerImpl), null, null, ComposableSingletons$CallScreeningFailedDialogKt.INSTANCE.getLambda$1739777178$app(), ComposableSingletons$CallScreeningFailedDialogKt.INSTANCE.getLambda$_677921223$app(), ComposableSingletons$CallScreeningFailedDialogKt.INSTANCE.getLambda$1199347672$app(), null, 0L, 0L, 0L, 0L, null, composerImpl, (dirty & 14) | 1794096, 16268);
+            ComposeApi.AlertDialog(onDismiss, ComposeApi.rememberComposableLambda(402937789, new ScreeningDialogConfirmLambda(onDismiss, (byte) 0), composerImpl), null, null, ComposableSingletons$CallScreeningFailedDialogKt.INSTANCE.getLambda$1739777178$app(), ComposableSingletons$CallScreeningFailedDialogKt.INSTANCE.getLambda$_677921223$app(), ComposableSingletons$CallScreeningFailedDialogKt.INSTANCE.getLambda$1199347672$app(), null, 0L, 0L, 0L, 0L, null, composerImpl, (dirty & 14) | 1794096, 16268);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -42,7 +42,7 @@ public final class CallScreeningFailedDialogKt {
         if (restartScope != null) {
             // The callback calls this function again with the same onDismiss and flags when this
             // scope is recomposed.
-            restartScope.callback = new RecomposeLambda(onDismiss, changed, (byte) 0);
+            restartScope.callback = new ScreeningDialogRestartLambda(onDismiss, changed, (byte) 0);
         }
     }
 

@@ -3,7 +3,7 @@ package com.lorrivia.android.saracroche.ui.dialog;
 import com.lorrivia.android.saracroche.R;
 
 import unnamed.BiAction;
-import unnamed.BiLambda;
+import unnamed.ScreeningDialogContentLambda;
 import unnamed.ColumnKt;
 import unnamed.ComposeApi;
 import unnamed.ComposerImpl;
@@ -25,7 +25,7 @@ import unnamed.SpacedArrangement;
 import unnamed.StringResources;
 import unnamed.TextComponents;
 import unnamed.TriAction;
-import unnamed.TriLambda;
+import unnamed.ScreeningDialogDoneLambda;
 import unnamed.UiNodeCompanion;
 import unnamed.Updater;
 import unnamed.VoidResult;
@@ -43,10 +43,10 @@ public final class ComposableSingletons$CallScreeningFailedDialogKt {
 
     static {
         // Each Renderer's integer key matches the number in its getter's name.
-        _lambda$_1809813043 = new Renderer(-1809813043, false, new TriLambda((byte) 3));
-        lambda$1739777178 = new Renderer(1739777178, false, new BiLambda((byte) 10));
-        _lambda$_677921223 = new Renderer(-677921223, false, new BiLambda((byte) 11));
-        lambda$1199347672 = new Renderer(1199347672, false, new BiLambda((byte) 12));
+        _lambda$_1809813043 = new Renderer(-1809813043, false, new ScreeningDialogDoneLambda((byte) 3));
+        lambda$1739777178 = new Renderer(1739777178, false, new ScreeningDialogContentLambda((byte) 10));
+        _lambda$_677921223 = new Renderer(-677921223, false, new ScreeningDialogContentLambda((byte) 11));
+        lambda$1199347672 = new Renderer(1199347672, false, new ScreeningDialogContentLambda((byte) 12));
     }
 
     /**

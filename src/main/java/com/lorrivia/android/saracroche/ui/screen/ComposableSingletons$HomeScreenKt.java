@@ -18,9 +18,9 @@ import unnamed.BiAction;
 import unnamed.TextStyleLocal;
 import unnamed.Renderer;
 import unnamed.TriAction;
-import unnamed.ComposerLambda;
+import unnamed.ScreenSingletonLambda;
 import unnamed.Sizing;
-import unnamed.ScopedComposerLambda;
+import unnamed.ScreenButtonContentLambda;
 import unnamed.Strings;
 import unnamed.IconCache;
 import unnamed.FlagUtil;
@@ -53,20 +53,20 @@ public final class ComposableSingletons$HomeScreenKt {
         // The number in each field name is the first argument here, with "_" for a minus sign;
         // lambda$_154494384$app gets -154494384. No byte repeats within one lambda type:
         // ComposerLambda gets 13 to 15 and ScopedComposerLambda 11 to 15.
-        ComposableSingletons$HomeScreenKt.lambda$_154494384$app = new Renderer(-154494384, false, new ComposerLambda((byte) 13));
-        ComposableSingletons$HomeScreenKt.lambda$_1643841298$app = new Renderer(-1643841298, false, new ScopedComposerLambda((byte) 11));
+        ComposableSingletons$HomeScreenKt.lambda$_154494384$app = new Renderer(-154494384, false, new ScreenSingletonLambda((byte) 13));
+        ComposableSingletons$HomeScreenKt.lambda$_1643841298$app = new Renderer(-1643841298, false, new ScreenButtonContentLambda((byte) 11));
         ComposableSingletons$HomeScreenKt.lambda$8984776$app = new Renderer(8984776, false,
-                new ScopedComposerLambda((byte) 12));
+                new ScreenButtonContentLambda((byte) 12));
         ComposableSingletons$HomeScreenKt.lambda$_1979383551$app = new Renderer(-1979383551,
-                false, new ScopedComposerLambda((byte) 13));
+                false, new ScreenButtonContentLambda((byte) 13));
         ComposableSingletons$HomeScreenKt.lambda$_1593521149$app = new Renderer(-1593521149,
-                false, new ScopedComposerLambda((byte) 14));
+                false, new ScreenButtonContentLambda((byte) 14));
         ComposableSingletons$HomeScreenKt.lambda$1862214421$app = new Renderer(1862214421, false,
-                new ComposerLambda((byte) 14));
+                new ScreenSingletonLambda((byte) 14));
         ComposableSingletons$HomeScreenKt.lambda$2055145622$app = new Renderer(2055145622, false,
-                new ComposerLambda((byte) 15));
+                new ScreenSingletonLambda((byte) 15));
         ComposableSingletons$HomeScreenKt.lambda$68741980$app = new Renderer(68741980, false,
-                new ScopedComposerLambda((byte) 15));
+                new ScreenButtonContentLambda((byte) 15));
     }
 
     // Static entry points used by the lambda classes.

@@ -9,7 +9,7 @@ import unnamed.SlotComposer;
 import unnamed.TextRenderer;
 import unnamed.BiAction;
 import unnamed.Renderer;
-import unnamed.ComposerLambda;
+import unnamed.ScreenSingletonLambda;
 import unnamed.Strings;
 
 /**
@@ -24,7 +24,7 @@ public final class ComposableSingletons$ListsScreenKt {
 
     static {
         ComposableSingletons$ListsScreenKt.lambda$1139208350$app = new Renderer(1139208350, false,
-                new ComposerLambda((byte) 17));
+                new ScreenSingletonLambda((byte) 17));
     }
 
     // Static entry point used by the lambda class.

@@ -33,10 +33,10 @@ import unnamed.SchemeColors;
 import unnamed.NodeSetters;
 import unnamed.AlignLambda;
 import unnamed.SchemeLocal;
-import unnamed.ComposerLambda;
+import unnamed.ScreenSingletonLambda;
 import unnamed.Sizing;
 import unnamed.SpacedArrangement;
-import unnamed.ScopedComposerLambda;
+import unnamed.ScreenButtonContentLambda;
 import unnamed.Strings;
 import unnamed.IconCache;
 import unnamed.NodeFactory;
@@ -66,15 +66,15 @@ public final class ComposableSingletons$ReportScreenKt {
         // Byte 0x17 is passed to both ComposerLambda and ScopedComposerLambda here, so a byte is
         // distinct only within one lambda type.
         ComposableSingletons$ReportScreenKt.lambda$1768852078$app = new Renderer(1768852078,
-                false, new ComposerLambda((byte) 0x17));
+                false, new ScreenSingletonLambda((byte) 0x17));
         ComposableSingletons$ReportScreenKt.lambda$1433704916$app = new Renderer(1433704916, false,
-                new ScopedComposerLambda((byte) 0x16));
+                new ScreenButtonContentLambda((byte) 0x16));
         ComposableSingletons$ReportScreenKt.lambda$_2141651378$app = new Renderer(-2141651378,
-                false, new ScopedComposerLambda((byte) 0x17));
+                false, new ScreenButtonContentLambda((byte) 0x17));
         ComposableSingletons$ReportScreenKt.lambda$1857735837$app = new Renderer(1857735837,
-                false, new ComposerLambda((byte) 0x18));
+                false, new ScreenSingletonLambda((byte) 0x18));
         ComposableSingletons$ReportScreenKt.lambda$401322782$app = new Renderer(401322782, false,
-                new ComposerLambda((byte) 0x19));
+                new ScreenSingletonLambda((byte) 0x19));
     }
 
     // Static entry points used by the lambda classes.

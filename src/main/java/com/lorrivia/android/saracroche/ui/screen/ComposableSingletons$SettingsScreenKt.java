@@ -14,10 +14,10 @@ import unnamed.BiAction;
 import unnamed.TextStyleLocal;
 import unnamed.Renderer;
 import unnamed.TriAction;
-import unnamed.ComposerLambda;
-import unnamed.ScopedComposerLambda;
+import unnamed.ScreenSingletonLambda;
+import unnamed.ScreenButtonContentLambda;
 import unnamed.Strings;
-import unnamed.SecondaryComposerLambda;
+import unnamed.ResetDescriptionLambda;
 
 /**
  * Holds the settings screen's fixed pieces. Each is built once in the static block and shared
@@ -47,26 +47,26 @@ public final class ComposableSingletons$SettingsScreenKt {
 
     static {
         ComposableSingletons$SettingsScreenKt.lambda$_737553816$app = new Renderer(-737553816,
-                false, new ComposerLambda((byte) 0x1A));
+                false, new ScreenSingletonLambda((byte) 0x1A));
         ComposableSingletons$SettingsScreenKt.lambda$_1256018336$app = new Renderer(-1256018336,
-                false, new ScopedComposerLambda((byte) 0x18));
+                false, new ScreenButtonContentLambda((byte) 0x18));
         ComposableSingletons$SettingsScreenKt.lambda$_353097758$app = new Renderer(-353097758,
-                false, new ScopedComposerLambda((byte) 0x19));
+                false, new ScreenButtonContentLambda((byte) 0x19));
         ComposableSingletons$SettingsScreenKt.lambda$_477716108$app = new Renderer(-477716108,
-                false, new ComposerLambda((byte) 0x1B));
+                false, new ScreenSingletonLambda((byte) 0x1B));
         ComposableSingletons$SettingsScreenKt.lambda$2121227829$app = new Renderer(2121227829,
-                false, new ComposerLambda((byte) 0x1C));
+                false, new ScreenSingletonLambda((byte) 0x1C));
         ComposableSingletons$SettingsScreenKt.lambda$_206149121$app = new Renderer(-206149121,
-                false, new ScopedComposerLambda((byte) 0x1A));
+                false, new ScreenButtonContentLambda((byte) 0x1A));
         ComposableSingletons$SettingsScreenKt.lambda$696771457$app = new Renderer(696771457, false,
-                new ScopedComposerLambda((byte) 0x1B));
+                new ScreenButtonContentLambda((byte) 0x1B));
         ComposableSingletons$SettingsScreenKt.lambda$572153107$app = new Renderer(572153107,
-                false, new ComposerLambda((byte) 0x1D));
+                false, new ScreenSingletonLambda((byte) 0x1D));
         // Only this piece uses SecondaryComposerLambda, with byte 0. ComposerLambda bytes here run
         // 0x1A to 0x1D and ScopedComposerLambda bytes 0x18 to 0x1B, with none repeated within a
         // type.
         ComposableSingletons$SettingsScreenKt.lambda$_1123870252$app = new Renderer(-1123870252,
-                false, new SecondaryComposerLambda((byte) 0));
+                false, new ResetDescriptionLambda((byte) 0));
     }
 
     // Static entry points used by the lambda classes.

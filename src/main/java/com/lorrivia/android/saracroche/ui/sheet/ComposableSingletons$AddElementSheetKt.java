@@ -8,10 +8,10 @@ import unnamed.CoreIcons;
 import unnamed.FlagUtil;
 import unnamed.FontStyles;
 import unnamed.IconComponents;
-import unnamed.ItemLambda;
+import unnamed.SheetScopedSingletonLambda;
 import unnamed.ItemScope;
 import unnamed.ModifierFactory;
-import unnamed.PlainLambda;
+import unnamed.SheetSingletonLambda;
 import unnamed.Renderer;
 import unnamed.Scope;
 import unnamed.ScopeImpl;
@@ -38,15 +38,15 @@ public final class ComposableSingletons$AddElementSheetKt {
 
     static {
         // The number in each getter's name is the first Renderer argument used here.
-        PlainLambda addFormatDescription = new PlainLambda((byte) 4);
+        SheetSingletonLambda addFormatDescription = new SheetSingletonLambda((byte) 4);
         addFormatDescriptionLambda = new Renderer(624086103, false, addFormatDescription);
-        PlainLambda addPlaceholder = new PlainLambda((byte) 5);
+        SheetSingletonLambda addPlaceholder = new SheetSingletonLambda((byte) 5);
         addPlaceholderLambda = new Renderer(-723273637, false, addPlaceholder);
-        PlainLambda namePlaceholder = new PlainLambda((byte) 6);
+        SheetSingletonLambda namePlaceholder = new SheetSingletonLambda((byte) 6);
         namePlaceholderLambda = new Renderer(-1715854076, false, namePlaceholder);
-        PlainLambda addNameDescription = new PlainLambda((byte) 7);
+        SheetSingletonLambda addNameDescription = new SheetSingletonLambda((byte) 7);
         addNameDescriptionLambda = new Renderer(-1199171370, false, addNameDescription);
-        ItemLambda addButton = new ItemLambda((byte) 2);
+        SheetScopedSingletonLambda addButton = new SheetScopedSingletonLambda((byte) 2);
         addButtonLambda = new Renderer(-2052013116, false, addButton);
     }
 

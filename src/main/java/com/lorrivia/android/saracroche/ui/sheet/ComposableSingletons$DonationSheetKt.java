@@ -14,7 +14,7 @@ import unnamed.FavoriteIcons;
 import unnamed.FlagUtil;
 import unnamed.FontStyles;
 import unnamed.IconComponents;
-import unnamed.ItemLambda;
+import unnamed.SheetScopedSingletonLambda;
 import unnamed.ItemScope;
 import unnamed.LayoutKeys;
 import unnamed.LocalTextStyles;
@@ -58,17 +58,17 @@ public final class ComposableSingletons$DonationSheetKt {
 
     static {
         // The number in each getter's name is the first Renderer argument used here.
-        ItemLambda benefitsList = new ItemLambda((byte) 5);
+        SheetScopedSingletonLambda benefitsList = new SheetScopedSingletonLambda((byte) 5);
         benefitsListLambda = new Renderer(1881606436, false, benefitsList);
-        ItemLambda cardButton = new ItemLambda((byte) 6);
+        SheetScopedSingletonLambda cardButton = new SheetScopedSingletonLambda((byte) 6);
         cardButtonLambda = new Renderer(472075426, false, cardButton);
-        ItemLambda paypalButton = new ItemLambda((byte) 7);
+        SheetScopedSingletonLambda paypalButton = new SheetScopedSingletonLambda((byte) 7);
         paypalButtonLambda = new Renderer(1686643929, false, paypalButton);
-        ItemLambda liberapayButton = new ItemLambda((byte) 8);
+        SheetScopedSingletonLambda liberapayButton = new SheetScopedSingletonLambda((byte) 8);
         liberapayButtonLambda = new Renderer(-461756902, false, liberapayButton);
-        ItemLambda rateButton = new ItemLambda((byte) 9);
+        SheetScopedSingletonLambda rateButton = new SheetScopedSingletonLambda((byte) 9);
         rateButtonLambda = new Renderer(1684809563, false, rateButton);
-        ItemLambda noThanksButton = new ItemLambda((byte) 10);
+        SheetScopedSingletonLambda noThanksButton = new SheetScopedSingletonLambda((byte) 10);
         noThanksButtonLambda = new Renderer(-463591268, false, noThanksButton);
     }
 

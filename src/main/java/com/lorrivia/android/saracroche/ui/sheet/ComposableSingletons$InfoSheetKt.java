@@ -6,7 +6,7 @@ import unnamed.BiAction;
 import unnamed.ClearIcons;
 import unnamed.ComposeResources;
 import unnamed.IconComponents;
-import unnamed.PlainLambda;
+import unnamed.SheetSingletonLambda;
 import unnamed.Renderer;
 import unnamed.Scope;
 import unnamed.ScopeImpl;
@@ -20,7 +20,7 @@ import unnamed.VoidResult;
 public final class ComposableSingletons$InfoSheetKt {
     public static final ComposableSingletons$InfoSheetKt INSTANCE = new ComposableSingletons$InfoSheetKt();
 
-    private static BiAction clearInfoActionLambda = new Renderer(1026375316, false, new PlainLambda((byte) 16));
+    private static BiAction clearInfoActionLambda = new Renderer(1026375316, false, new SheetSingletonLambda((byte) 16));
 
     public static VoidResult invokeClearInfoAction(Scope composer, int $changed) {
         return clearInfoAction(composer, $changed);

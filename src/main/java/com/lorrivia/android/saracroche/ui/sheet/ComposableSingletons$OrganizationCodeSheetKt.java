@@ -7,11 +7,11 @@ import unnamed.ComposeResources;
 import unnamed.FlagUtil;
 import unnamed.FontStyles;
 import unnamed.IconComponents;
-import unnamed.ItemLambda;
+import unnamed.SheetScopedSingletonLambda;
 import unnamed.ItemScope;
 import unnamed.LocalTextStyles;
 import unnamed.ModifierFactory;
-import unnamed.PlainLambda;
+import unnamed.SheetSingletonLambda;
 import unnamed.Renderer;
 import unnamed.Scope;
 import unnamed.ScopeImpl;
@@ -34,11 +34,11 @@ public final class ComposableSingletons$OrganizationCodeSheetKt {
 
     static {
         // The number in each getter's name is the first Renderer argument used here.
-        ItemLambda discoverButton = new ItemLambda((byte) 16);
+        SheetScopedSingletonLambda discoverButton = new SheetScopedSingletonLambda((byte) 16);
         discoverButtonLambda = new Renderer(-1032827930, false, discoverButton);
-        PlainLambda activationCodePlaceholder = new PlainLambda((byte) 20);
+        SheetSingletonLambda activationCodePlaceholder = new SheetSingletonLambda((byte) 20);
         activationCodePlaceholderLambda = new Renderer(1772191047, false, activationCodePlaceholder);
-        PlainLambda sampleActivationCode = new PlainLambda((byte) 21);
+        SheetSingletonLambda sampleActivationCode = new SheetSingletonLambda((byte) 21);
         sampleActivationCodeLambda = new Renderer(-1951546906, false, sampleActivationCode);
     }
 

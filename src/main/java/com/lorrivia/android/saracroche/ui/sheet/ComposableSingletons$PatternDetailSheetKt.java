@@ -4,7 +4,7 @@ import com.lorrivia.android.saracroche.R;
 
 import unnamed.ComposeResources;
 import unnamed.FontStyles;
-import unnamed.ItemLambda;
+import unnamed.SheetScopedSingletonLambda;
 import unnamed.ItemScope;
 import unnamed.Palette;
 import unnamed.Renderer;
@@ -25,9 +25,9 @@ public final class ComposableSingletons$PatternDetailSheetKt {
     private static TriAction cancelButtonLambda;
 
     static {
-        ItemLambda deleteButton = new ItemLambda((byte) 17);
+        SheetScopedSingletonLambda deleteButton = new SheetScopedSingletonLambda((byte) 17);
         deleteButtonLambda = new Renderer(1824812793, false, deleteButton);
-        ItemLambda cancelButton = new ItemLambda((byte) 18);
+        SheetScopedSingletonLambda cancelButton = new SheetScopedSingletonLambda((byte) 18);
         cancelButtonLambda = new Renderer(-2131866953, false, cancelButton);
     }
 

@@ -9,7 +9,7 @@ import unnamed.CoreIcons;
 import unnamed.FlagUtil;
 import unnamed.FontFamilyOption;
 import unnamed.IconComponents;
-import unnamed.ItemLambda;
+import unnamed.SheetScopedSingletonLambda;
 import unnamed.LayoutKeys;
 import unnamed.LayoutPolicy;
 import unnamed.ListScope;
@@ -18,7 +18,7 @@ import unnamed.LocalValues;
 import unnamed.ModifierFactory;
 import unnamed.ModifierUtils;
 import unnamed.NodeUpdater;
-import unnamed.PlainLambda;
+import unnamed.SheetSingletonLambda;
 import unnamed.ProgressIndicators;
 import unnamed.Renderer;
 import unnamed.Scope;
@@ -47,13 +47,13 @@ public final class ComposableSingletons$PatternListSheetKt {
 
     static {
         // The number in each getter's name is the first Renderer argument used here.
-        PlainLambda addItemButton = new PlainLambda((byte) 22);
+        SheetSingletonLambda addItemButton = new SheetSingletonLambda((byte) 22);
         addItemButtonLambda = new Renderer(2119700388, false, addItemButton);
-        ItemLambda loadingIndicator = new ItemLambda((byte) 19);
+        SheetScopedSingletonLambda loadingIndicator = new SheetScopedSingletonLambda((byte) 19);
         loadingIndicatorLambda = new Renderer(-1145476081, false, loadingIndicator);
-        ItemLambda noItemsMessage = new ItemLambda((byte) 20);
+        SheetScopedSingletonLambda noItemsMessage = new SheetScopedSingletonLambda((byte) 20);
         noItemsMessageLambda = new Renderer(1492382958, false, noItemsMessage);
-        ItemLambda spacer = new ItemLambda((byte) 21);
+        SheetScopedSingletonLambda spacer = new SheetScopedSingletonLambda((byte) 21);
         spacerLambda = new Renderer(-405297398, false, spacer);
     }
 

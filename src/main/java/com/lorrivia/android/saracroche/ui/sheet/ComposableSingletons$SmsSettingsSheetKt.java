@@ -6,7 +6,7 @@ import unnamed.ComposeResources;
 import unnamed.FlagUtil;
 import unnamed.FontStyles;
 import unnamed.IconComponents;
-import unnamed.ItemLambda;
+import unnamed.SheetScopedSingletonLambda;
 import unnamed.ItemScope;
 import unnamed.ModifierFactory;
 import unnamed.Palette;
@@ -25,7 +25,7 @@ import unnamed.VoidResult;
 public final class ComposableSingletons$SmsSettingsSheetKt {
     public static final ComposableSingletons$SmsSettingsSheetKt INSTANCE = new ComposableSingletons$SmsSettingsSheetKt();
 
-    private static TriAction enableAccessButtonLambda = new Renderer(-1420124467, false, new ItemLambda((byte) 28));
+    private static TriAction enableAccessButtonLambda = new Renderer(-1420124467, false, new SheetScopedSingletonLambda((byte) 28));
 
     public static VoidResult invokeEnableAccessButton(ItemScope $this$TextButton, Scope composer, int $changed) {
         return enableAccessButton($this$TextButton, composer, $changed);

@@ -2,7 +2,7 @@ package com.lorrivia.android.saracroche.ui.sheet;
 
 import com.lorrivia.android.saracroche.R;
 
-import unnamed.ButtonLambda;
+import unnamed.WorkProfileButtonLambda;
 import unnamed.ComposeResources;
 import unnamed.FontStyles;
 import unnamed.ItemScope;
@@ -22,7 +22,7 @@ public final class ComposableSingletons$WorkProfileFailedSheetKt {
     private static TriAction closeButtonLambda;
 
     static {
-        ButtonLambda closeButton = new ButtonLambda((byte) 1);
+        WorkProfileButtonLambda closeButton = new WorkProfileButtonLambda((byte) 1);
         closeButtonLambda = new Renderer(1973333694, false, closeButton);
     }
 

@@ -2,7 +2,7 @@ package com.lorrivia.android.saracroche.ui.sheet;
 
 import com.lorrivia.android.saracroche.R;
 
-import unnamed.ButtonLambda;
+import unnamed.WorkProfileButtonLambda;
 import unnamed.ComposeResources;
 import unnamed.FontStyles;
 import unnamed.ItemScope;
@@ -22,7 +22,7 @@ public final class ComposableSingletons$WorkProfileSheetKt {
     private static TriAction acknowledgeButtonLambda;
 
     static {
-        ButtonLambda acknowledgeButton = new ButtonLambda((byte) 0);
+        WorkProfileButtonLambda acknowledgeButton = new WorkProfileButtonLambda((byte) 0);
         acknowledgeButtonLambda = new Renderer(-351407522, false, acknowledgeButton);
     }
 

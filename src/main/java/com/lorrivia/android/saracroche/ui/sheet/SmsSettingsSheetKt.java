@@ -46,8 +46,8 @@ import unnamed.RowMeasurePolicy;
 import unnamed.Scope;
 import unnamed.ScrollKt;
 import unnamed.SetterKey;
-import unnamed.SettingsItemLambda;
-import unnamed.SheetLambda;
+import unnamed.SmsAccessRequiredLambda;
+import unnamed.SmsSheetInsetsLambda;
 import unnamed.SizeKt;
 import unnamed.Sorter;
 import unnamed.StringResources;
@@ -120,7 +120,7 @@ public final class SmsSettingsSheetKt {
             // The sheet state is remembered across recompositions. The sheet body is built lazily
             // from the composable lambda, and every argument it needs is captured here.
             ModalBottomSheetKt.bottomSheet(onDismiss, null, ModalBottomSheetKt.rememberSheetState(null, composer, 6, 2),
-                    0.0F, false, null, 0L, 0L, 0L, null, new SheetLambda((byte) 27), null,
+                    0.0F, false, null, 0L, 0L, 0L, null, new SmsSheetInsetsLambda((byte) 27), null,
                     ComposableLambdaKt.composableLambda(-1398920907,
                     (TriFunction) (columnScope, contentComposer, contentChanged) -> sheetContent(accessGranted,
                     hideEnabled, hideChange, notifEnabled, notifChange, appName, onOpenSettings,
@@ -347,7 +347,7 @@ public final class SmsSettingsSheetKt {
                 SurfaceKt.surface(fillWidth, null,
                         ModifierKt.surfaceColors(MaterialTheme.colors(composer).warningContainer, composer), null,
                         null, ComposableLambdaKt.composableLambda(1448377129,
-                        new SettingsItemLambda(onOpenSettings, (byte) 3), composer), composer, 196614, 26);
+                        new SmsAccessRequiredLambda(onOpenSettings, (byte) 3), composer), composer, 196614, 26);
                 composer.end(false);
             }
             // Closes the scrolling column node opened before the header icon.

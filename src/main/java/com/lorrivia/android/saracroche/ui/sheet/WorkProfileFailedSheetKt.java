@@ -31,7 +31,7 @@ import unnamed.ModifierOps;
 import unnamed.NodeInfo;
 import unnamed.NodeUpdater;
 import unnamed.PlatformInsets;
-import unnamed.RestartLambda;
+import unnamed.WorkProfileRestartLambda;
 import unnamed.Scope;
 import unnamed.ScopeImpl;
 import unnamed.Sizing;
@@ -68,7 +68,7 @@ public final class WorkProfileFailedSheetKt {
         DisposableTarget restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Reruns this function with the same onClose and flags.
-            restartScope.callback = new RestartLambda(onClose, $changed, (byte) 6);
+            restartScope.callback = new WorkProfileRestartLambda(onClose, $changed, (byte) 6);
         }
     }
 

@@ -34,7 +34,7 @@ import unnamed.NoOpLambda;
 import unnamed.NodeInfo;
 import unnamed.NodeUpdater;
 import unnamed.PlatformInsets;
-import unnamed.RestartLambda;
+import unnamed.WorkProfileRestartLambda;
 import unnamed.Scope;
 import unnamed.ScopeImpl;
 import unnamed.SheetStateHolder;
@@ -92,7 +92,7 @@ public final class WorkProfileSheetKt {
         // A null scope means no restart is needed.
         DisposableTarget restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new RestartLambda(onAcknowledge, $changed, (byte) 7);
+            restartScope.callback = new WorkProfileRestartLambda(onAcknowledge, $changed, (byte) 7);
         }
     }
 

@@ -4,12 +4,12 @@ package unnamed;
 import com.lorrivia.android.saracroche.ui.sheet.WorkProfileFailedSheetKt;
 import com.lorrivia.android.saracroche.ui.sheet.WorkProfileSheetKt;
 
-public final class RestartLambda implements BiAction {
+public final class WorkProfileRestartLambda implements BiAction {
     private final Action action;
     private final int changed;
     private final byte kind;
 
-    public RestartLambda(Action action, int changed, byte kind) {
+    public WorkProfileRestartLambda(Action action, int changed, byte kind) {
         this.action = action;
         this.changed = changed;
         this.kind = kind;

@@ -6,10 +6,10 @@ import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$Organizatio
 import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$PatternListSheetKt;
 
 /** A lambda class of the app's own: composable bodies without a receiver, selected by kind. */
-public final class PlainLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SheetSingletonLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final byte kind;
 
-    public PlainLambda(byte kind) {
+    public SheetSingletonLambda(byte kind) {
         this.kind = kind;
     }
 

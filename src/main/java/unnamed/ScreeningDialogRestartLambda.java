@@ -3,11 +3,11 @@ package unnamed;
 
 import com.lorrivia.android.saracroche.ui.dialog.CallScreeningFailedDialogKt;
 
-public final class RecomposeLambda implements BiAction {
+public final class ScreeningDialogRestartLambda implements BiAction {
     private final OnDismiss onDismiss;
     private final int changed;
 
-    public RecomposeLambda(OnDismiss onDismiss, int changed, byte kind) {
+    public ScreeningDialogRestartLambda(OnDismiss onDismiss, int changed, byte kind) {
         this.onDismiss = onDismiss;
         this.changed = changed;
     }

@@ -6,10 +6,10 @@ import com.lorrivia.android.saracroche.ui.screen.ComposableSingletons$ListsScree
 import com.lorrivia.android.saracroche.ui.screen.ComposableSingletons$ReportScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.ComposableSingletons$SettingsScreenKt;
 
-public final class ComposerLambda implements BiAction {
+public final class ScreenSingletonLambda implements BiAction {
     private final byte kind;
 
-    public ComposerLambda(byte kind) {
+    public ScreenSingletonLambda(byte kind) {
         this.kind = kind;
     }
 

@@ -4,12 +4,12 @@ import com.lorrivia.android.saracroche.data.BlockedCallDao_Impl;
 import com.lorrivia.android.saracroche.data.BlockedCallEntity;
 
 /** A lambda class of the app's own: BlockedCallDao_Impl's insert block, run by Room's runner. */
-public final class CapturingLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class BlockedCallInsertLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object owner;
     private final Object value;
     public final byte kind;
 
-    public CapturingLambda(Object owner, Object value, byte kind) {
+    public BlockedCallInsertLambda(Object owner, Object value, byte kind) {
         this.owner = owner;
         this.value = value;
         this.kind = kind;

@@ -3,8 +3,8 @@ package unnamed;
 
 import com.lorrivia.android.saracroche.ui.sheet.SmsSettingsSheetKt;
 
-public final class SheetLambda implements BiAction {
-    public SheetLambda(byte kind) {
+public final class SmsSheetInsetsLambda implements BiAction {
+    public SmsSheetInsetsLambda(byte kind) {
     }
 
     @Override

@@ -8,10 +8,10 @@ import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$PatternList
 import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$SmsSettingsSheetKt;
 
 /** A lambda class of the app's own: composable bodies with a receiver, selected by kind. */
-public final class ItemLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SheetScopedSingletonLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final byte kind;
 
-    public ItemLambda(byte kind) {
+    public SheetScopedSingletonLambda(byte kind) {
         this.kind = kind;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 
 import com.lorrivia.android.saracroche.ui.sheet.SmsSettingsSheetKt;
 
-public final class SettingsItemLambda implements TriAction {
+public final class SmsAccessRequiredLambda implements TriAction {
     private final ClickAction onOpenSettings;
 
-    public SettingsItemLambda(ClickAction onOpenSettings, byte kind) {
+    public SmsAccessRequiredLambda(ClickAction onOpenSettings, byte kind) {
         this.onOpenSettings = onOpenSettings;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 
 import com.lorrivia.android.saracroche.ComposableSingletons$MainActivityKt;
 
-public final class IndexedScreenLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class NavDestinationLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final byte kind;
 
-    public IndexedScreenLambda(byte kind) {
+    public NavDestinationLambda(byte kind) {
         this.kind = kind;
     }
 

@@ -5,10 +5,10 @@ import com.lorrivia.android.saracroche.ui.screen.ComposableSingletons$HomeScreen
 import com.lorrivia.android.saracroche.ui.screen.ComposableSingletons$ReportScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.ComposableSingletons$SettingsScreenKt;
 
-public final class ScopedComposerLambda implements TriAction {
+public final class ScreenButtonContentLambda implements TriAction {
     private final byte kind;
 
-    public ScopedComposerLambda(byte kind) {
+    public ScreenButtonContentLambda(byte kind) {
         this.kind = kind;
     }
 

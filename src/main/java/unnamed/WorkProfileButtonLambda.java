@@ -4,10 +4,10 @@ package unnamed;
 import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$WorkProfileFailedSheetKt;
 import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$WorkProfileSheetKt;
 
-public final class ButtonLambda implements TriAction {
+public final class WorkProfileButtonLambda implements TriAction {
     private final byte kind;
 
-    public ButtonLambda(byte kind) {
+    public WorkProfileButtonLambda(byte kind) {
         this.kind = kind;
     }
 

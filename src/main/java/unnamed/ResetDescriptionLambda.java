@@ -3,8 +3,8 @@ package unnamed;
 
 import com.lorrivia.android.saracroche.ui.screen.ComposableSingletons$SettingsScreenKt;
 
-public final class SecondaryComposerLambda implements BiAction {
-    public SecondaryComposerLambda(byte kind) {
+public final class ResetDescriptionLambda implements BiAction {
+    public ResetDescriptionLambda(byte kind) {
     }
 
     @Override

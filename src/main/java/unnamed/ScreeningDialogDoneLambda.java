@@ -3,8 +3,8 @@ package unnamed;
 
 import com.lorrivia.android.saracroche.ui.dialog.ComposableSingletons$CallScreeningFailedDialogKt;
 
-public final class TriLambda implements TriAction {
-    public TriLambda(byte kind) {
+public final class ScreeningDialogDoneLambda implements TriAction {
+    public ScreeningDialogDoneLambda(byte kind) {
     }
 
     @Override

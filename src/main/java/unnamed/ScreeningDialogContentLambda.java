@@ -3,10 +3,10 @@ package unnamed;
 
 import com.lorrivia.android.saracroche.ui.dialog.ComposableSingletons$CallScreeningFailedDialogKt;
 
-public final class BiLambda implements BiAction {
+public final class ScreeningDialogContentLambda implements BiAction {
     private final byte kind;
 
-    public BiLambda(byte kind) {
+    public ScreeningDialogContentLambda(byte kind) {
         this.kind = kind;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 
 import com.lorrivia.android.saracroche.ui.dialog.CallScreeningFailedDialogKt;
 
-public final class ConfirmLambda implements BiAction {
+public final class ScreeningDialogConfirmLambda implements BiAction {
     private final OnDismiss onDismiss;
 
-    public ConfirmLambda(OnDismiss onDismiss, byte kind) {
+    public ScreeningDialogConfirmLambda(OnDismiss onDismiss, byte kind) {
         this.onDismiss = onDismiss;
     }
 
