@@ -52,7 +52,7 @@ public final class ComposableSingletons$HomeScreenKt {
     static {
         // The number in each field name is the first argument here, with "_" for a minus sign;
         // lambda$_154494384$app gets -154494384. No byte repeats within one lambda type:
-        // ComposerLambda gets 13 to 15 and ScopedComposerLambda 11 to 15.
+        // ScreenSingletonLambda gets 13 to 15 and ScreenButtonContentLambda 11 to 15.
         ComposableSingletons$HomeScreenKt.lambda$_154494384$app = new Renderer(-154494384, false, new ScreenSingletonLambda((byte) 13));
         ComposableSingletons$HomeScreenKt.lambda$_1643841298$app = new Renderer(-1643841298, false, new ScreenButtonContentLambda((byte) 11));
         ComposableSingletons$HomeScreenKt.lambda$8984776$app = new Renderer(8984776, false,

@@ -63,7 +63,7 @@ public final class ComposableSingletons$ReportScreenKt {
     private static TriAction lambda$1433704916$app;
 
     static {
-        // Byte 0x17 is passed to both ComposerLambda and ScopedComposerLambda here, so a byte is
+        // Byte 0x17 is passed to both ScreenSingletonLambda and ScreenButtonContentLambda here, so a byte is
         // distinct only within one lambda type.
         ComposableSingletons$ReportScreenKt.lambda$1768852078$app = new Renderer(1768852078,
                 false, new ScreenSingletonLambda((byte) 0x17));

@@ -62,8 +62,8 @@ public final class ComposableSingletons$SettingsScreenKt {
                 new ScreenButtonContentLambda((byte) 0x1B));
         ComposableSingletons$SettingsScreenKt.lambda$572153107$app = new Renderer(572153107,
                 false, new ScreenSingletonLambda((byte) 0x1D));
-        // Only this piece uses SecondaryComposerLambda, with byte 0. ComposerLambda bytes here run
-        // 0x1A to 0x1D and ScopedComposerLambda bytes 0x18 to 0x1B, with none repeated within a
+        // Only this piece uses ResetDescriptionLambda, with byte 0. ScreenSingletonLambda bytes here run
+        // 0x1A to 0x1D and ScreenButtonContentLambda bytes 0x18 to 0x1B, with none repeated within a
         // type.
         ComposableSingletons$SettingsScreenKt.lambda$_1123870252$app = new Renderer(-1123870252,
                 false, new ResetDescriptionLambda((byte) 0));
