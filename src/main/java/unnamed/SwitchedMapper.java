@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
 import com.lorrivia.android.saracroche.data.PatternListDao_Impl;
@@ -96,7 +97,7 @@ public final class SwitchedMapper implements Sorter {
 				return PreferencesManagerKt.preferencesFor((PreferencesHost) arg);
 			case 11: {
 				Context context = (Context) arg;
-				List<ResolveInfo> resolved = context.getPackageManager().queryIntentActivities(new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0);
+				List<ResolveInfo> resolved = context.getPackageManager().queryIntentActivities(new Intent().setAction(Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0);
 				int capacity = resolved.size();
 				// Sized for every resolved activity; filtering can leave fewer.
 				List handlers = new ArrayList(capacity);
@@ -110,9 +111,8 @@ public final class SwitchedMapper implements Sorter {
 							continue;
 						}
 						String permission = activityInfo.permission;
-						// A value of 0 means the permission is granted; any other result drops the
-						// handler.
-						if(permission != null && context.checkSelfPermission(permission) != 0) {
+						// A permission not granted drops the handler.
+						if(permission != null && context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
 							continue;
 						}
 					}
