@@ -24,8 +24,8 @@ public class ComposerEngine implements Scope, ts, zs, cr, mr, ComposeContext, Co
     }
 
     /** The composer a call passes on: the app's own families cast it to their own names. */
-    public static fh0 of(androidx.compose.runtime.Composer c) {
-        return new fh0(c);
+    public static ScreenComposer of(androidx.compose.runtime.Composer c) {
+        return new ScreenComposer(c);
     }
 
     public static androidx.compose.runtime.Composer real(Object composer) {

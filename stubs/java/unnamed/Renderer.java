@@ -17,7 +17,7 @@ public class Renderer implements BiAction, TriAction, Function4<Object, Object, 
 
     /** The composer a body of this lambda's family expects. */
     protected Object family(Object arg) {
-        return arg instanceof ComposerEngine && !(arg instanceof fh0) ? ComposerEngine.of(((ComposerEngine) arg).c) : arg;
+        return arg instanceof ComposerEngine && !(arg instanceof ScreenComposer) ? ComposerEngine.of(((ComposerEngine) arg).c) : arg;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's restart scope under family C's name (gg0.r()); d is the restart block.
+// Stand-in for the Compose runtime's restart scope under family C's name (PatternDetailSheetComposer.r()); d is the restart block.
 package unnamed;
 
 public class lo1 extends eo1 {

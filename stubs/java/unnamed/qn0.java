@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class qn0 {
-    public static Renderer D(int key, Object fn, wf0 composer) {
+    public static Renderer D(int key, Object fn, BusinessSheetComposer composer) {
         return lambda(key, fn);
     }
 
@@ -11,7 +11,7 @@ public final class qn0 {
         return new Renderer(key, true, fn) {
             @Override
             protected Object family(Object arg) {
-                return arg instanceof ComposerEngine ? new wf0(((ComposerEngine) arg).c) : arg;
+                return arg instanceof ComposerEngine ? new BusinessSheetComposer(((ComposerEngine) arg).c) : arg;
             }
         };
     }

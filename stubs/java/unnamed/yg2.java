@@ -9,7 +9,7 @@ public final class yg2 {
         return new Renderer(key, true, fn) {
             @Override
             protected Object family(Object arg) {
-                return arg instanceof ComposerEngine ? new gg0(((ComposerEngine) arg).c) : arg;
+                return arg instanceof ComposerEngine ? new PatternDetailSheetComposer(((ComposerEngine) arg).c) : arg;
             }
         };
     }

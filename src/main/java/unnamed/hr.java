@@ -23,7 +23,7 @@ public final class hr extends Renderer implements og0, lg0, mg0 {
 
     @Override
     protected Object family(Object arg) {
-        return arg instanceof ComposerEngine ? new ft(((ComposerEngine) arg).c) : arg;
+        return arg instanceof ComposerEngine ? new HomeListsComposer(((ComposerEngine) arg).c) : arg;
     }
 
     @Override

@@ -10,7 +10,7 @@ import unnamed.ep;
 import unnamed.HomeListsSingletonLambda;
 import unnamed.fg1;
 import unnamed.fg2;
-import unnamed.ft;
+import unnamed.HomeListsComposer;
 import unnamed.g31;
 import unnamed.hf;
 import unnamed.hg2;
@@ -148,7 +148,7 @@ public final class ComposableSingletons$HomeScreenKt {
         // changed = 0 or changed = 3 gives true. The lowest bit is passed separately as forced.
         boolean mayRun = (changed & 3) != 2;
         int forced = changed & 1;
-        ft composerImpl = (ft) composer;
+        HomeListsComposer composerImpl = (HomeListsComposer) composer;
         // When O declines, only R runs and nothing is emitted. Either way the method returns
         // wg2.a.
         if (composerImpl.O(forced, mayRun)) {
@@ -169,7 +169,7 @@ public final class ComposableSingletons$HomeScreenKt {
         // clear. For example, 16 and 18 give false, while 17 and 0 give true.
         boolean mayRun = (changed & 17) != 16;
         int forced = changed & 1;
-        ft composerImpl = (ft) composer;
+        HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
             ca2.b("C'est fait", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
@@ -182,7 +182,7 @@ public final class ComposableSingletons$HomeScreenKt {
         scope.getClass();
         boolean mayRun = (changed & 17) != 16;
         int forced = changed & 1;
-        ft composerImpl = (ft) composer;
+        HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
             wk0 icon = xo.t;
             // The vector is built only on the first call while xo.t is null. Later calls reuse the
@@ -257,7 +257,7 @@ public final class ComposableSingletons$HomeScreenKt {
         scope.getClass();
         boolean mayRun = (changed & 17) != 16;
         int forced = changed & 1;
-        ft composerImpl = (ft) composer;
+        HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
             ca2.b("Annuler", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
@@ -270,7 +270,7 @@ public final class ComposableSingletons$HomeScreenKt {
         scope.getClass();
         boolean mayRun = (changed & 17) != 16;
         int forced = changed & 1;
-        ft composerImpl = (ft) composer;
+        HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
             pk0.a(rz.u(), null, i02.e(g31.a, 18), 0L, composerImpl, 432, 8);
             bi0.e(composerImpl, i02.i(8));
@@ -287,7 +287,7 @@ public final class ComposableSingletons$HomeScreenKt {
     private static final wg2 permissionRequiredContent(zs composer, int changed) {
         boolean mayRun = (changed & 3) != 2;
         int forced = changed & 1;
-        ft composerImpl = (ft) composer;
+        HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
             ca2.b("Permission requise", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
@@ -299,7 +299,7 @@ public final class ComposableSingletons$HomeScreenKt {
     private static final wg2 enableBlockerFailedContent(zs composer, int changed) {
         boolean mayRun = (changed & 3) != 2;
         int forced = changed & 1;
-        ft composerImpl = (ft) composer;
+        HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
             ca2.b("Impossible d'activer le bloqueur", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
@@ -311,7 +311,7 @@ public final class ComposableSingletons$HomeScreenKt {
     private static final wg2 homeIconContent(zs composer, int changed) {
         boolean mayRun = (changed & 3) != 2;
         int forced = changed & 1;
-        ft composerImpl = (ft) composer;
+        HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
             pk0.a(rf2.t(), null, null, 0L, composerImpl, 48, 12);
         } else {
@@ -323,7 +323,7 @@ public final class ComposableSingletons$HomeScreenKt {
     private static final wg2 manualBlockerContent(zs composer, int changed) {
         boolean mayRun = (changed & 3) != 2;
         int forced = changed & 1;
-        ft composerImpl = (ft) composer;
+        HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
             up measurePolicy = sp.a(new hf(4.0f, new HomeListsSingletonLambda(2)), l70.q, composerImpl, 6);
             // Long.hashCode folds the two halves with XOR: a T of 5 gives 5, and 0x100000001 gives
@@ -368,7 +368,7 @@ public final class ComposableSingletons$HomeScreenKt {
         scope.getClass();
         boolean mayRun = (changed & 17) != 16;
         int forced = changed & 1;
-        ft composerImpl = (ft) composer;
+        HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
             pk0.a(bk0.s(), null, i02.e(g31.a, 18), 0L, composerImpl, 432, 8);
             bi0.e(composerImpl, i02.i(8));
@@ -384,7 +384,7 @@ public final class ComposableSingletons$HomeScreenKt {
         scope.getClass();
         boolean mayRun = (changed & 17) != 16;
         int forced = changed & 1;
-        ft composerImpl = (ft) composer;
+        HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
             pk0.a(ui0.w(), null, i02.e(g31.a, 18), 0L, composerImpl, 432, 8);
             bi0.e(composerImpl, i02.i(8));
@@ -399,7 +399,7 @@ public final class ComposableSingletons$HomeScreenKt {
     private static final wg2 notificationPermissionContent(zs composer, int changed) {
         boolean mayRun = (changed & 3) != 2;
         int forced = changed & 1;
-        ft composerImpl = (ft) composer;
+        HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
             ca2.b("L'application a besoin de la permission pour envoyer des notifications.", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
@@ -412,7 +412,7 @@ public final class ComposableSingletons$HomeScreenKt {
         scope.getClass();
         boolean mayRun = (changed & 17) != 16;
         int forced = changed & 1;
-        ft composerImpl = (ft) composer;
+        HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
             ca2.b("Ouvrir les paramètres", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {

@@ -3,7 +3,7 @@ package com.lorrivia.android.saracroche.ui.lists;
 import unnamed.af0;
 import unnamed.ca2;
 import unnamed.HomeListsSingletonLambda;
-import unnamed.ft;
+import unnamed.HomeListsComposer;
 import unnamed.gr0;
 import unnamed.hr;
 import unnamed.lg0;
@@ -38,7 +38,7 @@ public final class ComposableSingletons$APIPatternListScreenKt {
     }
 
     private static final wg2 PrefixListTitle$lambda$1(zs composer, int changed) {
-        ft composerImpl = (ft) composer;
+        HomeListsComposer composerImpl = (HomeListsComposer) composer;
         // The second argument is false only when the low two bits of changed equal 2 (for example
         // changed = 2 or 6). It is true for 0, 1 or 3. Exactly one of the two branches runs.
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
@@ -55,7 +55,7 @@ public final class ComposableSingletons$APIPatternListScreenKt {
      * This back-button body also appears in the MyList and PatternDetail classes.
      */
     private static final wg2 BackButton$lambda$2(zs composer, int changed) {
-        ft composerImpl = (ft) composer;
+        HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             pk0.a(gr0.E(), "Retour", null, 0L, composerImpl, 48, 12);
         } else {

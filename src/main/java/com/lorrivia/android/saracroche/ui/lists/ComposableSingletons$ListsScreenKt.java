@@ -3,7 +3,7 @@ package com.lorrivia.android.saracroche.ui.lists;
 import unnamed.af0;
 import unnamed.ca2;
 import unnamed.HomeListsSingletonLambda;
-import unnamed.ft;
+import unnamed.HomeListsComposer;
 import unnamed.hr;
 import unnamed.lg0;
 import unnamed.wg2;
@@ -23,7 +23,7 @@ public final class ComposableSingletons$ListsScreenKt {
     }
 
     private static final wg2 ListsTitle$lambda$1(zs composer, int changed) {
-        ft composerImpl = (ft) composer;
+        HomeListsComposer composerImpl = (HomeListsComposer) composer;
         // Same test as the other title bodies: a false second argument needs the low two bits of
         // changed to be 2.
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {

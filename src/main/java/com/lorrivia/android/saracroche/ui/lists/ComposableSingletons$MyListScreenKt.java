@@ -7,7 +7,7 @@ import unnamed.cs1;
 import unnamed.ep;
 import unnamed.HomeListsSingletonLambda;
 import unnamed.f7;
-import unnamed.ft;
+import unnamed.HomeListsComposer;
 import unnamed.gr0;
 import unnamed.hr;
 import unnamed.i02;
@@ -110,7 +110,7 @@ public final class ComposableSingletons$MyListScreenKt {
     }
 
     private static final wg2 BackButton$lambda$2(zs composer, int changed) {
-        ft composerImpl = (ft) composer;
+        HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             pk0.a(gr0.E(), "Retour", null, 0L, composerImpl, 48, 12);
         } else {
@@ -120,7 +120,7 @@ public final class ComposableSingletons$MyListScreenKt {
     }
 
     private static final wg2 AddPrefixButton$lambda$3(zs composer, int changed) {
-        ft composerImpl = (ft) composer;
+        HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             pk0.a(cn2.t(), "Ajouter un préfixe", null, 0L, composerImpl, 48, 12);
         } else {
@@ -133,7 +133,7 @@ public final class ComposableSingletons$MyListScreenKt {
      * rowScope is accepted to match the row-scoped shape but is not read in the body.
      */
     private static final wg2 SwipeDeleteBackground$lambda$4(cs1 rowScope, zs composer, int changed) {
-        ft composerImpl = (ft) composer;
+        HomeListsComposer composerImpl = (HomeListsComposer) composer;
         // Row-scoped bodies test bits 0 and 4 instead of bits 0 and 1. With changed = 16 the
         // second argument is false; with 0, 1 or 17 it is true.
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
@@ -173,7 +173,7 @@ public final class ComposableSingletons$MyListScreenKt {
     }
 
     private static final wg2 CancelButton$lambda$6(cs1 rowScope, zs composer, int changed) {
-        ft composerImpl = (ft) composer;
+        HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             ca2.b("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
@@ -183,7 +183,7 @@ public final class ComposableSingletons$MyListScreenKt {
     }
 
     private static final wg2 ConfirmDeleteButton$lambda$5(cs1 rowScope, zs composer, int changed) {
-        ft composerImpl = (ft) composer;
+        HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             // Differs from the "Annuler" text only by passing the w value read through lp.a, and
             // by 262138 instead of 262142. The two masks differ by 4.
@@ -195,7 +195,7 @@ public final class ComposableSingletons$MyListScreenKt {
     }
 
     private static final wg2 DeletePrefixTitle$lambda$7(zs composer, int changed) {
-        ft composerImpl = (ft) composer;
+        HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             // Same text and arguments as the delete title in the PatternDetail class.
             ca2.b("Supprimer le préfixe ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -206,7 +206,7 @@ public final class ComposableSingletons$MyListScreenKt {
     }
 
     private static final wg2 MyListTitle$lambda$1(zs composer, int changed) {
-        ft composerImpl = (ft) composer;
+        HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             // Only title texts pass af0.l, paired with 1572870 and 262078.
             ca2.b("Ma liste", null, 0L, 0L, af0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);

@@ -4,7 +4,7 @@ import unnamed.bi0;
 import unnamed.ca2;
 import unnamed.cs1;
 import unnamed.HomeListsSingletonLambda;
-import unnamed.ft;
+import unnamed.HomeListsComposer;
 import unnamed.g31;
 import unnamed.gr0;
 import unnamed.hr;
@@ -76,7 +76,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
     }
 
     private static final wg2 BackButton$lambda$4(zs composer, int changed) {
-        ft composerImpl = (ft) composer;
+        HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             pk0.a(gr0.E(), "Retour", null, 0L, composerImpl, 48, 12);
         } else {
@@ -90,7 +90,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
      * their parameter lists differ.
      */
     private static final wg2 DeletePrefixTitle$lambda$5(zs composer, int changed) {
-        ft composerImpl = (ft) composer;
+        HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             ca2.b("Supprimer le préfixe ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
@@ -100,7 +100,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
     }
 
     private static final wg2 DeleteWithIconButton$lambda$2(cs1 rowScope, zs composer, int changed) {
-        ft composerImpl = (ft) composer;
+        HomeListsComposer composerImpl = (HomeListsComposer) composer;
         // Row-scoped test: changed = 16 gives a false second argument; 0, 1 or 17 give true.
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             // The icon has no description, because the "Supprimer ce préfixe" text emitted after
@@ -116,7 +116,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
     }
 
     private static final wg2 CancelButton$lambda$5(cs1 rowScope, zs composer, int changed) {
-        ft composerImpl = (ft) composer;
+        HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             ca2.b("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
@@ -126,7 +126,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
     }
 
     private static final wg2 DeleteButton$lambda$3(cs1 rowScope, zs composer, int changed) {
-        ft composerImpl = (ft) composer;
+        HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             // Same call as the confirm button in the MyList class, with the lp.a colour and mask
             // 262138.

@@ -23,7 +23,7 @@ import unnamed.UiNode;
 import unnamed.VoidResult;
 import unnamed.eo1;
 import unnamed.oe0;
-import unnamed.wf0;
+import unnamed.BusinessSheetComposer;
 
 /**
  * The settings screen: its title, then rows that reinstall the public lists or reset the app (each
@@ -64,7 +64,7 @@ public final class SettingsScreenKt {
             dialog(impl, close, singletons.getLambda$572153107$app(), singletons.getLambda$_1123870252$app(),
                     singletons.getLambda$_206149121$app(), singletons.getLambda$696771457$app(), () -> SettingsActionsKt.resetApp(context));
         } else if (BUSINESS.equals(shown)) {
-            BusinessSheetKt.BusinessSheet(close, new wf0(impl.c), 0);
+            BusinessSheetKt.BusinessSheet(close, new BusinessSheetComposer(impl.c), 0);
         } else if (ORGANIZATION.equals(shown)) {
             OrganizationCodeSheetKt.OrganizationCodeSheet(close, impl, 0);
         }

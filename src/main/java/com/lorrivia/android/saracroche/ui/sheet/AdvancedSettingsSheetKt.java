@@ -18,7 +18,7 @@ import unnamed.HomeListsSingletonLambda;
 import unnamed.f7;
 import unnamed.ff;
 import unnamed.fg1;
-import unnamed.ft;
+import unnamed.HomeListsComposer;
 import unnamed.g31;
 import unnamed.g72;
 import unnamed.h72;
@@ -63,7 +63,7 @@ public final class AdvancedSettingsSheetKt {
       onEnabledChange.getClass();
       onContactsOnlyChange.getClass();
       onDismissRequest.getClass();
-      ft impl = (ft)$composer;
+      HomeListsComposer impl = (HomeListsComposer)$composer;
       impl.X(345110478);
       // Records which arguments changed since the last composition.
       int $dirty = $changed;
@@ -117,7 +117,7 @@ public final class AdvancedSettingsSheetKt {
    }
 
    private static final jk2 sheetInsets(zs $composer, int $changed) {
-      ft impl = (ft)$composer;
+      HomeListsComposer impl = (HomeListsComposer)$composer;
       // W(...) is matched by p(false) before the return.
       impl.W(-1538732572);
       // The sheet insets of WindowInsetsHolder for the current composer. $changed is not read.
@@ -129,7 +129,7 @@ public final class AdvancedSettingsSheetKt {
    private static final wg2 sheetContent(boolean enabled, xf0 onEnabledChange, boolean contactsOnly, xf0 onContactsOnlyChange, vp scope, zs $composer, int $changed) {
       // A null scope throws NullPointerException before anything is emitted.
       scope.getClass();
-      ft impl = (ft)$composer;
+      HomeListsComposer impl = (HomeListsComposer)$composer;
       // Content is emitted unless bit 4 of $changed is set and bit 0 is clear. With 16 alone it
       // skips, and with 17 or 0 it builds.
       if (impl.O($changed & 1, ($changed & 17) != 16)) {

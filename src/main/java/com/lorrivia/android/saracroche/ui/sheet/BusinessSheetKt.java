@@ -61,7 +61,7 @@ import unnamed.uk2;
 import unnamed.ur1;
 import unnamed.vd;
 import unnamed.vn;
-import unnamed.wf0;
+import unnamed.BusinessSheetComposer;
 import unnamed.wz1;
 import unnamed.xg2;
 import unnamed.yk;
@@ -74,7 +74,7 @@ import unnamed.zr1;
 public final class BusinessSheetKt {
     public static final void BusinessSheet(oe0 onDismiss, mr composer, int changed) {
         onDismiss.getClass();
-        wf0 composerImpl = (wf0) composer;
+        BusinessSheetComposer composerImpl = (BusinessSheetComposer) composer;
         composerImpl.X(544150966);
         int dirty = changed;
         // Bits 1-2 describe onDismiss and are filled only when the caller left them zero: 4 when h
@@ -122,7 +122,7 @@ public final class BusinessSheetKt {
     }
 
     private static final uk2 BusinessSheet$lambda$0(mr composer, int changed) {
-        wf0 composerImpl = (wf0) composer;
+        BusinessSheetComposer composerImpl = (BusinessSheetComposer) composer;
         composerImpl.W(1384852172);
         fa insets = lc2.d(composerImpl).g;
         composerImpl.p(false);
@@ -135,7 +135,7 @@ public final class BusinessSheetKt {
         // changed = 16.
         boolean shouldCompose = (changed & 17) != 16;
         int forced = changed & 1;
-        wf0 composerImpl = (wf0) composer;
+        BusinessSheetComposer composerImpl = (BusinessSheetComposer) composer;
         if (composerImpl.O(forced, shouldCompose)) {
             q90 fillWidth = j02.a;
             // 16 dp horizontal padding only. The vertical argument is 0, and the final value 2
@@ -261,7 +261,7 @@ public final class BusinessSheetKt {
     }
 
     public static final void BusinessSheetPreview(mr composer, int changed) {
-        wf0 composerImpl = (wf0) composer;
+        BusinessSheetComposer composerImpl = (BusinessSheetComposer) composer;
         composerImpl.X(-2091857402);
         // Any nonzero changed passes true. The preview's no-op dismiss handler is created once and
         // then reused from the stored slot.
@@ -302,7 +302,7 @@ public final class BusinessSheetKt {
     }
 
     static final void IconInfoRow(tj0 icon, String title, String description, mr composer, int changed) {
-        wf0 composerImpl = (wf0) composer;
+        BusinessSheetComposer composerImpl = (BusinessSheetComposer) composer;
         composerImpl.X(843919580);
         int dirty = changed;
         // Each parameter owns a two-bit slot (icon 2..4, title 16..32, description 128..256). A

@@ -14,7 +14,7 @@ import unnamed.on;
 import unnamed.qn0;
 import unnamed.td0;
 import unnamed.tj0;
-import unnamed.wf0;
+import unnamed.BusinessSheetComposer;
 import unnamed.xg2;
 import unnamed.z92;
 
@@ -47,7 +47,7 @@ public final class ComposableSingletons$BusinessSheetKt {
 
     /** One row per feature: its icon, title and description. */
     private static xg2 featureCard(go column, mr composer, Integer changed) {
-        wf0 impl = (wf0) composer;
+        BusinessSheetComposer impl = (BusinessSheetComposer) composer;
         if (impl.O(changed & 1, (changed & 17) != 16)) {
             for (int i = 0; i < FEATURES.length; i++) {
                 BusinessSheetKt.IconInfoRow(new tj0(ICONS[i]), Strings.resolve(impl, FEATURES[i][0]),
@@ -60,7 +60,7 @@ public final class ComposableSingletons$BusinessSheetKt {
     }
 
     private static xg2 buttonLabel(Object row, mr composer, Integer changed) {
-        wf0 impl = (wf0) composer;
+        BusinessSheetComposer impl = (BusinessSheetComposer) composer;
         if (impl.O(changed & 1, (changed & 17) != 16)) {
             z92.b(Strings.resolve(impl, R.string.org_discover), null, on.c, 0L, td0.l, 0L, null, 0L, 0, false, 0, 0,
                     ((fg2) impl.j(hg2.a)).k, impl, 0, 0, 0);

@@ -35,7 +35,7 @@ import unnamed.ei2;
 import unnamed.fk0;
 import unnamed.g12;
 import unnamed.g31;
-import unnamed.gg0;
+import unnamed.PatternDetailSheetComposer;
 import unnamed.gk0;
 import unnamed.gt1;
 import unnamed.h32;
@@ -98,7 +98,7 @@ public final class PatternDetailSheetKt {
      * a group arrives as 0, it is filled in here from a fresh equality check.
      */
     private static final void detailRow(gk0 imageVector, String label, String value, long tint, cr $composer, int $changed, int $default) {
-        gg0 composer = (gg0) $composer;
+        PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         composer.W(1890255074);
         int $dirty;
         // A group of 0 means the caller sent no information, so the value is compared here. The
@@ -210,7 +210,7 @@ public final class PatternDetailSheetKt {
      * = 18) and bit 0 is clear.
      */
     public static final void PatternDetailSheet(long id, ye0 onDismiss, cr $composer, int $changed) {
-        gg0 composer = (gg0) $composer;
+        PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         composer.W(-802458722);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -367,7 +367,7 @@ public final class PatternDetailSheetKt {
      * Confirm button inside the delete dialog.
      */
     private static final ei2 confirmDeleteButtonBody(PatternListItemEntity $item, Context context, ye0 $onDismiss, x51 $dialogOpen$delegate, cr $composer, int $changed) {
-        gg0 composer = (gg0) $composer;
+        PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         if (composer.N($changed & 1, ($changed & 3) != 2)) {
             // The confirm callback is rebuilt when the item, context or onDismiss changes. The
             // dialog state is left out because the same state object lives for the whole sheet.
@@ -397,7 +397,7 @@ public final class PatternDetailSheetKt {
     }
 
     private static final ei2 cancelButtonBody(x51 $dialogOpen$delegate, cr $composer, int $changed) {
-        gg0 composer = (gg0) $composer;
+        PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         if (composer.N($changed & 1, ($changed & 3) != 2)) {
             // Cancel only clears the dialog flag, so the callback is built once.
             Object onCancel = composer.K();
@@ -418,7 +418,7 @@ public final class PatternDetailSheetKt {
     }
 
     private static final ei2 titleTextBody(String $title, cr $composer, int $changed) {
-        gg0 composer = (gg0) $composer;
+        PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         if (composer.N($changed & 1, ($changed & 3) != 2)) {
             jb2.b($title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -428,7 +428,7 @@ public final class PatternDetailSheetKt {
     }
 
     private static final ei2 messageTextBody(String $message, cr $composer, int $changed) {
-        gg0 composer = (gg0) $composer;
+        PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         if (composer.N($changed & 1, ($changed & 3) != 2)) {
             jb2.b($message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -453,7 +453,7 @@ public final class PatternDetailSheetKt {
     }
 
     private static final wl2 contentWindowInsetsBody(cr $composer, int $changed) {
-        gg0 composer = (gg0) $composer;
+        PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         composer.V(-62140472);
         ea insets = pc0.m(composer).g;
         composer.p(false);
@@ -469,7 +469,7 @@ public final class PatternDetailSheetKt {
      * spacing. The body is skipped when the flag groups give 16 under mask 17.
      */
     private static final ei2 sheetContentBody(PatternListItemEntity $item, PatternListEntity $list, boolean $isNumber, boolean $hasPrefix, String $rangeStart, String $rangeEnd, NumberFormat $numFormat, long $coveredNumbers, DateFormat $dateFormat, x51 $dialogOpen$delegate, bo sheetScope, cr $composer, int $changed) {
-        gg0 composer = (gg0) $composer;
+        PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         if (composer.N($changed & 1, ($changed & 17) != 16)) {
             s90 fillWidth = t12.a;
             g31 columnModifier = x5.D(co0.S(fillWidth, 16.0f, 0.0f, 2), x5.w(composer));
@@ -680,7 +680,7 @@ public final class PatternDetailSheetKt {
     }
 
     private static final ei2 labelWithIconBody(String $label, it1 $content, cr $composer, int $changed) {
-        gg0 composer = (gg0) $composer;
+        PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         if (composer.N($changed & 1, ($changed & 17) != 16)) {
             gk0 icon = sx.r();
             g31 iconModifier = t12.e(d31.a, 18.0f);

@@ -20,7 +20,7 @@ import unnamed.NoArgFunction
 import unnamed.RowScopeInstance
 import unnamed.UiNode
 import unnamed.UnitValue
-import unnamed.gg0
+import unnamed.PatternDetailSheetComposer
 import unnamed.ts
 import unnamed.xf0
 import java.text.NumberFormat

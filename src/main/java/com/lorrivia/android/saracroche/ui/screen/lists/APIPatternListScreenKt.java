@@ -29,7 +29,7 @@ import unnamed.eb0;
 import unnamed.eo1;
 import unnamed.es1;
 import unnamed.f;
-import unnamed.fh0;
+import unnamed.ScreenComposer;
 import unnamed.g;
 import unnamed.g6;
 import unnamed.gt;
@@ -85,7 +85,7 @@ public final class APIPatternListScreenKt {
    public static final void ApiPatternListScreen(xf0 onBack, zf0 onPatternClick, ts $composer, int $changed) {
       onBack.getClass();
       onPatternClick.getClass();
-      fh0 composer = (fh0)$composer;
+      ScreenComposer composer = (ScreenComposer)$composer;
       composer.X(1196047189);
       int dirty;
       if (($changed & 6) == 0) {
@@ -131,7 +131,7 @@ public final class APIPatternListScreenKt {
       // Two-bit state: only the value 2 gives false here; bit 1 is passed on separately.
       boolean shouldCompose = ($changed & 3) != 2;
       int force = $changed & 1;
-      fh0 composer = (fh0)$composer;
+      ScreenComposer composer = (ScreenComposer)$composer;
       if (composer.O(force, shouldCompose)) {
          ng0 title = ComposableSingletons$APIPatternListScreenKt.INSTANCE.getPrefixListTitleLambda$app();
          yq navigationIcon = es1.Q(-337644397, new a(1, onBack), composer);
@@ -146,7 +146,7 @@ public final class APIPatternListScreenKt {
    private static final mi2 renderBackButtonBody(xf0 onBack, ts $composer, int $changed) {
       boolean shouldCompose = ($changed & 3) != 2;
       int force = $changed & 1;
-      fh0 composer = (fh0)$composer;
+      ScreenComposer composer = (ScreenComposer)$composer;
       if (composer.O(force, shouldCompose)) {
          hh2.j(1572864, composer, onBack, ComposableSingletons$APIPatternListScreenKt.INSTANCE.getBackIconContentLambda$app(), null, null, null, false);
       } else {
@@ -163,12 +163,12 @@ public final class APIPatternListScreenKt {
    private static final mi2 apiPatternListContentBody(List patterns, NumberFormat numberFormat, zf0 onPatternClick, qf1 contentPadding, ts $composer, int $changed) {
       contentPadding.getClass();
       if (($changed & 6) == 0) {
-         $changed |= ((fh0)$composer).f(contentPadding) ? 4 : 2;
+         $changed |= ((ScreenComposer)$composer).f(contentPadding) ? 4 : 2;
       }
 
       boolean shouldCompose = ($changed & 0x13) != 18;
       int force = $changed & 1;
-      fh0 composer = (fh0)$composer;
+      ScreenComposer composer = (ScreenComposer)$composer;
       if (composer.O(force, shouldCompose)) {
          q31 modifier = ap0.X(h12.b, contentPadding);
          sf1 listPadding = ap0.h(13, 0.0F);
@@ -225,7 +225,7 @@ public final class APIPatternListScreenKt {
     * plus bit 1, so 146 = 2 + 16 + 128.
     */
    static final void PatternRow(PatternEntity pattern, NumberFormat numberFormat, xf0 onClick, ts $composer, int $changed) {
-      fh0 composer = (fh0)$composer;
+      ScreenComposer composer = (ScreenComposer)$composer;
       composer.X(-826712885);
       int dirty;
       if (($changed & 6) == 0) {

@@ -3,7 +3,7 @@ package com.lorrivia.android.saracroche.ui.screen.lists;
 import unnamed.cf0;
 import unnamed.ReportListsSingletonLambda;
 import unnamed.es1;
-import unnamed.fh0;
+import unnamed.ScreenComposer;
 import unnamed.ib2;
 import unnamed.mi2;
 import unnamed.ng0;
@@ -32,7 +32,7 @@ public final class ComposableSingletons$APIPatternListScreenKt {
     }
 
     private static final mi2 backIconContentBody(ts composer, int changed) {
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         // The second argument is false only when changed & 3 equals 2. For example, changed = 6
         // gives 2 and passes false, while changed = 7 gives 3 and passes true.
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
@@ -44,7 +44,7 @@ public final class ComposableSingletons$APIPatternListScreenKt {
     }
 
     private static final mi2 prefixListTitleBody(ts composer, int changed) {
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             ib2.b("Préfixes de la liste", null, 0L, 0L, cf0.m, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {

@@ -2,7 +2,7 @@ package com.lorrivia.android.saracroche.ui.screen.lists;
 
 import unnamed.cf0;
 import unnamed.ReportListsSingletonLambda;
-import unnamed.fh0;
+import unnamed.ScreenComposer;
 import unnamed.ib2;
 import unnamed.mi2;
 import unnamed.ng0;
@@ -24,7 +24,7 @@ public final class ComposableSingletons$ListsScreenKt {
         // 6 set it; 3 and 7 do not.
         boolean canSkip = (changed & 3) == 2;
         int forceFlag = changed & 1;
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         // This is the same test the other title lambdas use, split into named locals.
         if (composerImpl.O(forceFlag, !canSkip)) {
             ib2.b("Listes", null, 0L, 0L, cf0.m, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);

@@ -6,7 +6,7 @@ import unnamed.cf0;
 import unnamed.cj;
 import unnamed.ReportListsSingletonLambda;
 import unnamed.es1;
-import unnamed.fh0;
+import unnamed.ScreenComposer;
 import unnamed.gt;
 import unnamed.gz;
 import unnamed.h12;
@@ -89,7 +89,7 @@ public final class ComposableSingletons$MyListScreenKt {
     private static final mi2 deletePrefixDialogTitleBody(ts composer, int changed) {
         boolean canSkip = (changed & 3) == 2;
         int forceFlag = changed & 1;
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(forceFlag, !canSkip)) {
             // Unlike the detail screen's dialog title, this one takes its style from
             // composerImpl.j(xh2.a) and casts it to vh2. Any other type there throws
@@ -105,7 +105,7 @@ public final class ComposableSingletons$MyListScreenKt {
         // getClass() throws NullPointerException for a null scope, so a null scope fails before
         // anything is drawn.
         scope.getClass();
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         // Mask 17 tests bits 0 and 4. Values 16 and 18 give 16 and pass false; 17 gives 17 and
         // passes true.
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
@@ -118,7 +118,7 @@ public final class ComposableSingletons$MyListScreenKt {
 
     private static final mi2 swipeDeleteBackgroundBody(ys1 scope, ts composer, int changed) {
         scope.getClass();
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
             // Padded container with a background, holding the delete icon
             q31 modifier = ap0.a0(es1.l(h12.b, hh2.e(4293212469L), to2.q), 20.0f, 0.0f, 2);
@@ -154,7 +154,7 @@ public final class ComposableSingletons$MyListScreenKt {
 
     private static final mi2 deleteButtonTextBody(ys1 scope, ts composer, int changed) {
         scope.getClass();
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
             // This is the same label as the delete icon button, but it passes vo.c where the
             // cancel label passes 0L.
@@ -166,7 +166,7 @@ public final class ComposableSingletons$MyListScreenKt {
     }
 
     private static final mi2 addPrefixIconBody(ts composer, int changed) {
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             wk0.a(o11.o(), "Ajouter un préfixe", null, 0L, composerImpl, 48, 12);
         } else {
@@ -176,7 +176,7 @@ public final class ComposableSingletons$MyListScreenKt {
     }
 
     private static final mi2 myListTitleBody(ts composer, int changed) {
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             ib2.b("Ma liste", null, 0L, 0L, cf0.m, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
@@ -186,7 +186,7 @@ public final class ComposableSingletons$MyListScreenKt {
     }
 
     private static final mi2 backIconBody(ts composer, int changed) {
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             // This matches the back icon on the pattern list screen. The detail screen's version
             // passes vo.b instead.

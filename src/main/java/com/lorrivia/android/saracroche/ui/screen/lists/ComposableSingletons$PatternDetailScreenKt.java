@@ -5,7 +5,7 @@ import unnamed.cf0;
 import unnamed.cl0;
 import unnamed.ReportListsSingletonLambda;
 import unnamed.es1;
-import unnamed.fh0;
+import unnamed.ScreenComposer;
 import unnamed.h12;
 import unnamed.hr;
 import unnamed.ib2;
@@ -59,7 +59,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
     }
 
     private static final mi2 detailBackIconBody(ts composer, int changed) {
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             // Unlike the back icons on the other screens, this one passes vo.b instead of 0L.
             wk0.a(es1.y(), "Retour", null, vo.b, composerImpl, 3120, 4);
@@ -71,7 +71,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
 
     private static final mi2 deleteTextButtonBody(ys1 scope, ts composer, int changed) {
         scope.getClass();
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
             ib2.b("Supprimer", null, vo.c, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
         } else {
@@ -82,7 +82,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
 
     private static final mi2 cancelTextButtonBody(ys1 scope, ts composer, int changed) {
         scope.getClass();
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
             ib2.b("Annuler", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
@@ -92,7 +92,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
     }
 
     private static final mi2 deletePrefixTitleBody(ts composer, int changed) {
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             // This passes null for the style, where the same title on the list screen reads one
             // from xh2.a.
@@ -106,7 +106,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
     private static final mi2 deletePrefixWithIconBody(ys1 scope, ts composer, int changed) {
         // A null scope throws NullPointerException here, before anything is drawn.
         scope.getClass();
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         // changed & 17 equals 16 for values such as 16 or 18, which pass false; 17 passes true.
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
             cl0 icon = es1.A();

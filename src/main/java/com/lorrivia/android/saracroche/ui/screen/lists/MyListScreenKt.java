@@ -34,7 +34,7 @@ import unnamed.e;
 import unnamed.eb0;
 import unnamed.eo1;
 import unnamed.es1;
-import unnamed.fh0;
+import unnamed.ScreenComposer;
 import unnamed.g;
 import unnamed.g51;
 import unnamed.g6;
@@ -122,7 +122,7 @@ public final class MyListScreenKt {
      * tapped pattern, not the entity.
      */
     public static final void MyListScreen(xf0 onBack, zf0 onPatternClick, ts composer, int changed) {
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.X(1552881193);
         int dirty;
         if ((changed & 6) == 0) {
@@ -229,7 +229,7 @@ public final class MyListScreenKt {
     }
 
     private static final mi2 renderTopBarContent(ud2 scrollBehavior, xf0 onBack, h61 showAddSheet, ts composer, int changed) {
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             hb shape = i82.g(composerImpl).f;
             ud.a(ComposableSingletons$MyListScreenKt.INSTANCE.getMyListTitleLambda$app(), null, es1.Q(694257896, new a(5, onBack), composerImpl), es1.Q(1133698705, new ButtonContentLambda(5, showAddSheet), composerImpl), 0.0f, 0.0f, shape, null, scrollBehavior, composerImpl, 3462, 178);
@@ -240,7 +240,7 @@ public final class MyListScreenKt {
     }
 
     private static final mi2 renderBackButtonContent(xf0 onBack, ts composer, int changed) {
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             hh2.j(1572864, composerImpl, onBack, ComposableSingletons$MyListScreenKt.INSTANCE.getBackIconLambda$app(), null, null, null, false);
         } else {
@@ -250,7 +250,7 @@ public final class MyListScreenKt {
     }
 
     private static final mi2 renderAddButtonContent(h61 showAddSheet, ys1 scope, ts composer, int changed) {
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
             Object stored = composerImpl.L();
             if (stored == ss.a) {
@@ -271,9 +271,9 @@ public final class MyListScreenKt {
 
     private static final mi2 renderPatternListContent(List patterns, NumberFormat numberFormat, zf0 onPatternClick, h61 pendingDelete, qf1 innerPadding, ts composer, int changed) {
         if ((changed & 6) == 0) {
-            changed |= ((fh0) composer).f(innerPadding) ? 4 : 2;
+            changed |= ((ScreenComposer) composer).f(innerPadding) ? 4 : 2;
         }
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 19) != 18)) {
             n31 modifier = n31.a;
             // An empty list shows an icon and a fixed message instead of a blank list area.
@@ -385,14 +385,14 @@ public final class MyListScreenKt {
             public final void invoke(vt0 itemScope, int index, ts itemComposer, int itemChanged) {
                 int dirty;
                 if ((itemChanged & 6) == 0) {
-                    dirty = itemChanged | (((fh0) itemComposer).f(itemScope) ? 4 : 2);
+                    dirty = itemChanged | (((ScreenComposer) itemComposer).f(itemScope) ? 4 : 2);
                 } else {
                     dirty = itemChanged;
                 }
                 if ((itemChanged & 48) == 0) {
-                    dirty |= ((fh0) itemComposer).d(index) ? 32 : 16;
+                    dirty |= ((ScreenComposer) itemComposer).d(index) ? 32 : 16;
                 }
-                fh0 itemComposerImpl = (fh0) itemComposer;
+                ScreenComposer itemComposerImpl = (ScreenComposer) itemComposer;
                 if (itemComposerImpl.O(dirty & 1, (dirty & 147) != 146)) {
                     PatternEntity pattern = (PatternEntity) patterns.get(index);
                     itemComposerImpl.W(-269006247);
@@ -451,7 +451,7 @@ public final class MyListScreenKt {
                         }
 
                         public final void invoke(ys1 rowScope, ts rowComposer, int rowChanged) {
-                            fh0 rowComposerImpl = (fh0) rowComposer;
+                            ScreenComposer rowComposerImpl = (ScreenComposer) rowComposer;
                             if (rowComposerImpl.O(rowChanged & 1, (rowChanged & 17) != 16)) {
                                 q31 background = es1.l(n31.a, ((ap) rowComposerImpl.j(cp.a)).p, to2.q);
                                 lp columnMeasurePolicy = jp.a(o11.g, i70.q, rowComposerImpl, 0);
@@ -529,7 +529,7 @@ public final class MyListScreenKt {
     }
 
     private static final mi2 renderDeleteConfirmButtonContent(PatternEntity pattern, Context context, h61 pendingDelete, g51 refreshCounter, ts composer, int changed) {
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             // Rebuilt when the entity or the context changes, so confirming always deletes the
             // entity the dialog currently names.
@@ -561,7 +561,7 @@ public final class MyListScreenKt {
     }
 
     private static final mi2 renderDeleteCancelButtonContent(h61 pendingDelete, ts composer, int changed) {
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             Object stored = composerImpl.L();
             if (stored == ss.a) {
@@ -585,7 +585,7 @@ public final class MyListScreenKt {
     }
 
     private static final mi2 renderDeleteMessageContent(PatternEntity pattern, ts composer, int changed) {
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             ib2.b(me1.l("Le préfixe +", pattern.getPattern(), " sera supprimé définitivement."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
@@ -627,7 +627,7 @@ public final class MyListScreenKt {
      * anywhere on the row calls onClick.
      */
     static final void PatternListItem(PatternEntity pattern, NumberFormat numberFormat, xf0 onClick, ts composer, int changed) {
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.X(-1280713488);
         int dirty;
         if ((changed & 6) == 0) {

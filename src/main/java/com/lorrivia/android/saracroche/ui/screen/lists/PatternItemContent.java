@@ -6,7 +6,7 @@ import java.text.NumberFormat;
 import java.util.List;
 
 import unnamed.ap0;
-import unnamed.fh0;
+import unnamed.ScreenComposer;
 import unnamed.hh2;
 import unnamed.mi2;
 import unnamed.n31;
@@ -35,18 +35,18 @@ public final class PatternItemContent implements pg0 {
    public final void invoke(vt0 $this$item, int index, ts $composer, int $changed) {
       int dirty;
       if (($changed & 6) == 0) {
-         dirty = (((fh0)$composer).f($this$item) ? 4 : 2) | $changed;
+         dirty = (((ScreenComposer)$composer).f($this$item) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
 
       if (($changed & 0x30) == 0) {
-         dirty |= ((fh0)$composer).d(index) ? 32 : 16;
+         dirty |= ((ScreenComposer)$composer).d(index) ? 32 : 16;
       }
 
       boolean shouldCompose = (dirty & 0x93) != 146;
       int force = dirty & 1;
-      fh0 composer = (fh0)$composer;
+      ScreenComposer composer = (ScreenComposer)$composer;
       if (composer.O(force, shouldCompose)) {
          final PatternEntity pattern = (PatternEntity)this.items.get(index);
          // Paired with p(false) below. Both run only on the composing path, never on the skip

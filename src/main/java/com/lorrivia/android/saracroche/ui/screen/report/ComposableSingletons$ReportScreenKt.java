@@ -2,7 +2,7 @@ package com.lorrivia.android.saracroche.ui.screen.report;
 
 import unnamed.cf0;
 import unnamed.ReportListsSingletonLambda;
-import unnamed.fh0;
+import unnamed.ScreenComposer;
 import unnamed.hr;
 import unnamed.ib2;
 import unnamed.mi2;
@@ -42,7 +42,7 @@ public final class ComposableSingletons$ReportScreenKt {
     }
 
     private static final mi2 phoneExampleContent(ts composer, int $changed) {
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         // Only bits 0 and 1 of $changed decide the branch. A $changed of 2 or 6 gives ($changed &
         // 3) == 2 and skips the text call, while 0, 1 or 3 draw it.
         if (composerImpl.O($changed & 1, ($changed & 3) != 2)) {
@@ -54,7 +54,7 @@ public final class ComposableSingletons$ReportScreenKt {
     }
 
     private static final mi2 okButtonLabelContent(ys1 $this$ReportActionButton, ts composer, int $changed) {
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         // With a receiver the mask is 17, so bits 0 and 4 count and bits 1 to 3 are ignored. A
         // $changed of 16 or 18 takes the else branch, and 17 or 0 draws the label.
         if (composerImpl.O($changed & 1, ($changed & 17) != 16)) {
@@ -67,7 +67,7 @@ public final class ComposableSingletons$ReportScreenKt {
     }
 
     private static final mi2 phoneNumberLabelContent(ts composer, int $changed) {
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O($changed & 1, ($changed & 3) != 2)) {
             ib2.b("Numéro de téléphone", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
@@ -77,7 +77,7 @@ public final class ComposableSingletons$ReportScreenKt {
     }
 
     private static final mi2 reportTitleContent(ts composer, int $changed) {
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O($changed & 1, ($changed & 3) != 2)) {
             ib2.b("Signaler", null, 0L, 0L, cf0.m, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {

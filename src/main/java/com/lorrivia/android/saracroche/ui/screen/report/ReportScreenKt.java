@@ -29,7 +29,7 @@ import unnamed.eo1;
 import unnamed.ReportChoiceAction;
 import unnamed.es1;
 import unnamed.ex;
-import unnamed.fh0;
+import unnamed.ScreenComposer;
 import unnamed.g6;
 import unnamed.gt;
 import unnamed.gx;
@@ -121,7 +121,7 @@ public final class ReportScreenKt {
      */
     private static final void ReportCard(ReportUiState state, zf0 onPhoneNumberChange, zf0 onGoodChange,
             xf0 onSubmit, id0 focusManager, ts composer, int changed) {
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.X(-1412963095);
         int dirty;
         // A slot is computed here only when the caller left it at 0. For state, 4 is set when
@@ -174,7 +174,7 @@ public final class ReportScreenKt {
         // False only when bit 0 is clear and bit 4 is set.
         boolean shouldCompose = (flags & 0x11) != 16;
         int force = flags & 1;
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(force, shouldCompose)) {
             q31 paddedModifier = ap0.Y(n31.a);
             lp columnPolicy = jp.a(new ze(12.0F, new ve(0)), i70.q, composerImpl, 6);
@@ -374,7 +374,7 @@ public final class ReportScreenKt {
     private static final mi2 ReportCard$lambda$0$0$3(ReportUiState state, ys1 rowScope, ts composer, int flags) {
         boolean shouldCompose = (flags & 0x11) != 16;
         int force = flags & 1;
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(force, shouldCompose)) {
             if (state.isLoading()) {
                 composerImpl.W(143905405);
@@ -436,7 +436,7 @@ public final class ReportScreenKt {
         // borderColor starts as accentColor, so the selected branch below needs no assignment.
         long borderColor = accentColor;
         int dirty = changed;
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.X(-1355174517);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.f(title) ? 4 : 2) | changed;
@@ -504,7 +504,7 @@ public final class ReportScreenKt {
             String description, mp cardScope, ts composer, int flags) {
         boolean shouldCompose = (flags & 0x11) != 16;
         int force = flags & 1;
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(force, shouldCompose)) {
             n31 baseModifier = n31.a;
             q31 paddedModifier = ap0.Y(baseModifier);
@@ -598,7 +598,7 @@ public final class ReportScreenKt {
      * ignored and one is taken from the current store owner.
      */
     public static final void ReportScreen(ReportViewModel model, ts composer, int changed, int defaults) {
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.X(-434085225);
         int dirty;
         ReportViewModel viewModel;
@@ -710,7 +710,7 @@ public final class ReportScreenKt {
     private static final mi2 ReportScreen$lambda$1(ud2 scrollBehavior, ts composer, int flags) {
         boolean shouldCompose = (flags & 3) != 2;
         int force = flags & 1;
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(force, shouldCompose)) {
             hb windowInsets = i82.g(composerImpl).f;
             ud.a(ComposableSingletons$ReportScreenKt.INSTANCE.getReportTitleLambda$app(), null, null, null, 0.0F,
@@ -729,12 +729,12 @@ public final class ReportScreenKt {
             e42 uiState, qf1 innerPadding, ts composer, int flags) {
         // innerPadding takes slot 0 (4 or 2) unless the caller already set it.
         if ((flags & 6) == 0) {
-            flags |= ((fh0) composer).f(innerPadding) ? 4 : 2;
+            flags |= ((ScreenComposer) composer).f(innerPadding) ? 4 : 2;
         }
         // 0x13 covers bit 0 and the low markers of slots 0 and 1; 18 = 2 + 16.
         boolean shouldCompose = (flags & 0x13) != 18;
         int force = flags & 1;
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(force, shouldCompose)) {
             q31 scrollModifier = o11.Q(ap0.X(n31.a, innerPadding), scrollState);
             xe verticalArrangement = o11.g;
@@ -817,7 +817,7 @@ public final class ReportScreenKt {
     private static final mi2 ReportScreen$lambda$4(ReportViewModel model, ts composer, int flags) {
         boolean shouldCompose = (flags & 3) != 2;
         int force = flags & 1;
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(force, shouldCompose)) {
             boolean modelChanged = composerImpl.h(model);
             Object dismissAction = composerImpl.L();
@@ -838,7 +838,7 @@ public final class ReportScreenKt {
     private static final mi2 ReportScreen$lambda$5(e42 uiState, ts composer, int flags) {
         boolean shouldCompose = (flags & 3) != 2;
         int force = flags & 1;
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(force, shouldCompose)) {
             ib2.b(ReportScreen$lambda$0(uiState).getAlertType().getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -851,7 +851,7 @@ public final class ReportScreenKt {
     private static final mi2 ReportScreen$lambda$6(e42 uiState, ts composer, int flags) {
         boolean shouldCompose = (flags & 3) != 2;
         int force = flags & 1;
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(force, shouldCompose)) {
             ib2.b(ReportScreen$lambda$0(uiState).getAlertMessage(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 0, 0, 262142);

@@ -1,7 +1,7 @@
 package com.lorrivia.android.saracroche.ui.screen.settings;
 
 import unnamed.cf0;
-import unnamed.fh0;
+import unnamed.ScreenComposer;
 import unnamed.hr;
 import unnamed.ib2;
 import unnamed.mi2;
@@ -72,7 +72,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     }
 
     private static final mi2 settingsTitleContent(ts composer, int $changed) {
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         // Bits 0 and 1 of $changed decide the branch. A masked value of 2 (for example, $changed =
         // 6) calls R instead of drawing the title, and any other value draws it.
         if (composerImpl.O($changed & 1, ($changed & 3) != 2)) {
@@ -86,7 +86,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     }
 
     private static final mi2 reinstallButtonLabelContent(ys1 $this$ConfirmDialog, ts composer, int $changed) {
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         // Receiver variants test bits 0 and 4 through mask 17. A $changed of 16 skips the label,
         // and 17 or 0 draws it.
         if (composerImpl.O($changed & 1, ($changed & 17) != 16)) {
@@ -101,7 +101,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     }
 
     private static final mi2 cancelButtonLabelContent(ys1 $this$ConfirmDialog, ts composer, int $changed) {
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O($changed & 1, ($changed & 17) != 16)) {
             ib2.b("Annuler", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
@@ -111,7 +111,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     }
 
     private static final mi2 reinstallListConfirmationContent(ts composer, int $changed) {
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O($changed & 1, ($changed & 3) != 2)) {
             // This is the only call here that passes a 13th argument, read from
             // composerImpl.j(xh2.a), so its last integer is 131070 rather than 262142.
@@ -123,7 +123,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     }
 
     private static final mi2 listResetMessageContent(ts composer, int $changed) {
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O($changed & 1, ($changed & 3) != 2)) {
             ib2.b("La liste sera supprimée puis retéléchargée depuis le serveur.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
@@ -133,7 +133,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     }
 
     private static final mi2 resetButtonLabelContent(ys1 $this$ResetConfirmDialog, ts composer, int $changed) {
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O($changed & 1, ($changed & 17) != 16)) {
             // This call has the same argument set as the reinstall button, so it uses the same
             // integers, 1573254 and 262074.
@@ -145,7 +145,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     }
 
     private static final mi2 cancelResetLabelContent(ys1 $this$ResetConfirmDialog, ts composer, int $changed) {
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O($changed & 1, ($changed & 17) != 16)) {
             ib2.b("Annuler", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
@@ -155,7 +155,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     }
 
     private static final mi2 resetAllDataMessageContent(ts composer, int $changed) {
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O($changed & 1, ($changed & 3) != 2)) {
             ib2.b("Toutes les données seront supprimées. L'application repartira comme au premier lancement.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
@@ -165,7 +165,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     }
 
     private static final mi2 resetAppConfirmationContent(ts composer, int $changed) {
-        fh0 composerImpl = (fh0) composer;
+        ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O($changed & 1, ($changed & 3) != 2)) {
             ib2.b("Réinitialiser l'application ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ComposeHost
-import unnamed.fh0
+import unnamed.ScreenComposer
 
 /** The other version's list screens, composed without a route, over today's tables. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,8 +29,8 @@ class OtherListScreensTest {
         db.patternListItemDao().insert(PatternListItemEntity(42, 1, "", "339876##", 1_700_000_000_000))
     }
 
-    private fun show(content: (fh0) -> Unit) {
-        ComposeHost.setContent(app.activity, { composer: Any, _: Any -> content(composer as fh0) })
+    private fun show(content: (ScreenComposer) -> Unit) {
+        ComposeHost.setContent(app.activity, { composer: Any, _: Any -> content(composer as ScreenComposer) })
         app.settle()
     }
 

@@ -1,14 +1,14 @@
 // Stand-in for the Compose runtime's composer under family B's letters (ui/home, ui/lists, AdvancedSettingsSheetKt): its own wrapper around the real composer (see ComposerEngine).
 package unnamed;
 
-public class ft extends ComposerEngine {
-    public ft(androidx.compose.runtime.Composer c) {
+public class HomeListsComposer extends ComposerEngine {
+    public HomeListsComposer(androidx.compose.runtime.Composer c) {
         super(c);
     }
 
     @Override
     protected ComposerEngine wrap(androidx.compose.runtime.Composer composer) {
-        return new ft(composer);
+        return new HomeListsComposer(composer);
     }
 
     @Override

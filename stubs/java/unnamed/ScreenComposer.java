@@ -2,8 +2,8 @@
 // too, since MainActivity hands the same composer to family A's report screen (see ComposerEngine).
 package unnamed;
 
-public class fh0 extends ComposeContextImpl {
-    public fh0(androidx.compose.runtime.Composer c) {
+public class ScreenComposer extends ComposeContextImpl {
+    public ScreenComposer(androidx.compose.runtime.Composer c) {
         super(c);
     }
 

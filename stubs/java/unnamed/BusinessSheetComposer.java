@@ -1,14 +1,14 @@
 // Stand-in for an obfuscated library class (Compose runtime): the composer of family D, its own wrapper around the real composer (see ComposerEngine).
 package unnamed;
 
-public class wf0 extends ComposerEngine {
-    public wf0(androidx.compose.runtime.Composer c) {
+public class BusinessSheetComposer extends ComposerEngine {
+    public BusinessSheetComposer(androidx.compose.runtime.Composer c) {
         super(c);
     }
 
     @Override
     protected ComposerEngine wrap(androidx.compose.runtime.Composer composer) {
-        return new wf0(composer);
+        return new BusinessSheetComposer(composer);
     }
 
     @Override

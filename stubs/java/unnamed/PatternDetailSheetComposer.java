@@ -2,14 +2,14 @@
 // wrapper around the real composer (see ComposerEngine); W is startRestartGroup here, V startReplaceGroup.
 package unnamed;
 
-public class gg0 extends ComposerEngine implements cr {
-    public gg0(androidx.compose.runtime.Composer c) {
+public class PatternDetailSheetComposer extends ComposerEngine implements cr {
+    public PatternDetailSheetComposer(androidx.compose.runtime.Composer c) {
         super(c);
     }
 
     @Override
     protected ComposerEngine wrap(androidx.compose.runtime.Composer composer) {
-        return new gg0(composer);
+        return new PatternDetailSheetComposer(composer);
     }
 
     @Override
