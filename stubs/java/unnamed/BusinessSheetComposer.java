@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose runtime): the composer of family D, its own wrapper around the real composer (see ComposerEngine).
+// Stand-in for the Compose runtime's composer under BusinessSheetKt's letters: its own wrapper around the real composer (see ComposerEngine).
 package unnamed;
 
 public class BusinessSheetComposer extends ComposerEngine {

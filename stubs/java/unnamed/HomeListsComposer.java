@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's composer under family B's letters (ui/home, ui/lists, AdvancedSettingsSheetKt): its own wrapper around the real composer (see ComposerEngine).
+// Stand-in for the Compose runtime's composer under the letters of ui/home, ui/lists and AdvancedSettingsSheetKt: its own wrapper around the real composer (see ComposerEngine).
 package unnamed;
 
 public class HomeListsComposer extends ComposerEngine {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's composer under family C's letters (PatternDetailSheetKt): its own
+// Stand-in for the Compose runtime's composer under PatternDetailSheetKt's letters: its own
 // wrapper around the real composer (see ComposerEngine); W is startRestartGroup here, V startReplaceGroup.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's composer (family A letters); the object every humanised name is
-// too, since MainActivity hands the same composer to family A's report screen (see ComposerEngine).
+// Stand-in for the Compose runtime's composer under the letters of the ui/screen files; the object every
+// other composer name is too, since MainActivity hands the same composer to the report screen (see ComposerEngine).
 package unnamed;
 
 public class ScreenComposer extends ComposeContextImpl {

@@ -126,7 +126,7 @@ fun PatternListSheet(list: PatternListEntity, onDismiss: () -> Any?, composer: A
             detailId.value = null
             pages.reload()
             UnitValue.INSTANCE
-        }, gg0(engine.c), 0)
+        }, PatternDetailSheetComposer(engine.c), 0)
     }
     engine.end(false)
     engine.startReplaceGroup(if (adding.value) 1 else 0)
