@@ -12,13 +12,13 @@ public class BusinessSheetComposer extends ComposerEngine {
     }
 
     @Override
-    protected eo1 newScope() {
-        return new gn1();
+    protected RestartScope newScope() {
+        return new RestartScope();
     }
 
     @Override
-    public gn1 r() {
-        return (gn1) endRestartGroup();
+    public RestartScope r() {
+        return (RestartScope) endRestartGroup();
     }
 
     public ch1 l() {

@@ -49,8 +49,8 @@ public class ComposerEngine implements Scope, ts, zs, cr, mr, ComposeContext, Co
         return of(composer);
     }
 
-    protected eo1 newScope() {
-        return new eo1();
+    protected RestartScope newScope() {
+        return new RestartScope();
     }
 
     // restart groups
@@ -58,21 +58,21 @@ public class ComposerEngine implements Scope, ts, zs, cr, mr, ComposeContext, Co
     public void startRestart(int key) { startRestartGroup(key); }
     public void X(int key) { startRestartGroup(key); }
 
-    public eo1 endRestartGroup() {
+    public RestartScope endRestartGroup() {
         ScopeUpdateScope real = c.endRestartGroup();
         sync();
         if (real == null) {
             return null;
         }
-        eo1 scope = newScope();
+        RestartScope scope = newScope();
         real.updateScope((Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
             scope.restart(wrap(composer), changed);
             return kotlin.Unit.INSTANCE;
         });
         return scope;
     }
-    public eo1 endRestart() { return endRestartGroup(); }
-    public eo1 r() { return endRestartGroup(); }
+    public RestartScope endRestart() { return endRestartGroup(); }
+    public RestartScope r() { return endRestartGroup(); }
 
     // replace groups and ends
     public void startReplaceGroup(int key) { c.startReplaceGroup(key); sync(); }

@@ -12,13 +12,13 @@ public class HomeListsComposer extends ComposerEngine {
     }
 
     @Override
-    protected kn1 newScope() {
-        return new kn1();
+    protected RestartScope newScope() {
+        return new RestartScope();
     }
 
     @Override
-    public kn1 r() {
-        return (kn1) endRestartGroup();
+    public RestartScope r() {
+        return (RestartScope) endRestartGroup();
     }
 
     /** currentCompositionLocalMap: a node's locals are not shown here, so none is handed on. */

@@ -13,12 +13,12 @@ public class PatternDetailSheetComposer extends ComposerEngine implements cr {
     }
 
     @Override
-    protected lo1 newScope() {
-        return new lo1();
+    protected RestartScope newScope() {
+        return new RestartScope();
     }
 
     @Override
-    public lo1 r() { return (lo1) endRestartGroup(); }
+    public RestartScope r() { return (RestartScope) endRestartGroup(); }
     @Override
     public void W(int key) { startRestartGroup(key); }
     public void V(int key) { startReplaceGroup(key); }

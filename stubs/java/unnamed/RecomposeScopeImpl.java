@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's restart scope (what endRestartGroup returns), under the names the
 // app's files use: DisposableTarget (callback, restartBlock), RecomposeScopeImpl and RestartScope (block),
-// eo1/kn1/lo1/gn1 (d). The composer registers it with the real scope; a restart runs whichever block the
+// RestartScope/RestartScope/RestartScope/RestartScope (d). The composer registers it with the real scope; a restart runs whichever block the
 // file set, with a composer of the file's own family.
 package unnamed;
 

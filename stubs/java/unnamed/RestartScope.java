@@ -1,5 +1,15 @@
-// Stand-in for the Compose runtime's restart scope (see RecomposeScopeImpl).
+// Stand-in for the Compose runtime's restart scope (see RecomposeScopeImpl); d is the restart block.
 package unnamed;
 
-public class RestartScope extends RecomposeScopeImpl {
+import kotlin.jvm.functions.Function2;
+
+public class RestartScope extends RestartScope {
+    public Function2 d;
+
+    void restart(ComposerEngine composer, int changed) {
+        Function2 run = d != null ? d : block != null ? block : restartBlock != null ? restartBlock : callback;
+        if (run != null) {
+            run.invoke(composer, changed);
+        }
+    }
 }

@@ -14,7 +14,7 @@ import unnamed.Strings;
 import unnamed.TextRenderer;
 import unnamed.UiNode;
 import unnamed.VoidResult;
-import unnamed.eo1;
+import unnamed.RestartScope;
 
 /**
  * The app: the destination of the selected tab above a bottom bar of the four tabs (home, lists,
@@ -58,7 +58,7 @@ public final class MainActivityKt {
                 }
             });
         });
-        eo1 scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = (c, flags) -> {
                 SaracrocheApp((Scope) c, changed | 1);

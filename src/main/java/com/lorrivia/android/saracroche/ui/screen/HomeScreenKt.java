@@ -54,7 +54,7 @@ import unnamed.TextRenderer;
 import unnamed.TriAction;
 import unnamed.UiNode;
 import unnamed.VoidResult;
-import unnamed.eo1;
+import unnamed.RestartScope;
 
 /**
  * The home screen: the title, the blocker's state or the button that asks for the call-screening
@@ -190,7 +190,7 @@ public final class HomeScreenKt {
             }
             impl.end(false);
         });
-        eo1 restart = impl.endRestartGroup();
+        RestartScope restart = impl.endRestartGroup();
         if (restart != null) {
             restart.block = (c, flags) -> {
                 HomeScreen((Scope) c, changed | 1);

@@ -32,7 +32,7 @@ import unnamed.Sorter;
 import unnamed.Strings;
 import unnamed.UiNode;
 import unnamed.VoidResult;
-import unnamed.eo1;
+import unnamed.RestartScope;
 
 /** The lists screen: the title, the personal and the public lists; a tapped list opens its sheet. */
 public final class ListsScreenKt {
@@ -99,7 +99,7 @@ public final class ListsScreenKt {
             }
             composer.end(false);
         });
-        eo1 restart = composer.endRestartGroup();
+        RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = new ListsScreenAction(title, description, items, loadingText, format, onClick, changed);
         }

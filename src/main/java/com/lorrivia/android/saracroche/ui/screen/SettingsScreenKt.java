@@ -21,7 +21,7 @@ import unnamed.TextRenderer;
 import unnamed.TriAction;
 import unnamed.UiNode;
 import unnamed.VoidResult;
-import unnamed.eo1;
+import unnamed.RestartScope;
 import unnamed.oe0;
 import unnamed.BusinessSheetComposer;
 
@@ -69,7 +69,7 @@ public final class SettingsScreenKt {
             OrganizationCodeSheetKt.OrganizationCodeSheet(close, impl, 0);
         }
         impl.end(false);
-        eo1 scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = (c, flags) -> {
                 SettingsScreen((Scope) c, changed | 1);

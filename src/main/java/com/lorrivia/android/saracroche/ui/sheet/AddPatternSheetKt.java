@@ -17,7 +17,7 @@ import unnamed.ComposerEngine;
 import unnamed.RowScopeInstance;
 import unnamed.Strings;
 import unnamed.UiNode;
-import unnamed.eo1;
+import unnamed.RestartScope;
 import unnamed.ts;
 import unnamed.xf0;
 
@@ -53,7 +53,7 @@ public final class AddPatternSheetKt {
             composer.end(false);
             UiNode.button(composer, onAdd, true, () -> pieces.getLambda$_2052013116$app().invoke(RowScopeInstance.INSTANCE, composer, 0));
         });
-        eo1 restart = composer.endRestartGroup();
+        RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = (next, flags) -> {
                 AddPatternSheet(onDismiss, onAdded, (ts) next, changed | 1);

@@ -28,7 +28,7 @@ import unnamed.j31;
 import unnamed.j6;
 import unnamed.ji;
 import unnamed.jk2;
-import unnamed.kn1;
+import unnamed.RestartScope;
 import unnamed.kt0;
 import unnamed.l70;
 import unnamed.lh1;
@@ -106,7 +106,7 @@ public final class AdvancedSettingsSheetKt {
          impl.R();
       }
 
-      kn1 restartScope = impl.r();
+      RestartScope restartScope = impl.r();
       if (restartScope != null) {
          // This captures the caller's original $changed, not $dirty, so the slots are worked out
          // again on the next run. It is registered only when r() returned non-null.

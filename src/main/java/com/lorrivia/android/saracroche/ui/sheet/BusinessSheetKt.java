@@ -21,7 +21,7 @@ import unnamed.fo;
 import unnamed.fr;
 import unnamed.g90;
 import unnamed.IconInfoRowRestartLambda;
-import unnamed.gn1;
+import unnamed.RestartScope;
 import unnamed.go;
 import unnamed.gr1;
 import unnamed.h21;
@@ -113,7 +113,7 @@ public final class BusinessSheetKt {
         } else {
             composerImpl.R();
         }
-        gn1 scope = composerImpl.r();
+        RestartScope scope = composerImpl.r();
         if (scope != null) {
             // The stored callback is given the original changed, not dirty, so a rerun recomputes
             // every slot from scratch.
@@ -280,7 +280,7 @@ public final class BusinessSheetKt {
         } else {
             composerImpl.R();
         }
-        gn1 scope = composerImpl.r();
+        RestartScope scope = composerImpl.r();
         if (scope != null) {
             scope.d = new jj(changed, 0);
         }
@@ -419,7 +419,7 @@ public final class BusinessSheetKt {
         } else {
             composerImpl.R();
         }
-        gn1 scope = composerImpl.r();
+        RestartScope scope = composerImpl.r();
         if (scope != null) {
             // The rerun callback keeps all three arguments and the original changed value.
             scope.d = new IconInfoRowRestartLambda(icon, title, description, changed, 0);

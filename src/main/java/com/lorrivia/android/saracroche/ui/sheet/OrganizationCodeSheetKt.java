@@ -19,7 +19,7 @@ import unnamed.Strings;
 import unnamed.TextRenderer;
 import unnamed.UiNode;
 import unnamed.VoidResult;
-import unnamed.eo1;
+import unnamed.RestartScope;
 
 /**
  * The organisation code sheet: the activation code field, the activate button (the code goes to the
@@ -64,7 +64,7 @@ public final class OrganizationCodeSheetKt {
             UiNode.button(impl, (Function0<Object>) () -> BusinessSheetKt.openBusinessWebsite(context), true,
                     () -> singletons.getLambda$_1032827930$app().invoke(RowScopeInstance.INSTANCE, impl, 0));
         });
-        eo1 scope = impl.endRestartGroup();
+        RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = (c, flags) -> {
                 OrganizationCodeSheet(onDismiss, (Scope) c, changed | 1);

@@ -46,7 +46,7 @@ import unnamed.jb2;
 import unnamed.jj;
 import unnamed.kn;
 import unnamed.lh1;
-import unnamed.lo1;
+import unnamed.RestartScope;
 import unnamed.m82;
 import unnamed.SheetDetailRowRestartLambda;
 import unnamed.mh2;
@@ -190,7 +190,7 @@ public final class PatternDetailSheetKt {
         }
         // The restart object keeps every argument, so this row can be rerun alone with the same
         // inputs.
-        lo1 scopeUpdate = composer.r();
+        RestartScope scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new SheetDetailRowRestartLambda(imageVector, label, value, tint, $changed, $default, (byte) 0);
         }
@@ -221,7 +221,7 @@ public final class PatternDetailSheetKt {
         if (($changed & 48) == 0) {
             $dirty |= composer.h(onDismiss) ? 32 : 16;
         }
-        lo1 scopeUpdate;
+        RestartScope scopeUpdate;
         lh1 restart;
         if (composer.N($dirty & 1, ($dirty & 19) != 18)) {
             g12 sheetState = z21.f(null, composer, 6, 2);

@@ -26,7 +26,7 @@ import unnamed.d;
 import unnamed.d7;
 import unnamed.e;
 import unnamed.eb0;
-import unnamed.eo1;
+import unnamed.RestartScope;
 import unnamed.es1;
 import unnamed.f;
 import unnamed.ScreenComposer;
@@ -118,7 +118,7 @@ public final class APIPatternListScreenKt {
          composer.R();
       }
 
-      eo1 scope = composer.r();
+      RestartScope scope = composer.r();
       if (scope != null) {
          // The stored lambda re-enters this method through updateApiPatternListScreenBody, which
          // ORs 1 into $changed.
@@ -354,7 +354,7 @@ public final class APIPatternListScreenKt {
          composer.R();
       }
 
-      eo1 scope = composer.r();
+      RestartScope scope = composer.r();
       if (scope != null) {
          // Captures the original $changed, not dirty, for the re-entry through
          // updatePatternRowBody.

@@ -32,7 +32,7 @@ import unnamed.d;
 import unnamed.d7;
 import unnamed.e;
 import unnamed.eb0;
-import unnamed.eo1;
+import unnamed.RestartScope;
 import unnamed.es1;
 import unnamed.ScreenComposer;
 import unnamed.g;
@@ -214,7 +214,7 @@ public final class MyListScreenKt {
         } else {
             composerImpl.R();
         }
-        eo1 endRestartGroup = composerImpl.r();
+        RestartScope endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new c(onBack, onPatternClick, changed, 1);
         }
@@ -736,7 +736,7 @@ public final class MyListScreenKt {
         } else {
             composerImpl.R();
         }
-        eo1 endRestartGroup = composerImpl.r();
+        RestartScope endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new e(pattern, numberFormat, onClick, changed, 1);
         }

@@ -25,7 +25,7 @@ import unnamed.dm;
 import unnamed.e42;
 import unnamed.eb0;
 import unnamed.en1;
-import unnamed.eo1;
+import unnamed.RestartScope;
 import unnamed.ReportChoiceAction;
 import unnamed.es1;
 import unnamed.ex;
@@ -159,7 +159,7 @@ public final class ReportScreenKt {
         }
         // The restart lambda gets the original changed, not dirty, so a restart recomputes every
         // slot the caller did not supply.
-        eo1 scope = composerImpl.r();
+        RestartScope scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ReportCardRestartLambda(state, onPhoneNumberChange, onGoodChange, onSubmit, focusManager, changed, 1);
         }
@@ -492,7 +492,7 @@ public final class ReportScreenKt {
         } else {
             composerImpl.R();
         }
-        eo1 scope = composerImpl.r();
+        RestartScope scope = composerImpl.r();
         if (scope != null) {
             // Captures changed rather than dirty, as ReportCard does.
             scope.d = (restartComposer, restartFlags) -> reportChoiceButtonWithState(title, description, image,
@@ -691,7 +691,7 @@ public final class ReportScreenKt {
         } else {
             composerImpl.R();
         }
-        eo1 scope = composerImpl.r();
+        RestartScope scope = composerImpl.r();
         if (scope != null) {
             // Captures viewModel rather than model, so a restart gets the resolved instance
             // together with the same defaults bits.
