@@ -11,16 +11,6 @@ public class BusinessSheetComposer extends ComposerEngine {
         return new BusinessSheetComposer(composer);
     }
 
-    @Override
-    protected RestartScope newScope() {
-        return new RestartScope();
-    }
-
-    @Override
-    public RestartScope r() {
-        return (RestartScope) endRestartGroup();
-    }
-
     public ch1 l() {
         return currentCompositionLocalMap();
     }

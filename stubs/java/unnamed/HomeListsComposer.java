@@ -11,16 +11,6 @@ public class HomeListsComposer extends ComposerEngine {
         return new HomeListsComposer(composer);
     }
 
-    @Override
-    protected RestartScope newScope() {
-        return new RestartScope();
-    }
-
-    @Override
-    public RestartScope r() {
-        return (RestartScope) endRestartGroup();
-    }
-
     /** currentCompositionLocalMap: a node's locals are not shown here, so none is handed on. */
     public lh1 l() {
         return null;

@@ -13,13 +13,6 @@ public class PatternDetailSheetComposer extends ComposerEngine implements cr {
     }
 
     @Override
-    protected RestartScope newScope() {
-        return new RestartScope();
-    }
-
-    @Override
-    public RestartScope r() { return (RestartScope) endRestartGroup(); }
-    @Override
     public void W(int key) { startRestartGroup(key); }
     public void V(int key) { startReplaceGroup(key); }
     public boolean N(int flags, boolean changed) { return shouldExecute(flags, changed); }

@@ -1,9 +1,10 @@
-// Stand-in for the Compose runtime's restart scope (see RecomposeScopeImpl); d is the restart block.
+// Stand-in for the Compose runtime's restart scope, what every composer's endRestartGroup returns (see
+// RecomposeScopeImpl); d is the restart block.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class RestartScope extends RestartScope {
+public class RestartScope extends RecomposeScopeImpl {
     public Function2 d;
 
     void restart(ComposerEngine composer, int changed) {
