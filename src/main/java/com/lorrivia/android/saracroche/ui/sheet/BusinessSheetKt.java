@@ -36,7 +36,7 @@ import unnamed.jj;
 import unnamed.k21;
 import unnamed.lc2;
 import unnamed.lj;
-import unnamed.lr;
+import unnamed.ComposerCompanion;
 import unnamed.mr;
 import unnamed.nj0;
 import unnamed.nn2;
@@ -219,7 +219,7 @@ public final class BusinessSheetKt {
             Object cached = composerImpl.L();
             // The click handler is rebuilt when context differs from the last pass or nothing has
             // been stored yet, so the handler never launches from an outdated Context.
-            if (contextChanged || cached == lr.a) {
+            if (contextChanged || cached == ComposerCompanion.a) {
                 cached = new BusinessWebsiteAction(context, 0);
                 composerImpl.g0(cached);
             }
@@ -267,7 +267,7 @@ public final class BusinessSheetKt {
         // then reused from the stored slot.
         if (composerImpl.O(changed & 1, changed != 0)) {
             Object onDismiss = composerImpl.L();
-            if (onDismiss == lr.a) {
+            if (onDismiss == ComposerCompanion.a) {
                 onDismiss = new BusinessSheetPreviewDismiss(8);
                 composerImpl.g0(onDismiss);
             }

@@ -22,7 +22,7 @@ import unnamed.b50;
 import unnamed.PatternSheetConfirmButtonLambda;
 import unnamed.bk0;
 import unnamed.bo;
-import unnamed.br;
+import unnamed.ComposerCompanion;
 import unnamed.ce0;
 import unnamed.co0;
 import unnamed.cr;
@@ -80,7 +80,7 @@ import unnamed.wd;
 import unnamed.wl2;
 import unnamed.x5;
 import unnamed.x51;
-import unnamed.xl1;
+import unnamed.EmptyMarker;
 import unnamed.y5;
 import unnamed.ye0;
 import unnamed.yg;
@@ -229,7 +229,7 @@ public final class PatternDetailSheetKt {
             // The dialog flag starts as false and is created only when the slot is still empty, so
             // it survives later passes.
             Object cachedDialogOpen = composer.K();
-            xl1 empty = br.a;
+            EmptyMarker empty = ComposerCompanion.a;
             if (cachedDialogOpen == empty) {
                 cachedDialogOpen = qc0.B(Boolean.FALSE);
                 composer.f0(cachedDialogOpen);
@@ -373,7 +373,7 @@ public final class PatternDetailSheetKt {
             // dialog state is left out because the same state object lives for the whole sheet.
             boolean inputsChanged = composer.h($item) | composer.h(context) | composer.f($onDismiss);
             Object onConfirm = composer.K();
-            if (inputsChanged || onConfirm == br.a) {
+            if (inputsChanged || onConfirm == ComposerCompanion.a) {
                 onConfirm = new PatternSheetDeleteAction($item, context, $onDismiss, $dialogOpen$delegate);
                 composer.f0(onConfirm);
             }
@@ -401,7 +401,7 @@ public final class PatternDetailSheetKt {
         if (composer.N($changed & 1, ($changed & 3) != 2)) {
             // Cancel only clears the dialog flag, so the callback is built once.
             Object onCancel = composer.K();
-            if (onCancel == br.a) {
+            if (onCancel == ComposerCompanion.a) {
                 onCancel = new PatternSheetDialogAction($dialogOpen$delegate, (byte) 16);
                 composer.f0(onCancel);
             }
@@ -654,7 +654,7 @@ public final class PatternDetailSheetKt {
                 // Opening the dialog depends only on the dialog state, so the callback is built
                 // once.
                 Object onDelete = composer.K();
-                if (onDelete == br.a) {
+                if (onDelete == ComposerCompanion.a) {
                     onDelete = new PatternSheetDialogAction($dialogOpen$delegate, (byte) 15);
                     composer.f0(onDelete);
                 }

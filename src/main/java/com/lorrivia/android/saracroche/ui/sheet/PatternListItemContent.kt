@@ -5,7 +5,7 @@ import com.lorrivia.android.saracroche.data.PatternListItemEntity
 import unnamed.Arrangements
 import unnamed.ColumnPolicies
 import unnamed.ComposerApi
-import unnamed.ComposerConstants
+import unnamed.ComposerKeys
 import unnamed.ComposerEngine
 import unnamed.ItemScope
 import unnamed.ModifierBase
@@ -55,7 +55,7 @@ class PatternListItemContent(
             var onClick = composer.rememberedValue()
             // EMPTY means nothing is remembered yet; otherwise the same handler is kept so
             // clickable sees a stable instance.
-            if (patternChanged || onClick === ComposerConstants.EMPTY) {
+            if (patternChanged || onClick === ComposerKeys.EMPTY) {
                 onClick = PatternRowClick(pattern, detailPatternId)
                 composer.updateRememberedValue(onClick)
             }

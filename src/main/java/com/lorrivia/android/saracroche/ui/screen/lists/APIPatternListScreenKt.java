@@ -59,7 +59,7 @@ import unnamed.q31;
 import unnamed.qf1;
 import unnamed.qt0;
 import unnamed.sf1;
-import unnamed.ss;
+import unnamed.ComposerCompanion;
 import unnamed.ts;
 import unnamed.ub;
 import unnamed.ud;
@@ -105,7 +105,7 @@ public final class APIPatternListScreenKt {
          NumberFormat numberFormat = NumberFormat.getNumberInstance(Locale.FRANCE);
          // The API patterns are loaded once and remembered across recompositions
          Object patterns = composer.L();
-         if (patterns == ss.a) {
+         if (patterns == ComposerCompanion.a) {
             // Runs only while the slot still holds ss.a, so the database is queried at most once
             // for this slot. The cast to List below relies on this result being a List.
             patterns = AppDatabase.Companion.getInstance(context).patternDao().getPatternsBySource("api");
@@ -178,7 +178,7 @@ public final class APIPatternListScreenKt {
          Object content = composer.L();
          // The item builder is rebuilt when patterns, numberFormat or onPatternClick change, and
          // is otherwise reused.
-         if (inputsChanged || content == ss.a) {
+         if (inputsChanged || content == ComposerCompanion.a) {
             content = new g(patterns, numberFormat, onPatternClick, 0);
             composer.g0(content);
          }
@@ -266,7 +266,7 @@ public final class APIPatternListScreenKt {
          // call; a state passed in by the caller never matches.
          boolean clickChanged = (dirty & 0x380) == 256;
          Object clickAction = composer.L();
-         if (clickChanged || clickAction == ss.a) {
+         if (clickChanged || clickAction == ComposerCompanion.a) {
             clickAction = new d(0, onClick);
             composer.g0(clickAction);
          }

@@ -79,7 +79,7 @@ import unnamed.rd2;
 import unnamed.rv1;
 import unnamed.s60;
 import unnamed.sk;
-import unnamed.ss;
+import unnamed.ComposerCompanion;
 import unnamed.to2;
 import unnamed.ts;
 import unnamed.u70;
@@ -91,7 +91,7 @@ import unnamed.v10;
 import unnamed.v11;
 import unnamed.v62;
 import unnamed.vh2;
-import unnamed.vn1;
+import unnamed.EmptyMarker;
 import unnamed.vo;
 import unnamed.vt0;
 import unnamed.w62;
@@ -140,7 +140,7 @@ public final class MyListScreenKt {
             // labels; changing it changes how counts read in every row.
             NumberFormat numberFormat = NumberFormat.getNumberInstance(Locale.FRANCE);
             Object stored = composerImpl.L();
-            vn1 blankState = ss.a;
+            EmptyMarker blankState = ComposerCompanion.a;
             // Each holder is made only when the read value is the blank marker, so later runs of
             // this function reuse it and keep its value.
             if (stored == blankState) {
@@ -253,7 +253,7 @@ public final class MyListScreenKt {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
             Object stored = composerImpl.L();
-            if (stored == ss.a) {
+            if (stored == ComposerCompanion.a) {
                 stored = new c3(showAddSheet, 16);
                 composerImpl.g0(stored);
             }
@@ -334,7 +334,7 @@ public final class MyListScreenKt {
                 // once and passes the same one every time.
                 boolean invalid = composerImpl.h(patterns) | composerImpl.h(numberFormat) | composerImpl.f(onPatternClick);
                 Object stored = composerImpl.L();
-                if (invalid || stored == ss.a) {
+                if (invalid || stored == ComposerCompanion.a) {
                     stored = new MyListItemsLambda(patterns, pendingDelete, numberFormat, onPatternClick);
                     composerImpl.g0(stored);
                 }
@@ -400,7 +400,7 @@ public final class MyListScreenKt {
                     // deletion of the entity it showed before.
                     boolean invalid = itemComposerImpl.f(pattern);
                     Object stored = itemComposerImpl.L();
-                    vn1 blankState = ss.a;
+                    EmptyMarker blankState = ComposerCompanion.a;
                     if (invalid || stored == blankState) {
                         // Swiping from end to start asks for a delete confirmation instead of dismissing
                         stored = new zf0() {
@@ -473,7 +473,7 @@ public final class MyListScreenKt {
                                 ie2.h(rowComposerImpl, ls.c, columnMaterialized);
                                 boolean invalid4 = rowComposerImpl.f(onPatternClick) | rowComposerImpl.f(pattern);
                                 Object stored4 = rowComposerImpl.L();
-                                if (invalid4 || stored4 == ss.a) {
+                                if (invalid4 || stored4 == ComposerCompanion.a) {
                                     stored4 = new xf0() {
                                         @Override
                                         public Object invoke() {
@@ -535,7 +535,7 @@ public final class MyListScreenKt {
             // entity the dialog currently names.
             boolean invalid = composerImpl.f(pattern) | composerImpl.h(context);
             Object stored = composerImpl.L();
-            if (invalid || stored == ss.a) {
+            if (invalid || stored == ComposerCompanion.a) {
                 DeletePatternAction onConfirm = new DeletePatternAction(pattern, context, pendingDelete, refreshCounter, 3);
                 composerImpl.g0(onConfirm);
                 stored = onConfirm;
@@ -564,7 +564,7 @@ public final class MyListScreenKt {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             Object stored = composerImpl.L();
-            if (stored == ss.a) {
+            if (stored == ComposerCompanion.a) {
                 stored = new c3(pendingDelete, 17);
                 composerImpl.g0(stored);
             }
@@ -652,7 +652,7 @@ public final class MyListScreenKt {
             eb0 fillWidth = h12.a;
             boolean onClickChanged = (dirty & 896) == 256;
             Object stored = composerImpl.L();
-            if (onClickChanged || stored == ss.a) {
+            if (onClickChanged || stored == ComposerCompanion.a) {
                 stored = new d(11, onClick);
                 composerImpl.g0(stored);
             }

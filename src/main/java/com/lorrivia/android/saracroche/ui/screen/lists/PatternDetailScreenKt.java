@@ -51,7 +51,7 @@ import unnamed.NodeSetter;
 import unnamed.NodeSetters;
 import unnamed.NodeUpdater;
 import unnamed.PathCommands;
-import unnamed.RememberMarkers;
+import unnamed.ComposerKeys;
 import unnamed.RestartScope;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowPolicies;
@@ -218,7 +218,7 @@ public final class PatternDetailScreenKt {
             ScrollBehavior scrollBehavior = ScrollBehaviors.rememberScrollBehavior(composerImpl);
             Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = RememberMarkers.EMPTY;
+            EmptyMarker empty = ComposerKeys.EMPTY;
             if (remembered == empty) {
                 remembered = StateIcons.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
@@ -368,7 +368,7 @@ public final class PatternDetailScreenKt {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == RememberMarkers.EMPTY) {
+            if (remembered == ComposerKeys.EMPTY) {
                 remembered = new c3(showDeleteDialog$delegate, 19);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -537,7 +537,7 @@ public final class PatternDetailScreenKt {
                 composerImpl.startReplaceGroup(1139533719);
                 LayoutExtras.spacer(composerImpl, SizeModifiers.height(EmptyModifier.INSTANCE, 24.0f));
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == RememberMarkers.EMPTY) {
+                if (remembered == ComposerKeys.EMPTY) {
                     // The click action is remembered without keys, so it is created once for this
                     // slot and then reused.
                     remembered = new c3(showDeleteDialog$delegate, 20);
@@ -611,7 +611,7 @@ public final class PatternDetailScreenKt {
             // from the previous composition.
             boolean invalid = composerImpl.changedInstance(context) | composerImpl.changed(onBack);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == RememberMarkers.EMPTY) {
+            if (invalid || remembered == ComposerKeys.EMPTY) {
                 DeletePatternAction onConfirmValue = new DeletePatternAction(patternEntity, context, onBack, showDeleteDialog$delegate, 4);
                 composerImpl.updateRememberedValue(onConfirmValue);
                 remembered = onConfirmValue;

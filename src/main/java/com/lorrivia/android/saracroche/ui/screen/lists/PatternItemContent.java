@@ -11,7 +11,7 @@ import unnamed.hh2;
 import unnamed.mi2;
 import unnamed.n31;
 import unnamed.pg0;
-import unnamed.ss;
+import unnamed.ComposerCompanion;
 import unnamed.ts;
 import unnamed.vt0;
 import unnamed.xf0;
@@ -58,7 +58,7 @@ public final class PatternItemContent implements pg0 {
          // so rows keep their handler across passes.
          boolean inputsChanged = composer.f(this.onPatternClick) | composer.f(pattern);
          Object clickAction = composer.L();
-         if (inputsChanged || clickAction == ss.a) {
+         if (inputsChanged || clickAction == ComposerCompanion.a) {
             clickAction = new xf0() {
                public final void performClick() {
                   // The callback receives the pattern's id, not the entity itself.

@@ -76,7 +76,7 @@ import unnamed.ReportTopBarLambda;
 import unnamed.rs1;
 import unnamed.sk;
 import unnamed.sr0;
-import unnamed.ss;
+import unnamed.ComposerCompanion;
 import unnamed.ss1;
 import unnamed.sv1;
 import unnamed.t;
@@ -91,7 +91,7 @@ import unnamed.v42;
 import unnamed.ve;
 import unnamed.vg1;
 import unnamed.vh2;
-import unnamed.vn1;
+import unnamed.EmptyMarker;
 import unnamed.vo;
 import unnamed.vr0;
 import unnamed.wk0;
@@ -213,7 +213,7 @@ public final class ReportScreenKt {
             // is the ss.a sentinel. Otherwise the earlier instance is reused.
             boolean focusManagerChanged = composerImpl.h(focusManager);
             Object doneAction = composerImpl.L();
-            vn1 empty = ss.a;
+            EmptyMarker empty = ComposerCompanion.a;
             if (focusManagerChanged || doneAction == empty) {
                 doneAction = new t(26, focusManager);
                 composerImpl.g0(doneAction);
@@ -660,7 +660,7 @@ public final class ReportScreenKt {
                 composerImpl.W(315453166);
                 boolean modelChanged = composerImpl.h(viewModel);
                 Object dismissAction = composerImpl.L();
-                if (modelChanged || dismissAction == ss.a) {
+                if (modelChanged || dismissAction == ComposerCompanion.a) {
                     final class DismissAlertAction extends yg0 implements xf0 {
                         public DismissAlertAction(Object receiverObject) {
                             super(0, 0, ReportViewModel.class, receiverObject, "dismissAlert", "dismissAlert()V");
@@ -781,7 +781,7 @@ public final class ReportScreenKt {
             // point at the same view model.
             boolean modelChanged = composerImpl.h(model);
             Object updateAction = composerImpl.L();
-            vn1 empty = ss.a;
+            EmptyMarker empty = ComposerCompanion.a;
             if (modelChanged || updateAction == empty) {
                 updateAction = new UpdatePhoneNumberFunction(model);
                 composerImpl.g0(updateAction);
@@ -821,7 +821,7 @@ public final class ReportScreenKt {
         if (composerImpl.O(force, shouldCompose)) {
             boolean modelChanged = composerImpl.h(model);
             Object dismissAction = composerImpl.L();
-            if (modelChanged || dismissAction == ss.a) {
+            if (modelChanged || dismissAction == ComposerCompanion.a) {
                 dismissAction = new DismissAlertFunction(model);
                 composerImpl.g0(dismissAction);
             }

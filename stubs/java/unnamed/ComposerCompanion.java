@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated library class (Compose runtime): Composer.Companion; a is the Empty marker (EmptyMarker) that an empty slot reads as.
 package unnamed;
 
-public final class ss {
-    public static final vn1 a = EmptyMarker.INSTANCE;
+public final class ComposerCompanion {
+    public static final EmptyMarker a = EmptyMarker.INSTANCE;
 }

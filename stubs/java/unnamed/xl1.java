@@ -1,5 +1,0 @@
-// Stand-in for an obfuscated Compose library name: the type of Composer.Empty (family C, see br).
-package unnamed;
-
-public class xl1 extends vn1 {
-}
