@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose runtime): Composer.Companion; a is the Empty marker (EmptyMarker) that an empty slot reads as.
+// Stand-in for the Compose runtime's Composer.Companion; a is the Empty marker (EmptyMarker) that an empty slot reads as.
 package unnamed;
 
 public final class ComposerCompanion {

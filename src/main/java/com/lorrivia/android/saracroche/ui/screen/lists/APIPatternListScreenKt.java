@@ -106,7 +106,7 @@ public final class APIPatternListScreenKt {
          // The API patterns are loaded once and remembered across recompositions
          Object patterns = composer.L();
          if (patterns == ComposerCompanion.a) {
-            // Runs only while the slot still holds ss.a, so the database is queried at most once
+            // Runs only while the slot still holds ComposerCompanion.a, so the database is queried at most once
             // for this slot. The cast to List below relies on this result being a List.
             patterns = AppDatabase.Companion.getInstance(context).patternDao().getPatternsBySource("api");
             composer.g0(patterns);

@@ -210,7 +210,7 @@ public final class ReportScreenKt {
             boolean enabled = !state.isLoading();
             vr0 keyboardOptions = new vr0(4, 115);
             // A new done action is made and stored only when h(focusManager) is true or the stored value
-            // is the ss.a sentinel. Otherwise the earlier instance is reused.
+            // is the ComposerCompanion.a sentinel. Otherwise the earlier instance is reused.
             boolean focusManagerChanged = composerImpl.h(focusManager);
             Object doneAction = composerImpl.L();
             EmptyMarker empty = ComposerCompanion.a;
