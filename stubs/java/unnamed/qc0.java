@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class qc0 {
-    public static x51 B(Object value) {
-        return new x51(value);
+    public static MutableValueState B(Object value) {
+        return new MutableValueState(value);
     }
 }

@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class y60 {
     private static final cl0 ICON = new cl0(null);
 
-    public static h61 M(Object value) {
-        return new h61(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static SnapshotMutableState M(Object value) {
+        return new SnapshotMutableState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    public static h61 q(Object flow, Object composer) {
-        return new h61(SnapshotStateKt.collectAsState((StateFlow<Object>) flow, EmptyCoroutineContext.INSTANCE,
+    public static SnapshotMutableState q(Object flow, Object composer) {
+        return new SnapshotMutableState(SnapshotStateKt.collectAsState((StateFlow<Object>) flow, EmptyCoroutineContext.INSTANCE,
                 ComposerEngine.real(composer), 0, 0));
     }
 

@@ -20,7 +20,7 @@ public final class ButtonContentLambda implements og0 {
             case 6:
                 return ReportScreenKt.sendButtonContent((ReportUiState) value, (ys1) scope, (ts) composer, (Integer) changed);
             case 5:
-                return MyListScreenKt.renderAddButton((h61) value, (ys1) scope, (ts) composer, (Integer) changed);
+                return MyListScreenKt.renderAddButton((SnapshotMutableState) value, (ys1) scope, (ts) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

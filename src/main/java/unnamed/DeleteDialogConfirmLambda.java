@@ -14,7 +14,7 @@ public final class DeleteDialogConfirmLambda implements ng0 {
     private final Object fourth;
     private final int kind;
 
-    public DeleteDialogConfirmLambda(PatternEntity pattern, Context context, h61 pendingDelete, g51 refreshCounter) {
+    public DeleteDialogConfirmLambda(PatternEntity pattern, Context context, SnapshotMutableState pendingDelete, MutableIntState refreshCounter) {
         this(pattern, context, pendingDelete, refreshCounter, -1);
     }
 
@@ -31,6 +31,6 @@ public final class DeleteDialogConfirmLambda implements ng0 {
         if (kind == 3) {
             return PatternDetailScreenKt.renderDeleteConfirmButton((Context) first, (Action) second, (PatternEntity) third, (MutableValueState) fourth, (ComposeContext) composer, (Integer) changed);
         }
-        return MyListScreenKt.renderDeleteConfirmButton((PatternEntity) first, (Context) second, (h61) third, (g51) fourth, (ts) composer, (Integer) changed);
+        return MyListScreenKt.renderDeleteConfirmButton((PatternEntity) first, (Context) second, (SnapshotMutableState) third, (MutableIntState) fourth, (ts) composer, (Integer) changed);
     }
 }

@@ -17,7 +17,7 @@ public final class DeleteDialogDismissLambda implements ng0 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 1:
-                return MyListScreenKt.renderDeleteCancelButton((h61) state, (ts) composer, (Integer) changed);
+                return MyListScreenKt.renderDeleteCancelButton((SnapshotMutableState) state, (ts) composer, (Integer) changed);
             case 2:
                 return PatternDetailScreenKt.renderDismissAction((MutableValueState) state, (ComposeContext) composer, (Integer) changed);
             default:

@@ -26,7 +26,7 @@ public final class DeletePatternAction implements xf0, Action {
     public Object invoke() {
         switch (kind) {
             case 3:
-                return MyListScreenKt.deletePatternAndRefresh((PatternEntity) first, (Context) second, (h61) third, (g51) fourth);
+                return MyListScreenKt.deletePatternAndRefresh((PatternEntity) first, (Context) second, (SnapshotMutableState) third, (MutableIntState) fourth);
             case 6:
                 return new v62((w62) first, second, (zf0) third, (zf0) fourth);
             case 4:

@@ -22,7 +22,7 @@ public final class ListsTopBarLambda implements ng0 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 2:
-                return MyListScreenKt.renderTopBar((ka0) first, (xf0) second, (h61) third, (ts) composer, (Integer) changed);
+                return MyListScreenKt.renderTopBar((ka0) first, (xf0) second, (SnapshotMutableState) third, (ts) composer, (Integer) changed);
             case 5:
                 return PatternDetailScreenKt.renderDetailScaffold((ScrollBehavior) first, (PatternEntity) second, (Action) third, (ComposeContext) composer, (Integer) changed);
             default:

@@ -8,11 +8,11 @@ import java.util.List;
 
 public final class MyListItemsLambda implements zf0 {
     private final List patterns;
-    private final h61 pendingDelete;
+    private final SnapshotMutableState pendingDelete;
     private final NumberFormat numberFormat;
     private final zf0 onPatternClick;
 
-    public MyListItemsLambda(List patterns, h61 pendingDelete, NumberFormat numberFormat, zf0 onPatternClick) {
+    public MyListItemsLambda(List patterns, SnapshotMutableState pendingDelete, NumberFormat numberFormat, zf0 onPatternClick) {
         this.patterns = patterns;
         this.pendingDelete = pendingDelete;
         this.numberFormat = numberFormat;

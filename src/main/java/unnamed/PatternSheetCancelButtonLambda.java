@@ -6,9 +6,9 @@ import com.lorrivia.android.saracroche.ui.sheet.PatternDetailSheetKt;
 import kotlin.jvm.functions.Function2;
 
 public final class PatternSheetCancelButtonLambda implements Function2<Object, Object, Object> {
-    private final x51 dialogOpen;
+    private final MutableValueState dialogOpen;
 
-    public PatternSheetCancelButtonLambda(x51 dialogOpen, byte kind) {
+    public PatternSheetCancelButtonLambda(MutableValueState dialogOpen, byte kind) {
         this.dialogOpen = dialogOpen;
     }
 

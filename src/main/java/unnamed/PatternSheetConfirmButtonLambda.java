@@ -12,9 +12,9 @@ public final class PatternSheetConfirmButtonLambda implements Function2<Object, 
     private final PatternListItemEntity item;
     private final Context context;
     private final ye0 onDismiss;
-    private final x51 dialogOpen;
+    private final MutableValueState dialogOpen;
 
-    public PatternSheetConfirmButtonLambda(PatternListItemEntity item, Context context, ye0 onDismiss, x51 dialogOpen, byte kind) {
+    public PatternSheetConfirmButtonLambda(PatternListItemEntity item, Context context, ye0 onDismiss, MutableValueState dialogOpen, byte kind) {
         this.item = item;
         this.context = context;
         this.onDismiss = onDismiss;

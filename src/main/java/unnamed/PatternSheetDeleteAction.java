@@ -10,9 +10,9 @@ public final class PatternSheetDeleteAction implements ye0 {
     private final PatternListItemEntity item;
     private final Context context;
     private final ye0 onDismiss;
-    private final x51 dialogOpen;
+    private final MutableValueState dialogOpen;
 
-    public PatternSheetDeleteAction(PatternListItemEntity item, Context context, ye0 onDismiss, x51 dialogOpen) {
+    public PatternSheetDeleteAction(PatternListItemEntity item, Context context, ye0 onDismiss, MutableValueState dialogOpen) {
         this.item = item;
         this.context = context;
         this.onDismiss = onDismiss;

@@ -4,10 +4,10 @@ package unnamed;
 import com.lorrivia.android.saracroche.ui.sheet.PatternDetailSheetKt;
 
 public final class PatternSheetDialogAction implements ye0 {
-    private final x51 dialogOpen;
+    private final MutableValueState dialogOpen;
     private final byte kind;
 
-    public PatternSheetDialogAction(x51 dialogOpen, byte kind) {
+    public PatternSheetDialogAction(MutableValueState dialogOpen, byte kind) {
         this.dialogOpen = dialogOpen;
         this.kind = kind;
     }

@@ -4,9 +4,9 @@ package unnamed;
 import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;
 
 public final class RefreshCounterAction implements xf0 {
-    private final g51 refreshCounter;
+    private final MutableIntState refreshCounter;
 
-    public RefreshCounterAction(int kind, g51 refreshCounter) {
+    public RefreshCounterAction(int kind, MutableIntState refreshCounter) {
         this.refreshCounter = refreshCounter;
     }
 

@@ -4,10 +4,10 @@ import com.lorrivia.android.saracroche.ui.screen.report.ReportScreenKt;
 
 /** Lambda bodies over a state holder: the report alert's title and message. */
 public final class ReportAlertTextLambda implements ng0 {
-    private final h61 state;
+    private final SnapshotMutableState state;
     private final int kind;
 
-    public ReportAlertTextLambda(h61 state, int kind) {
+    public ReportAlertTextLambda(SnapshotMutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

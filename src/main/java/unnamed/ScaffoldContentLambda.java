@@ -6,6 +6,7 @@ import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportViewModel;
 
 import java.text.NumberFormat;
 import java.util.List;
+import androidx.compose.runtime.State;
 
 /** Lambda bodies with four captured values: the scaffold content of the report screen and of the personal pattern list. */
 public final class ScaffoldContentLambda implements og0 {
@@ -27,9 +28,9 @@ public final class ScaffoldContentLambda implements og0 {
     public Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 3:
-                return ReportScreenKt.showReportContent((sv1) first, (ReportViewModel) second, (id0) third, (e42) fourth, (qf1) scope, (ts) composer, (Integer) changed);
+                return ReportScreenKt.showReportContent((sv1) first, (ReportViewModel) second, (id0) third, (State) fourth, (qf1) scope, (ts) composer, (Integer) changed);
             case 2:
-                return MyListScreenKt.renderPatternList((List) first, (NumberFormat) second, (zf0) third, (h61) fourth, (qf1) scope, (ts) composer, (Integer) changed);
+                return MyListScreenKt.renderPatternList((List) first, (NumberFormat) second, (zf0) third, (SnapshotMutableState) fourth, (qf1) scope, (ts) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -17,13 +17,13 @@ public final class c3 implements xf0, Action {
     public Object invoke() {
         switch (kind) {
             case 15:
-                return MyListScreenKt.clearPendingDelete((h61) state);
+                return MyListScreenKt.clearPendingDelete((SnapshotMutableState) state);
             case 16:
-                return MyListScreenKt.openAddSheet((h61) state);
+                return MyListScreenKt.openAddSheet((SnapshotMutableState) state);
             case 17:
-                return MyListScreenKt.hideDeleteConfirm((h61) state);
+                return MyListScreenKt.hideDeleteConfirm((SnapshotMutableState) state);
             case 18:
-                return MyListScreenKt.hideAddSheet((h61) state);
+                return MyListScreenKt.hideAddSheet((SnapshotMutableState) state);
             case 19:
                 return PatternDetailScreenKt.hideDialog((MutableValueState) state);
             case 20:

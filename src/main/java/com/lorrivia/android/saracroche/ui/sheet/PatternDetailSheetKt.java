@@ -79,7 +79,7 @@ import unnamed.vq;
 import unnamed.wd;
 import unnamed.wl2;
 import unnamed.x5;
-import unnamed.x51;
+import unnamed.MutableValueState;
 import unnamed.EmptyMarker;
 import unnamed.y5;
 import unnamed.ye0;
@@ -234,7 +234,7 @@ public final class PatternDetailSheetKt {
                 cachedDialogOpen = qc0.B(Boolean.FALSE);
                 composer.f0(cachedDialogOpen);
             }
-            x51 dialogOpen = (x51) cachedDialogOpen;
+            MutableValueState dialogOpen = (MutableValueState) cachedDialogOpen;
             Object cachedItem = composer.K();
             if (cachedItem == empty) {
                 // The database lookup runs only while the slot is empty; later passes reuse the
@@ -359,14 +359,14 @@ public final class PatternDetailSheetKt {
         scopeUpdate.d = restart;
     }
 
-    private static final boolean isDeleteDialogOpen(x51 $dialogOpen$delegate) {
+    private static final boolean isDeleteDialogOpen(MutableValueState $dialogOpen$delegate) {
         return (Boolean) $dialogOpen$delegate.getValue();
     }
 
     /**
      * Confirm button inside the delete dialog.
      */
-    private static final ei2 confirmDeleteButtonBody(PatternListItemEntity $item, Context context, ye0 $onDismiss, x51 $dialogOpen$delegate, cr $composer, int $changed) {
+    private static final ei2 confirmDeleteButtonBody(PatternListItemEntity $item, Context context, ye0 $onDismiss, MutableValueState $dialogOpen$delegate, cr $composer, int $changed) {
         PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         if (composer.N($changed & 1, ($changed & 3) != 2)) {
             // The confirm callback is rebuilt when the item, context or onDismiss changes. The
@@ -389,14 +389,14 @@ public final class PatternDetailSheetKt {
      * Order matters: the delete runs first. If deletePattern throws, neither the dialog nor the
      * sheet closes.
      */
-    private static final ei2 confirmDeleteButtonBody$lambda$16$lambda$15$lambda$11$lambda$8(PatternListItemEntity $item, Context context, ye0 $onDismiss, x51 $dialogOpen$delegate) {
+    private static final ei2 confirmDeleteButtonBody$lambda$16$lambda$15$lambda$11$lambda$8(PatternListItemEntity $item, Context context, ye0 $onDismiss, MutableValueState $dialogOpen$delegate) {
         PatternService.INSTANCE.deletePattern($item.getId(), context);
         setDialogOpen($dialogOpen$delegate, false);
         $onDismiss.invoke();
         return ei2.a;
     }
 
-    private static final ei2 cancelButtonBody(x51 $dialogOpen$delegate, cr $composer, int $changed) {
+    private static final ei2 cancelButtonBody(MutableValueState $dialogOpen$delegate, cr $composer, int $changed) {
         PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         if (composer.N($changed & 1, ($changed & 3) != 2)) {
             // Cancel only clears the dialog flag, so the callback is built once.
@@ -412,7 +412,7 @@ public final class PatternDetailSheetKt {
         return ei2.a;
     }
 
-    private static final ei2 cancelButtonBody$lambda$18$lambda$17$lambda$14$lambda$13(x51 $dialogOpen$delegate) {
+    private static final ei2 cancelButtonBody$lambda$18$lambda$17$lambda$14$lambda$13(MutableValueState $dialogOpen$delegate) {
         setDialogOpen($dialogOpen$delegate, false);
         return ei2.a;
     }
@@ -460,7 +460,7 @@ public final class PatternDetailSheetKt {
         return insets;
     }
 
-    private static final void setDialogOpen(x51 $dialogOpen$delegate, boolean open) {
+    private static final void setDialogOpen(MutableValueState $dialogOpen$delegate, boolean open) {
         $dialogOpen$delegate.setValue(Boolean.valueOf(open));
     }
 
@@ -468,7 +468,7 @@ public final class PatternDetailSheetKt {
      * Sheet content: a title, a card of detail rows, an optional delete button, and bottom
      * spacing. The body is skipped when the flag groups give 16 under mask 17.
      */
-    private static final ei2 sheetContentBody(PatternListItemEntity $item, PatternListEntity $list, boolean $isNumber, boolean $hasPrefix, String $rangeStart, String $rangeEnd, NumberFormat $numFormat, long $coveredNumbers, DateFormat $dateFormat, x51 $dialogOpen$delegate, bo sheetScope, cr $composer, int $changed) {
+    private static final ei2 sheetContentBody(PatternListItemEntity $item, PatternListEntity $list, boolean $isNumber, boolean $hasPrefix, String $rangeStart, String $rangeEnd, NumberFormat $numFormat, long $coveredNumbers, DateFormat $dateFormat, MutableValueState $dialogOpen$delegate, bo sheetScope, cr $composer, int $changed) {
         PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         if (composer.N($changed & 1, ($changed & 17) != 16)) {
             s90 fillWidth = t12.a;
@@ -674,7 +674,7 @@ public final class PatternDetailSheetKt {
         return ei2.a;
     }
 
-    private static final ei2 sheetContent$lambda$39$lambda$31$lambda$29$lambda$26$lambda$23$lambda$19(x51 $dialogOpen$delegate) {
+    private static final ei2 sheetContent$lambda$39$lambda$31$lambda$29$lambda$26$lambda$23$lambda$19(MutableValueState $dialogOpen$delegate) {
         setDialogOpen($dialogOpen$delegate, true);
         return ei2.a;
     }
@@ -694,12 +694,12 @@ public final class PatternDetailSheetKt {
         return ei2.a;
     }
 
-    private static final ei2 labelWithIconBody$lambda$36$lambda$35$lambda$34$lambda$33(x51 $dialogOpen$delegate) {
+    private static final ei2 labelWithIconBody$lambda$36$lambda$35$lambda$34$lambda$33(MutableValueState $dialogOpen$delegate) {
         setDialogOpen($dialogOpen$delegate, false);
         return ei2.a;
     }
 
-    public static ei2 onCancel(x51 dialogOpen) {
+    public static ei2 onCancel(MutableValueState dialogOpen) {
         return cancelButtonBody$lambda$18$lambda$17$lambda$14$lambda$13(dialogOpen);
     }
 
@@ -707,7 +707,7 @@ public final class PatternDetailSheetKt {
         return messageTextBody(text, $composer, changed);
     }
 
-    public static ei2 confirmDeleteButton(PatternListItemEntity item, Context context, ye0 onDismiss, x51 dialogOpen, cr $composer, int changed) {
+    public static ei2 confirmDeleteButton(PatternListItemEntity item, Context context, ye0 onDismiss, MutableValueState dialogOpen, cr $composer, int changed) {
         return confirmDeleteButtonBody(item, context, onDismiss, dialogOpen, $composer, changed);
     }
 
@@ -719,11 +719,11 @@ public final class PatternDetailSheetKt {
         return restartWithoutListBody(id, onDismiss, changed, $composer, restartChanged);
     }
 
-    public static ei2 confirmDelete(PatternListItemEntity item, Context context, ye0 onDismiss, x51 dialogOpen) {
+    public static ei2 confirmDelete(PatternListItemEntity item, Context context, ye0 onDismiss, MutableValueState dialogOpen) {
         return confirmDeleteButtonBody$lambda$16$lambda$15$lambda$11$lambda$8(item, context, onDismiss, dialogOpen);
     }
 
-    public static ei2 onDismissRequest(x51 dialogOpen) {
+    public static ei2 onDismissRequest(MutableValueState dialogOpen) {
         return labelWithIconBody$lambda$36$lambda$35$lambda$34$lambda$33(dialogOpen);
     }
 
@@ -731,7 +731,7 @@ public final class PatternDetailSheetKt {
      * Entry point that the sheet content lambda in PatternDetailSheet calls; it forwards its
      * arguments unchanged.
      */
-    public static ei2 sheetContent(PatternListItemEntity item, PatternListEntity list, boolean isNumber, boolean hasPrefix, String rangeStart, String rangeEnd, NumberFormat numberFormat, long coveredNumbers, DateFormat dateFormat, x51 dialogOpen, bo sheetScope, cr $composer, int changed) {
+    public static ei2 sheetContent(PatternListItemEntity item, PatternListEntity list, boolean isNumber, boolean hasPrefix, String rangeStart, String rangeEnd, NumberFormat numberFormat, long coveredNumbers, DateFormat dateFormat, MutableValueState dialogOpen, bo sheetScope, cr $composer, int changed) {
         return sheetContentBody(item, list, isNumber, hasPrefix, rangeStart, rangeEnd, numberFormat, coveredNumbers, dateFormat, dialogOpen, sheetScope, $composer, changed);
     }
 
@@ -739,11 +739,11 @@ public final class PatternDetailSheetKt {
         return detailRowRestartBody(imageVector, label, value, tint, changed, defaults, $composer, restartChanged);
     }
 
-    public static ei2 cancelButton(x51 dialogOpen, cr $composer, int changed) {
+    public static ei2 cancelButton(MutableValueState dialogOpen, cr $composer, int changed) {
         return cancelButtonBody(dialogOpen, $composer, changed);
     }
 
-    public static ei2 openDeleteDialog(x51 dialogOpen) {
+    public static ei2 openDeleteDialog(MutableValueState dialogOpen) {
         return sheetContent$lambda$39$lambda$31$lambda$29$lambda$26$lambda$23$lambda$19(dialogOpen);
     }
 

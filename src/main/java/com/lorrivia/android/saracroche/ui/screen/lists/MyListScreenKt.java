@@ -36,13 +36,13 @@ import unnamed.RestartScope;
 import unnamed.es1;
 import unnamed.ScreenComposer;
 import unnamed.g;
-import unnamed.g51;
+import unnamed.MutableIntState;
 import unnamed.g6;
-import unnamed.gg1;
+import unnamed.SnapshotMutableIntState;
 import unnamed.gt;
 import unnamed.gz;
 import unnamed.h12;
-import unnamed.h61;
+import unnamed.SnapshotMutableState;
 import unnamed.hb;
 import unnamed.hh2;
 import unnamed.hq2;
@@ -148,22 +148,22 @@ public final class MyListScreenKt {
                 stored = y60.M(false);
                 composerImpl.g0(stored);
             }
-            h61 showAddSheet = (h61) stored;
+            SnapshotMutableState showAddSheet = (SnapshotMutableState) stored;
             Object stored2 = composerImpl.L();
             if (stored2 == blankState) {
                 // null means no deletion is pending and the dialog is not shown.
                 stored2 = y60.M(null);
                 composerImpl.g0(stored2);
             }
-            h61 pendingDelete = (h61) stored2;
+            SnapshotMutableState pendingDelete = (SnapshotMutableState) stored2;
             Object stored3 = composerImpl.L();
             if (stored3 == blankState) {
                 // The counter starts at 0; only a change in its value matters, never the value
                 // itself.
-                stored3 = new gg1(0);
+                stored3 = new SnapshotMutableIntState(0);
                 composerImpl.g0(stored3);
             }
-            g51 refreshCounter = (g51) stored3;
+            MutableIntState refreshCounter = (MutableIntState) stored3;
             // Reload the user patterns whenever the refresh counter changes
             boolean refreshChanged = composerImpl.d(getRefreshCounter(refreshCounter));
             Object stored4 = composerImpl.L();
@@ -224,11 +224,11 @@ public final class MyListScreenKt {
      * The holder starts as false and is only written through setAddSheetVisible with a primitive
      * boolean, so the unboxing here never meets null.
      */
-    private static final boolean isAddSheetVisible(h61 showAddSheet) {
+    private static final boolean isAddSheetVisible(SnapshotMutableState showAddSheet) {
         return (Boolean) showAddSheet.getValue();
     }
 
-    private static final mi2 renderTopBarContent(ud2 scrollBehavior, xf0 onBack, h61 showAddSheet, ts composer, int changed) {
+    private static final mi2 renderTopBarContent(ud2 scrollBehavior, xf0 onBack, SnapshotMutableState showAddSheet, ts composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             hb shape = i82.g(composerImpl).f;
@@ -249,7 +249,7 @@ public final class MyListScreenKt {
         return mi2.a;
     }
 
-    private static final mi2 renderAddButtonContent(h61 showAddSheet, ys1 scope, ts composer, int changed) {
+    private static final mi2 renderAddButtonContent(SnapshotMutableState showAddSheet, ys1 scope, ts composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
             Object stored = composerImpl.L();
@@ -264,12 +264,12 @@ public final class MyListScreenKt {
         return mi2.a;
     }
 
-    private static final mi2 openAddSheetAction(h61 showAddSheet) {
+    private static final mi2 openAddSheetAction(SnapshotMutableState showAddSheet) {
         setAddSheetVisible(showAddSheet, true);
         return mi2.a;
     }
 
-    private static final mi2 renderPatternListContent(List patterns, NumberFormat numberFormat, zf0 onPatternClick, h61 pendingDelete, qf1 innerPadding, ts composer, int changed) {
+    private static final mi2 renderPatternListContent(List patterns, NumberFormat numberFormat, zf0 onPatternClick, SnapshotMutableState pendingDelete, qf1 innerPadding, ts composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= ((ScreenComposer) composer).f(innerPadding) ? 4 : 2;
         }
@@ -351,7 +351,7 @@ public final class MyListScreenKt {
      * Adds one row per pattern. Each row can be tapped to open the pattern or swiped from end to
      * start to ask for its deletion.
      */
-    private static final mi2 populateItemsContent(List patterns, h61 pendingDelete, NumberFormat numberFormat, zf0 onPatternClick, hv0 lazyListScope) {
+    private static final mi2 populateItemsContent(List patterns, SnapshotMutableState pendingDelete, NumberFormat numberFormat, zf0 onPatternClick, hv0 lazyListScope) {
         MyListPatternKeyLambda keyOf = new MyListPatternKeyLambda(7);
         // Returns null for every item, so all rows share one content type.
         zf0 contentTypeOf = new zf0() {
@@ -509,7 +509,7 @@ public final class MyListScreenKt {
         return pattern.getId();
     }
 
-    private static final mi2 hideAddSheetAction(h61 showAddSheet) {
+    private static final mi2 hideAddSheetAction(SnapshotMutableState showAddSheet) {
         setAddSheetVisible(showAddSheet, false);
         return mi2.a;
     }
@@ -518,17 +518,17 @@ public final class MyListScreenKt {
      * Past Integer.MAX_VALUE the sum wraps to Integer.MIN_VALUE. That still differs from the old
      * value, so the reload still fires.
      */
-    private static final mi2 incrementRefreshCounterAction(g51 refreshCounter) {
+    private static final mi2 incrementRefreshCounterAction(MutableIntState refreshCounter) {
         setRefreshCounter(refreshCounter, getRefreshCounter(refreshCounter) + 1);
         return mi2.a;
     }
 
-    private static final mi2 clearPendingDeleteAction(h61 pendingDelete) {
+    private static final mi2 clearPendingDeleteAction(SnapshotMutableState pendingDelete) {
         setPendingDelete(pendingDelete, null);
         return mi2.a;
     }
 
-    private static final mi2 renderDeleteConfirmButtonContent(PatternEntity pattern, Context context, h61 pendingDelete, g51 refreshCounter, ts composer, int changed) {
+    private static final mi2 renderDeleteConfirmButtonContent(PatternEntity pattern, Context context, SnapshotMutableState pendingDelete, MutableIntState refreshCounter, ts composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             // Rebuilt when the entity or the context changes, so confirming always deletes the
@@ -553,14 +553,14 @@ public final class MyListScreenKt {
      * Order: delete, close the dialog, then bump the counter so MyListScreen reads the list again.
      * Without the bump the deleted row stays on screen until the screen is rebuilt.
      */
-    private static final mi2 deletePatternAndRefreshAction(PatternEntity pattern, Context context, h61 pendingDelete, g51 refreshCounter) {
+    private static final mi2 deletePatternAndRefreshAction(PatternEntity pattern, Context context, SnapshotMutableState pendingDelete, MutableIntState refreshCounter) {
         PatternService.INSTANCE.deletePattern(pattern.getId(), context);
         setPendingDelete(pendingDelete, null);
         setRefreshCounter(refreshCounter, getRefreshCounter(refreshCounter) + 1);
         return mi2.a;
     }
 
-    private static final mi2 renderDeleteCancelButtonContent(h61 pendingDelete, ts composer, int changed) {
+    private static final mi2 renderDeleteCancelButtonContent(SnapshotMutableState pendingDelete, ts composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             Object stored = composerImpl.L();
@@ -579,7 +579,7 @@ public final class MyListScreenKt {
     /**
      * Same effect as clearPendingDeleteAction: it closes the dialog and deletes nothing.
      */
-    private static final mi2 hideDeleteConfirmAction(h61 pendingDelete) {
+    private static final mi2 hideDeleteConfirmAction(SnapshotMutableState pendingDelete) {
         setPendingDelete(pendingDelete, null);
         return mi2.a;
     }
@@ -599,27 +599,27 @@ public final class MyListScreenKt {
         return mi2.a;
     }
 
-    private static final void setAddSheetVisible(h61 showAddSheet, boolean value) {
+    private static final void setAddSheetVisible(SnapshotMutableState showAddSheet, boolean value) {
         showAddSheet.setValue(value);
     }
 
-    private static final PatternEntity getPendingDelete(h61 pendingDelete) {
+    private static final PatternEntity getPendingDelete(SnapshotMutableState pendingDelete) {
         return (PatternEntity) pendingDelete.getValue();
     }
 
     /**
      * Not private, because the swipe callback built inside populateItemsContent calls it.
      */
-    static final void setPendingDelete(h61 pendingDelete, PatternEntity value) {
+    static final void setPendingDelete(SnapshotMutableState pendingDelete, PatternEntity value) {
         pendingDelete.setValue(value);
     }
 
-    private static final int getRefreshCounter(g51 refreshCounter) {
-        return ((gg1) refreshCounter).h();
+    private static final int getRefreshCounter(MutableIntState refreshCounter) {
+        return ((SnapshotMutableIntState) refreshCounter).h();
     }
 
-    private static final void setRefreshCounter(g51 refreshCounter, int value) {
-        ((gg1) refreshCounter).i(value);
+    private static final void setRefreshCounter(MutableIntState refreshCounter, int value) {
+        ((SnapshotMutableIntState) refreshCounter).i(value);
     }
 
     /**
@@ -756,27 +756,27 @@ public final class MyListScreenKt {
         return renderBackButtonContent(onBack, composer, changed);
     }
 
-    public static mi2 openAddSheet(h61 showAddSheet) {
+    public static mi2 openAddSheet(SnapshotMutableState showAddSheet) {
         return openAddSheetAction(showAddSheet);
     }
 
-    public static mi2 deletePatternAndRefresh(PatternEntity pattern, Context context, h61 pendingDelete, g51 refreshCounter) {
+    public static mi2 deletePatternAndRefresh(PatternEntity pattern, Context context, SnapshotMutableState pendingDelete, MutableIntState refreshCounter) {
         return deletePatternAndRefreshAction(pattern, context, pendingDelete, refreshCounter);
     }
 
-    public static mi2 hideDeleteConfirm(h61 pendingDelete) {
+    public static mi2 hideDeleteConfirm(SnapshotMutableState pendingDelete) {
         return hideDeleteConfirmAction(pendingDelete);
     }
 
-    public static mi2 renderTopBar(ka0 scrollBehavior, xf0 onBack, h61 showAddSheet, ts composer, int changed) {
+    public static mi2 renderTopBar(ka0 scrollBehavior, xf0 onBack, SnapshotMutableState showAddSheet, ts composer, int changed) {
         return renderTopBarContent(scrollBehavior, onBack, showAddSheet, composer, changed);
     }
 
-    public static mi2 renderAddButton(h61 showAddSheet, ys1 scope, ts composer, int changed) {
+    public static mi2 renderAddButton(SnapshotMutableState showAddSheet, ys1 scope, ts composer, int changed) {
         return renderAddButtonContent(showAddSheet, scope, composer, changed);
     }
 
-    public static mi2 renderPatternList(List patterns, NumberFormat numberFormat, zf0 onPatternClick, h61 pendingDelete, qf1 innerPadding, ts composer, int changed) {
+    public static mi2 renderPatternList(List patterns, NumberFormat numberFormat, zf0 onPatternClick, SnapshotMutableState pendingDelete, qf1 innerPadding, ts composer, int changed) {
         return renderPatternListContent(patterns, numberFormat, onPatternClick, pendingDelete, innerPadding, composer, changed);
     }
 
@@ -796,11 +796,11 @@ public final class MyListScreenKt {
         return renderDeleteMessageContent(pattern, composer, changed);
     }
 
-    public static mi2 populateItems(List patterns, h61 pendingDelete, NumberFormat numberFormat, zf0 onPatternClick, hv0 lazyListScope) {
+    public static mi2 populateItems(List patterns, SnapshotMutableState pendingDelete, NumberFormat numberFormat, zf0 onPatternClick, hv0 lazyListScope) {
         return populateItemsContent(patterns, pendingDelete, numberFormat, onPatternClick, lazyListScope);
     }
 
-    public static mi2 renderDeleteConfirmButton(PatternEntity pattern, Context context, h61 pendingDelete, g51 refreshCounter, ts composer, int changed) {
+    public static mi2 renderDeleteConfirmButton(PatternEntity pattern, Context context, SnapshotMutableState pendingDelete, MutableIntState refreshCounter, ts composer, int changed) {
         return renderDeleteConfirmButtonContent(pattern, context, pendingDelete, refreshCounter, composer, changed);
     }
 
@@ -808,19 +808,19 @@ public final class MyListScreenKt {
         return patternKeyOf(pattern);
     }
 
-    public static mi2 incrementRefreshCounter(g51 refreshCounter) {
+    public static mi2 incrementRefreshCounter(MutableIntState refreshCounter) {
         return incrementRefreshCounterAction(refreshCounter);
     }
 
-    public static mi2 renderDeleteCancelButton(h61 pendingDelete, ts composer, int changed) {
+    public static mi2 renderDeleteCancelButton(SnapshotMutableState pendingDelete, ts composer, int changed) {
         return renderDeleteCancelButtonContent(pendingDelete, composer, changed);
     }
 
-    public static mi2 clearPendingDelete(h61 pendingDelete) {
+    public static mi2 clearPendingDelete(SnapshotMutableState pendingDelete) {
         return clearPendingDeleteAction(pendingDelete);
     }
 
-    public static mi2 hideAddSheet(h61 showAddSheet) {
+    public static mi2 hideAddSheet(SnapshotMutableState showAddSheet) {
         return hideAddSheetAction(showAddSheet);
     }
 }

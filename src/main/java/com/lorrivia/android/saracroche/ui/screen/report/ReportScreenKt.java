@@ -22,7 +22,7 @@ import unnamed.d32;
 import unnamed.d7;
 import unnamed.dj0;
 import unnamed.dm;
-import unnamed.e42;
+import androidx.compose.runtime.State;
 import unnamed.eb0;
 import unnamed.en1;
 import unnamed.RestartScope;
@@ -35,7 +35,7 @@ import unnamed.gt;
 import unnamed.gx;
 import unnamed.gz;
 import unnamed.h12;
-import unnamed.h61;
+import unnamed.SnapshotMutableState;
 import unnamed.hb;
 import unnamed.hh2;
 import unnamed.hq2;
@@ -649,7 +649,7 @@ public final class ReportScreenKt {
             ka0 scrollBehavior = rd2.d(composerImpl);
             // All reads of the UI state below go through this one holder, so the card and the
             // alert see the same value.
-            h61 uiState = y60.q(viewModel.getUiState(), composerImpl);
+            SnapshotMutableState uiState = y60.q(viewModel.getUiState(), composerImpl);
             m80.c(hh2.G(n31.a, scrollBehavior.e), es1.Q(887282771, new ReportTopBarLambda(scrollBehavior, 2), composerImpl),
                     null, null, null, 0, 0L, 0L, new kb0(0),
                     es1.Q(79246184, new ScaffoldContentLambda(scrollState, viewModel, focusManager, uiState, 3), composerImpl),
@@ -703,7 +703,7 @@ public final class ReportScreenKt {
      * The cast fails with ClassCastException if the holder carries anything other than a
      * ReportUiState.
      */
-    private static final ReportUiState ReportScreen$lambda$0(e42 uiState) {
+    private static final ReportUiState ReportScreen$lambda$0(State uiState) {
         return (ReportUiState) uiState.getValue();
     }
 
@@ -726,7 +726,7 @@ public final class ReportScreenKt {
      * with 16-unit spacing.
      */
     private static final mi2 ReportScreen$lambda$2(sv1 scrollState, ReportViewModel model, id0 focusManager,
-            e42 uiState, qf1 innerPadding, ts composer, int flags) {
+            State uiState, qf1 innerPadding, ts composer, int flags) {
         // innerPadding takes slot 0 (4 or 2) unless the caller already set it.
         if ((flags & 6) == 0) {
             flags |= ((ScreenComposer) composer).f(innerPadding) ? 4 : 2;
@@ -835,7 +835,7 @@ public final class ReportScreenKt {
         return mi2.a;
     }
 
-    private static final mi2 ReportScreen$lambda$5(e42 uiState, ts composer, int flags) {
+    private static final mi2 ReportScreen$lambda$5(State uiState, ts composer, int flags) {
         boolean shouldCompose = (flags & 3) != 2;
         int force = flags & 1;
         ScreenComposer composerImpl = (ScreenComposer) composer;
@@ -848,7 +848,7 @@ public final class ReportScreenKt {
         return mi2.a;
     }
 
-    private static final mi2 ReportScreen$lambda$6(e42 uiState, ts composer, int flags) {
+    private static final mi2 ReportScreen$lambda$6(State uiState, ts composer, int flags) {
         boolean shouldCompose = (flags & 3) != 2;
         int force = flags & 1;
         ScreenComposer composerImpl = (ScreenComposer) composer;
@@ -874,7 +874,7 @@ public final class ReportScreenKt {
         return ReportScreen$lambda$7(model, changed, defaults, composer, flags);
     }
 
-    public static mi2 showAlertMessage(e42 uiState, ts composer, int flags) {
+    public static mi2 showAlertMessage(State uiState, ts composer, int flags) {
         return ReportScreen$lambda$6(uiState, composer, flags);
     }
 
@@ -892,7 +892,7 @@ public final class ReportScreenKt {
                 composer, flags);
     }
 
-    public static mi2 showAlertTitle(e42 uiState, ts composer, int flags) {
+    public static mi2 showAlertTitle(State uiState, ts composer, int flags) {
         return ReportScreen$lambda$5(uiState, composer, flags);
     }
 
@@ -908,7 +908,7 @@ public final class ReportScreenKt {
         return ReportScreen$lambda$1(scrollBehavior, composer, flags);
     }
 
-    public static mi2 showReportContent(sv1 scrollState, ReportViewModel model, id0 focusManager, e42 uiState,
+    public static mi2 showReportContent(sv1 scrollState, ReportViewModel model, id0 focusManager, State uiState,
             qf1 innerPadding, ts composer, int flags) {
         return ReportScreen$lambda$2(scrollState, model, focusManager, uiState, innerPadding, composer, flags);
     }

@@ -1,10 +1,10 @@
 // Stand-in for an obfuscated library class (Compose runtime): the MutableIntState made by mutableIntStateOf, over the real one; h reads, i writes.
 package unnamed;
 
-public class gg1 implements g51 {
+public class SnapshotMutableIntState implements MutableIntState {
     private final androidx.compose.runtime.MutableIntState real;
 
-    public gg1(int value) {
+    public SnapshotMutableIntState(int value) {
         real = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
     }
 

@@ -1,10 +1,12 @@
 // Stand-in for an obfuscated library class (Compose runtime): MutableState, over the real snapshot state.
 package unnamed;
 
-public class h61 implements e42 {
+import androidx.compose.runtime.State;
+
+public class SnapshotMutableState implements State {
     public final androidx.compose.runtime.State<Object> real;
 
-    public h61(androidx.compose.runtime.State<Object> real) {
+    public SnapshotMutableState(androidx.compose.runtime.State<Object> real) {
         this.real = real;
     }
 
