@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose runtime): MutableIntState (SnapshotMutableIntState).
+// Stand-in for the Compose runtime's MutableIntState (see SnapshotMutableIntState).
 package unnamed;
 
 public interface MutableIntState {

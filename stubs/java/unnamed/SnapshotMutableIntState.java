@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose runtime): the MutableIntState made by mutableIntStateOf, over the real one; h reads, i writes.
+// Stand-in for the Compose runtime's MutableIntState made by mutableIntStateOf, over the real one; h reads, i writes.
 package unnamed;
 
 public class SnapshotMutableIntState implements MutableIntState {

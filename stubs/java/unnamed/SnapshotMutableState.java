@@ -1,12 +1,12 @@
-// Stand-in for an obfuscated library class (Compose runtime): MutableState, over the real snapshot state.
+// Stand-in for the Compose runtime's MutableState (mutableStateOf, collectAsState), over the real snapshot state.
 package unnamed;
 
 import androidx.compose.runtime.State;
 
-public class SnapshotMutableState implements State {
-    public final androidx.compose.runtime.State<Object> real;
+public class SnapshotMutableState implements State<Object> {
+    public final State<Object> real;
 
-    public SnapshotMutableState(androidx.compose.runtime.State<Object> real) {
+    public SnapshotMutableState(State<Object> real) {
         this.real = real;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: mutableStateOf (family C).
+// Stand-in for an obfuscated Compose library name: mutableStateOf, for PatternDetailSheetKt (see MutableValueState).
 package unnamed;
 
 public final class qc0 {
