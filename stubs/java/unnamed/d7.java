@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class d7 {
-    public static final n42 b = new n42(LocalKey.CONTEXT, null);
+    public static final CompositionLocal b = new CompositionLocal(LocalKey.CONTEXT, null);
 }

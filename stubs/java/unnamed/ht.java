@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ht {
-    public static final n42 h = new n42(LocalKey.CONTEXT, v10.class);
-    public static final n42 i = new n42(LocalKey.CONTEXT, md0.class);
+    public static final CompositionLocal h = new CompositionLocal(LocalKey.CONTEXT, v10.class);
+    public static final CompositionLocal i = new CompositionLocal(LocalKey.CONTEXT, md0.class);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class oh2 {
-    public static final b50 a = new b50(LocalKey.TYPOGRAPHY, mh2.class);
+    public static final CompositionLocal a = new CompositionLocal(LocalKey.TYPOGRAPHY, mh2.class);
 }

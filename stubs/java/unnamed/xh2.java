@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class xh2 {
-    public static final n42 a = new n42(LocalKey.TYPOGRAPHY, vh2.class);
+    public static final CompositionLocal a = new CompositionLocal(LocalKey.TYPOGRAPHY, vh2.class);
 }

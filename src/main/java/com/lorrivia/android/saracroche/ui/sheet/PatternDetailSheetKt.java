@@ -18,7 +18,7 @@ import unnamed.a52;
 import unnamed.ac2;
 import unnamed.al;
 import unnamed.ao;
-import unnamed.b50;
+import unnamed.CompositionLocal;
 import unnamed.PatternSheetConfirmButtonLambda;
 import unnamed.bk0;
 import unnamed.bo;
@@ -173,9 +173,9 @@ public final class PatternDetailSheetKt {
             pb0.N(composer, setLocals, localMap2);
             ud1.s(compositeKeyHashCode2, composer, setKeyHash, composer);
             pb0.N(composer, setModifier, materializedModifier2);
-            b50 typographyLocal = oh2.a;
+            CompositionLocal typographyLocal = oh2.a;
             ac2 labelStyle = ((mh2) composer.j(typographyLocal)).k;
-            b50 colorSchemeLocal = rn.a;
+            CompositionLocal colorSchemeLocal = rn.a;
             // Shifting by 3 moves the label's group into the first slot, where the text call
             // expects its first argument.
             jb2.b(label, null, ((pn) composer.j(colorSchemeLocal)).q, 0L, ce0.l, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, ($dirty >> 3 & 14) | 1572864, 0, 131002);
@@ -377,7 +377,7 @@ public final class PatternDetailSheetKt {
                 onConfirm = new PatternSheetDeleteAction($item, context, $onDismiss, $dialogOpen$delegate);
                 composer.f0(onConfirm);
             }
-            b50 colorSchemeLocal = rn.a;
+            CompositionLocal colorSchemeLocal = rn.a;
             d11.b((ye0) onConfirm, null, false, null, jj.a(((pn) composer.j(colorSchemeLocal)).w, ((pn) composer.j(colorSchemeLocal)).x, composer, 12), null, null, ComposableSingletons$PatternDetailSheetKt.INSTANCE.getLambda$1824812793$app(), composer, 805306368, 494);
         } else {
             composer.Q();
@@ -509,7 +509,7 @@ public final class PatternDetailSheetKt {
             jb2.b(name, fillWidth, 0L, 0L, ce0.l, 0L, new m82(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 129980);
             d31 baseModifier = d31.a;
             zd0.b(composer, t12.b(baseModifier, 24.0f));
-            b50 colorSchemeLocal = rn.a;
+            CompositionLocal colorSchemeLocal = rn.a;
             // The card background is the q color at 5% alpha, with 16 dp rounded corners.
             g31 cardBackground = do0.g(fillWidth, kn.b(0.05f, ((pn) composer.j(colorSchemeLocal)).q), ct1.a(16.0f));
             g31 cardModifier = co0.S(cardBackground, 16.0f, 0.0f, 2);

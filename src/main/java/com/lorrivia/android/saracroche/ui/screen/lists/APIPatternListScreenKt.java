@@ -51,7 +51,7 @@ import unnamed.me1;
 import unnamed.mi2;
 import unnamed.ms;
 import unnamed.n31;
-import unnamed.n42;
+import unnamed.CompositionLocal;
 import unnamed.n70;
 import unnamed.ng0;
 import unnamed.o11;
@@ -332,7 +332,7 @@ public final class APIPatternListScreenKt {
          me1.t(titleRowHash, composer, setHash, composer, applyHash);
          ie2.h(composer, setModifier, titleRowMaterialized);
          String name = pattern.getName();
-         n42 typography = xh2.a;
+         CompositionLocal typography = xh2.a;
          zb2 nameStyle = ((vh2)composer.j(typography)).l;
          cf0 fontWeight = cf0.k;
          ib2.b(name, new qt0(1.0F, false), 0L, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110524);
@@ -340,7 +340,7 @@ public final class APIPatternListScreenKt {
          // For coveredNumbers 12345 this gives "12 345 numéros".
          String countText = numberFormat.format(coveredNumbers) + " num\u00e9ros";
          zb2 countStyle = ((vh2)composer.j(typography)).o;
-         n42 colorScheme = cp.a;
+         CompositionLocal colorScheme = cp.a;
          ib2.b(countText, null, ((ap)composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
          composer.p(true);
          // The "+" is added for display only. calculateCoveredNumbers receives the unprefixed

@@ -65,7 +65,7 @@ import unnamed.me1;
 import unnamed.mi2;
 import unnamed.ms;
 import unnamed.n31;
-import unnamed.n42;
+import unnamed.CompositionLocal;
 import unnamed.n70;
 import unnamed.o11;
 import unnamed.og0;
@@ -319,7 +319,7 @@ public final class MyListScreenKt {
                 ie2.h(composerImpl, setModifier, columnMaterialized);
                 cl0 icon = x60.F();
                 q31 iconModifier = h12.e(modifier, 48.0f);
-                n42 colorScheme = cp.a;
+                CompositionLocal colorScheme = cp.a;
                 wk0.a(icon, null, iconModifier, vo.b(0.5f, ((ap) composerImpl.j(colorScheme)).s), composerImpl, 432, 0);
                 c80.d(composerImpl, h12.b(modifier, 16.0f));
                 zb2 textStyle = ((vh2) composerImpl.j(xh2.a)).j;
@@ -419,7 +419,7 @@ public final class MyListScreenKt {
                     }
                     zf0 confirmValueChange = (zf0) stored;
                     itemComposerImpl.W(-485754360);
-                    n42 localDensity = ht.h;
+                    CompositionLocal localDensity = ht.h;
                     v10 density = (v10) itemComposerImpl.j(localDensity);
                     boolean invalid2 = itemComposerImpl.f(density);
                     Object stored2 = itemComposerImpl.L();
@@ -541,7 +541,7 @@ public final class MyListScreenKt {
                 stored = onConfirm;
             }
             xf0 onClick = (xf0) stored;
-            n42 colorScheme = cp.a;
+            CompositionLocal colorScheme = cp.a;
             to2.c(onClick, null, false, null, sk.a(((ap) composerImpl.j(colorScheme)).w, ((ap) composerImpl.j(colorScheme)).x, composerImpl, 12), null, null, ComposableSingletons$MyListScreenKt.INSTANCE.getDeleteButtonTextLambda$app(), composerImpl, 805306368, 494);
         } else {
             composerImpl.R();
@@ -714,7 +714,7 @@ public final class MyListScreenKt {
             String name = pattern.getName();
             // An empty name falls back to the prefix, so pattern "33" shows "+33" as its title.
             String text = name.length() == 0 ? "+" + pattern.getPattern() : name;
-            n42 typography = xh2.a;
+            CompositionLocal typography = xh2.a;
             zb2 titleStyle = ((vh2) composerImpl.j(typography)).l;
             cf0 fontWeight = cf0.k;
             ib2.b(text, new qt0(1.0f, false), 0L, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, titleStyle, composerImpl, 1572864, 24960, 110524);
@@ -724,7 +724,7 @@ public final class MyListScreenKt {
             // separator that the locale supplies.
             String countText = numberFormat.format(coveredNumbers) + " numéro" + (coveredNumbers > 1L ? "s" : "");
             zb2 countStyle = ((vh2) composerImpl.j(typography)).o;
-            n42 colorScheme = cp.a;
+            CompositionLocal colorScheme = cp.a;
             ib2.b(countText, null, ((ap) composerImpl.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composerImpl, 0, 0, 131066);
             composerImpl.p(true);
             // Shown under the title even when the title already is this same prefix.

@@ -61,7 +61,7 @@ import unnamed.mi2;
 import unnamed.mp;
 import unnamed.ms;
 import unnamed.n31;
-import unnamed.n42;
+import unnamed.CompositionLocal;
 import unnamed.n70;
 import unnamed.n92;
 import unnamed.o11;
@@ -560,7 +560,7 @@ public final class ReportScreenKt {
             ie2.h(composerImpl, setLocalMap, columnLocalMap);
             me1.t(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             ie2.h(composerImpl, setModifier, columnModifier);
-            n42 typography = xh2.a;
+            CompositionLocal typography = xh2.a;
             zb2 titleStyle = ((vh2) composerImpl.j(typography)).j;
             cf0 fontWeight = cf0.k;
             if (selected) {
