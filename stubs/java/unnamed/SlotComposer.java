@@ -2,7 +2,7 @@
 // object is all of them (see ComposerEngine).
 package unnamed;
 
-public class SlotComposer extends ScopeImpl {
+public class SlotComposer extends ComposerImpl {
     public SlotComposer(androidx.compose.runtime.Composer c) {
         super(c);
     }

@@ -12,7 +12,7 @@ import unnamed.NavDestinationLambda;
 import unnamed.NavEntry;
 import unnamed.Renderer;
 import unnamed.Scope;
-import unnamed.ScopeImpl;
+import unnamed.ComposerImpl;
 import unnamed.TriAction;
 import unnamed.VoidResult;
 
@@ -80,7 +80,7 @@ public final class ComposableSingletons$MainActivityKt {
         boolean changed = ($changed & 3) != 2;
         int forceBit = $changed & 1;
         // Any Scope that is not a ScopeImpl makes this cast throw ClassCastException.
-        ScopeImpl composerImpl = (ScopeImpl) $composer;
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
         if (composerImpl.shouldCompose(forceBit, changed)) {
             ThemeKt.AppTheme(false, false, _lambda$_1681395930, composerImpl, 384, 3);
         } else {
@@ -94,7 +94,7 @@ public final class ComposableSingletons$MainActivityKt {
     private static final VoidResult lambda__1681395930$lambda$0(Scope $composer, int $changed) {
         boolean changed = ($changed & 3) != 2;
         int forceBit = $changed & 1;
-        ScopeImpl composerImpl = (ScopeImpl) $composer;
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
         if (composerImpl.shouldCompose(forceBit, changed)) {
             MainActivityKt.SaracrocheApp(composerImpl, 0);
         } else {

@@ -14,7 +14,7 @@ import unnamed.ModifierFactory;
 import unnamed.SheetSingletonLambda;
 import unnamed.Renderer;
 import unnamed.Scope;
-import unnamed.ScopeImpl;
+import unnamed.ComposerImpl;
 import unnamed.SizeModifiers;
 import unnamed.TextComponents;
 import unnamed.ThemeColors;
@@ -101,7 +101,7 @@ public final class ComposableSingletons$AddElementSheetKt {
     private static VoidResult addNameDescription(Scope composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int forced = $changed & 1;
-        ScopeImpl impl = (ScopeImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forced, shouldRun)) {
             // The color comes from LocalThemeColors, which is read again on every run.
             TextComponents.text(ComposeResources.stringResource(impl, R.string.add_name_desc), null, ((ThemeColors) impl.consume(ThemeLocals.LocalThemeColors)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
@@ -114,7 +114,7 @@ public final class ComposableSingletons$AddElementSheetKt {
     private static VoidResult addFormatDescription(Scope composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int forced = $changed & 1;
-        ScopeImpl impl = (ScopeImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forced, shouldRun)) {
             TextComponents.text(ComposeResources.stringResource(impl, R.string.add_format_desc), null, ((ThemeColors) impl.consume(ThemeLocals.LocalThemeColors)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
         } else {
@@ -126,7 +126,7 @@ public final class ComposableSingletons$AddElementSheetKt {
     private static VoidResult addPlaceholder(Scope composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int forced = $changed & 1;
-        ScopeImpl impl = (ScopeImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forced, shouldRun)) {
             // Passes 0L as the color instead of the theme text color that the two descriptions
             // use.
@@ -140,7 +140,7 @@ public final class ComposableSingletons$AddElementSheetKt {
     private static VoidResult namePlaceholder(Scope composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int forced = $changed & 1;
-        ScopeImpl impl = (ScopeImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forced, shouldRun)) {
             // This is a literal label, not a string resource, so it reads the same in every
             // locale.
@@ -159,7 +159,7 @@ public final class ComposableSingletons$AddElementSheetKt {
         // shouldRun = false, while 0 or 17 give true.
         boolean shouldRun = ($changed & 17) != 16;
         int forced = $changed & 1;
-        ScopeImpl impl = (ScopeImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forced, shouldRun)) {
             // The 18 icon size and 8 gap match the other button contents in these sheets.
             IconComponents.icon(CoreIcons.add(), null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);

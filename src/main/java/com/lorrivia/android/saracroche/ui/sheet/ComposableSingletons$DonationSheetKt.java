@@ -30,7 +30,7 @@ import unnamed.Paths;
 import unnamed.Renderer;
 import unnamed.SavingsIcons;
 import unnamed.Scope;
-import unnamed.ScopeImpl;
+import unnamed.ComposerImpl;
 import unnamed.SizeModifiers;
 import unnamed.SolidFill;
 import unnamed.TextComponents;
@@ -109,7 +109,7 @@ public final class ComposableSingletons$DonationSheetKt {
         // true.
         boolean shouldRun = ($changed & 17) != 16;
         int forced = $changed & 1;
-        ScopeImpl impl = (ScopeImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forced, shouldRun)) {
             // Emit the column layout node and apply its properties
             UiModifier modifier = ModifierUtils.decorate(ModifierFactory.Default);
@@ -297,7 +297,7 @@ public final class ComposableSingletons$DonationSheetKt {
         // Bits 0 and 4 decide the work. $changed = 16 skips; 0 or 17 run.
         boolean shouldRun = ($changed & 17) != 16;
         int forced = $changed & 1;
-        ScopeImpl impl = (ScopeImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forced, shouldRun)) {
             // Build the icon on first use and cache it
             VectorIcon card = CreditCardIcons.creditCard;
@@ -356,7 +356,7 @@ public final class ComposableSingletons$DonationSheetKt {
         // Same bit test as the other buttons. 16 skips; 0 or 17 run.
         boolean shouldRun = ($changed & 17) != 16;
         int forced = $changed & 1;
-        ScopeImpl impl = (ScopeImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forced, shouldRun)) {
             // Build the icon on first use and cache it
             VectorIcon wallet = FlagUtil.walletIcon;
@@ -418,7 +418,7 @@ public final class ComposableSingletons$DonationSheetKt {
         $this$OutlinedButton.getClass();
         boolean shouldRun = ($changed & 17) != 16;
         int forced = $changed & 1;
-        ScopeImpl impl = (ScopeImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forced, shouldRun)) {
             // Build the icon on first use and cache it
             VectorIcon euro = EuroIcons.euro;
@@ -491,7 +491,7 @@ public final class ComposableSingletons$DonationSheetKt {
         $this$OutlinedButton.getClass();
         boolean shouldRun = ($changed & 17) != 16;
         int forced = $changed & 1;
-        ScopeImpl impl = (ScopeImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forced, shouldRun)) {
             // This icon comes from FavoriteIcons.favorite() and is not built in this file.
             IconComponents.icon(FavoriteIcons.favorite(), null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);
@@ -512,7 +512,7 @@ public final class ComposableSingletons$DonationSheetKt {
         $this$OutlinedButton.getClass();
         boolean shouldRun = ($changed & 17) != 16;
         int forced = $changed & 1;
-        ScopeImpl impl = (ScopeImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forced, shouldRun)) {
             // Build the icon on first use and cache it
             VectorIcon close = CoreIcons.close;

@@ -9,7 +9,7 @@ import unnamed.IconComponents;
 import unnamed.SheetSingletonLambda;
 import unnamed.Renderer;
 import unnamed.Scope;
-import unnamed.ScopeImpl;
+import unnamed.ComposerImpl;
 import unnamed.ThemeColors;
 import unnamed.ThemeLocals;
 import unnamed.VoidResult;
@@ -34,7 +34,7 @@ public final class ComposableSingletons$InfoSheetKt {
         // Bits 0 and 1 decide the work. $changed = 2 skips; 0 or 3 run.
         boolean shouldRun = ($changed & 3) != 2;
         int forced = $changed & 1;
-        ScopeImpl impl = (ScopeImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forced, shouldRun)) {
             // Unlike the button icons, this icon gets the info_clear string as its description
             // instead of null, and the theme iconTint as its color.

@@ -14,7 +14,7 @@ import unnamed.ModifierFactory;
 import unnamed.SheetSingletonLambda;
 import unnamed.Renderer;
 import unnamed.Scope;
-import unnamed.ScopeImpl;
+import unnamed.ComposerImpl;
 import unnamed.SizeModifiers;
 import unnamed.TextComponents;
 import unnamed.TextStyles;
@@ -65,7 +65,7 @@ public final class ComposableSingletons$OrganizationCodeSheetKt {
         // This lambda has a receiver, so bits 0 and 4 decide the work. 16 skips; 0 or 17 run.
         boolean shouldRun = ($changed & 17) != 16;
         int forced = $changed & 1;
-        ScopeImpl impl = (ScopeImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forced, shouldRun)) {
             // The 18 icon size and 8 gap match the other outlined buttons in these sheets.
             IconComponents.icon(ComposeResources.discoverIcon(), null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);
@@ -85,7 +85,7 @@ public final class ComposableSingletons$OrganizationCodeSheetKt {
         // Bits 0 and 1 decide the work. $changed = 2 skips; 0 or 3 run.
         boolean shouldRun = ($changed & 3) != 2;
         int forced = $changed & 1;
-        ScopeImpl impl = (ScopeImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forced, shouldRun)) {
             // The sample code is a fixed literal shown as-is. It is not read from resources and is
             // not checked against any format here.
@@ -103,7 +103,7 @@ public final class ComposableSingletons$OrganizationCodeSheetKt {
     private static VoidResult activationCodePlaceholder(Scope composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int forced = $changed & 1;
-        ScopeImpl impl = (ScopeImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forced, shouldRun)) {
             // The placeholder comes from a resource and passes 0L as its color, with no theme
             // color.

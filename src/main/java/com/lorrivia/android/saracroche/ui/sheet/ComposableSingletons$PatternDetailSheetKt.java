@@ -9,7 +9,7 @@ import unnamed.ItemScope;
 import unnamed.Palette;
 import unnamed.Renderer;
 import unnamed.Scope;
-import unnamed.ScopeImpl;
+import unnamed.ComposerImpl;
 import unnamed.TextComponents;
 import unnamed.TriAction;
 import unnamed.VoidResult;
@@ -54,7 +54,7 @@ public final class ComposableSingletons$PatternDetailSheetKt {
         // Bits 0 and 4 decide the work. 16 skips; 0 or 17 run.
         boolean shouldRun = ($changed & 17) != 16;
         int forced = $changed & 1;
-        ScopeImpl impl = (ScopeImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forced, shouldRun)) {
             TextComponents.text(ComposeResources.stringResource(impl, R.string.common_cancel), null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262078);
         } else {
@@ -68,7 +68,7 @@ public final class ComposableSingletons$PatternDetailSheetKt {
         $this$TextButton.getClass();
         boolean shouldRun = ($changed & 17) != 16;
         int forced = $changed & 1;
-        ScopeImpl impl = (ScopeImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forced, shouldRun)) {
             // Only the Delete label uses Palette.Error as its color, which sets it apart from
             // Cancel.

@@ -22,7 +22,7 @@ import unnamed.SheetSingletonLambda;
 import unnamed.ProgressIndicators;
 import unnamed.Renderer;
 import unnamed.Scope;
-import unnamed.ScopeImpl;
+import unnamed.ComposerImpl;
 import unnamed.SizeModifiers;
 import unnamed.TextAppearance;
 import unnamed.TextComponents;
@@ -85,7 +85,7 @@ public final class ComposableSingletons$PatternListSheetKt {
         // Bits 0 and 4 decide the work. 16 skips; 0 or 17 run.
         boolean shouldRun = ($changed & 17) != 16;
         int forced = $changed & 1;
-        ScopeImpl impl = (ScopeImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forced, shouldRun)) {
             // The spacer is 32 high and has no width set.
             FlagUtil.spacer(impl, SizeModifiers.height(ModifierFactory.Default, 32.0F));
@@ -104,7 +104,7 @@ public final class ComposableSingletons$PatternListSheetKt {
         listScope.getClass();
         boolean shouldRun = ($changed & 17) != 16;
         int forced = $changed & 1;
-        ScopeImpl impl = (ScopeImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forced, shouldRun)) {
             // Emit the box layout node and apply its properties
             UiModifier modifier = ModifierUtils.padding(SizeModifiers.FillWidth, 0.0F, 16.0F, 1);
@@ -141,7 +141,7 @@ public final class ComposableSingletons$PatternListSheetKt {
     private static VoidResult addItemButton(Scope composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int forced = $changed & 1;
-        ScopeImpl impl = (ScopeImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forced, shouldRun)) {
             // This icon has no size modifier, unlike the 18-size button icons. Its description is
             // the pattern_add_item string.
@@ -165,7 +165,7 @@ public final class ComposableSingletons$PatternListSheetKt {
         listScope.getClass();
         boolean shouldRun = ($changed & 17) != 16;
         int forced = $changed & 1;
-        ScopeImpl impl = (ScopeImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forced, shouldRun)) {
             // The message, body style and theme text color are all read on every run, so changes
             // to locale or theme reach the text.

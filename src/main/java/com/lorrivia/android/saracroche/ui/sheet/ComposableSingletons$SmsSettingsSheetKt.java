@@ -12,7 +12,7 @@ import unnamed.ModifierFactory;
 import unnamed.Palette;
 import unnamed.Renderer;
 import unnamed.Scope;
-import unnamed.ScopeImpl;
+import unnamed.ComposerImpl;
 import unnamed.SizeModifiers;
 import unnamed.SmsIcons;
 import unnamed.TextComponents;
@@ -42,7 +42,7 @@ public final class ComposableSingletons$SmsSettingsSheetKt {
         // Bits 0 and 4 decide the work. 16 skips; 0 or 17 run.
         boolean shouldRun = ($changed & 17) != 16;
         int forced = $changed & 1;
-        ScopeImpl impl = (ScopeImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forced, shouldRun)) {
             // The 18 icon size and 8 gap match the other icon buttons in these sheets.
             IconComponents.icon(SmsIcons.sms(), null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);

@@ -8,7 +8,7 @@ import unnamed.FontStyles;
 import unnamed.ItemScope;
 import unnamed.Renderer;
 import unnamed.Scope;
-import unnamed.ScopeImpl;
+import unnamed.ComposerImpl;
 import unnamed.TextComponents;
 import unnamed.TriAction;
 import unnamed.VoidResult;
@@ -41,7 +41,7 @@ public final class ComposableSingletons$WorkProfileFailedSheetKt {
         // Bits 0 and 4 decide the work: $changed = 16 skips, while 0 or 17 run.
         boolean shouldRun = ($changed & 17) != 16;
         int forced = $changed & 1;
-        ScopeImpl impl = (ScopeImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forced, shouldRun)) {
             TextComponents.text(ComposeResources.stringResource(impl, R.string.work_profile_failed_close), null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262078);
         } else {

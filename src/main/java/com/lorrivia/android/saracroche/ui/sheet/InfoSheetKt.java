@@ -46,7 +46,7 @@ import unnamed.PathCommands;
 import unnamed.RowPolicies;
 import unnamed.RowPolicy;
 import unnamed.Scope;
-import unnamed.ScopeImpl;
+import unnamed.ComposerImpl;
 import unnamed.Scrolling;
 import unnamed.Shapes;
 import unnamed.SheetColumnScope;
@@ -80,7 +80,7 @@ public final class InfoSheetKt {
      */
     public static final void InfoSheet(long numbersInDb, boolean bgUpdateActive, long lastUpdateMs, List<BlockedCallEntity> lastBlockedCalls, Callback onResetClick, Callback onDismiss, Scope composer, int $changed) {
         int $dirty = $changed;
-        ScopeImpl impl = (ScopeImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestart(-1921077970);
         // A zero group means the caller did not report whether numbersInDb changed, so the
         // composer compares it with the stored value: 4 when it differs, 2 when it matches. The
@@ -141,7 +141,7 @@ public final class InfoSheetKt {
      * is closed before the value is returned.
      */
     private static final InsetsSpec InfoSheet$lambda$0(Scope composer, int changed) {
-        ScopeImpl impl = (ScopeImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplace(-1352573736);
         SystemInsets insets = ComposeUtils.insetsHolder(impl).insets;
         impl.endGroup(false);
@@ -158,7 +158,7 @@ public final class InfoSheetKt {
         // unchanged, and the content may be skipped.
         boolean shouldCompose = ($changed & 17) != 16;
         int forced = $changed & 1;
-        ScopeImpl impl = (ScopeImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldRun(forced, shouldCompose)) {
             FillModifier fillWidth = SizeModifiers.fillWidth;
             UiModifier modifier = Scrolling.verticalScroll(ModifierOps.padding(fillWidth, 16.0F, 0.0F, 2), Scrolling.rememberState(impl));
@@ -395,7 +395,7 @@ public final class InfoSheetKt {
      * 146 means all three are unchanged and no run is forced.
      */
     private static final void InfoStatRow(VectorIcon icon, String label, String value, Scope composer, int $changed) {
-        ScopeImpl impl = (ScopeImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestart(-810672859);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -484,7 +484,7 @@ public final class InfoSheetKt {
      * 19 covers the two parameters' "unchanged" bits (2 and 16) plus bit 0, and 18 allows a skip.
      */
     private static final void BlockedCallRow(long phoneNumber, String blockedAt, Scope composer, int $changed) {
-        ScopeImpl impl = (ScopeImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestart(-5856274);
         int $dirty;
         if (($changed & 6) == 0) {

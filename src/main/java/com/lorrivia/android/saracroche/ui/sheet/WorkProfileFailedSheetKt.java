@@ -33,7 +33,7 @@ import unnamed.NodeUpdater;
 import unnamed.PlatformInsets;
 import unnamed.WorkProfileRestartLambda;
 import unnamed.Scope;
-import unnamed.ScopeImpl;
+import unnamed.ComposerImpl;
 import unnamed.Sizing;
 import unnamed.SpacedArrangement;
 import unnamed.StringLookup;
@@ -48,7 +48,7 @@ import unnamed.VoidResult;
 
 public final class WorkProfileFailedSheetKt {
     public static final void WorkProfileFailedSheet(final Action onClose, Scope scope, final int $changed) {
-        ScopeImpl composer = (ScopeImpl) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         composer.startRestartGroup(-1006297610);
         // The low bits of $changed carry change information for onClose. When bits 1–2 (mask 6)
         // are clear, the caller did not know whether onClose changed, so the composer is asked: 4
@@ -77,7 +77,7 @@ public final class WorkProfileFailedSheetKt {
      * stable.
      */
     private static final Insets sheetInsets(Scope scope, int changed) {
-        ScopeImpl composer = (ScopeImpl) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         composer.startReplaceGroup(-842376820);
         PlatformInsets insets = InsetsLookup.current(composer).sheetInsets;
         composer.endGroup(false);
@@ -90,7 +90,7 @@ public final class WorkProfileFailedSheetKt {
         // does not force a run.
         boolean shouldRun = ($changed & 17) != 16;
         int forced = $changed & 1;
-        ScopeImpl composer = (ScopeImpl) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldExecute(forced, shouldRun)) {
             FillModifier fillWidth = Sizing.fillWidth;
             // The padding is 24 on each side and 32 at the bottom, over the full width.

@@ -36,7 +36,7 @@ import unnamed.NodeUpdater;
 import unnamed.PlatformInsets;
 import unnamed.WorkProfileRestartLambda;
 import unnamed.Scope;
-import unnamed.ScopeImpl;
+import unnamed.ComposerImpl;
 import unnamed.SheetStateHolder;
 import unnamed.SheetVisibility;
 import unnamed.Sizing;
@@ -55,7 +55,7 @@ import unnamed.VoidResult;
 
 public final class WorkProfileSheetKt {
     public static final void WorkProfileSheet(final Action onAcknowledge, Scope scope, final int $changed) {
-        ScopeImpl composer = (ScopeImpl) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         composer.startRestartGroup(368539030);
         // $dirty holds the effective change flags for onAcknowledge. If bits 1–2 are clear, the
         // composer decides: 4 means changed, 2 means unchanged.
@@ -108,7 +108,7 @@ public final class WorkProfileSheetKt {
     }
 
     private static final Insets sheetInsets(Scope scope, int changed) {
-        ScopeImpl composer = (ScopeImpl) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         composer.startReplaceGroup(-1313283540);
         PlatformInsets insets = InsetsLookup.current(composer).sheetInsets;
         composer.endGroup(false);
@@ -121,7 +121,7 @@ public final class WorkProfileSheetKt {
         // mask 17).
         boolean shouldRun = ($changed & 17) != 16;
         int forced = $changed & 1;
-        ScopeImpl composer = (ScopeImpl) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldExecute(forced, shouldRun)) {
             FillModifier fillWidth = Sizing.fillWidth;
             // The column fills the width, with 24 padding on each side and 32 at the bottom.
