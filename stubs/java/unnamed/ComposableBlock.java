@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated Compose library name: a composable lambda as rememberComposableLambda returns it (see Renderer).
 package unnamed;
 
-public class ComposableBlock extends Renderer {
+public class ComposableBlock extends ComposableLambdaImpl {
     public ComposableBlock(int key, Object fn) {
         super(key, true, fn);
     }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class qn0 {
-    public static Renderer D(int key, Object fn, BusinessSheetComposer composer) {
+    public static ComposableLambdaImpl D(int key, Object fn, BusinessSheetComposer composer) {
         return lambda(key, fn);
     }
 
     /** A composable lambda whose body takes a family D composer. */
-    public static Renderer lambda(int key, Object fn) {
-        return new Renderer(key, true, fn) {
+    public static ComposableLambdaImpl lambda(int key, Object fn) {
+        return new ComposableLambdaImpl(key, true, fn) {
             @Override
             protected Object family(Object arg) {
                 return arg instanceof ComposerEngine ? new BusinessSheetComposer(((ComposerEngine) arg).c) : arg;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class yg2 {
     public static Object I(int key, Object fn, Object composer) {
-        return new Renderer(key, true, fn) {
+        return new ComposableLambdaImpl(key, true, fn) {
             @Override
             protected Object family(Object arg) {
                 return arg instanceof ComposerEngine ? new PatternDetailSheetComposer(((ComposerEngine) arg).c) : arg;

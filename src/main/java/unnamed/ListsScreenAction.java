@@ -30,7 +30,7 @@ public final class ListsScreenAction implements BiAction {
         this.flags = flags;
     }
 
-    public ListsScreenAction(final Renderer renderer, final Object label, final Boolean extra, final Object list, final Object suffix, final Object numberFormat, final int flags) {
+    public ListsScreenAction(final ComposableLambdaImpl renderer, final Object label, final Boolean extra, final Object list, final Object suffix, final Object numberFormat, final int flags) {
         this.mode = 0;
         this.target = renderer;
         this.label = label;
@@ -48,7 +48,7 @@ public final class ListsScreenAction implements BiAction {
             // always set on the passed value.
             case 0: {
                 ((Integer) changed).getClass();
-                ((Renderer) this.target).render(this.label, (Boolean) this.extra, this.items, this.suffix, this.format, (Scope) composer, FlagUtil.updateFlags(this.flags) | 0x1);
+                ((ComposableLambdaImpl) this.target).render(this.label, (Boolean) this.extra, this.items, this.suffix, this.format, (Scope) composer, FlagUtil.updateFlags(this.flags) | 0x1);
                 return VoidResult.INSTANCE;
             }
             default: {

@@ -8,7 +8,7 @@ import com.lorrivia.android.saracroche.ui.screen.lists.ComposableSingletons$Patt
 import com.lorrivia.android.saracroche.ui.screen.lists.ComposableSingletons$MyListScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.report.ComposableSingletons$ReportScreenKt;
 
-public final class hr extends Renderer implements og0, lg0, mg0 {
+public final class hr extends ComposableLambdaImpl implements og0, lg0, mg0 {
     private final int kind;
 
     public hr(int kind) {

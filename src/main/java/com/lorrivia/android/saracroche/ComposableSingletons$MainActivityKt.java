@@ -10,7 +10,7 @@ import unnamed.BiAction;
 import unnamed.IndexedLambda;
 import unnamed.NavDestinationLambda;
 import unnamed.NavEntry;
-import unnamed.Renderer;
+import unnamed.ComposableLambdaImpl;
 import unnamed.Scope;
 import unnamed.ComposerImpl;
 import unnamed.TriAction;
@@ -33,15 +33,15 @@ public final class ComposableSingletons$MainActivityKt {
         IndexedLambda appBody = new IndexedLambda((byte) 18);
         // This is assigned before the themed renderer. The themed body reads this field when it
         // runs and passes it to AppTheme, so it would see null if run before this block finishes.
-        _lambda$_1681395930 = new Renderer(-1681395930, false, appBody);
+        _lambda$_1681395930 = new ComposableLambdaImpl(-1681395930, false, appBody);
         IndexedLambda themedAppBody = new IndexedLambda((byte) 19);
-        lambda$16753903 = new Renderer(16753903, false, themedAppBody);
+        lambda$16753903 = new ComposableLambdaImpl(16753903, false, themedAppBody);
         NavDestinationLambda homeBody = new NavDestinationLambda((byte) 1);
-        _lambda$_962132269 = new Renderer(-962132269, false, homeBody);
+        _lambda$_962132269 = new ComposableLambdaImpl(-962132269, false, homeBody);
         NavDestinationLambda reportBody = new NavDestinationLambda((byte) 2);
-        _lambda$_710321092 = new Renderer(-710321092, false, reportBody);
+        _lambda$_710321092 = new ComposableLambdaImpl(-710321092, false, reportBody);
         NavDestinationLambda listsBody = new NavDestinationLambda((byte) 3);
-        lambda$1400370267 = new Renderer(1400370267, false, listsBody);
+        lambda$1400370267 = new ComposableLambdaImpl(1400370267, false, listsBody);
     }
 
     // Entry points invoked by the indexed lambda classes

@@ -16,7 +16,7 @@ import unnamed.IconComposables;
 import unnamed.MeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
-import unnamed.Renderer;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ResolvedModifier;
 import unnamed.RowScope;
 import unnamed.Scope;
@@ -43,10 +43,10 @@ public final class ComposableSingletons$CallScreeningFailedDialogKt {
 
     static {
         // Each Renderer's integer key matches the number in its getter's name.
-        _lambda$_1809813043 = new Renderer(-1809813043, false, new ScreeningDialogDoneLambda((byte) 3));
-        lambda$1739777178 = new Renderer(1739777178, false, new ScreeningDialogContentLambda((byte) 10));
-        _lambda$_677921223 = new Renderer(-677921223, false, new ScreeningDialogContentLambda((byte) 11));
-        lambda$1199347672 = new Renderer(1199347672, false, new ScreeningDialogContentLambda((byte) 12));
+        _lambda$_1809813043 = new ComposableLambdaImpl(-1809813043, false, new ScreeningDialogDoneLambda((byte) 3));
+        lambda$1739777178 = new ComposableLambdaImpl(1739777178, false, new ScreeningDialogContentLambda((byte) 10));
+        _lambda$_677921223 = new ComposableLambdaImpl(-677921223, false, new ScreeningDialogContentLambda((byte) 11));
+        lambda$1199347672 = new ComposableLambdaImpl(1199347672, false, new ScreeningDialogContentLambda((byte) 12));
     }
 
     /**

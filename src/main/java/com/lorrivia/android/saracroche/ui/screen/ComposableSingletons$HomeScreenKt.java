@@ -16,7 +16,7 @@ import unnamed.ColorSet;
 import unnamed.TextStyleSet;
 import unnamed.BiAction;
 import unnamed.TextStyleLocal;
-import unnamed.Renderer;
+import unnamed.ComposableLambdaImpl;
 import unnamed.TriAction;
 import unnamed.ScreenSingletonLambda;
 import unnamed.Sizing;
@@ -53,19 +53,19 @@ public final class ComposableSingletons$HomeScreenKt {
         // The number in each field name is the first argument here, with "_" for a minus sign;
         // lambda$_154494384$app gets -154494384. No byte repeats within one lambda type:
         // ScreenSingletonLambda gets 13 to 15 and ScreenButtonContentLambda 11 to 15.
-        ComposableSingletons$HomeScreenKt.lambda$_154494384$app = new Renderer(-154494384, false, new ScreenSingletonLambda((byte) 13));
-        ComposableSingletons$HomeScreenKt.lambda$_1643841298$app = new Renderer(-1643841298, false, new ScreenButtonContentLambda((byte) 11));
-        ComposableSingletons$HomeScreenKt.lambda$8984776$app = new Renderer(8984776, false,
+        ComposableSingletons$HomeScreenKt.lambda$_154494384$app = new ComposableLambdaImpl(-154494384, false, new ScreenSingletonLambda((byte) 13));
+        ComposableSingletons$HomeScreenKt.lambda$_1643841298$app = new ComposableLambdaImpl(-1643841298, false, new ScreenButtonContentLambda((byte) 11));
+        ComposableSingletons$HomeScreenKt.lambda$8984776$app = new ComposableLambdaImpl(8984776, false,
                 new ScreenButtonContentLambda((byte) 12));
-        ComposableSingletons$HomeScreenKt.lambda$_1979383551$app = new Renderer(-1979383551,
+        ComposableSingletons$HomeScreenKt.lambda$_1979383551$app = new ComposableLambdaImpl(-1979383551,
                 false, new ScreenButtonContentLambda((byte) 13));
-        ComposableSingletons$HomeScreenKt.lambda$_1593521149$app = new Renderer(-1593521149,
+        ComposableSingletons$HomeScreenKt.lambda$_1593521149$app = new ComposableLambdaImpl(-1593521149,
                 false, new ScreenButtonContentLambda((byte) 14));
-        ComposableSingletons$HomeScreenKt.lambda$1862214421$app = new Renderer(1862214421, false,
+        ComposableSingletons$HomeScreenKt.lambda$1862214421$app = new ComposableLambdaImpl(1862214421, false,
                 new ScreenSingletonLambda((byte) 14));
-        ComposableSingletons$HomeScreenKt.lambda$2055145622$app = new Renderer(2055145622, false,
+        ComposableSingletons$HomeScreenKt.lambda$2055145622$app = new ComposableLambdaImpl(2055145622, false,
                 new ScreenSingletonLambda((byte) 15));
-        ComposableSingletons$HomeScreenKt.lambda$68741980$app = new Renderer(68741980, false,
+        ComposableSingletons$HomeScreenKt.lambda$68741980$app = new ComposableLambdaImpl(68741980, false,
                 new ScreenButtonContentLambda((byte) 15));
     }
 

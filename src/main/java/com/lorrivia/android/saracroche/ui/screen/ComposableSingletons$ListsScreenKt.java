@@ -8,7 +8,7 @@ import unnamed.VoidResult;
 import unnamed.SlotComposer;
 import unnamed.TextRenderer;
 import unnamed.BiAction;
-import unnamed.Renderer;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ScreenSingletonLambda;
 import unnamed.Strings;
 
@@ -23,7 +23,7 @@ public final class ComposableSingletons$ListsScreenKt {
     private static BiAction lambda$1139208350$app;
 
     static {
-        ComposableSingletons$ListsScreenKt.lambda$1139208350$app = new Renderer(1139208350, false,
+        ComposableSingletons$ListsScreenKt.lambda$1139208350$app = new ComposableLambdaImpl(1139208350, false,
                 new ScreenSingletonLambda((byte) 17));
     }
 

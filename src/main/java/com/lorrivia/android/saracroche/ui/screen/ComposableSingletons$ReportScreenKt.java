@@ -25,7 +25,7 @@ import unnamed.TextStyleSet;
 import unnamed.LocalMap;
 import unnamed.BiAction;
 import unnamed.TextStyleLocal;
-import unnamed.Renderer;
+import unnamed.ComposableLambdaImpl;
 import unnamed.NodeUpdater;
 import unnamed.TriAction;
 import unnamed.PathBuilder;
@@ -65,15 +65,15 @@ public final class ComposableSingletons$ReportScreenKt {
     static {
         // Byte 0x17 is passed to both ScreenSingletonLambda and ScreenButtonContentLambda here, so a byte is
         // distinct only within one lambda type.
-        ComposableSingletons$ReportScreenKt.lambda$1768852078$app = new Renderer(1768852078,
+        ComposableSingletons$ReportScreenKt.lambda$1768852078$app = new ComposableLambdaImpl(1768852078,
                 false, new ScreenSingletonLambda((byte) 0x17));
-        ComposableSingletons$ReportScreenKt.lambda$1433704916$app = new Renderer(1433704916, false,
+        ComposableSingletons$ReportScreenKt.lambda$1433704916$app = new ComposableLambdaImpl(1433704916, false,
                 new ScreenButtonContentLambda((byte) 0x16));
-        ComposableSingletons$ReportScreenKt.lambda$_2141651378$app = new Renderer(-2141651378,
+        ComposableSingletons$ReportScreenKt.lambda$_2141651378$app = new ComposableLambdaImpl(-2141651378,
                 false, new ScreenButtonContentLambda((byte) 0x17));
-        ComposableSingletons$ReportScreenKt.lambda$1857735837$app = new Renderer(1857735837,
+        ComposableSingletons$ReportScreenKt.lambda$1857735837$app = new ComposableLambdaImpl(1857735837,
                 false, new ScreenSingletonLambda((byte) 0x18));
-        ComposableSingletons$ReportScreenKt.lambda$401322782$app = new Renderer(401322782, false,
+        ComposableSingletons$ReportScreenKt.lambda$401322782$app = new ComposableLambdaImpl(401322782, false,
                 new ScreenSingletonLambda((byte) 0x19));
     }
 

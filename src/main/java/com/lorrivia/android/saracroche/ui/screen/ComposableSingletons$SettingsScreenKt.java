@@ -12,7 +12,7 @@ import unnamed.ColorSet;
 import unnamed.TextStyleSet;
 import unnamed.BiAction;
 import unnamed.TextStyleLocal;
-import unnamed.Renderer;
+import unnamed.ComposableLambdaImpl;
 import unnamed.TriAction;
 import unnamed.ScreenSingletonLambda;
 import unnamed.ScreenButtonContentLambda;
@@ -46,26 +46,26 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static TriAction lambda$696771457$app;
 
     static {
-        ComposableSingletons$SettingsScreenKt.lambda$_737553816$app = new Renderer(-737553816,
+        ComposableSingletons$SettingsScreenKt.lambda$_737553816$app = new ComposableLambdaImpl(-737553816,
                 false, new ScreenSingletonLambda((byte) 0x1A));
-        ComposableSingletons$SettingsScreenKt.lambda$_1256018336$app = new Renderer(-1256018336,
+        ComposableSingletons$SettingsScreenKt.lambda$_1256018336$app = new ComposableLambdaImpl(-1256018336,
                 false, new ScreenButtonContentLambda((byte) 0x18));
-        ComposableSingletons$SettingsScreenKt.lambda$_353097758$app = new Renderer(-353097758,
+        ComposableSingletons$SettingsScreenKt.lambda$_353097758$app = new ComposableLambdaImpl(-353097758,
                 false, new ScreenButtonContentLambda((byte) 0x19));
-        ComposableSingletons$SettingsScreenKt.lambda$_477716108$app = new Renderer(-477716108,
+        ComposableSingletons$SettingsScreenKt.lambda$_477716108$app = new ComposableLambdaImpl(-477716108,
                 false, new ScreenSingletonLambda((byte) 0x1B));
-        ComposableSingletons$SettingsScreenKt.lambda$2121227829$app = new Renderer(2121227829,
+        ComposableSingletons$SettingsScreenKt.lambda$2121227829$app = new ComposableLambdaImpl(2121227829,
                 false, new ScreenSingletonLambda((byte) 0x1C));
-        ComposableSingletons$SettingsScreenKt.lambda$_206149121$app = new Renderer(-206149121,
+        ComposableSingletons$SettingsScreenKt.lambda$_206149121$app = new ComposableLambdaImpl(-206149121,
                 false, new ScreenButtonContentLambda((byte) 0x1A));
-        ComposableSingletons$SettingsScreenKt.lambda$696771457$app = new Renderer(696771457, false,
+        ComposableSingletons$SettingsScreenKt.lambda$696771457$app = new ComposableLambdaImpl(696771457, false,
                 new ScreenButtonContentLambda((byte) 0x1B));
-        ComposableSingletons$SettingsScreenKt.lambda$572153107$app = new Renderer(572153107,
+        ComposableSingletons$SettingsScreenKt.lambda$572153107$app = new ComposableLambdaImpl(572153107,
                 false, new ScreenSingletonLambda((byte) 0x1D));
         // Only this piece uses ResetDescriptionLambda, with byte 0. ScreenSingletonLambda bytes here run
         // 0x1A to 0x1D and ScreenButtonContentLambda bytes 0x18 to 0x1B, with none repeated within a
         // type.
-        ComposableSingletons$SettingsScreenKt.lambda$_1123870252$app = new Renderer(-1123870252,
+        ComposableSingletons$SettingsScreenKt.lambda$_1123870252$app = new ComposableLambdaImpl(-1123870252,
                 false, new ResetDescriptionLambda((byte) 0));
     }
 

@@ -12,7 +12,7 @@ import unnamed.SheetScopedSingletonLambda;
 import unnamed.ItemScope;
 import unnamed.ModifierFactory;
 import unnamed.SheetSingletonLambda;
-import unnamed.Renderer;
+import unnamed.ComposableLambdaImpl;
 import unnamed.Scope;
 import unnamed.ComposerImpl;
 import unnamed.SizeModifiers;
@@ -39,15 +39,15 @@ public final class ComposableSingletons$AddElementSheetKt {
     static {
         // The number in each getter's name is the first Renderer argument used here.
         SheetSingletonLambda addFormatDescription = new SheetSingletonLambda((byte) 4);
-        addFormatDescriptionLambda = new Renderer(624086103, false, addFormatDescription);
+        addFormatDescriptionLambda = new ComposableLambdaImpl(624086103, false, addFormatDescription);
         SheetSingletonLambda addPlaceholder = new SheetSingletonLambda((byte) 5);
-        addPlaceholderLambda = new Renderer(-723273637, false, addPlaceholder);
+        addPlaceholderLambda = new ComposableLambdaImpl(-723273637, false, addPlaceholder);
         SheetSingletonLambda namePlaceholder = new SheetSingletonLambda((byte) 6);
-        namePlaceholderLambda = new Renderer(-1715854076, false, namePlaceholder);
+        namePlaceholderLambda = new ComposableLambdaImpl(-1715854076, false, namePlaceholder);
         SheetSingletonLambda addNameDescription = new SheetSingletonLambda((byte) 7);
-        addNameDescriptionLambda = new Renderer(-1199171370, false, addNameDescription);
+        addNameDescriptionLambda = new ComposableLambdaImpl(-1199171370, false, addNameDescription);
         SheetScopedSingletonLambda addButton = new SheetScopedSingletonLambda((byte) 2);
-        addButtonLambda = new Renderer(-2052013116, false, addButton);
+        addButtonLambda = new ComposableLambdaImpl(-2052013116, false, addButton);
     }
 
     /**

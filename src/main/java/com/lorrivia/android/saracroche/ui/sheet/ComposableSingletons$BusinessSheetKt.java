@@ -4,7 +4,7 @@ import com.lorrivia.android.saracroche.R;
 
 import kotlin.jvm.functions.Function3;
 
-import unnamed.Renderer;
+import unnamed.ComposableLambdaImpl;
 import unnamed.Strings;
 import unnamed.fg2;
 import unnamed.go;
@@ -32,16 +32,16 @@ public final class ComposableSingletons$BusinessSheetKt {
     };
     private static final String[] ICONS = {"List", "Update", "Sms", "Report", "Dashboard", "PhoneAndroid"};
 
-    private static final Renderer featureCard = qn0.lambda(-2009561856,
+    private static final ComposableLambdaImpl featureCard = qn0.lambda(-2009561856,
             (Function3<go, mr, Integer, xg2>) ComposableSingletons$BusinessSheetKt::featureCard);
-    private static final Renderer buttonLabel = qn0.lambda(875874430,
+    private static final ComposableLambdaImpl buttonLabel = qn0.lambda(875874430,
             (Function3<Object, mr, Integer, xg2>) ComposableSingletons$BusinessSheetKt::buttonLabel);
 
-    public final Renderer getLambda$_2009561856$app() {
+    public final ComposableLambdaImpl getLambda$_2009561856$app() {
         return featureCard;
     }
 
-    public final Renderer getLambda$875874430$app() {
+    public final ComposableLambdaImpl getLambda$875874430$app() {
         return buttonLabel;
     }
 

@@ -27,7 +27,7 @@ import unnamed.OpenSourceIcons;
 import unnamed.Palette;
 import unnamed.PathSpec;
 import unnamed.Paths;
-import unnamed.Renderer;
+import unnamed.ComposableLambdaImpl;
 import unnamed.SavingsIcons;
 import unnamed.Scope;
 import unnamed.ComposerImpl;
@@ -59,17 +59,17 @@ public final class ComposableSingletons$DonationSheetKt {
     static {
         // The number in each getter's name is the first Renderer argument used here.
         SheetScopedSingletonLambda benefitsList = new SheetScopedSingletonLambda((byte) 5);
-        benefitsListLambda = new Renderer(1881606436, false, benefitsList);
+        benefitsListLambda = new ComposableLambdaImpl(1881606436, false, benefitsList);
         SheetScopedSingletonLambda cardButton = new SheetScopedSingletonLambda((byte) 6);
-        cardButtonLambda = new Renderer(472075426, false, cardButton);
+        cardButtonLambda = new ComposableLambdaImpl(472075426, false, cardButton);
         SheetScopedSingletonLambda paypalButton = new SheetScopedSingletonLambda((byte) 7);
-        paypalButtonLambda = new Renderer(1686643929, false, paypalButton);
+        paypalButtonLambda = new ComposableLambdaImpl(1686643929, false, paypalButton);
         SheetScopedSingletonLambda liberapayButton = new SheetScopedSingletonLambda((byte) 8);
-        liberapayButtonLambda = new Renderer(-461756902, false, liberapayButton);
+        liberapayButtonLambda = new ComposableLambdaImpl(-461756902, false, liberapayButton);
         SheetScopedSingletonLambda rateButton = new SheetScopedSingletonLambda((byte) 9);
-        rateButtonLambda = new Renderer(1684809563, false, rateButton);
+        rateButtonLambda = new ComposableLambdaImpl(1684809563, false, rateButton);
         SheetScopedSingletonLambda noThanksButton = new SheetScopedSingletonLambda((byte) 10);
-        noThanksButtonLambda = new Renderer(-463591268, false, noThanksButton);
+        noThanksButtonLambda = new ComposableLambdaImpl(-463591268, false, noThanksButton);
     }
 
     public static VoidResult invokeLiberapayButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {

@@ -7,7 +7,7 @@ import unnamed.ClearIcons;
 import unnamed.ComposeResources;
 import unnamed.IconComponents;
 import unnamed.SheetSingletonLambda;
-import unnamed.Renderer;
+import unnamed.ComposableLambdaImpl;
 import unnamed.Scope;
 import unnamed.ComposerImpl;
 import unnamed.ThemeColors;
@@ -20,7 +20,7 @@ import unnamed.VoidResult;
 public final class ComposableSingletons$InfoSheetKt {
     public static final ComposableSingletons$InfoSheetKt INSTANCE = new ComposableSingletons$InfoSheetKt();
 
-    private static BiAction clearInfoActionLambda = new Renderer(1026375316, false, new SheetSingletonLambda((byte) 16));
+    private static BiAction clearInfoActionLambda = new ComposableLambdaImpl(1026375316, false, new SheetSingletonLambda((byte) 16));
 
     public static VoidResult invokeClearInfoAction(Scope composer, int $changed) {
         return clearInfoAction(composer, $changed);

@@ -12,7 +12,7 @@ import unnamed.ItemScope;
 import unnamed.LocalTextStyles;
 import unnamed.ModifierFactory;
 import unnamed.SheetSingletonLambda;
-import unnamed.Renderer;
+import unnamed.ComposableLambdaImpl;
 import unnamed.Scope;
 import unnamed.ComposerImpl;
 import unnamed.SizeModifiers;
@@ -35,11 +35,11 @@ public final class ComposableSingletons$OrganizationCodeSheetKt {
     static {
         // The number in each getter's name is the first Renderer argument used here.
         SheetScopedSingletonLambda discoverButton = new SheetScopedSingletonLambda((byte) 16);
-        discoverButtonLambda = new Renderer(-1032827930, false, discoverButton);
+        discoverButtonLambda = new ComposableLambdaImpl(-1032827930, false, discoverButton);
         SheetSingletonLambda activationCodePlaceholder = new SheetSingletonLambda((byte) 20);
-        activationCodePlaceholderLambda = new Renderer(1772191047, false, activationCodePlaceholder);
+        activationCodePlaceholderLambda = new ComposableLambdaImpl(1772191047, false, activationCodePlaceholder);
         SheetSingletonLambda sampleActivationCode = new SheetSingletonLambda((byte) 21);
-        sampleActivationCodeLambda = new Renderer(-1951546906, false, sampleActivationCode);
+        sampleActivationCodeLambda = new ComposableLambdaImpl(-1951546906, false, sampleActivationCode);
     }
 
     public static VoidResult invokeDiscoverButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {

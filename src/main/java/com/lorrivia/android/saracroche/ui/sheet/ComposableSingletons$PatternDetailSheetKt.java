@@ -7,7 +7,7 @@ import unnamed.FontStyles;
 import unnamed.SheetScopedSingletonLambda;
 import unnamed.ItemScope;
 import unnamed.Palette;
-import unnamed.Renderer;
+import unnamed.ComposableLambdaImpl;
 import unnamed.Scope;
 import unnamed.ComposerImpl;
 import unnamed.TextComponents;
@@ -26,9 +26,9 @@ public final class ComposableSingletons$PatternDetailSheetKt {
 
     static {
         SheetScopedSingletonLambda deleteButton = new SheetScopedSingletonLambda((byte) 17);
-        deleteButtonLambda = new Renderer(1824812793, false, deleteButton);
+        deleteButtonLambda = new ComposableLambdaImpl(1824812793, false, deleteButton);
         SheetScopedSingletonLambda cancelButton = new SheetScopedSingletonLambda((byte) 18);
-        cancelButtonLambda = new Renderer(-2131866953, false, cancelButton);
+        cancelButtonLambda = new ComposableLambdaImpl(-2131866953, false, cancelButton);
     }
 
     public static VoidResult invokeCancelButton(ItemScope $this$TextButton, Scope composer, int $changed) {

@@ -20,7 +20,7 @@ import unnamed.ModifierUtils;
 import unnamed.NodeUpdater;
 import unnamed.SheetSingletonLambda;
 import unnamed.ProgressIndicators;
-import unnamed.Renderer;
+import unnamed.ComposableLambdaImpl;
 import unnamed.Scope;
 import unnamed.ComposerImpl;
 import unnamed.SizeModifiers;
@@ -48,13 +48,13 @@ public final class ComposableSingletons$PatternListSheetKt {
     static {
         // The number in each getter's name is the first Renderer argument used here.
         SheetSingletonLambda addItemButton = new SheetSingletonLambda((byte) 22);
-        addItemButtonLambda = new Renderer(2119700388, false, addItemButton);
+        addItemButtonLambda = new ComposableLambdaImpl(2119700388, false, addItemButton);
         SheetScopedSingletonLambda loadingIndicator = new SheetScopedSingletonLambda((byte) 19);
-        loadingIndicatorLambda = new Renderer(-1145476081, false, loadingIndicator);
+        loadingIndicatorLambda = new ComposableLambdaImpl(-1145476081, false, loadingIndicator);
         SheetScopedSingletonLambda noItemsMessage = new SheetScopedSingletonLambda((byte) 20);
-        noItemsMessageLambda = new Renderer(1492382958, false, noItemsMessage);
+        noItemsMessageLambda = new ComposableLambdaImpl(1492382958, false, noItemsMessage);
         SheetScopedSingletonLambda spacer = new SheetScopedSingletonLambda((byte) 21);
-        spacerLambda = new Renderer(-405297398, false, spacer);
+        spacerLambda = new ComposableLambdaImpl(-405297398, false, spacer);
     }
 
     public static VoidResult invokeSpacer(ListScope listScope, Scope composer, int $changed) {

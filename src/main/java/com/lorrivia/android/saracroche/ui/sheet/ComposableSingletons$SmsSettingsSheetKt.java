@@ -10,7 +10,7 @@ import unnamed.SheetScopedSingletonLambda;
 import unnamed.ItemScope;
 import unnamed.ModifierFactory;
 import unnamed.Palette;
-import unnamed.Renderer;
+import unnamed.ComposableLambdaImpl;
 import unnamed.Scope;
 import unnamed.ComposerImpl;
 import unnamed.SizeModifiers;
@@ -25,7 +25,7 @@ import unnamed.VoidResult;
 public final class ComposableSingletons$SmsSettingsSheetKt {
     public static final ComposableSingletons$SmsSettingsSheetKt INSTANCE = new ComposableSingletons$SmsSettingsSheetKt();
 
-    private static TriAction enableAccessButtonLambda = new Renderer(-1420124467, false, new SheetScopedSingletonLambda((byte) 28));
+    private static TriAction enableAccessButtonLambda = new ComposableLambdaImpl(-1420124467, false, new SheetScopedSingletonLambda((byte) 28));
 
     public static VoidResult invokeEnableAccessButton(ItemScope $this$TextButton, Scope composer, int $changed) {
         return enableAccessButton($this$TextButton, composer, $changed);

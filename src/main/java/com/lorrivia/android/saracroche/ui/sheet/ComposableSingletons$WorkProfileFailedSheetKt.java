@@ -6,7 +6,7 @@ import unnamed.WorkProfileButtonLambda;
 import unnamed.ComposeResources;
 import unnamed.FontStyles;
 import unnamed.ItemScope;
-import unnamed.Renderer;
+import unnamed.ComposableLambdaImpl;
 import unnamed.Scope;
 import unnamed.ComposerImpl;
 import unnamed.TextComponents;
@@ -23,7 +23,7 @@ public final class ComposableSingletons$WorkProfileFailedSheetKt {
 
     static {
         WorkProfileButtonLambda closeButton = new WorkProfileButtonLambda((byte) 1);
-        closeButtonLambda = new Renderer(1973333694, false, closeButton);
+        closeButtonLambda = new ComposableLambdaImpl(1973333694, false, closeButton);
     }
 
     public static VoidResult invokeCloseButton(ItemScope $this$TextButton, Scope composer, int $changed) {

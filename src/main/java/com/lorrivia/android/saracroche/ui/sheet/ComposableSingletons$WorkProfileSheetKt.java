@@ -6,7 +6,7 @@ import unnamed.WorkProfileButtonLambda;
 import unnamed.ComposeResources;
 import unnamed.FontStyles;
 import unnamed.ItemScope;
-import unnamed.Renderer;
+import unnamed.ComposableLambdaImpl;
 import unnamed.Scope;
 import unnamed.ComposerImpl;
 import unnamed.TextComponents;
@@ -23,7 +23,7 @@ public final class ComposableSingletons$WorkProfileSheetKt {
 
     static {
         WorkProfileButtonLambda acknowledgeButton = new WorkProfileButtonLambda((byte) 0);
-        acknowledgeButtonLambda = new Renderer(-351407522, false, acknowledgeButton);
+        acknowledgeButtonLambda = new ComposableLambdaImpl(-351407522, false, acknowledgeButton);
     }
 
     public static VoidResult invokeAcknowledgeButton(ItemScope $this$TextButton, Scope composer, int $changed) {

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class Renderer implements BiAction, TriAction, Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements BiAction, TriAction, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object fn;
 
-    public Renderer(int key, boolean tracked, Object fn) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object fn) {
         this.key = key;
         this.fn = fn;
     }
