@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: a composable lambda as rememberComposableLambda returns it (see Renderer).
+// Stand-in for an obfuscated Compose library name: a composable lambda as rememberComposableLambda returns it (see ComposableLambdaImpl).
 package unnamed;
 
 public class ComposableBlock extends ComposableLambdaImpl {

@@ -1,4 +1,5 @@
-// Stand-in for an obfuscated library class (Compose runtime): ComposableLambdaImpl new(fn, tracked, key) under this name (see Renderer).
+// Stand-in for an obfuscated library class (Compose runtime): ComposableLambdaImpl built as new(fn, tracked, key), kept as a
+// TwoArgFunction or ThreeArgFunction (see ComposableLambdaImpl).
 package unnamed;
 
 public class ComposableLambdaHolder extends ComposableLambdaImpl implements TwoArgFunction, ThreeArgFunction {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose runtime): rememberComposableLambda, its body run with a family D composer.
+// Stand-in for an obfuscated library class (Compose runtime): rememberComposableLambda, its body run with a BusinessSheetComposer.
 package unnamed;
 
 public final class qn0 {
@@ -6,11 +6,11 @@ public final class qn0 {
         return lambda(key, fn);
     }
 
-    /** A composable lambda whose body takes a family D composer. */
+    /** A composable lambda whose body takes a BusinessSheetComposer. */
     public static ComposableLambdaImpl lambda(int key, Object fn) {
         return new ComposableLambdaImpl(key, true, fn) {
             @Override
-            protected Object family(Object arg) {
+            protected Object bodyComposer(Object arg) {
                 return arg instanceof ComposerEngine ? new BusinessSheetComposer(((ComposerEngine) arg).c) : arg;
             }
         };

@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated Compose library name: rememberComposableLambda (I), whose body gets a family C
-// composer, and AlertDialog (a): title, text, dismiss and confirm slots in a dialog.
+// Stand-in for an obfuscated Compose library name: rememberComposableLambda (I), whose body gets a
+// PatternDetailSheetComposer, and AlertDialog (a): title, text, dismiss and confirm slots in a dialog.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -8,7 +8,7 @@ public final class yg2 {
     public static Object I(int key, Object fn, Object composer) {
         return new ComposableLambdaImpl(key, true, fn) {
             @Override
-            protected Object family(Object arg) {
+            protected Object bodyComposer(Object arg) {
                 return arg instanceof ComposerEngine ? new PatternDetailSheetComposer(((ComposerEngine) arg).c) : arg;
             }
         };

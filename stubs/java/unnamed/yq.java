@@ -1,4 +1,5 @@
-// Stand-in for an obfuscated library class (Compose runtime): ComposableLambdaImpl new(fn, tracked, key) of family A (see Renderer).
+// Stand-in for an obfuscated library class (Compose runtime): ComposableLambdaImpl built as new(fn, tracked, key), kept as
+// an ng0 or og0 by the ui/screen files (see ComposableLambdaImpl).
 package unnamed;
 
 public class yq extends ComposableLambdaImpl implements ng0, og0 {

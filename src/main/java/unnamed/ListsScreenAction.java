@@ -6,7 +6,7 @@ import java.text.NumberFormat;
 import java.util.List;
 
 /**
- * Mode selects the callback: 0 renders through the Renderer, 1 builds a list section. Fields hold
+ * Mode selects the callback: 0 renders through the ComposableLambdaImpl, 1 builds a list section. Fields hold
  * different types per mode and invoke casts them back.
  */
 public final class ListsScreenAction implements BiAction {

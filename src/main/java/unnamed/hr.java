@@ -1,6 +1,6 @@
 // Two things under one name. In ui/screen: a lambda class of the app's own, new hr(kind), whose
 // kinds are bodies of the report, list and settings singletons. In ui/home and ui/lists: the Compose runtime's ComposableLambdaImpl
-// new hr(fn, tracked, key), whose body gets that code's composer (see Renderer).
+// new hr(fn, tracked, key), whose body gets that code's composer (see ComposableLambdaImpl).
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.screen.settings.ComposableSingletons$SettingsScreenKt;
@@ -22,7 +22,7 @@ public final class hr extends ComposableLambdaImpl implements og0, lg0, mg0 {
     }
 
     @Override
-    protected Object family(Object arg) {
+    protected Object bodyComposer(Object arg) {
         return arg instanceof ComposerEngine ? new HomeListsComposer(((ComposerEngine) arg).c) : arg;
     }
 

@@ -42,7 +42,7 @@ public final class ComposableSingletons$CallScreeningFailedDialogKt {
     private static BiAction lambda$1199347672;
 
     static {
-        // Each Renderer's integer key matches the number in its getter's name.
+        // Each ComposableLambdaImpl's integer key matches the number in its getter's name.
         _lambda$_1809813043 = new ComposableLambdaImpl(-1809813043, false, new ScreeningDialogDoneLambda((byte) 3));
         lambda$1739777178 = new ComposableLambdaImpl(1739777178, false, new ScreeningDialogContentLambda((byte) 10));
         _lambda$_677921223 = new ComposableLambdaImpl(-677921223, false, new ScreeningDialogContentLambda((byte) 11));

@@ -37,7 +37,7 @@ public final class ComposableSingletons$AddElementSheetKt {
     private static TriAction addButtonLambda;
 
     static {
-        // The number in each getter's name is the first Renderer argument used here.
+        // The number in each getter's name is the first ComposableLambdaImpl argument used here.
         SheetSingletonLambda addFormatDescription = new SheetSingletonLambda((byte) 4);
         addFormatDescriptionLambda = new ComposableLambdaImpl(624086103, false, addFormatDescription);
         SheetSingletonLambda addPlaceholder = new SheetSingletonLambda((byte) 5);

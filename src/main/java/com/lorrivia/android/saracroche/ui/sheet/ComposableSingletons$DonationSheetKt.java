@@ -57,7 +57,7 @@ public final class ComposableSingletons$DonationSheetKt {
     private static TriAction noThanksButtonLambda;
 
     static {
-        // The number in each getter's name is the first Renderer argument used here.
+        // The number in each getter's name is the first ComposableLambdaImpl argument used here.
         SheetScopedSingletonLambda benefitsList = new SheetScopedSingletonLambda((byte) 5);
         benefitsListLambda = new ComposableLambdaImpl(1881606436, false, benefitsList);
         SheetScopedSingletonLambda cardButton = new SheetScopedSingletonLambda((byte) 6);

@@ -33,7 +33,7 @@ public final class ComposableSingletons$OrganizationCodeSheetKt {
     private static BiAction sampleActivationCodeLambda;
 
     static {
-        // The number in each getter's name is the first Renderer argument used here.
+        // The number in each getter's name is the first ComposableLambdaImpl argument used here.
         SheetScopedSingletonLambda discoverButton = new SheetScopedSingletonLambda((byte) 16);
         discoverButtonLambda = new ComposableLambdaImpl(-1032827930, false, discoverButton);
         SheetSingletonLambda activationCodePlaceholder = new SheetSingletonLambda((byte) 20);

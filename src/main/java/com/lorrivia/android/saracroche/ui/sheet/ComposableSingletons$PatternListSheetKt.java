@@ -46,7 +46,7 @@ public final class ComposableSingletons$PatternListSheetKt {
     private static TriAction spacerLambda;
 
     static {
-        // The number in each getter's name is the first Renderer argument used here.
+        // The number in each getter's name is the first ComposableLambdaImpl argument used here.
         SheetSingletonLambda addItemButton = new SheetSingletonLambda((byte) 22);
         addItemButtonLambda = new ComposableLambdaImpl(2119700388, false, addItemButton);
         SheetScopedSingletonLambda loadingIndicator = new SheetScopedSingletonLambda((byte) 19);
