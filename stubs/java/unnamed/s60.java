@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public final class s60 {
-    public static void c(v62 state, Object backgroundContent, Object modifier, boolean enableStartToEnd,
+    public static void c(SwipeToDismissBoxState state, Object backgroundContent, Object modifier, boolean enableStartToEnd,
             boolean enableEndToStart, boolean gesturesEnabled, Object unused, Object content, Object composer, int changed) {
         UiNode.layout(composer, "column", modifier, () -> {
             UiNode.button(composer, (xf0) () -> {

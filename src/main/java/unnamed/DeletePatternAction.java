@@ -28,7 +28,7 @@ public final class DeletePatternAction implements xf0, Action {
             case 3:
                 return MyListScreenKt.deletePatternAndRefresh((PatternEntity) first, (Context) second, (SnapshotMutableState) third, (MutableIntState) fourth);
             case 6:
-                return new v62((w62) first, second, (zf0) third, (zf0) fourth);
+                return new SwipeToDismissBoxState((w62) first, second, (zf0) third, (zf0) fourth);
             case 4:
                 return PatternDetailScreenKt.deletePatternAndDismiss((PatternEntity) first, (Context) second, (Action) third, (MutableValueState) fourth);
             default:

@@ -25,7 +25,7 @@ public final class g implements zf0 {
             case 0:
                 return APIPatternListScreenKt.buildPatternItems((List) first, (NumberFormat) second, (zf0) third, (hv0) value);
             case 19:
-                return new v62((w62) value, first, (zf0) second, (zf0) third);
+                return new SwipeToDismissBoxState((w62) value, first, (zf0) second, (zf0) third);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

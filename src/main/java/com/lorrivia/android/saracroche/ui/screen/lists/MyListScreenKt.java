@@ -20,7 +20,7 @@ import unnamed.MyListPatternKeyLambda;
 import unnamed.be0;
 import unnamed.DeleteDialogConfirmLambda;
 import unnamed.bi1;
-import unnamed.bn0;
+import unnamed.Saver;
 import unnamed.c;
 import unnamed.c3;
 import unnamed.c80;
@@ -76,7 +76,7 @@ import unnamed.q31;
 import unnamed.qf1;
 import unnamed.qt0;
 import unnamed.rd2;
-import unnamed.rv1;
+import unnamed.SwipeToDismissSaveLambda;
 import unnamed.s60;
 import unnamed.sk;
 import unnamed.ComposerCompanion;
@@ -89,7 +89,7 @@ import unnamed.ud;
 import unnamed.ud2;
 import unnamed.v10;
 import unnamed.v11;
-import unnamed.v62;
+import unnamed.SwipeToDismissBoxState;
 import unnamed.vh2;
 import unnamed.EmptyMarker;
 import unnamed.vo;
@@ -431,9 +431,9 @@ public final class MyListScreenKt {
                     itemComposerImpl.p(false);
                     v10 density2 = (v10) itemComposerImpl.j(localDensity);
                     Object[] inputs = new Object[0];
-                    rv1 saveState = new rv1(3);
+                    SwipeToDismissSaveLambda saveState = new SwipeToDismissSaveLambda(3);
                     g restoreState = new g(density2, confirmValueChange, positionalThreshold, 19);
-                    bn0 saver = new bn0(26, saveState, restoreState);
+                    Saver saver = new Saver(26, saveState, restoreState);
                     // The initial state is rebuilt when density or either callback changes, so it
                     // never keeps a callback tied to an older entity.
                     boolean invalid3 = itemComposerImpl.d(2) | itemComposerImpl.f(density2) | itemComposerImpl.f(confirmValueChange) | itemComposerImpl.f(positionalThreshold);
@@ -443,7 +443,7 @@ public final class MyListScreenKt {
                         itemComposerImpl.g0(createState);
                         stored3 = createState;
                     }
-                    s60.c((v62) u70.F(inputs, saver, (xf0) stored3, itemComposerImpl, 0), ComposableSingletons$MyListScreenKt.INSTANCE.getSwipeDeleteBackgroundLambda$app(), null, false, false, false, null, es1.Q(1195680182, new og0() {
+                    s60.c((SwipeToDismissBoxState) u70.F(inputs, saver, (xf0) stored3, itemComposerImpl, 0), ComposableSingletons$MyListScreenKt.INSTANCE.getSwipeDeleteBackgroundLambda$app(), null, false, false, false, null, es1.Q(1195680182, new og0() {
                         @Override
                         public Object invoke(Object rowScope, Object rowComposer, Object rowChanged) {
                             invoke((ys1) rowScope, (ts) rowComposer, ((Number) rowChanged).intValue());

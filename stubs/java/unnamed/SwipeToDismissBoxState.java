@@ -1,11 +1,11 @@
 // Stand-in for an obfuscated library class (Material 3): SwipeToDismissBoxState; a is its value, a swipe asks confirmValueChange first (see s60).
 package unnamed;
 
-public class v62 {
+public class SwipeToDismissBoxState {
     public w62 a;
     private final zf0 confirmValueChange;
 
-    public v62(w62 initialValue, Object density, zf0 confirmValueChange, zf0 positionalThreshold) {
+    public SwipeToDismissBoxState(w62 initialValue, Object density, zf0 confirmValueChange, zf0 positionalThreshold) {
         this.a = initialValue;
         this.confirmValueChange = confirmValueChange;
     }

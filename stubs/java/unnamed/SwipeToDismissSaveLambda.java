@@ -1,12 +1,12 @@
 // Stand-in for an obfuscated library class (Material 3): the save half of the SwipeToDismissBoxState saver (its value).
 package unnamed;
 
-public final class rv1 implements ng0 {
-    public rv1(int kind) {
+public final class SwipeToDismissSaveLambda implements ng0 {
+    public SwipeToDismissSaveLambda(int kind) {
     }
 
     @Override
     public Object invoke(Object saverScope, Object state) {
-        return ((v62) state).a;
+        return ((SwipeToDismissBoxState) state).a;
     }
 }
