@@ -16,11 +16,11 @@ public final class BottomSheets {
                 dragHandle, insets, properties, body, composer, changed);
     }
 
-    public static SheetStateHolder rememberSheetState(Object confirmValueChange, Object composer, int changed, int defaults) {
+    public static BottomSheetState rememberSheetState(Object confirmValueChange, Object composer, int changed, int defaults) {
         return ModalBottomSheetKt.rememberSheetState(confirmValueChange, composer, changed, defaults);
     }
 
-    public static SheetStateHolder rememberState(Object confirmValueChange, Object composer, int changed, int defaults) {
+    public static BottomSheetState rememberState(Object confirmValueChange, Object composer, int changed, int defaults) {
         return ModalBottomSheetKt.rememberSheetState(confirmValueChange, composer, changed, defaults);
     }
 }

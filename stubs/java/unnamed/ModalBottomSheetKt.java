@@ -17,7 +17,7 @@ public final class ModalBottomSheetKt {
                 dragHandle, insets, properties, body, composer, changed);
     }
 
-    public static SheetStateHolder rememberSheetState(Object confirmValueChange, Object composer, int changed, int defaults) {
-        return ((ComposerEngine) composer).remember(() -> new SheetStateHolder(confirmValueChange));
+    public static BottomSheetState rememberSheetState(Object confirmValueChange, Object composer, int changed, int defaults) {
+        return ((ComposerEngine) composer).remember(() -> new BottomSheetState(confirmValueChange));
     }
 }

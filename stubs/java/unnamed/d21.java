@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class d21 {
-    public static void a(oe0 onDismiss, Object modifier, wz1 state, float maxWidth, boolean gestures, Object shape,
+    public static void a(oe0 onDismiss, Object modifier, BottomSheetState state, float maxWidth, boolean gestures, Object shape,
             long containerColor, long contentColor, long tonalElevation, Object scrim, Object dragHandle, Object insets,
             Object content, Object composer, int changed) {
         UiNode.overlay(composer, "sheet", onDismiss,
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 0));
     }
 
-    public static wz1 f(int changed, Object composer, int defaults) {
-        return new wz1();
+    public static BottomSheetState f(int changed, Object composer, int defaults) {
+        return new BottomSheetState();
     }
 }

@@ -8,11 +8,11 @@ public final class o11 {
     public static cl0 A;
     private static final cl0 ICON = new cl0(null);
 
-    public static sv1 F(Object composer) {
-        return new sv1();
+    public static ScrollState F(Object composer) {
+        return new ScrollState();
     }
 
-    public static q31 Q(Object modifier, sv1 state) {
+    public static q31 Q(Object modifier, ScrollState state) {
         return new q31(modifier, null);
     }
 

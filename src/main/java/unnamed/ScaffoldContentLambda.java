@@ -28,7 +28,7 @@ public final class ScaffoldContentLambda implements og0 {
     public Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 3:
-                return ReportScreenKt.showReportContent((sv1) first, (ReportViewModel) second, (id0) third, (State) fourth, (qf1) scope, (ts) composer, (Integer) changed);
+                return ReportScreenKt.showReportContent((ScrollState) first, (ReportViewModel) second, (id0) third, (State) fourth, (qf1) scope, (ts) composer, (Integer) changed);
             case 2:
                 return MyListScreenKt.renderPatternList((List) first, (NumberFormat) second, (zf0) third, (SnapshotMutableState) fourth, (qf1) scope, (ts) composer, (Integer) changed);
             default:

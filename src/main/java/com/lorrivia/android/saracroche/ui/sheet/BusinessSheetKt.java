@@ -62,7 +62,7 @@ import unnamed.ur1;
 import unnamed.vd;
 import unnamed.vn;
 import unnamed.BusinessSheetComposer;
-import unnamed.wz1;
+import unnamed.BottomSheetState;
 import unnamed.xg2;
 import unnamed.yk;
 import unnamed.yr1;
@@ -85,7 +85,7 @@ public final class BusinessSheetKt {
         // With changed = 0, dirty becomes 2 or 4. 2 & 3 == 2 passes false, while 4 & 3 == 0 passes
         // true. Any nonzero bit 0 in changed also reaches O as its first argument.
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            wz1 sheetState = d21.f(6, composerImpl, 2);
+            BottomSheetState sheetState = d21.f(6, composerImpl, 2);
             // The Context is captured here because the button's handler needs it later to start
             // the browser activity.
             Context context = (Context) composerImpl.j(a6.b);

@@ -54,7 +54,7 @@ import unnamed.SizeModifiers;
 import unnamed.SolidFill;
 import unnamed.SpacedArrangement;
 import unnamed.SpacingAlignment;
-import unnamed.StringLookup;
+import unnamed.StringResources;
 import unnamed.SyncIconCache;
 import unnamed.SystemInsets;
 import unnamed.TextAlignment;
@@ -192,7 +192,7 @@ public final class InfoSheetKt {
             LocalKey localColors = ColorLocals.localColors;
             IconComposables.icon(headerIcon, null, iconModifier, ((ColorSet) impl.readLocal(localColors)).accent, impl, 432, 0);
             FlagUtil.spacer(impl, SizeModifiers.height(emptyModifier, 16.0F));
-            String title = StringLookup.string(impl, R.string.info_title);
+            String title = StringResources.string(impl, R.string.info_title);
             LocalKey localTypography = TypographyLocals.localTypography;
             TextStyleSpec headline = ((TypographySet) impl.readLocal(localTypography)).headline;
             TextComposables.text(title, fillWidth, 0L, 0L, FontWeightSpec.strongEmphasis, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headline, impl, 1572912, 0, 129980);
@@ -214,7 +214,7 @@ public final class InfoSheetKt {
             ComposeSupport.setKeyHash(columnCompositeKeyHash2, impl, setKeyHash, impl);
             NodeUpdater.set(impl, setModifier, columnModifier2);
             VectorIcon numbersIcon = NumbersIcon.get();
-            String numbersLabel = StringLookup.string(impl, R.string.info_numbers_in_db);
+            String numbersLabel = StringResources.string(impl, R.string.info_numbers_in_db);
             String numbersValue = numberFormat.format(numbersInDb);
             InfoStatRow(numbersIcon, numbersLabel, numbersValue, impl, 0);
             // The sync icon is built once and cached
@@ -259,17 +259,17 @@ public final class InfoSheetKt {
                 syncIcon = builder.build();
                 SyncIconCache.icon = syncIcon;
             }
-            String bgUpdateLabel = StringLookup.string(impl, R.string.info_bg_update);
+            String bgUpdateLabel = StringResources.string(impl, R.string.info_bg_update);
             String bgUpdateValue;
             if (bgUpdateActive) {
                 // Each branch opens a group under its own key, so toggling bgUpdateActive replaces
                 // the string lookup's slots rather than reusing the other branch's. The shared
                 // endGroup below closes whichever group was opened.
                 impl.startReplace(1928997188);
-                bgUpdateValue = StringLookup.string(impl, R.string.info_active);
+                bgUpdateValue = StringResources.string(impl, R.string.info_active);
             } else {
                 impl.startReplace(1928998534);
-                bgUpdateValue = StringLookup.string(impl, R.string.info_inactive);
+                bgUpdateValue = StringResources.string(impl, R.string.info_inactive);
             }
             impl.endGroup(false);
             InfoStatRow(syncIcon, bgUpdateLabel, bgUpdateValue, impl, 0);
@@ -281,7 +281,7 @@ public final class InfoSheetKt {
                 // locale.
                 DateFormat lastUpdateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, Locale.FRANCE);
                 VectorIcon clockIcon = ComposeUtils.clockIcon();
-                String lastUpdateLabel = StringLookup.string(impl, R.string.info_last_update);
+                String lastUpdateLabel = StringResources.string(impl, R.string.info_last_update);
                 String lastUpdateValue = lastUpdateFormat.format(new Date(lastUpdateMs));
                 InfoStatRow(clockIcon, lastUpdateLabel, lastUpdateValue, impl, 0);
                 impl.endGroup(false);
@@ -311,7 +311,7 @@ public final class InfoSheetKt {
             NodeUpdater.set(impl, setLocalMap, rowCurrentCompositionLocalMap);
             ComposeSupport.setKeyHash(rowCompositeKeyHash, impl, setKeyHash, impl);
             NodeUpdater.set(impl, setModifier, rowModifier);
-            String lastBlockedTitle = StringLookup.string(impl, R.string.info_last_blocked);
+            String lastBlockedTitle = StringResources.string(impl, R.string.info_last_blocked);
             TextStyleSpec sectionTitle = ((TypographySet) impl.readLocal(localTypography)).sectionTitle;
             FontWeightSpec emphasis = FontWeightSpec.emphasis;
             // Weight 1 gives the title all the width left over by the reset button, which pushes
@@ -340,7 +340,7 @@ public final class InfoSheetKt {
             // distinct group keys, so switching between them replaces the content.
             if (lastBlockedCalls.isEmpty()) {
                 impl.startReplace(291678746);
-                String noBlocked = StringLookup.string(impl, R.string.info_no_blocked);
+                String noBlocked = StringResources.string(impl, R.string.info_no_blocked);
                 TextStyleSpec body = ((TypographySet) impl.readLocal(localTypography)).body;
                 long contentVariant = ((ColorSet) impl.readLocal(localColors)).contentVariant;
                 TextComposables.text(noBlocked, ModifierOps.padding(fillWidth, 0.0F, 12.0F, 1), contentVariant, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, body, impl, 48, 0,
@@ -578,7 +578,7 @@ public final class InfoSheetKt {
             // Zero is shown as the hidden-number label instead of being formatted as a number.
             if (phoneNumber == 0L) {
                 impl.startReplace(-1118964813);
-                numberText = StringLookup.string(impl, R.string.info_hidden_number);
+                numberText = StringResources.string(impl, R.string.info_hidden_number);
                 impl.endGroup(false);
             } else {
                 // The group is closed before formatting because formatPhoneNumber reads no

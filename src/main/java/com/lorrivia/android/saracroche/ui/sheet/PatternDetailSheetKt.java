@@ -33,7 +33,7 @@ import unnamed.do0;
 import unnamed.ea;
 import unnamed.ei2;
 import unnamed.fk0;
-import unnamed.g12;
+import unnamed.BottomSheetState;
 import unnamed.g31;
 import unnamed.PatternDetailSheetComposer;
 import unnamed.gk0;
@@ -224,7 +224,7 @@ public final class PatternDetailSheetKt {
         RestartScope scopeUpdate;
         lh1 restart;
         if (composer.N($dirty & 1, ($dirty & 19) != 18)) {
-            g12 sheetState = z21.f(null, composer, 6, 2);
+            BottomSheetState sheetState = z21.f(null, composer, 6, 2);
             Context context = (Context) composer.j(y5.b);
             // The dialog flag starts as false and is created only when the slot is still empty, so
             // it survives later passes.

@@ -36,7 +36,7 @@ import unnamed.Scope;
 import unnamed.ComposerImpl;
 import unnamed.Sizing;
 import unnamed.SpacedArrangement;
-import unnamed.StringLookup;
+import unnamed.StringResources;
 import unnamed.TextAlignment;
 import unnamed.TextLabel;
 import unnamed.TextStyleSpec;
@@ -121,11 +121,11 @@ public final class WorkProfileFailedSheetKt {
             UiModifier iconSize = Sizing.size(base, 56.0f);
             LocalKey colorsKey = ColorLocals.CURRENT;
             IconView.icon(icon, null, iconSize, ((ColorPalette) composer.consume(colorsKey)).iconTint, composer, 432, 0);
-            String title = StringLookup.string(composer, R.string.work_profile_failed_title);
+            String title = StringResources.string(composer, R.string.work_profile_failed_title);
             LocalKey typographyKey = TypographyLocals.CURRENT;
             TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
             TextLabel.text(title, null, 0L, 0L, FontWeightSpec.emphasized, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129982);
-            String description = StringLookup.string(composer, R.string.work_profile_failed_desc);
+            String description = StringResources.string(composer, R.string.work_profile_failed_desc);
             TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
             TextLabel.text(description, null, ((ColorPalette) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             // The arrangement spacing also applies around the spacer. Description to button is

@@ -37,12 +37,12 @@ import unnamed.PlatformInsets;
 import unnamed.WorkProfileRestartLambda;
 import unnamed.Scope;
 import unnamed.ComposerImpl;
-import unnamed.SheetStateHolder;
+import unnamed.BottomSheetState;
 import unnamed.SheetVisibility;
 import unnamed.Sizing;
 import unnamed.Sorter;
 import unnamed.SpacedArrangement;
-import unnamed.StringLookup;
+import unnamed.StringResources;
 import unnamed.TextAlignment;
 import unnamed.TextLabel;
 import unnamed.TextStyleSpec;
@@ -73,7 +73,7 @@ public final class WorkProfileSheetKt {
             }
             // The sheet state gets the remembered lambda, so the state is not rebuilt with a new
             // callback on each recomposition.
-            SheetStateHolder sheetState = BottomSheets.rememberSheetState((Sorter) confirmValueChange, composer, 54, 0);
+            BottomSheetState sheetState = BottomSheets.rememberSheetState((Sorter) confirmValueChange, composer, 54, 0);
             Object onBack = composer.rememberedValue();
             // This slot holds the back-handler action and follows the same create-once rule.
             if (onBack == empty) {
@@ -151,11 +151,11 @@ public final class WorkProfileSheetKt {
             UiModifier iconSize = Sizing.size(base, 56.0f);
             LocalKey colorsKey = ColorLocals.CURRENT;
             IconView.icon(icon, null, iconSize, ((ColorPalette) composer.consume(colorsKey)).iconTint, composer, 432, 0);
-            String title = StringLookup.string(composer, R.string.work_profile_unsupported_title);
+            String title = StringResources.string(composer, R.string.work_profile_unsupported_title);
             LocalKey typographyKey = TypographyLocals.CURRENT;
             TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
             TextLabel.text(title, null, 0L, 0L, FontWeightSpec.emphasized, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129982);
-            String description = StringLookup.string(composer, R.string.work_profile_unsupported_desc);
+            String description = StringResources.string(composer, R.string.work_profile_unsupported_desc);
             TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
             TextLabel.text(description, null, ((ColorPalette) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             // With 16 spacing around it, this 8 spacer leaves 40 between the description and the

@@ -78,7 +78,7 @@ import unnamed.sk;
 import unnamed.sr0;
 import unnamed.ComposerCompanion;
 import unnamed.ss1;
-import unnamed.sv1;
+import unnamed.ScrollState;
 import unnamed.t;
 import unnamed.to2;
 import unnamed.tr0;
@@ -643,7 +643,7 @@ public final class ReportScreenKt {
                         composerImpl);
             }
             composerImpl.q();
-            sv1 scrollState = o11.F(composerImpl);
+            ScrollState scrollState = o11.F(composerImpl);
             composerImpl.j(d7.b);
             id0 focusManager = (id0) composerImpl.j(ht.i);
             ka0 scrollBehavior = rd2.d(composerImpl);
@@ -725,7 +725,7 @@ public final class ReportScreenKt {
      * Scrollable body inside the scaffold padding. It hosts the report card in an inner column
      * with 16-unit spacing.
      */
-    private static final mi2 ReportScreen$lambda$2(sv1 scrollState, ReportViewModel model, id0 focusManager,
+    private static final mi2 ReportScreen$lambda$2(ScrollState scrollState, ReportViewModel model, id0 focusManager,
             State uiState, qf1 innerPadding, ts composer, int flags) {
         // innerPadding takes slot 0 (4 or 2) unless the caller already set it.
         if ((flags & 6) == 0) {
@@ -908,7 +908,7 @@ public final class ReportScreenKt {
         return ReportScreen$lambda$1(scrollBehavior, composer, flags);
     }
 
-    public static mi2 showReportContent(sv1 scrollState, ReportViewModel model, id0 focusManager, State uiState,
+    public static mi2 showReportContent(ScrollState scrollState, ReportViewModel model, id0 focusManager, State uiState,
             qf1 innerPadding, ts composer, int flags) {
         return ReportScreen$lambda$2(scrollState, model, focusManager, uiState, innerPadding, composer, flags);
     }

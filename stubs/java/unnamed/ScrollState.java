@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated library class (Compose foundation): ScrollState.
 package unnamed;
 
-public class sv1 {
+public class ScrollState {
 }
