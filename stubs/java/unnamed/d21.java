@@ -10,6 +10,6 @@ public final class d21 {
     }
 
     public static BottomSheetState f(int changed, Object composer, int defaults) {
-        return new BottomSheetState();
+        return new BottomSheetState(null);
     }
 }

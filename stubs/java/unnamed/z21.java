@@ -11,6 +11,6 @@ public final class z21 {
     }
 
     public static BottomSheetState f(Object confirm, Object composer, int changed, int defaults) {
-        return new BottomSheetState();
+        return new BottomSheetState(confirm);
     }
 }
