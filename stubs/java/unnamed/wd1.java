@@ -3,7 +3,7 @@ package unnamed;
 
 public final class wd1 {
     public static void v(int keyHash, Object composer, Object setter, Object composer2, Object init) {
-        li0.y(composer, keyHash, setter);
+        HomeListsUpdater.y(composer, keyHash, setter);
     }
 
     public static fg1 k(float x, float y) {

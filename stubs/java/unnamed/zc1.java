@@ -3,6 +3,6 @@ package unnamed;
 
 public final class zc1 {
     public static void t(int keyHash, Object composer, sa setter, Object composer2, d5 init) {
-        th2.c(composer, setter, keyHash);
+        BusinessSheetUpdater.c(composer, setter, keyHash);
     }
 }

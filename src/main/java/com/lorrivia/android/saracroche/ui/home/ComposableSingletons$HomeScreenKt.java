@@ -20,7 +20,7 @@ import unnamed.j31;
 import unnamed.l70;
 import unnamed.lg0;
 import unnamed.lh1;
-import unnamed.li0;
+import unnamed.HomeListsUpdater;
 import unnamed.mg0;
 import unnamed.pk0;
 import unnamed.HomeListsButtonContentLambda;
@@ -337,17 +337,17 @@ public final class ComposableSingletons$HomeScreenKt {
             // Z here and p(true) at the end bracket this group; the text lines below lie inside it.
             composerImpl.Z();
             // The group is created through constructor when S is set, and reused through j0
-            // otherwise. The li0 calls must come after this branch and before the children.
+            // otherwise. The HomeListsUpdater calls must come after this branch and before the children.
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.j0();
             }
-            li0.L(composerImpl, us.e, measurePolicy);
-            li0.L(composerImpl, us.d, localMap);
-            li0.y(composerImpl, compositionKey, us.f);
-            li0.I(composerImpl, us.g);
-            li0.L(composerImpl, us.c, materializedModifier);
+            HomeListsUpdater.L(composerImpl, us.e, measurePolicy);
+            HomeListsUpdater.L(composerImpl, us.d, localMap);
+            HomeListsUpdater.y(composerImpl, compositionKey, us.f);
+            HomeListsUpdater.I(composerImpl, us.g);
+            HomeListsUpdater.L(composerImpl, us.c, materializedModifier);
             // These steps are shown in order; their numbering is part of the text.
             ca2.b("Pour activer le bloqueur manuellement :", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
             ca2.b("1. Ouvrez les Réglages", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);

@@ -17,7 +17,7 @@ import unnamed.jp;
 import unnamed.l70;
 import unnamed.lg0;
 import unnamed.lh1;
-import unnamed.li0;
+import unnamed.HomeListsUpdater;
 import unnamed.lp;
 import unnamed.mg0;
 import unnamed.nj;
@@ -157,11 +157,11 @@ public final class ComposableSingletons$MyListScreenKt {
             } else {
                 composerImpl.j0();
             }
-            li0.L(composerImpl, us.e, measurePolicy);
-            li0.L(composerImpl, us.d, localMap);
-            li0.y(composerImpl, compositeKeyHash, us.f);
-            li0.I(composerImpl, us.g);
-            li0.L(composerImpl, us.c, materializedModifier);
+            HomeListsUpdater.L(composerImpl, us.e, measurePolicy);
+            HomeListsUpdater.L(composerImpl, us.d, localMap);
+            HomeListsUpdater.y(composerImpl, compositeKeyHash, us.f);
+            HomeListsUpdater.I(composerImpl, us.g);
+            HomeListsUpdater.L(composerImpl, us.c, materializedModifier);
             // Unlike the other icon calls, this one passes ep.c as its fourth argument and 3120
             // instead of 48. 3120 is 48 plus 3072.
             pk0.a(vo0.n(), "Supprimer", null, ep.c, composerImpl, 3120, 4);

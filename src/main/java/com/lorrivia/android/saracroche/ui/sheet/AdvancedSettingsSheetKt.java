@@ -12,7 +12,7 @@ import unnamed.d22;
 import unnamed.db0;
 import unnamed.dc;
 import unnamed.ef;
-import unnamed.ej0;
+import unnamed.HomeListsChangedFlags;
 import unnamed.ep;
 import unnamed.HomeListsSingletonLambda;
 import unnamed.f7;
@@ -32,7 +32,7 @@ import unnamed.RestartScope;
 import unnamed.kt0;
 import unnamed.l70;
 import unnamed.lh1;
-import unnamed.li0;
+import unnamed.HomeListsUpdater;
 import unnamed.mg0;
 import unnamed.pk0;
 import unnamed.qb;
@@ -157,16 +157,16 @@ public final class AdvancedSettingsSheetKt {
          // The five setters are applied in this order for every layout below. The factory, setters
          // and applyUpdate captured here are reused for all of them.
          dc setMeasurePolicy = us.e;
-         li0.L(impl, setMeasurePolicy, columnMeasurePolicy);
+         HomeListsUpdater.L(impl, setMeasurePolicy, columnMeasurePolicy);
          dc setLocalMap = us.d;
-         li0.L(impl, setLocalMap, localMap);
+         HomeListsUpdater.L(impl, setLocalMap, localMap);
          Integer keyHash = compositeKeyHash;
          dc setKeyHash = us.f;
-         li0.y(impl, keyHash, setKeyHash);
+         HomeListsUpdater.y(impl, keyHash, setKeyHash);
          j6 applyUpdate = us.g;
-         li0.I(impl, applyUpdate);
+         HomeListsUpdater.I(impl, applyUpdate);
          dc setModifier = us.c;
-         li0.L(impl, setModifier, materializedModifier);
+         HomeListsUpdater.L(impl, setModifier, materializedModifier);
          wk0 headerIcon = bk0.s();
          g31 emptyModifier = g31.a;
          pk0.a(headerIcon, null, i02.e(emptyModifier, 60.0F), tk0.t(impl).a, impl, 432, 0);
@@ -190,10 +190,10 @@ public final class AdvancedSettingsSheetKt {
             impl.j0();
          }
 
-         li0.L(impl, setMeasurePolicy, rowMeasurePolicy);
-         li0.L(impl, setLocalMap, rowLocalMap);
+         HomeListsUpdater.L(impl, setMeasurePolicy, rowMeasurePolicy);
+         HomeListsUpdater.L(impl, setLocalMap, rowLocalMap);
          wd1.v(rowKeyHash, impl, setKeyHash, impl, applyUpdate);
-         li0.L(impl, setModifier, rowMaterializedModifier);
+         HomeListsUpdater.L(impl, setModifier, rowMaterializedModifier);
          // Builds the icon vector once and caches it for later compositions.
          wk0 powerIcon = ui0.d;
          if (powerIcon == null) {
@@ -241,10 +241,10 @@ public final class AdvancedSettingsSheetKt {
             impl.j0();
          }
 
-         li0.L(impl, setMeasurePolicy, textMeasurePolicy);
-         li0.L(impl, setLocalMap, textLocalMap);
+         HomeListsUpdater.L(impl, setMeasurePolicy, textMeasurePolicy);
+         HomeListsUpdater.L(impl, setLocalMap, textLocalMap);
          wd1.v(textKeyHash, impl, setKeyHash, impl, applyUpdate);
-         li0.L(impl, setModifier, textMaterializedModifier);
+         HomeListsUpdater.L(impl, setModifier, textMaterializedModifier);
          ca2.b("Activer le blocage", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, tk0.B(impl).i, impl, 1572870, 0, 131006);
          bi0.e(impl, i02.b(emptyModifier, 4.0F));
          ta2 descriptionStyle = tk0.B(impl).l;
@@ -267,10 +267,10 @@ public final class AdvancedSettingsSheetKt {
             impl.j0();
          }
 
-         li0.L(impl, setMeasurePolicy, contactsRowMeasurePolicy);
-         li0.L(impl, setLocalMap, contactsRowLocalMap);
+         HomeListsUpdater.L(impl, setMeasurePolicy, contactsRowMeasurePolicy);
+         HomeListsUpdater.L(impl, setLocalMap, contactsRowLocalMap);
          wd1.v(contactsRowKeyHash, impl, setKeyHash, impl, applyUpdate);
-         li0.L(impl, setModifier, contactsRowMaterializedModifier);
+         HomeListsUpdater.L(impl, setModifier, contactsRowMaterializedModifier);
          // Builds the icon vector once and caches it for later compositions.
          wk0 contactsIcon = bk0.a;
          if (contactsIcon == null) {
@@ -328,10 +328,10 @@ public final class AdvancedSettingsSheetKt {
             impl.j0();
          }
 
-         li0.L(impl, setMeasurePolicy, contactsTextMeasurePolicy);
-         li0.L(impl, setLocalMap, contactsTextLocalMap);
+         HomeListsUpdater.L(impl, setMeasurePolicy, contactsTextMeasurePolicy);
+         HomeListsUpdater.L(impl, setLocalMap, contactsTextLocalMap);
          wd1.v(contactsTextKeyHash, impl, setKeyHash, impl, applyUpdate);
-         li0.L(impl, setModifier, contactsTextMaterializedModifier);
+         HomeListsUpdater.L(impl, setModifier, contactsTextMaterializedModifier);
          ca2.b("Autoriser uniquement les contacts", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, tk0.B(impl).i, impl, 1572870, 0, 131006);
          bi0.e(impl, i02.b(emptyModifier, 4.0F));
          ta2 contactsDescriptionStyle = tk0.B(impl).l;
@@ -353,8 +353,8 @@ public final class AdvancedSettingsSheetKt {
    }
 
    private static final wg2 recomposeAdvancedSettingsSheet(boolean enabled, xf0 onEnabledChange, boolean contactsOnly, xf0 onContactsOnlyChange, vf0 onDismissRequest, int $changed, zs $composer, int restartChanged) {
-      // $changed | 1 sets bit 0 before it passes through ej0.L.
-      advancedSettingsSheet(enabled, onEnabledChange, contactsOnly, onContactsOnlyChange, onDismissRequest, $composer, ej0.L($changed | 1));
+      // $changed | 1 sets bit 0 before it passes through HomeListsChangedFlags.L.
+      advancedSettingsSheet(enabled, onEnabledChange, contactsOnly, onContactsOnlyChange, onDismissRequest, $composer, HomeListsChangedFlags.L($changed | 1));
       return wg2.a;
    }
 

@@ -45,14 +45,14 @@ import unnamed.on;
 import unnamed.BusinessSheetInsetsLambda;
 import unnamed.q90;
 import unnamed.qa2;
-import unnamed.qn0;
+import unnamed.BusinessSheetComposableLambdas;
 import unnamed.rn0;
 import unnamed.s50;
 import unnamed.sa;
 import unnamed.t80;
 import unnamed.td0;
 import unnamed.tg;
-import unnamed.th2;
+import unnamed.BusinessSheetUpdater;
 import unnamed.tj0;
 import unnamed.tn;
 import unnamed.tr1;
@@ -104,7 +104,7 @@ public final class BusinessSheetKt {
                     new BusinessSheetInsetsLambda(
                             1),
                     null,
-                    qn0.D(
+                    BusinessSheetComposableLambdas.D(
                             -1225997032,
                             new BusinessSheetContentLambda(0, context),
                             composerImpl),
@@ -154,12 +154,12 @@ public final class BusinessSheetKt {
             } else {
                 composerImpl.j0();
             }
-            th2.c(composerImpl, er.e, measurePolicy);
-            th2.c(composerImpl, er.d, localMap);
+            BusinessSheetUpdater.c(composerImpl, er.e, measurePolicy);
+            BusinessSheetUpdater.c(composerImpl, er.d, localMap);
             Integer keyHash = compositeKeyHash;
-            th2.c(composerImpl, er.f, keyHash);
-            th2.b(composerImpl, er.g);
-            th2.c(composerImpl, er.c, materializedModifier);
+            BusinessSheetUpdater.c(composerImpl, er.f, keyHash);
+            BusinessSheetUpdater.b(composerImpl, er.g);
+            BusinessSheetUpdater.c(composerImpl, er.c, materializedModifier);
             tj0 businessIcon = rn0.x();
             h21 modifier = h21.a;
             // The same ARGB constant tints this icon and the button below.
@@ -341,16 +341,16 @@ public final class BusinessSheetKt {
                 composerImpl.j0();
             }
             sa setMeasurePolicy = er.e;
-            th2.c(composerImpl, setMeasurePolicy, rowMeasurePolicy);
+            BusinessSheetUpdater.c(composerImpl, setMeasurePolicy, rowMeasurePolicy);
             sa setLocalMap = er.d;
-            th2.c(composerImpl, setLocalMap, localMap);
+            BusinessSheetUpdater.c(composerImpl, setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
             sa setKeyHash = er.f;
-            th2.c(composerImpl, setKeyHash, keyHash);
+            BusinessSheetUpdater.c(composerImpl, setKeyHash, keyHash);
             d5 applyKeyHash = er.g;
-            th2.b(composerImpl, applyKeyHash);
+            BusinessSheetUpdater.b(composerImpl, applyKeyHash);
             sa setModifier = er.c;
-            th2.c(composerImpl, setModifier, materializedRow);
+            BusinessSheetUpdater.c(composerImpl, setModifier, materializedRow);
             k21 iconModifier = j02.e(h21.a, 24.0f);
             h32 colorSchemeLocal = vn.a;
             // dirty & 14 keeps only the icon's slot and ORs in 432 for the other fixed arguments.
@@ -370,10 +370,10 @@ public final class BusinessSheetKt {
             } else {
                 composerImpl.j0();
             }
-            th2.c(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            th2.c(composerImpl, setLocalMap, columnLocalMap);
+            BusinessSheetUpdater.c(composerImpl, setMeasurePolicy, columnMeasurePolicy);
+            BusinessSheetUpdater.c(composerImpl, setLocalMap, columnLocalMap);
             zc1.t(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            th2.c(composerImpl, setModifier, materializedColumn);
+            BusinessSheetUpdater.c(composerImpl, setModifier, materializedColumn);
             h32 typographyLocal = hg2.a;
             qa2 titleStyle = ((fg2) composerImpl.j(typographyLocal)).k;
             z92.b(

@@ -11,7 +11,7 @@ import unnamed.go;
 import unnamed.hg2;
 import unnamed.mr;
 import unnamed.on;
-import unnamed.qn0;
+import unnamed.BusinessSheetComposableLambdas;
 import unnamed.td0;
 import unnamed.tj0;
 import unnamed.BusinessSheetComposer;
@@ -32,9 +32,9 @@ public final class ComposableSingletons$BusinessSheetKt {
     };
     private static final String[] ICONS = {"List", "Update", "Sms", "Report", "Dashboard", "PhoneAndroid"};
 
-    private static final ComposableLambdaImpl featureCard = qn0.lambda(-2009561856,
+    private static final ComposableLambdaImpl featureCard = BusinessSheetComposableLambdas.lambda(-2009561856,
             (Function3<go, mr, Integer, xg2>) ComposableSingletons$BusinessSheetKt::featureCard);
-    private static final ComposableLambdaImpl buttonLabel = qn0.lambda(875874430,
+    private static final ComposableLambdaImpl buttonLabel = BusinessSheetComposableLambdas.lambda(875874430,
             (Function3<Object, mr, Integer, xg2>) ComposableSingletons$BusinessSheetKt::buttonLabel);
 
     public final ComposableLambdaImpl getLambda$_2009561856$app() {

@@ -41,7 +41,7 @@ import unnamed.hv0;
 import unnamed.i70;
 import unnamed.i82;
 import unnamed.ib2;
-import unnamed.ie2;
+import unnamed.ScreenUpdater;
 import unnamed.jp;
 import unnamed.kb0;
 import unnamed.lp;
@@ -289,15 +289,15 @@ public final class APIPatternListScreenKt {
          }
 
          ub setMeasurePolicy = ls.e;
-         ie2.h(composer, setMeasurePolicy, rowMeasurePolicy);
+         ScreenUpdater.h(composer, setMeasurePolicy, rowMeasurePolicy);
          ub setLocals = ls.d;
-         ie2.h(composer, setLocals, rowLocals);
+         ScreenUpdater.h(composer, setLocals, rowLocals);
          ub setHash = ls.f;
-         ie2.h(composer, setHash, rowHash);
+         ScreenUpdater.h(composer, setHash, rowHash);
          g6 applyHash = ls.g;
-         ie2.g(composer, applyHash);
+         ScreenUpdater.g(composer, applyHash);
          ub setModifier = ls.c;
-         ie2.h(composer, setModifier, rowMaterialized);
+         ScreenUpdater.h(composer, setModifier, rowMaterialized);
          wk0.a(icon, null, h12.e(n31.a, 20.0F), iconColor, composer, 432, 0);
          c80.d(composer, h12.i(8.0F));
          qt0 weight = new qt0(1.0F, true);
@@ -312,10 +312,10 @@ public final class APIPatternListScreenKt {
             composer.j0();
          }
 
-         ie2.h(composer, setMeasurePolicy, columnMeasurePolicy);
-         ie2.h(composer, setLocals, columnLocals);
+         ScreenUpdater.h(composer, setMeasurePolicy, columnMeasurePolicy);
+         ScreenUpdater.h(composer, setLocals, columnLocals);
          me1.t(columnHash, composer, setHash, composer, applyHash);
-         ie2.h(composer, setModifier, columnMaterialized);
+         ScreenUpdater.h(composer, setModifier, columnMaterialized);
          xs1 titleRowMeasurePolicy = ws1.a(o11.j, centerVertically, composer, 54);
          int titleRowHash = Long.hashCode(composer.T);
          bi1 titleRowLocals = composer.l();
@@ -327,10 +327,10 @@ public final class APIPatternListScreenKt {
             composer.j0();
          }
 
-         ie2.h(composer, setMeasurePolicy, titleRowMeasurePolicy);
-         ie2.h(composer, setLocals, titleRowLocals);
+         ScreenUpdater.h(composer, setMeasurePolicy, titleRowMeasurePolicy);
+         ScreenUpdater.h(composer, setLocals, titleRowLocals);
          me1.t(titleRowHash, composer, setHash, composer, applyHash);
-         ie2.h(composer, setModifier, titleRowMaterialized);
+         ScreenUpdater.h(composer, setModifier, titleRowMaterialized);
          String name = pattern.getName();
          CompositionLocal typography = xh2.a;
          zb2 nameStyle = ((vh2)composer.j(typography)).l;

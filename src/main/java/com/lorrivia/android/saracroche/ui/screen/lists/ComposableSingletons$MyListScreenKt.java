@@ -14,7 +14,7 @@ import unnamed.hh2;
 import unnamed.hr;
 import unnamed.i70;
 import unnamed.ib2;
-import unnamed.ie2;
+import unnamed.ScreenUpdater;
 import unnamed.ls;
 import unnamed.mi2;
 import unnamed.ms;
@@ -124,7 +124,7 @@ public final class ComposableSingletons$MyListScreenKt {
             q31 modifier = ap0.a0(es1.l(h12.b, hh2.e(4293212469L), to2.q), 20.0f, 0.0f, 2);
             v11 policy = cj.d(i70.k, false);
             // Long.hashCode folds the 64-bit T into an int as value ^ (value >>> 32). The result
-            // is boxed below for the ie2.h write.
+            // is boxed below for the ScreenUpdater.h write.
             int keyHash = Long.hashCode(composerImpl.T);
             bi1 locals = composerImpl.l();
             q31 resolvedModifier = gz.H(composerImpl, modifier);
@@ -137,12 +137,12 @@ public final class ComposableSingletons$MyListScreenKt {
             } else {
                 composerImpl.j0();
             }
-            ie2.h(composerImpl, ls.e, policy);
-            ie2.h(composerImpl, ls.d, locals);
-            ie2.h(composerImpl, ls.f, keyHash);
-            ie2.g(composerImpl, ls.g);
-            ie2.h(composerImpl, ls.c, resolvedModifier);
-            // The icon call comes after the ie2 writes and before p(true), so it lies inside the
+            ScreenUpdater.h(composerImpl, ls.e, policy);
+            ScreenUpdater.h(composerImpl, ls.d, locals);
+            ScreenUpdater.h(composerImpl, ls.f, keyHash);
+            ScreenUpdater.g(composerImpl, ls.g);
+            ScreenUpdater.h(composerImpl, ls.c, resolvedModifier);
+            // The icon call comes after the ScreenUpdater writes and before p(true), so it lies inside the
             // container described above.
             wk0.a(es1.A(), "Supprimer", null, vo.c, composerImpl, 3120, 4);
             composerImpl.p(true);

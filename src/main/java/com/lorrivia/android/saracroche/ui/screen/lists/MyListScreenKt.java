@@ -52,7 +52,7 @@ import unnamed.i70;
 import unnamed.i82;
 import unnamed.MyListItemsLambda;
 import unnamed.ib2;
-import unnamed.ie2;
+import unnamed.ScreenUpdater;
 import unnamed.jp;
 import unnamed.ScaffoldContentLambda;
 import unnamed.ka0;
@@ -293,15 +293,15 @@ public final class MyListScreenKt {
                     composerImpl.j0();
                 }
                 ub setMeasurePolicy = ls.e;
-                ie2.h(composerImpl, setMeasurePolicy, boxMeasurePolicy);
+                ScreenUpdater.h(composerImpl, setMeasurePolicy, boxMeasurePolicy);
                 ub setLocals = ls.d;
-                ie2.h(composerImpl, setLocals, boxLocals);
+                ScreenUpdater.h(composerImpl, setLocals, boxLocals);
                 ub setHash = ls.f;
-                ie2.h(composerImpl, setHash, boxHash);
+                ScreenUpdater.h(composerImpl, setHash, boxHash);
                 g6 applyHash = ls.g;
-                ie2.g(composerImpl, applyHash);
+                ScreenUpdater.g(composerImpl, applyHash);
                 ub setModifier = ls.c;
-                ie2.h(composerImpl, setModifier, boxMaterialized);
+                ScreenUpdater.h(composerImpl, setModifier, boxMaterialized);
                 yh alignment = i70.r;
                 lp columnMeasurePolicy = jp.a(o11.g, alignment, composerImpl, 48);
                 int columnHash = Long.hashCode(composerImpl.T);
@@ -313,10 +313,10 @@ public final class MyListScreenKt {
                 } else {
                     composerImpl.j0();
                 }
-                ie2.h(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-                ie2.h(composerImpl, setLocals, columnLocals);
+                ScreenUpdater.h(composerImpl, setMeasurePolicy, columnMeasurePolicy);
+                ScreenUpdater.h(composerImpl, setLocals, columnLocals);
                 me1.t(columnHash, composerImpl, setHash, composerImpl, applyHash);
-                ie2.h(composerImpl, setModifier, columnMaterialized);
+                ScreenUpdater.h(composerImpl, setModifier, columnMaterialized);
                 cl0 icon = x60.F();
                 q31 iconModifier = h12.e(modifier, 48.0f);
                 CompositionLocal colorScheme = cp.a;
@@ -466,11 +466,11 @@ public final class MyListScreenKt {
                                 } else {
                                     rowComposerImpl.j0();
                                 }
-                                ie2.h(rowComposerImpl, ls.e, columnMeasurePolicy);
-                                ie2.h(rowComposerImpl, ls.d, columnLocals);
-                                ie2.h(rowComposerImpl, ls.f, columnHash);
-                                ie2.g(rowComposerImpl, ls.g);
-                                ie2.h(rowComposerImpl, ls.c, columnMaterialized);
+                                ScreenUpdater.h(rowComposerImpl, ls.e, columnMeasurePolicy);
+                                ScreenUpdater.h(rowComposerImpl, ls.d, columnLocals);
+                                ScreenUpdater.h(rowComposerImpl, ls.f, columnHash);
+                                ScreenUpdater.g(rowComposerImpl, ls.g);
+                                ScreenUpdater.h(rowComposerImpl, ls.c, columnMaterialized);
                                 boolean invalid4 = rowComposerImpl.f(onPatternClick) | rowComposerImpl.f(pattern);
                                 Object stored4 = rowComposerImpl.L();
                                 if (invalid4 || stored4 == ComposerCompanion.a) {
@@ -671,15 +671,15 @@ public final class MyListScreenKt {
                 composerImpl.j0();
             }
             ub setMeasurePolicy = ls.e;
-            ie2.h(composerImpl, setMeasurePolicy, rowMeasurePolicy);
+            ScreenUpdater.h(composerImpl, setMeasurePolicy, rowMeasurePolicy);
             ub setLocals = ls.d;
-            ie2.h(composerImpl, setLocals, rowLocals);
+            ScreenUpdater.h(composerImpl, setLocals, rowLocals);
             ub setHash = ls.f;
-            ie2.h(composerImpl, setHash, rowHash);
+            ScreenUpdater.h(composerImpl, setHash, rowHash);
             g6 applyHash = ls.g;
-            ie2.g(composerImpl, applyHash);
+            ScreenUpdater.g(composerImpl, applyHash);
             ub setModifier = ls.c;
-            ie2.h(composerImpl, setModifier, rowMaterialized);
+            ScreenUpdater.h(composerImpl, setModifier, rowMaterialized);
             wk0.a(icon, null, h12.e(n31.a, 20.0f), tintColor, composerImpl, 432, 0);
             c80.d(composerImpl, h12.i(8.0f));
             qt0 weight = new qt0(1.0f, true);
@@ -693,10 +693,10 @@ public final class MyListScreenKt {
             } else {
                 composerImpl.j0();
             }
-            ie2.h(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            ie2.h(composerImpl, setLocals, columnLocals);
+            ScreenUpdater.h(composerImpl, setMeasurePolicy, columnMeasurePolicy);
+            ScreenUpdater.h(composerImpl, setLocals, columnLocals);
             me1.t(columnHash, composerImpl, setHash, composerImpl, applyHash);
-            ie2.h(composerImpl, setModifier, columnMaterialized);
+            ScreenUpdater.h(composerImpl, setModifier, columnMaterialized);
             xs1 titleRowMeasurePolicy = ws1.a(o11.j, i70.p, composerImpl, 54);
             int titleRowHash = Long.hashCode(composerImpl.T);
             bi1 titleRowLocals = composerImpl.l();
@@ -707,10 +707,10 @@ public final class MyListScreenKt {
             } else {
                 composerImpl.j0();
             }
-            ie2.h(composerImpl, setMeasurePolicy, titleRowMeasurePolicy);
-            ie2.h(composerImpl, setLocals, titleRowLocals);
+            ScreenUpdater.h(composerImpl, setMeasurePolicy, titleRowMeasurePolicy);
+            ScreenUpdater.h(composerImpl, setLocals, titleRowLocals);
             me1.t(titleRowHash, composerImpl, setHash, composerImpl, applyHash);
-            ie2.h(composerImpl, setModifier, titleRowMaterialized);
+            ScreenUpdater.h(composerImpl, setModifier, titleRowMaterialized);
             String name = pattern.getName();
             // An empty name falls back to the prefix, so pattern "33" shows "+33" as its title.
             String text = name.length() == 0 ? "+" + pattern.getPattern() : name;

@@ -44,7 +44,7 @@ import unnamed.i70;
 import unnamed.i82;
 import unnamed.ib2;
 import unnamed.id0;
-import unnamed.ie2;
+import unnamed.ScreenUpdater;
 import unnamed.jp;
 import unnamed.ScaffoldContentLambda;
 import unnamed.ka0;
@@ -192,11 +192,11 @@ public final class ReportScreenKt {
             } else {
                 composerImpl.j0();
             }
-            ie2.h(composerImpl, ls.e, columnPolicy);
-            ie2.h(composerImpl, ls.d, localMap);
-            ie2.h(composerImpl, ls.f, compositeKeyHash);
-            ie2.g(composerImpl, ls.g);
-            ie2.h(composerImpl, ls.c, materializedModifier);
+            ScreenUpdater.h(composerImpl, ls.e, columnPolicy);
+            ScreenUpdater.h(composerImpl, ls.d, localMap);
+            ScreenUpdater.h(composerImpl, ls.f, compositeKeyHash);
+            ScreenUpdater.g(composerImpl, ls.g);
+            ScreenUpdater.h(composerImpl, ls.c, materializedModifier);
             zb2 titleStyle = c80.B(composerImpl).h;
             ib2.b("Signaler un num\u00e9ro", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composerImpl, 1572870, 0, 131006);
@@ -522,15 +522,15 @@ public final class ReportScreenKt {
                 composerImpl.j0();
             }
             ub setMeasurePolicy = ls.e;
-            ie2.h(composerImpl, setMeasurePolicy, rowPolicy);
+            ScreenUpdater.h(composerImpl, setMeasurePolicy, rowPolicy);
             ub setLocalMap = ls.d;
-            ie2.h(composerImpl, setLocalMap, localMap);
+            ScreenUpdater.h(composerImpl, setLocalMap, localMap);
             ub setKeyHash = ls.f;
-            ie2.h(composerImpl, setKeyHash, compositeKeyHash);
+            ScreenUpdater.h(composerImpl, setKeyHash, compositeKeyHash);
             g6 applyKeyHash = ls.g;
-            ie2.g(composerImpl, applyKeyHash);
+            ScreenUpdater.g(composerImpl, applyKeyHash);
             ub setModifier = ls.c;
-            ie2.h(composerImpl, setModifier, materializedModifier);
+            ScreenUpdater.h(composerImpl, setModifier, materializedModifier);
             long iconTint;
             // iconTint must be read before accentColor is overwritten further down.
             if (selected) {
@@ -556,10 +556,10 @@ public final class ReportScreenKt {
             } else {
                 composerImpl.j0();
             }
-            ie2.h(composerImpl, setMeasurePolicy, columnPolicy);
-            ie2.h(composerImpl, setLocalMap, columnLocalMap);
+            ScreenUpdater.h(composerImpl, setMeasurePolicy, columnPolicy);
+            ScreenUpdater.h(composerImpl, setLocalMap, columnLocalMap);
             me1.t(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            ie2.h(composerImpl, setModifier, columnModifier);
+            ScreenUpdater.h(composerImpl, setModifier, columnModifier);
             CompositionLocal typography = xh2.a;
             zb2 titleStyle = ((vh2) composerImpl.j(typography)).j;
             cf0 fontWeight = cf0.k;
@@ -752,15 +752,15 @@ public final class ReportScreenKt {
                 composerImpl.j0();
             }
             ub setMeasurePolicy = ls.e;
-            ie2.h(composerImpl, setMeasurePolicy, columnPolicy);
+            ScreenUpdater.h(composerImpl, setMeasurePolicy, columnPolicy);
             ub setLocalMap = ls.d;
-            ie2.h(composerImpl, setLocalMap, localMap);
+            ScreenUpdater.h(composerImpl, setLocalMap, localMap);
             ub setKeyHash = ls.f;
-            ie2.h(composerImpl, setKeyHash, compositeKeyHash);
+            ScreenUpdater.h(composerImpl, setKeyHash, compositeKeyHash);
             g6 applyKeyHash = ls.g;
-            ie2.g(composerImpl, applyKeyHash);
+            ScreenUpdater.g(composerImpl, applyKeyHash);
             ub setModifier = ls.c;
-            ie2.h(composerImpl, setModifier, materializedModifier);
+            ScreenUpdater.h(composerImpl, setModifier, materializedModifier);
             q31 contentModifier = ap0.Y(h12.b);
             lp contentPolicy = jp.a(new ze(16.0F, new ve(0)), horizontalAlignment, composerImpl, 6);
             int contentKeyHash = Long.hashCode(composerImpl.T);
@@ -772,10 +772,10 @@ public final class ReportScreenKt {
             } else {
                 composerImpl.j0();
             }
-            ie2.h(composerImpl, setMeasurePolicy, contentPolicy);
-            ie2.h(composerImpl, setLocalMap, contentLocalMap);
+            ScreenUpdater.h(composerImpl, setMeasurePolicy, contentPolicy);
+            ScreenUpdater.h(composerImpl, setLocalMap, contentLocalMap);
             me1.t(contentKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            ie2.h(composerImpl, setModifier, materializedContent);
+            ScreenUpdater.h(composerImpl, setModifier, materializedContent);
             ReportUiState state = ReportScreen$lambda$0(uiState);
             // All three handlers are rebuilt together whenever h(model) is true, so they always
             // point at the same view model.

@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated library class (Compose runtime): Updater: set (c) and init (b).
 package unnamed;
 
-public final class th2 {
+public final class BusinessSheetUpdater {
     public static void b(Object composer, d5 init) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated library class (Compose runtime): Updater: set (h) and init (g, nothing to run for a UiNode).
 package unnamed;
 
-public final class ie2 {
+public final class ScreenUpdater {
     public static void h(Object composer, Object setter, Object value) {
         ((ComposerEngine) composer).set(setter, value);
     }

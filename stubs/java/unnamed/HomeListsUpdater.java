@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated library class (Compose runtime): Updater.set (L), init (I) and the key-hash set (y) of family B.
 package unnamed;
 
-public final class li0 {
+public final class HomeListsUpdater {
     public static void L(Object composer, Object setter, Object value) {
         ((ComposerEngine) composer).set(setter, value);
     }

@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated library class (Compose runtime): rememberComposableLambda, its body run with a BusinessSheetComposer.
 package unnamed;
 
-public final class qn0 {
+public final class BusinessSheetComposableLambdas {
     public static ComposableLambdaImpl D(int key, Object fn, BusinessSheetComposer composer) {
         return lambda(key, fn);
     }
