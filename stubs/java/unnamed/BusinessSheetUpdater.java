@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose runtime): Updater: set (c) and init (b).
+// Stand-in for an obfuscated library class (Compose runtime): Updater under BusinessSheetKt's letters: set (c) and init (b).
 package unnamed;
 
 public final class BusinessSheetUpdater {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose runtime): updateChangedFlags (L) of family B.
+// Stand-in for an obfuscated library class (Compose runtime): updateChangedFlags (L) under AdvancedSettingsSheetKt's letters.
 package unnamed;
 
 public final class HomeListsChangedFlags {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose runtime): Updater.set (L), init (I) and the key-hash set (y) of family B.
+// Stand-in for an obfuscated library class (Compose runtime): Updater.set (L), init (I) and the key-hash set (y) under the letters of ui/home, ui/lists and AdvancedSettingsSheetKt.
 package unnamed;
 
 public final class HomeListsUpdater {

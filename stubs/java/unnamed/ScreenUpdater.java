@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose runtime): Updater: set (h) and init (g, nothing to run for a UiNode).
+// Stand-in for an obfuscated library class (Compose runtime): Updater under the ui/screen files' letters: set (h) and init (g, nothing to run for a UiNode).
 package unnamed;
 
 public final class ScreenUpdater {
