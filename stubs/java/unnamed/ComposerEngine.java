@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's composer under the names the app's files use: every call is handed
 // on to the real androidx.compose.runtime.Composer, whose slot table, remember, state and recomposition do
-// the work. The humanised names and the shared A/B/D letters are all served here; subclasses add the
-// family-specific forms. Fields that the files read are kept current after every call.
+// the work. The readable names and the letters most files share are all served here; subclasses add the
+// letters only some files use. Fields that the files read are kept current after every call.
 package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -23,7 +23,7 @@ public class ComposerEngine implements Scope, ts, zs, cr, mr, ComposeContext, Co
         sync();
     }
 
-    /** The composer a call passes on: the app's own families cast it to their own names. */
+    /** The composer a call passes on: each of the app's files casts it to its own name. */
     public static ScreenComposer of(androidx.compose.runtime.Composer c) {
         return new ScreenComposer(c);
     }
@@ -44,7 +44,7 @@ public class ComposerEngine implements Scope, ts, zs, cr, mr, ComposeContext, Co
         T = hash;
     }
 
-    /** Wraps the real composer handed to a restart block in this composer's own family. */
+    /** Wraps the real composer handed to a restart block under this composer's own letters. */
     protected ComposerEngine wrap(androidx.compose.runtime.Composer composer) {
         return of(composer);
     }
@@ -115,7 +115,7 @@ public class ComposerEngine implements Scope, ts, zs, cr, mr, ComposeContext, Co
     public boolean y() { return c.getDefaultsInvalid(); }
 
     // remember
-    /** The remembered value; an unfilled slot reads as EmptyMarker.INSTANCE, the Composer.Empty marker every family compares with. */
+    /** The remembered value; an unfilled slot reads as EmptyMarker.INSTANCE, the Composer.Empty marker every file compares with. */
     public Object rememberedValue() {
         Object value = c.rememberedValue();
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? EmptyMarker.INSTANCE : value;

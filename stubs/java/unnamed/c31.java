@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Material 3): ModalBottomSheet (a) and rememberModalBottomSheetState (f) of family B.
+// Stand-in for an obfuscated library class (Material 3): ModalBottomSheet (a) and rememberModalBottomSheetState (f) for AdvancedSettingsSheetKt.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose runtime): rememberComposableLambda (G) of family B, and an icon getter (t).
+// Stand-in for an obfuscated library class (Compose runtime): rememberComposableLambda (G) for AdvancedSettingsSheetKt and ui/lists, and an icon getter (t).
 package unnamed;
 
 public final class cn2 {

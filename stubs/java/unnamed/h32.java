@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose runtime): ProvidableCompositionLocal, the type of family D's locals; in family C, SolidColor(long).
+// Stand-in for an obfuscated library class (Compose runtime): ProvidableCompositionLocal, the type of BusinessSheetKt's locals; in PatternDetailSheetKt, SolidColor(long).
 package unnamed;
 
 public class h32 extends LocalKey {
@@ -6,7 +6,7 @@ public class h32 extends LocalKey {
         super(real, type);
     }
 
-    // Family C: SolidColor(long); fills are not shown.
+    // PatternDetailSheetKt: SolidColor(long); fills are not shown.
     public h32(long color) {
         super(null, null);
     }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose runtime / Material 3): family D's restart lambda of the business sheet preview (ButtonDefaults in family C).
+// Stand-in for an obfuscated library class (Compose runtime / Material 3): BusinessSheetKt's restart lambda of the business sheet preview (ButtonDefaults in PatternDetailSheetKt).
 package unnamed;
 
 public final class jj implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -13,7 +13,7 @@ public final class jj implements kotlin.jvm.functions.Function2<Object, Object, 
         return com.lorrivia.android.saracroche.ui.sheet.BusinessSheetKt.restartBusinessSheetPreview(changed, (mr) composer, (Integer) flags);
     }
 
-    // Family C: ButtonDefaults, its instance (a) and buttonColors (a(...)); colours are not shown.
+    // PatternDetailSheetKt: ButtonDefaults, its instance (a) and buttonColors (a(...)); colours are not shown.
     public static final mf1 a = new mf1();
 
     public static Object a(long container, long content, Object composer, int changed) {

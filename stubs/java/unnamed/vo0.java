@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose): materializeModifier (t), verticalScroll (E), rememberScrollState (x) and an icon getter (n) of family B.
+// Stand-in for an obfuscated library class (Compose): materializeModifier (t), verticalScroll (E), rememberScrollState (x) and an icon getter (n) for ui/home, ui/lists and AdvancedSettingsSheetKt.
 package unnamed;
 
 public final class vo0 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: verticalScroll (D) and rememberScrollState (w) (family C); the screen shows all.
+// Stand-in for an obfuscated Compose library name: verticalScroll (D) and rememberScrollState (w) for PatternDetailSheetKt; the screen shows all.
 package unnamed;
 
 public final class x5 {

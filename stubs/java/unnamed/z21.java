@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: ModalBottomSheet (a) and rememberModalBottomSheetState (f) (family C).
+// Stand-in for an obfuscated Compose library name: ModalBottomSheet (a) and rememberModalBottomSheetState (f) for PatternDetailSheetKt.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
