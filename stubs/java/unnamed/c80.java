@@ -6,8 +6,8 @@ public final class c80 {
         return (vh2) ((ComposerEngine) composer).consume(xh2.a);
     }
 
-    public static ap v(Object composer) {
-        return (ap) ((ComposerEngine) composer).consume(cp.a);
+    public static ScreenColorScheme v(Object composer) {
+        return (ScreenColorScheme) ((ComposerEngine) composer).consume(cp.a);
     }
 
     public static void d(Object composer, Object modifier) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class cp {
-    public static final CompositionLocal a = new CompositionLocal(LocalKey.COLORS, ap.class);
+    public static final CompositionLocal a = new CompositionLocal(LocalKey.COLORS, ScreenColorScheme.class);
 }

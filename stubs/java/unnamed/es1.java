@@ -4,8 +4,8 @@ package unnamed;
 public final class es1 {
     private static final cl0 ICON = new cl0(null);
 
-    public static yq Q(int key, Object fn, Object composer) {
-        return new yq(fn, true, key);
+    public static ScreenComposableLambda Q(int key, Object fn, Object composer) {
+        return new ScreenComposableLambda(fn, true, key);
     }
 
     public static q31 l(Object modifier, long color, Object shape) {

@@ -8,7 +8,7 @@ public final class i70 {
     public static final yh q = new yh();
     public static final yh r = new yh();
 
-    public static n92 m(ap colorScheme, Object composer) {
+    public static n92 m(ScreenColorScheme colorScheme, Object composer) {
         return new n92();
     }
 }

@@ -10,7 +10,7 @@ import unnamed.a6;
 import unnamed.b72;
 import unnamed.ch1;
 import unnamed.co;
-import unnamed.d21;
+import unnamed.BusinessSheetModalBottomSheet;
 import unnamed.d5;
 import unnamed.BusinessSheetPreviewDismiss;
 import unnamed.er;
@@ -85,12 +85,12 @@ public final class BusinessSheetKt {
         // With changed = 0, dirty becomes 2 or 4. 2 & 3 == 2 passes false, while 4 & 3 == 0 passes
         // true. Any nonzero bit 0 in changed also reaches O as its first argument.
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            BottomSheetState sheetState = d21.f(6, composerImpl, 2);
+            BottomSheetState sheetState = BusinessSheetModalBottomSheet.f(6, composerImpl, 2);
             // The Context is captured here because the button's handler needs it later to start
             // the browser activity.
             Context context = (Context) composerImpl.j(a6.b);
 
-            d21.a(
+            BusinessSheetModalBottomSheet.a(
                     onDismiss,
                     null,
                     sheetState,

@@ -61,7 +61,7 @@ import unnamed.pg1;
 import unnamed.pn;
 import unnamed.PatternSheetDeleteLabelLambda;
 import unnamed.q50;
-import unnamed.qc0;
+import unnamed.PatternDetailSheetStates;
 import unnamed.qd;
 import unnamed.PatternSheetDialogAction;
 import unnamed.rf1;
@@ -78,7 +78,7 @@ import unnamed.vd0;
 import unnamed.vq;
 import unnamed.wd;
 import unnamed.wl2;
-import unnamed.x5;
+import unnamed.PatternDetailSheetScroll;
 import unnamed.MutableValueState;
 import unnamed.EmptyMarker;
 import unnamed.y5;
@@ -86,7 +86,7 @@ import unnamed.ye0;
 import unnamed.yg;
 import unnamed.yg2;
 import unnamed.yn;
-import unnamed.z21;
+import unnamed.PatternDetailSheetModalBottomSheet;
 import unnamed.zd0;
 import unnamed.zg;
 import unnamed.zp;
@@ -224,14 +224,14 @@ public final class PatternDetailSheetKt {
         RestartScope scopeUpdate;
         lh1 restart;
         if (composer.N($dirty & 1, ($dirty & 19) != 18)) {
-            BottomSheetState sheetState = z21.f(null, composer, 6, 2);
+            BottomSheetState sheetState = PatternDetailSheetModalBottomSheet.f(null, composer, 6, 2);
             Context context = (Context) composer.j(y5.b);
             // The dialog flag starts as false and is created only when the slot is still empty, so
             // it survives later passes.
             Object cachedDialogOpen = composer.K();
             EmptyMarker empty = ComposerCompanion.a;
             if (cachedDialogOpen == empty) {
-                cachedDialogOpen = qc0.B(Boolean.FALSE);
+                cachedDialogOpen = PatternDetailSheetStates.B(Boolean.FALSE);
                 composer.f0(cachedDialogOpen);
             }
             MutableValueState dialogOpen = (MutableValueState) cachedDialogOpen;
@@ -294,9 +294,9 @@ public final class PatternDetailSheetKt {
             zp contentInsets = new zp((byte) 26);
             // The sheet body captures all values computed above, so it does no lookups of its own.
             pf0 content = (sheetScope, innerScope, innerFlags) -> sheetContent(item, list, isNumber, hasPrefix, rangeStart, rangeEnd, numberFormat, coveredNumbers, dateFormat, dialogOpen, (bo) sheetScope, (cr) innerScope, (Integer) innerFlags);
-            // Shifting by 3 moves onDismiss's group into the first slot, where z21.a takes
+            // Shifting by 3 moves onDismiss's group into the first slot, where PatternDetailSheetModalBottomSheet.a takes
             // onDismiss.
-            z21.a(onDismiss, null, sheetState, 0.0f, false, null, 0L, 0L, 0L, null, contentInsets, null, yg2.I(-527379460, content, composer), composer, $dirty >> 3 & 14);
+            PatternDetailSheetModalBottomSheet.a(onDismiss, null, sheetState, 0.0f, false, null, 0L, 0L, 0L, null, contentInsets, null, yg2.I(-527379460, content, composer), composer, $dirty >> 3 & 14);
             // The dialog is composed beside the sheet rather than inside its content. Each branch
             // opens its own group key, so switching between them keeps slot positions stable.
             if (isDeleteDialogOpen(dialogOpen)) {
@@ -472,7 +472,7 @@ public final class PatternDetailSheetKt {
         PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         if (composer.N($changed & 1, ($changed & 17) != 16)) {
             s90 fillWidth = t12.a;
-            g31 columnModifier = x5.D(co0.S(fillWidth, 16.0f, 0.0f, 2), x5.w(composer));
+            g31 columnModifier = PatternDetailSheetScroll.D(co0.S(fillWidth, 16.0f, 0.0f, 2), PatternDetailSheetScroll.w(composer));
             yg horizontalAlignment = q50.q;
             sd verticalArrangement = wd.c;
             ao columnPolicy = yn.a(verticalArrangement, horizontalAlignment, composer, 0);

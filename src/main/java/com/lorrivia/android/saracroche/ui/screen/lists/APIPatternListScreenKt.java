@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.a;
-import unnamed.ap;
+import unnamed.ScreenColorScheme;
 import unnamed.ap0;
 import unnamed.av0;
 import unnamed.b;
@@ -71,7 +71,7 @@ import unnamed.xf0;
 import unnamed.xh2;
 import unnamed.xs1;
 import unnamed.y60;
-import unnamed.yq;
+import unnamed.ScreenComposableLambda;
 import unnamed.zb2;
 import unnamed.zf0;
 import unnamed.zh;
@@ -134,7 +134,7 @@ public final class APIPatternListScreenKt {
       ScreenComposer composer = (ScreenComposer)$composer;
       if (composer.O(force, shouldCompose)) {
          ng0 title = ComposableSingletons$APIPatternListScreenKt.INSTANCE.getPrefixListTitleLambda$app();
-         yq navigationIcon = es1.Q(-337644397, new a(1, onBack), composer);
+         ScreenComposableLambda navigationIcon = es1.Q(-337644397, new a(1, onBack), composer);
          ud.c(title, null, navigationIcon, null, 0.0F, i82.g(composer).f, null, composer, 390);
       } else {
          composer.R();
@@ -203,7 +203,7 @@ public final class APIPatternListScreenKt {
       ItemKeyFunction itemKey = new ItemKeyFunction(key, patterns);
       ItemContentTypeFunction itemContentType = new ItemContentTypeFunction(contentType, patterns);
       PatternItemContent itemContent = new PatternItemContent(patterns, numberFormat, onPatternClick);
-      yq content = new yq(itemContent, true, 802480018);
+      ScreenComposableLambda content = new ScreenComposableLambda(itemContent, true, 802480018);
       ((av0)$this$LazyColumn).a(count, itemKey, itemContentType, content);
       return mi2.a;
    }
@@ -341,13 +341,13 @@ public final class APIPatternListScreenKt {
          String countText = numberFormat.format(coveredNumbers) + " num\u00e9ros";
          zb2 countStyle = ((vh2)composer.j(typography)).o;
          CompositionLocal colorScheme = cp.a;
-         ib2.b(countText, null, ((ap)composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
+         ib2.b(countText, null, ((ScreenColorScheme)composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
          composer.p(true);
          // The "+" is added for display only. calculateCoveredNumbers receives the unprefixed
          // value.
          String patternText = "+" + pattern.getPattern();
          zb2 patternStyle = zb2.a(((vh2)composer.j(typography)).l, 0L, 0L, null, be0.g, 0L, 0L, null, 16777183);
-         ib2.b(patternText, null, ((ap)composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, patternStyle, composer, 0, 0, 131066);
+         ib2.b(patternText, null, ((ScreenColorScheme)composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, patternStyle, composer, 0, 0, 131066);
          composer.p(true);
          composer.p(true);
       } else {

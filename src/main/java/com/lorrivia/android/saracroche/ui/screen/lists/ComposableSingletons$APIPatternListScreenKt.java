@@ -9,7 +9,7 @@ import unnamed.mi2;
 import unnamed.ng0;
 import unnamed.ts;
 import unnamed.wk0;
-import unnamed.yq;
+import unnamed.ScreenComposableLambda;
 
 /**
  * Holds the shared content lambdas for the pattern list screen. Each is built once in a static
@@ -19,9 +19,9 @@ public final class ComposableSingletons$APIPatternListScreenKt {
 
     public static final ComposableSingletons$APIPatternListScreenKt INSTANCE = new ComposableSingletons$APIPatternListScreenKt();
 
-    private static ng0 prefixListTitleLambda = new yq(new ReportListsSingletonLambda(4), false, 1736588757);
+    private static ng0 prefixListTitleLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(4), false, 1736588757);
 
-    private static ng0 backIconContentLambda = new yq(new ReportListsSingletonLambda(5), false, -1447540427);
+    private static ng0 backIconContentLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(5), false, -1447540427);
 
     public static mi2 invokePrefixListTitle(ts composer, int changed) {
         return prefixListTitleBody(composer, changed);

@@ -7,13 +7,13 @@ import unnamed.ib2;
 import unnamed.mi2;
 import unnamed.ng0;
 import unnamed.ts;
-import unnamed.yq;
+import unnamed.ScreenComposableLambda;
 
 public final class ComposableSingletons$ListsScreenKt {
 
     public static final ComposableSingletons$ListsScreenKt INSTANCE = new ComposableSingletons$ListsScreenKt();
 
-    private static ng0 listsTitleLambda = new yq(new ReportListsSingletonLambda(19), false, -211962599);
+    private static ng0 listsTitleLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(19), false, -211962599);
 
     public static mi2 invokeListsTitle(ts composer, int changed) {
         return listsTitleBody(composer, changed);

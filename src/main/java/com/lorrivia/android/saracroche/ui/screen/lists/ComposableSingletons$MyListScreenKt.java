@@ -29,7 +29,7 @@ import unnamed.vh2;
 import unnamed.vo;
 import unnamed.wk0;
 import unnamed.xh2;
-import unnamed.yq;
+import unnamed.ScreenComposableLambda;
 import unnamed.ys1;
 
 /**
@@ -40,23 +40,23 @@ public final class ComposableSingletons$MyListScreenKt {
 
     public static final ComposableSingletons$MyListScreenKt INSTANCE = new ComposableSingletons$MyListScreenKt();
 
-    private static ng0 myListTitleLambda = new yq(new ReportListsSingletonLambda(22), false, -904891162);
+    private static ng0 myListTitleLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(22), false, -904891162);
 
-    private static ng0 backIconLambda = new yq(new ReportListsSingletonLambda(23), false, -2127575674);
+    private static ng0 backIconLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(23), false, -2127575674);
 
-    private static ng0 addPrefixIconLambda = new yq(new ReportListsSingletonLambda(24), false, -816057421);
+    private static ng0 addPrefixIconLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(24), false, -816057421);
 
     /**
      * The swipe background and the two button lambdas are og0 and take a ys1 scope first. The titles and icons are ng0
      * and take no scope.
      */
-    private static og0 swipeDeleteBackgroundLambda = new yq(new hr(17), false, -1844968272);
+    private static og0 swipeDeleteBackgroundLambda = new ScreenComposableLambda(new hr(17), false, -1844968272);
 
-    private static og0 deleteButtonTextLambda = new yq(new hr(18), false, -505111521);
+    private static og0 deleteButtonTextLambda = new ScreenComposableLambda(new hr(18), false, -505111521);
 
-    private static og0 cancelButtonTextLambda = new yq(new hr(19), false, -18037795);
+    private static og0 cancelButtonTextLambda = new ScreenComposableLambda(new hr(19), false, -18037795);
 
-    private static ng0 deletePrefixDialogTitleLambda = new yq(new ReportListsSingletonLambda(25), false, 86078859);
+    private static ng0 deletePrefixDialogTitleLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(25), false, 86078859);
 
     public static mi2 invokeMyListTitle(ts composer, int changed) {
         return myListTitleBody(composer, changed);

@@ -17,7 +17,7 @@ import unnamed.q31;
 import unnamed.ts;
 import unnamed.vo;
 import unnamed.wk0;
-import unnamed.yq;
+import unnamed.ScreenComposableLambda;
 import unnamed.ys1;
 
 /**
@@ -28,15 +28,15 @@ public final class ComposableSingletons$PatternDetailScreenKt {
 
     public static final ComposableSingletons$PatternDetailScreenKt INSTANCE = new ComposableSingletons$PatternDetailScreenKt();
 
-    private static ng0 detailBackIconLambda = new yq(new ReportListsSingletonLambda(26), false, 1643997813);
+    private static ng0 detailBackIconLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(26), false, 1643997813);
 
-    private static og0 deletePrefixWithIconLambda = new yq(new hr(20), false, 337089092);
+    private static og0 deletePrefixWithIconLambda = new ScreenComposableLambda(new hr(20), false, 337089092);
 
-    private static og0 deleteTextButtonLambda = new yq(new hr(21), false, 701393112);
+    private static og0 deleteTextButtonLambda = new ScreenComposableLambda(new hr(21), false, 701393112);
 
-    private static og0 cancelTextButtonLambda = new yq(new hr(22), false, -703798566);
+    private static og0 cancelTextButtonLambda = new ScreenComposableLambda(new hr(22), false, -703798566);
 
-    private static ng0 deletePrefixTitleLambda = new yq(new ReportListsSingletonLambda(27), false, -503226132);
+    private static ng0 deletePrefixTitleLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(27), false, -503226132);
 
     public static mi2 invokeDetailBackIcon(ts composer, int changed) {
         return detailBackIconBody(composer, changed);

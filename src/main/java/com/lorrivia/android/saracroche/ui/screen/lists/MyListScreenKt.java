@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import unnamed.a;
 import unnamed.DeleteDialogDismissLambda;
-import unnamed.ap;
+import unnamed.ScreenColorScheme;
 import unnamed.ap0;
 import unnamed.av0;
 import unnamed.MyListPatternKeyLambda;
@@ -104,7 +104,7 @@ import unnamed.xs1;
 import unnamed.y60;
 import unnamed.PatternDialogTextLambda;
 import unnamed.yh;
-import unnamed.yq;
+import unnamed.ScreenComposableLambda;
 import unnamed.ys1;
 import unnamed.RefreshCounterAction;
 import unnamed.zb2;
@@ -320,10 +320,10 @@ public final class MyListScreenKt {
                 cl0 icon = x60.F();
                 q31 iconModifier = h12.e(modifier, 48.0f);
                 CompositionLocal colorScheme = cp.a;
-                wk0.a(icon, null, iconModifier, vo.b(0.5f, ((ap) composerImpl.j(colorScheme)).s), composerImpl, 432, 0);
+                wk0.a(icon, null, iconModifier, vo.b(0.5f, ((ScreenColorScheme) composerImpl.j(colorScheme)).s), composerImpl, 432, 0);
                 c80.d(composerImpl, h12.b(modifier, 16.0f));
                 zb2 textStyle = ((vh2) composerImpl.j(xh2.a)).j;
-                ib2.b("Aucun préfixe personnalisé n'a été ajouté encore.", null, ((ap) composerImpl.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 6, 0, 131066);
+                ib2.b("Aucun préfixe personnalisé n'a été ajouté encore.", null, ((ScreenColorScheme) composerImpl.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 6, 0, 131066);
                 composerImpl.p(true);
                 composerImpl.p(true);
                 composerImpl.p(false);
@@ -453,7 +453,7 @@ public final class MyListScreenKt {
                         public final void invoke(ys1 rowScope, ts rowComposer, int rowChanged) {
                             ScreenComposer rowComposerImpl = (ScreenComposer) rowComposer;
                             if (rowComposerImpl.O(rowChanged & 1, (rowChanged & 17) != 16)) {
-                                q31 background = es1.l(n31.a, ((ap) rowComposerImpl.j(cp.a)).p, to2.q);
+                                q31 background = es1.l(n31.a, ((ScreenColorScheme) rowComposerImpl.j(cp.a)).p, to2.q);
                                 lp columnMeasurePolicy = jp.a(o11.g, i70.q, rowComposerImpl, 0);
                                 int columnHash = Long.hashCode(rowComposerImpl.T);
                                 bi1 columnLocals = rowComposerImpl.l();
@@ -498,7 +498,7 @@ public final class MyListScreenKt {
                 itemComposerImpl.R();
             }
         };
-        ((av0) lazyListScope).a(size, itemKey, itemContentType, new yq(itemContent, true, 802480018));
+        ((av0) lazyListScope).a(size, itemKey, itemContentType, new ScreenComposableLambda(itemContent, true, 802480018));
         return mi2.a;
     }
 
@@ -542,7 +542,7 @@ public final class MyListScreenKt {
             }
             xf0 onClick = (xf0) stored;
             CompositionLocal colorScheme = cp.a;
-            to2.c(onClick, null, false, null, sk.a(((ap) composerImpl.j(colorScheme)).w, ((ap) composerImpl.j(colorScheme)).x, composerImpl, 12), null, null, ComposableSingletons$MyListScreenKt.INSTANCE.getDeleteButtonTextLambda$app(), composerImpl, 805306368, 494);
+            to2.c(onClick, null, false, null, sk.a(((ScreenColorScheme) composerImpl.j(colorScheme)).w, ((ScreenColorScheme) composerImpl.j(colorScheme)).x, composerImpl, 12), null, null, ComposableSingletons$MyListScreenKt.INSTANCE.getDeleteButtonTextLambda$app(), composerImpl, 805306368, 494);
         } else {
             composerImpl.R();
         }
@@ -569,7 +569,7 @@ public final class MyListScreenKt {
                 composerImpl.g0(stored);
             }
             xf0 onClick = (xf0) stored;
-            to2.c(onClick, null, false, null, sk.a(((ap) composerImpl.j(cp.a)).F, 0L, composerImpl, 14), null, null, ComposableSingletons$MyListScreenKt.INSTANCE.getCancelButtonTextLambda$app(), composerImpl, 805306374, 494);
+            to2.c(onClick, null, false, null, sk.a(((ScreenColorScheme) composerImpl.j(cp.a)).F, 0L, composerImpl, 14), null, null, ComposableSingletons$MyListScreenKt.INSTANCE.getCancelButtonTextLambda$app(), composerImpl, 805306374, 494);
         } else {
             composerImpl.R();
         }
@@ -725,12 +725,12 @@ public final class MyListScreenKt {
             String countText = numberFormat.format(coveredNumbers) + " numéro" + (coveredNumbers > 1L ? "s" : "");
             zb2 countStyle = ((vh2) composerImpl.j(typography)).o;
             CompositionLocal colorScheme = cp.a;
-            ib2.b(countText, null, ((ap) composerImpl.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composerImpl, 0, 0, 131066);
+            ib2.b(countText, null, ((ScreenColorScheme) composerImpl.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composerImpl, 0, 0, 131066);
             composerImpl.p(true);
             // Shown under the title even when the title already is this same prefix.
             String prefixText = "+" + pattern.getPattern();
             zb2 prefixStyle = zb2.a(((vh2) composerImpl.j(typography)).l, 0L, 0L, null, be0.g, 0L, 0L, null, 16777183);
-            ib2.b(prefixText, null, ((ap) composerImpl.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, prefixStyle, composerImpl, 0, 0, 131066);
+            ib2.b(prefixText, null, ((ScreenColorScheme) composerImpl.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, prefixStyle, composerImpl, 0, 0, 131066);
             composerImpl.p(true);
             composerImpl.p(true);
         } else {

@@ -10,7 +10,7 @@ import unnamed.ng0;
 import unnamed.ReportSettingsSingletonLambda;
 import unnamed.og0;
 import unnamed.ts;
-import unnamed.yq;
+import unnamed.ScreenComposableLambda;
 import unnamed.ys1;
 
 /**
@@ -19,10 +19,10 @@ import unnamed.ys1;
  */
 public final class ComposableSingletons$ReportScreenKt {
     public static final ComposableSingletons$ReportScreenKt INSTANCE = new ComposableSingletons$ReportScreenKt();
-    private static ng0 reportTitleLambda = new yq(new ReportListsSingletonLambda(28), false, -1705458438);
-    private static og0 okButtonLabelLambda = new yq(new hr(23), false, -789858604);
-    private static ng0 phoneNumberLabelLambda = new yq(new ReportListsSingletonLambda(29), false, 1735753707);
-    private static ng0 phoneExampleLambda = new yq(new ReportSettingsSingletonLambda(0), false, -1358072246);
+    private static ng0 reportTitleLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(28), false, -1705458438);
+    private static og0 okButtonLabelLambda = new ScreenComposableLambda(new hr(23), false, -789858604);
+    private static ng0 phoneNumberLabelLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(29), false, 1735753707);
+    private static ng0 phoneExampleLambda = new ScreenComposableLambda(new ReportSettingsSingletonLambda(0), false, -1358072246);
 
     // Entry points invoked by the lambda classes that back the singletons above.
     public static mi2 invokePhoneNumberLabelContent(ts composer, int $changed) {

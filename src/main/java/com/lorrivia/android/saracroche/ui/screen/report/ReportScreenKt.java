@@ -8,7 +8,7 @@ import com.lorrivia.android.saracroche.ui.report.ReportViewModelFactory;
 
 import unnamed.ReportAlertConfirmLambda;
 import unnamed.ae2;
-import unnamed.ap;
+import unnamed.ScreenColorScheme;
 import unnamed.ap0;
 import unnamed.bi1;
 import unnamed.bl0;
@@ -148,7 +148,7 @@ public final class ReportScreenKt {
         // second argument true.
         if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             eb0 modifier = h12.a;
-            dm cardColors = to2.k(((ap) composerImpl.j(cp.a)).r, composerImpl);
+            dm cardColors = to2.k(((ScreenColorScheme) composerImpl.j(cp.a)).r, composerImpl);
             hq2.a(modifier, ss1.a(12.0F), cardColors, null, null,
                     es1.Q(1042755931,
                     (og0) (cardScope, cardComposer, cardFlags) -> reportCardContent(state, focusManager, onPhoneNumberChange,
@@ -225,7 +225,7 @@ public final class ReportScreenKt {
             long outlineColor = c80.v(composerImpl).n;
             long unfocusedOutlineColor = c80.v(composerImpl).n;
             long unspecified = vo.g;
-            n92 textFieldColors = i70.m((ap) composerImpl.j(cp.a), composerImpl)
+            n92 textFieldColors = i70.m((ScreenColorScheme) composerImpl.j(cp.a), composerImpl)
                     .a(unspecified, unspecified, unspecified, unspecified, outlineColor, unfocusedOutlineColor,
                     unspecified, unspecified, unspecified, unspecified, null, primaryColor, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
@@ -378,7 +378,7 @@ public final class ReportScreenKt {
         if (composerImpl.O(force, shouldCompose)) {
             if (state.isLoading()) {
                 composerImpl.W(143905405);
-                en1.a(h12.b(n31.a, 16.0F), ((ap) composerImpl.j(cp.a)).b, 2.0F, 0L, 0, 0.0F,
+                en1.a(h12.b(n31.a, 16.0F), ((ScreenColorScheme) composerImpl.j(cp.a)).b, 2.0F, 0L, 0, 0.0F,
                         composerImpl, 390);
                 composerImpl.p(false);
             } else {
@@ -468,7 +468,7 @@ public final class ReportScreenKt {
                 backgroundColor = vo.b(0.12F, accentColor);
             } else {
                 composerImpl.W(689039107);
-                backgroundColor = ((ap) composerImpl.j(cp.a)).n;
+                backgroundColor = ((ScreenColorScheme) composerImpl.j(cp.a)).n;
                 composerImpl.p(false);
             }
             dm cardColors = to2.k(backgroundColor, composerImpl);
@@ -480,7 +480,7 @@ public final class ReportScreenKt {
                 composerImpl.p(false);
             } else {
                 composerImpl.W(689356051);
-                borderColor = vo.b(0.3F, ((ap) composerImpl.j(cp.a)).A);
+                borderColor = vo.b(0.3F, ((ScreenColorScheme) composerImpl.j(cp.a)).A);
                 composerImpl.p(false);
             }
             pi border = new pi(borderWidth, new d32(borderColor));
@@ -539,7 +539,7 @@ public final class ReportScreenKt {
                 iconTint = accentColor;
             } else {
                 composerImpl.W(1995607845);
-                iconTint = ((ap) composerImpl.j(cp.a)).s;
+                iconTint = ((ScreenColorScheme) composerImpl.j(cp.a)).s;
                 composerImpl.p(false);
             }
             wk0.a(image, null, h12.e(baseModifier, 24.0F), iconTint, composerImpl, 432, 0);
@@ -570,13 +570,13 @@ public final class ReportScreenKt {
                 composerImpl.W(1812644136);
                 // accentColor is reassigned here, so from this point the title uses theme field q
                 // on unselected cards.
-                accentColor = ((ap) composerImpl.j(cp.a)).q;
+                accentColor = ((ScreenColorScheme) composerImpl.j(cp.a)).q;
                 composerImpl.p(false);
             }
             ib2.b(title, null, accentColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composerImpl, 1572864, 0, 131002);
             zb2 descriptionStyle = ((vh2) composerImpl.j(typography)).l;
-            ib2.b(description, null, ((ap) composerImpl.j(cp.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            ib2.b(description, null, ((ScreenColorScheme) composerImpl.j(cp.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     descriptionStyle, composerImpl, 0, 0, 131066);
             // Two closing calls: one for the inner column and one for the row.
             composerImpl.p(true);
@@ -826,7 +826,7 @@ public final class ReportScreenKt {
                 composerImpl.g0(dismissAction);
             }
             xf0 onDismiss = (xf0) dismissAction;
-            to2.c(onDismiss, null, false, null, sk.a(((ap) composerImpl.j(cp.a)).F, 0L, composerImpl, 14),
+            to2.c(onDismiss, null, false, null, sk.a(((ScreenColorScheme) composerImpl.j(cp.a)).F, 0L, composerImpl, 14),
                     null, null, ComposableSingletons$ReportScreenKt.INSTANCE.getOkButtonLabelLambda$app(),
                     composerImpl, 805306368, 494);
         } else {

@@ -12,7 +12,7 @@ import unnamed.ts;
 import unnamed.vh2;
 import unnamed.vo;
 import unnamed.xh2;
-import unnamed.yq;
+import unnamed.ScreenComposableLambda;
 import unnamed.ys1;
 
 /**
@@ -24,15 +24,15 @@ public final class ComposableSingletons$SettingsScreenKt {
     /**
      * The ng0 fields wrap ReportSettingsSingletonLambda blocks and the og0 fields wrap hr blocks.
      */
-    private static ng0 settingsTitleLambda = new yq(new ReportSettingsSingletonLambda(1), false, 2125266547);
-    private static og0 reinstallButtonLabelLambda = new yq(new hr(24), false, -746579589);
-    private static og0 cancelButtonLabelLambda = new yq(new hr(25), false, 1553084985);
-    private static ng0 reinstallListConfirmationLambda = new yq(new ReportSettingsSingletonLambda(2), false, -258319129);
-    private static ng0 listResetMessageLambda = new yq(new ReportSettingsSingletonLambda(3), false, 891513158);
-    private static og0 resetButtonLabelLambda = new yq(new hr(26), false, -1450442564);
-    private static og0 cancelResetLabelLambda = new yq(new hr(27), false, 849222010);
-    private static ng0 resetAppConfirmationLambda = new yq(new ReportSettingsSingletonLambda(4), false, -962182104);
-    private static ng0 resetAllDataMessageLambda = new yq(new ReportSettingsSingletonLambda(5), false, 187650183);
+    private static ng0 settingsTitleLambda = new ScreenComposableLambda(new ReportSettingsSingletonLambda(1), false, 2125266547);
+    private static og0 reinstallButtonLabelLambda = new ScreenComposableLambda(new hr(24), false, -746579589);
+    private static og0 cancelButtonLabelLambda = new ScreenComposableLambda(new hr(25), false, 1553084985);
+    private static ng0 reinstallListConfirmationLambda = new ScreenComposableLambda(new ReportSettingsSingletonLambda(2), false, -258319129);
+    private static ng0 listResetMessageLambda = new ScreenComposableLambda(new ReportSettingsSingletonLambda(3), false, 891513158);
+    private static og0 resetButtonLabelLambda = new ScreenComposableLambda(new hr(26), false, -1450442564);
+    private static og0 cancelResetLabelLambda = new ScreenComposableLambda(new hr(27), false, 849222010);
+    private static ng0 resetAppConfirmationLambda = new ScreenComposableLambda(new ReportSettingsSingletonLambda(4), false, -962182104);
+    private static ng0 resetAllDataMessageLambda = new ScreenComposableLambda(new ReportSettingsSingletonLambda(5), false, 187650183);
 
     // Entry points invoked by the lambda classes that back the singletons above.
     public static mi2 invokeSettingsTitleContent(ts composer, int $changed) {

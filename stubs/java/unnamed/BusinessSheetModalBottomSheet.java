@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated library class (Material 3): ModalBottomSheet and rememberModalBottomSheetState.
 package unnamed;
 
-public final class d21 {
+public final class BusinessSheetModalBottomSheet {
     public static void a(oe0 onDismiss, Object modifier, BottomSheetState state, float maxWidth, boolean gestures, Object shape,
             long containerColor, long contentColor, long tonalElevation, Object scrim, Object dragHandle, Object insets,
             Object content, Object composer, int changed) {

@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated Compose library name: mutableStateOf, for PatternDetailSheetKt (see MutableValueState).
 package unnamed;
 
-public final class qc0 {
+public final class PatternDetailSheetStates {
     public static MutableValueState B(Object value) {
         return new MutableValueState(value);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class z21 {
+public final class PatternDetailSheetModalBottomSheet {
     public static void a(Object onDismiss, Object modifier, BottomSheetState state, float maxWidth, boolean gestures, Object shape,
             long container, long content, long tonal, Object scrim, Object insets, Object properties, Object body,
             Object composer, int changed) {

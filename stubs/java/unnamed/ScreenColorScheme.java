@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated library class (Material 3): ColorScheme: the colour fields the files read, filled from the theme by LocalKey.
 package unnamed;
 
-public class ap {
+public class ScreenColorScheme {
     public long a;
     public long b;
     public long n;

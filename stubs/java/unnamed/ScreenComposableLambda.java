@@ -2,8 +2,8 @@
 // an ng0 or og0 by the ui/screen files (see ComposableLambdaImpl).
 package unnamed;
 
-public class yq extends ComposableLambdaImpl implements ng0, og0 {
-    public yq(Object fn, boolean tracked, int key) {
+public class ScreenComposableLambda extends ComposableLambdaImpl implements ng0, og0 {
+    public ScreenComposableLambda(Object fn, boolean tracked, int key) {
         super(key, tracked, fn);
     }
 }
