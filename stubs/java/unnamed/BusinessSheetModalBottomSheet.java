@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Material 3): ModalBottomSheet and rememberModalBottomSheetState.
+// Stand-in for an obfuscated library class (Material 3): ModalBottomSheet (a) and rememberModalBottomSheetState (f) for BusinessSheetKt.
 package unnamed;
 
 public final class BusinessSheetModalBottomSheet {
