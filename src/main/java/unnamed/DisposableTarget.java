@@ -8,7 +8,7 @@ public class DisposableTarget {
    public BiAction restartBlock;
    public Host host;
    public int counter;
-   public Dismissable state;
+   public Anchor state;
 
    public DisposableTarget(Host host) {
       this.host = host;
@@ -17,7 +17,7 @@ public class DisposableTarget {
    public final boolean isActive() {
       Host currentHost = this.host;
       if (currentHost != null) {
-         Dismissable currentState = this.state;
+         Anchor currentState = this.state;
          if (currentState != null) {
             return currentState.isActive();
          }
