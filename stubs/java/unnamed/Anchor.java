@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library type: the state DisposableTarget asks whether it is active.
+// Stand-in for the Compose runtime's slot-table anchor: what DisposableTarget asks whether it is still active.
 package unnamed;
 
 public interface Anchor {
