@@ -3,5 +3,5 @@ package unnamed;
 
 public final class ColorLocals {
     public static final LocalKey CURRENT = new LocalKey(LocalKey.COLORS, ColorPalette.class);
-    public static final CompositionLocalKey localColors = new CompositionLocalKey(LocalKey.COLORS, ColorSet.class);
+    public static final CompositionLocal localColors = new CompositionLocal(LocalKey.COLORS, ColorSet.class);
 }

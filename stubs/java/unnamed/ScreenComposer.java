@@ -2,7 +2,7 @@
 // other composer name is too, since MainActivity hands the same composer to the report screen (see ComposerEngine).
 package unnamed;
 
-public class ScreenComposer extends ComposeContextImpl {
+public class ScreenComposer extends ComposerImpl {
     public ScreenComposer(androidx.compose.runtime.Composer c) {
         super(c);
     }

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class TypographyLocals {
     public static final LocalKey CURRENT = new LocalKey(LocalKey.TYPOGRAPHY, TypeScale.class);
-    public static final CompositionLocalKey localTypography = new CompositionLocalKey(LocalKey.TYPOGRAPHY, TypographySet.class);
+    public static final CompositionLocal localTypography = new CompositionLocal(LocalKey.TYPOGRAPHY, TypographySet.class);
 }

@@ -3,7 +3,7 @@ package com.lorrivia.android.saracroche.ui.report;
 import unnamed.ButtonRowScope;
 import unnamed.ComposableLambdaHolder;
 import unnamed.ComposeContext;
-import unnamed.ComposeContextImpl;
+import unnamed.ComposerImpl;
 import unnamed.FontWeights;
 import unnamed.TextComponents;
 import unnamed.ThreeArgFunction;
@@ -41,7 +41,7 @@ public final class ComposableSingletons$ReportScreenKt {
   }
 
   private static final UnitValue lambda_reportTitle$lambda$0(ComposeContext $composer, int $changed) {
-    ComposeContextImpl composerImpl = (ComposeContextImpl) $composer;
+    ComposerImpl composerImpl = (ComposerImpl) $composer;
     // The second argument is false only when the low two bits of $changed equal 2. For example, 2
     // gives false and 3 gives true.
     if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
@@ -56,7 +56,7 @@ public final class ComposableSingletons$ReportScreenKt {
   private static final UnitValue lambda_ok$lambda$1(ButtonRowScope $this$TextButton, ComposeContext $composer, int $changed) {
     // getClass throws NullPointerException for a null scope; the scope is not otherwise used.
     $this$TextButton.getClass();
-    ComposeContextImpl composerImpl = (ComposeContextImpl) $composer;
+    ComposerImpl composerImpl = (ComposerImpl) $composer;
     // Button content masks $changed with 17 (bits 0 and 4), not 3. For example, 16 gives false and
     // 17 or 0 gives true.
     if (composerImpl.shouldExecute($changed & 1, ($changed & 17) != 16)) {
@@ -68,7 +68,7 @@ public final class ComposableSingletons$ReportScreenKt {
   }
 
   private static final UnitValue lambda_phoneNumberLabel$lambda$2(ComposeContext $composer, int $changed) {
-    ComposeContextImpl composerImpl = (ComposeContextImpl) $composer;
+    ComposerImpl composerImpl = (ComposerImpl) $composer;
     if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
       TextComponents.text("Num\u00e9ro de t\u00e9l\u00e9phone", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
     } else {
@@ -78,7 +78,7 @@ public final class ComposableSingletons$ReportScreenKt {
   }
 
   private static final UnitValue lambda_phoneNumberText$lambda$3(ComposeContext $composer, int $changed) {
-    ComposeContextImpl composerImpl = (ComposeContextImpl) $composer;
+    ComposerImpl composerImpl = (ComposerImpl) $composer;
     if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
       // This lambda always shows the same literal; no caller value reaches it.
       TextComponents.text("+33612345678", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);

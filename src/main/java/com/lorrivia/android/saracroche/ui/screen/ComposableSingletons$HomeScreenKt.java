@@ -8,7 +8,7 @@ import unnamed.FontWeightSet;
 import unnamed.Scope;
 import unnamed.EmptyDecoration;
 import unnamed.VoidResult;
-import unnamed.SlotComposer;
+import unnamed.ComposerImpl;
 import unnamed.SupportIcon;
 import unnamed.ContentScope;
 import unnamed.TextRenderer;
@@ -114,7 +114,7 @@ public final class ComposableSingletons$HomeScreenKt {
         // The scope must be a SlotComposer; any other Scope type makes this cast throw
         // ClassCastException. The second shouldRender argument is false only when the low two bits
         // of changed are 2, e.g. changed 2 or 6; 0, 1 and 3 give true.
-        SlotComposer composer = (SlotComposer) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         // The body runs only when the composer does not skip this group.
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             // Text calls that fill the same optional arguments also pass the same three trailing
@@ -134,7 +134,7 @@ public final class ComposableSingletons$HomeScreenKt {
 
     private static final VoidResult lambda__1643841298$lambda$0(ContentScope content, Scope scope,
             int changed) {
-        SlotComposer composer = (SlotComposer) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         // The three-argument pieces test only bits 0 and 4 of changed. The second argument is
         // false for 16 or 18 and true for 0, 17 or 19, so bits 1 to 3 never change it.
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
@@ -158,7 +158,7 @@ public final class ComposableSingletons$HomeScreenKt {
     }
 
     private static final VoidResult lambda_8984776$lambda$0(ContentScope content, Scope scope, int changed) {
-        SlotComposer composer = (SlotComposer) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
             IconRenderer.draw(EnableIcon.get(), null, Sizing.size(EmptyDecoration.INSTANCE, 18), 0, composer, 0x1B0, 8);
             FlagUtil.addSpace(composer, Sizing.width(8));
@@ -179,7 +179,7 @@ public final class ComposableSingletons$HomeScreenKt {
 
     private static final VoidResult lambda_1862214421$lambda$0(Scope scope,
             int changed) {
-        SlotComposer composer = (SlotComposer) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             // With no weight, colour or style, the trailing ints are 0, 0, 0x3FFFE.
             TextRenderer.draw(Strings.resolve(composer, R.string.home_permission_required), null, 0, 0, null, 0, null,
@@ -196,7 +196,7 @@ public final class ComposableSingletons$HomeScreenKt {
 
     private static final VoidResult lambda_2055145622$lambda$0(Scope scope,
             int changed) {
-        SlotComposer composer = (SlotComposer) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextRenderer.draw(Strings.resolve(composer, R.string.home_permission_notif_desc), null, 0, 0, null, 0,
                     null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
@@ -212,7 +212,7 @@ public final class ComposableSingletons$HomeScreenKt {
 
     private static final VoidResult lambda__1593521149$lambda$0(ContentScope content, Scope scope,
             int changed) {
-        SlotComposer composer = (SlotComposer) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
             // This body matches the two settings cancel pieces: common_cancel with the label
             // weight.
@@ -230,7 +230,7 @@ public final class ComposableSingletons$HomeScreenKt {
 
     private static final VoidResult lambda__1979383551$lambda$0(ContentScope content, Scope scope,
             int changed) {
-        SlotComposer composer = (SlotComposer) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
             TextRenderer.draw(Strings.resolve(composer, R.string.home_open_settings), null, 0, 0, FontWeightSet.labelWeight, 0, null,
                     0, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
@@ -246,7 +246,7 @@ public final class ComposableSingletons$HomeScreenKt {
 
     private static final VoidResult lambda_68741980$lambda$0(ContentScope content, Scope scope,
             int changed) {
-        SlotComposer composer = (SlotComposer) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
             IconRenderer.draw(SupportIcon.get(), null, Sizing.size(EmptyDecoration.INSTANCE, 18), 0, composer, 0x1B0, 8);
             FlagUtil.addSpace(composer, Sizing.width(8));

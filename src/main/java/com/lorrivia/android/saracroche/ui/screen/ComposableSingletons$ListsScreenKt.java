@@ -5,7 +5,7 @@ import com.lorrivia.android.saracroche.R;
 import unnamed.FontWeightSet;
 import unnamed.Scope;
 import unnamed.VoidResult;
-import unnamed.SlotComposer;
+import unnamed.ComposerImpl;
 import unnamed.TextRenderer;
 import unnamed.BiAction;
 import unnamed.ComposableLambdaImpl;
@@ -39,7 +39,7 @@ public final class ComposableSingletons$ListsScreenKt {
     private static final VoidResult lambda_1139208350$lambda$0(Scope scope, int changed) {
         // The scope must be a SlotComposer, or this cast throws ClassCastException. The second
         // shouldRender argument is false only when changed ends in binary 10, e.g. 2 or 6.
-        SlotComposer composer = (SlotComposer) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         // The body runs only when the composer does not skip this group.
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextRenderer.draw(Strings.resolve(composer, R.string.lists_title), null, 0, 0, FontWeightSet.titleWeight, 0, null, 0,

@@ -13,7 +13,7 @@ import unnamed.EmptyDecoration;
 import unnamed.VoidResult;
 import unnamed.VectorBuilder;
 import unnamed.Decoration;
-import unnamed.SlotComposer;
+import unnamed.ComposerImpl;
 import unnamed.VectorIcon;
 import unnamed.RowLayout;
 import unnamed.SolidFill;
@@ -103,7 +103,7 @@ public final class ComposableSingletons$ReportScreenKt {
     }
 
     private static final VoidResult lambda_1768852078$lambda$0(Scope scope, int changed) {
-        SlotComposer composer = (SlotComposer) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         // The body runs only when the composer does not skip this group.
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextRenderer.draw(Strings.resolve(composer, R.string.report_title), null, 0, 0, FontWeightSet.titleWeight, 0, null, 0,
@@ -119,7 +119,7 @@ public final class ComposableSingletons$ReportScreenKt {
     }
 
     private static final VoidResult lambda_1433704916$lambda$0(ContentScope content, Scope scope, int changed) {
-        SlotComposer composer = (SlotComposer) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
             TextRenderer.draw(Strings.resolve(composer, R.string.common_ok), null, 0, 0, FontWeightSet.labelWeight, 0, null, 0,
                     0, false, 0, 0, null, composer, 1572864, 0, 262078);
@@ -136,7 +136,7 @@ public final class ComposableSingletons$ReportScreenKt {
     private static final VoidResult lambda__2141651378$lambda$0(ContainerScope container, Scope scope, int changed) {
         // The row check reads only bits 0 and 4 of changed: 16 or 18 make the second argument
         // false, and 0 or 17 make it true.
-        SlotComposer composer = (SlotComposer) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
             // One empty decoration is the base for the row and for both 24-square icons.
             EmptyDecoration empty = EmptyDecoration.INSTANCE;
@@ -258,7 +258,7 @@ public final class ComposableSingletons$ReportScreenKt {
     }
 
     private static final VoidResult lambda_1857735837$lambda$0(Scope scope, int changed) {
-        SlotComposer composer = (SlotComposer) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             // No weight, colour or style is passed, hence the trailing ints 0, 0, 0x3FFFE.
             TextRenderer.draw(Strings.resolve(composer, R.string.report_phone_number), null, 0, 0, null, 0, null, 0,
@@ -274,7 +274,7 @@ public final class ComposableSingletons$ReportScreenKt {
     }
 
     private static final VoidResult lambda_401322782$lambda$0(Scope scope, int changed) {
-        SlotComposer composer = (SlotComposer) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextRenderer.draw(Strings.resolve(composer, R.string.report_phone_placeholder), null, 0, 0, null, 0, null,
                     0, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);

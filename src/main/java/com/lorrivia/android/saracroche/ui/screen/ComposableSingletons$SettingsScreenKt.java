@@ -5,7 +5,7 @@ import com.lorrivia.android.saracroche.R;
 import unnamed.FontWeightSet;
 import unnamed.Scope;
 import unnamed.VoidResult;
-import unnamed.SlotComposer;
+import unnamed.ComposerImpl;
 import unnamed.ContentScope;
 import unnamed.TextRenderer;
 import unnamed.ColorSet;
@@ -113,7 +113,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final VoidResult lambda__1123870252$lambda$0(Scope scope, int changed) {
         // The scope must be a SlotComposer, or the cast throws ClassCastException. The check is
         // false only when the low two bits of changed are 2, e.g. 2 or 6.
-        SlotComposer composer = (SlotComposer) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         // The body runs only when the composer does not skip this group.
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextRenderer.draw(Strings.resolve(composer, R.string.settings_reset_desc), null, 0, 0, null, 0, null, 0, 0,
@@ -130,7 +130,7 @@ public final class ComposableSingletons$SettingsScreenKt {
 
     private static final VoidResult lambda__1256018336$lambda$0(ContentScope content, Scope scope,
             int changed) {
-        SlotComposer composer = (SlotComposer) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
             // The reinstall and reset buttons both pass ColorSet.buttonTextColor with the label
             // weight, hence the trailing ints 1573248, 0, 262074.
@@ -148,7 +148,7 @@ public final class ComposableSingletons$SettingsScreenKt {
 
     private static final VoidResult lambda__206149121$lambda$0(ContentScope content, Scope scope,
             int changed) {
-        SlotComposer composer = (SlotComposer) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         // Only bits 0 and 4 of changed are tested: 16 or 18 give false, and 0 or 17 give true.
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
             TextRenderer.draw(Strings.resolve(composer, R.string.settings_reset_button), null, ColorSet.buttonTextColor, 0, FontWeightSet.labelWeight, 0,
@@ -165,7 +165,7 @@ public final class ComposableSingletons$SettingsScreenKt {
 
     private static final VoidResult lambda__353097758$lambda$0(ContentScope content, Scope scope,
             int changed) {
-        SlotComposer composer = (SlotComposer) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
             // The two cancel pieces have identical bodies. They remain separate instances with
             // keys -353097758 and 696771457.
@@ -182,7 +182,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     }
 
     private static final VoidResult lambda__477716108$lambda$0(Scope scope, int changed) {
-        SlotComposer composer = (SlotComposer) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             // The reinstall title reads headingStyle from TextStyleLocal.CURRENT, with trailing
             // ints 0, 0, 0x1FFFE. The reset title passes no style and 0x3FFFE, so the two titles
@@ -200,7 +200,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     }
 
     private static final VoidResult lambda__737553816$lambda$0(Scope scope, int changed) {
-        SlotComposer composer = (SlotComposer) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             // The title weight with no other options gives the trailing ints 1572864, 0, 262078,
             // the same as the other screen titles.
@@ -217,7 +217,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     }
 
     private static final VoidResult lambda_2121227829$lambda$0(Scope scope, int changed) {
-        SlotComposer composer = (SlotComposer) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextRenderer.draw(Strings.resolve(composer, R.string.settings_reinstall_desc), null, 0, 0, null, 0, null, 0,
                     0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
@@ -232,7 +232,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     }
 
     private static final VoidResult lambda_572153107$lambda$0(Scope scope, int changed) {
-        SlotComposer composer = (SlotComposer) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextRenderer.draw(Strings.resolve(composer, R.string.settings_reset_title), null, 0, 0, null, 0, null, 0,
                     0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
@@ -248,7 +248,7 @@ public final class ComposableSingletons$SettingsScreenKt {
 
     private static final VoidResult lambda_696771457$lambda$0(ContentScope content, Scope scope,
             int changed) {
-        SlotComposer composer = (SlotComposer) scope;
+        ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
             TextRenderer.draw(Strings.resolve(composer, R.string.common_cancel), null, 0, 0, FontWeightSet.labelWeight, 0, null, 0,
                     0, false, 0, 0, null, composer, 1572864, 0, 262078);

@@ -5,7 +5,7 @@ import unnamed.ColorPalette;
 import unnamed.ColorPaletteLocals;
 import unnamed.ComposableLambdaHolder;
 import unnamed.ComposeContext;
-import unnamed.ComposeContextImpl;
+import unnamed.ComposerImpl;
 import unnamed.FontWeights;
 import unnamed.TextComponents;
 import unnamed.ThreeArgFunction;
@@ -78,7 +78,7 @@ public final class ComposableSingletons$SettingsScreenKt {
   }
 
   private static final UnitValue lambda_settingsTitle$lambda$0(ComposeContext $composer, int $changed) {
-    ComposeContextImpl composerImpl = (ComposeContextImpl) $composer;
+    ComposerImpl composerImpl = (ComposerImpl) $composer;
     // The second argument is false only when ($changed & 3) == 2. For example, $changed 2 gives
     // false, while 0, 1 or 3 give true.
     if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
@@ -94,7 +94,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     // getClass only forces a NullPointerException on a null scope; the scope is not otherwise
     // used.
     $this$TextButton.getClass();
-    ComposeContextImpl composerImpl = (ComposeContextImpl) $composer;
+    ComposerImpl composerImpl = (ComposerImpl) $composer;
     // Button content masks $changed with 17 instead of 3. The check is false only when bit 4 is
     // set and bit 0 is clear. For example, 16 gives false and 17 gives true.
     if (composerImpl.shouldExecute($changed & 1, ($changed & 17) != 16)) {
@@ -109,7 +109,7 @@ public final class ComposableSingletons$SettingsScreenKt {
 
   private static final UnitValue lambda_reinstallCancelButton$lambda$2(ButtonRowScope $this$TextButton, ComposeContext $composer, int $changed) {
     $this$TextButton.getClass();
-    ComposeContextImpl composerImpl = (ComposeContextImpl) $composer;
+    ComposerImpl composerImpl = (ComposerImpl) $composer;
     // Same content as the reset cancel label. Changing one Annuler text does not change the other.
     if (composerImpl.shouldExecute($changed & 1, ($changed & 17) != 16)) {
       TextComponents.text("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -120,7 +120,7 @@ public final class ComposableSingletons$SettingsScreenKt {
   }
 
   private static final UnitValue lambda_reinstallConfirmText$lambda$3(ComposeContext $composer, int $changed) {
-    ComposeContextImpl composerImpl = (ComposeContextImpl) $composer;
+    ComposerImpl composerImpl = (ComposerImpl) $composer;
     if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
       TextComponents.text("R\u00e9installer la liste ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
     } else {
@@ -130,7 +130,7 @@ public final class ComposableSingletons$SettingsScreenKt {
   }
 
   private static final UnitValue lambda_reinstallWarningText$lambda$4(ComposeContext $composer, int $changed) {
-    ComposeContextImpl composerImpl = (ComposeContextImpl) $composer;
+    ComposerImpl composerImpl = (ComposerImpl) $composer;
     if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
       // The warning says the list is deleted and then downloaded again from the server.
       TextComponents.text("La liste sera supprim\u00e9e puis ret\u00e9l\u00e9charg\u00e9e depuis le serveur.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -142,7 +142,7 @@ public final class ComposableSingletons$SettingsScreenKt {
 
   private static final UnitValue lambda_resetButton$lambda$5(ButtonRowScope $this$TextButton, ComposeContext $composer, int $changed) {
     $this$TextButton.getClass();
-    ComposeContextImpl composerImpl = (ComposeContextImpl) $composer;
+    ComposerImpl composerImpl = (ComposerImpl) $composer;
     if (composerImpl.shouldExecute($changed & 1, ($changed & 17) != 16)) {
       // Like the reinstall button, the reset confirm label uses the palette error color. Its
       // trailing int differs from the plain labels that pass 0L for color.
@@ -155,7 +155,7 @@ public final class ComposableSingletons$SettingsScreenKt {
 
   private static final UnitValue lambda_resetCancelButton$lambda$6(ButtonRowScope $this$TextButton, ComposeContext $composer, int $changed) {
     $this$TextButton.getClass();
-    ComposeContextImpl composerImpl = (ComposeContextImpl) $composer;
+    ComposerImpl composerImpl = (ComposerImpl) $composer;
     if (composerImpl.shouldExecute($changed & 1, ($changed & 17) != 16)) {
       TextComponents.text("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
     } else {
@@ -165,7 +165,7 @@ public final class ComposableSingletons$SettingsScreenKt {
   }
 
   private static final UnitValue lambda_resetConfirmText$lambda$7(ComposeContext $composer, int $changed) {
-    ComposeContextImpl composerImpl = (ComposeContextImpl) $composer;
+    ComposerImpl composerImpl = (ComposerImpl) $composer;
     if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
       TextComponents.text("R\u00e9initialiser l'application ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
     } else {
@@ -175,7 +175,7 @@ public final class ComposableSingletons$SettingsScreenKt {
   }
 
   private static final UnitValue lambda_resetWarningText$lambda$8(ComposeContext $composer, int $changed) {
-    ComposeContextImpl composerImpl = (ComposeContextImpl) $composer;
+    ComposerImpl composerImpl = (ComposerImpl) $composer;
     if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
       // The reset warning says all data is deleted and the app starts as on first launch.
       TextComponents.text("Toutes les donn\u00e9es seront supprim\u00e9es. L'application repartira comme au premier lancement.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);

@@ -23,10 +23,10 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.ColumnPolicies;
 import unnamed.ComposableBlock;
 import unnamed.ComposeContext;
-import unnamed.ComposeContextImpl;
+import unnamed.ComposerImpl;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeUtils;
-import unnamed.CompositionLocalKey;
+import unnamed.CompositionLocal;
 import unnamed.ContentPadding;
 import unnamed.DialogButtons;
 import unnamed.EmptyMarker;
@@ -97,7 +97,7 @@ public final class PatternDetailScreenKt {
      * label uses the accent color and label weight, and the value uses the value color.
      */
     private static final void DetailRow(VectorIcon icon, String label, String value, ComposeContext composer, int $changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-393952174);
         int $dirty;
         // Each parameter owns a three-bit slot in the change flags: icon uses bits 1-3, label bits
@@ -163,9 +163,9 @@ public final class PatternDetailScreenKt {
             NodeUpdater.set(composerImpl, setLocalMap, localMap2);
             ComposeHelpers.setKeyHashAndInit(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, initNode);
             NodeUpdater.set(composerImpl, setModifier, materializeModifier2);
-            CompositionLocalKey typographyKey = TypographyLocals.localTypography;
+            CompositionLocal typographyKey = TypographyLocals.localTypography;
             TextStyleSpec labelStyle = ((TypographySet) composerImpl.consume(typographyKey)).labelStyle;
-            CompositionLocalKey colorsKey = ColorLocals.localColors;
+            CompositionLocal colorsKey = ColorLocals.localColors;
             // Shifting right by 3 moves the label's slot into the first slot before masking with
             // 14, so the text call reuses the label comparison already made here.
             TextRenderer.text(label, null, ((ColorPalette) composerImpl.consume(colorsKey)).accentColor, 0L, FontWeights.labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, $dirty >> 3 & 14 | 1572864, 0, 131002);
@@ -200,7 +200,7 @@ public final class PatternDetailScreenKt {
      * onBack is called and nothing is drawn.
      */
     public static final void PatternDetailScreen(long patternId, Action onBack, ComposeContext composer, int $changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1604002098);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -351,7 +351,7 @@ public final class PatternDetailScreenKt {
         // nothing changed and the call was not forced.
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
             // The warning message shows the pattern with the same leading "+" that the detail rows
             // use.
@@ -365,7 +365,7 @@ public final class PatternDetailScreenKt {
     private static final UnitValue renderDismissActionBody(MutableValueState showDeleteDialog$delegate, ComposeContext composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
             Object remembered = composerImpl.rememberedValue();
             if (remembered == ComposerKeys.EMPTY) {
@@ -384,11 +384,11 @@ public final class PatternDetailScreenKt {
         if ((changed & 6) == 0) {
             // paddingValues is the only argument compared here. 4 marks it changed and 2 marks it
             // unchanged.
-            changed |= ((ComposeContextImpl) composer).changed(paddingValues) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
         }
         boolean shouldRun = (changed & 19) != 18;
         int force = changed & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
             // The order of modifiers matters: the column fills the size, takes the scaffold
             // padding, adds 16 horizontal padding, and only then scrolls. The scroll therefore
@@ -418,7 +418,7 @@ public final class PatternDetailScreenKt {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, setModifier, materializeModifier);
             FillSizeModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
-            CompositionLocalKey colorsKey = ColorLocals.localColors;
+            CompositionLocal colorsKey = ColorLocals.localColors;
             // The card background is the accent color at 5% alpha with 16 corner rounding. The 16
             // horizontal padding is applied inside the background.
             UiModifier cardModifier = LayoutHelpers.paddingSymmetric(ComposeUtils.background(fillMaxWidth, Colors.withAlpha(0.05f, ((ColorPalette) composerImpl.consume(colorsKey)).accentColor), Shapes.rounded(16.0f)), 16.0f, 0.0f, 2);
@@ -562,7 +562,7 @@ public final class PatternDetailScreenKt {
     private static final UnitValue renderBackButtonBody(Action onBack, ComposeContext composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
             MaterialPieces.iconButton(1572864, composerImpl, onBack, ComposableSingletons$PatternDetailScreenKt.INSTANCE.getDetailBackIconLambda$app(), null, null, null, false);
         } else {
@@ -574,7 +574,7 @@ public final class PatternDetailScreenKt {
     private static final UnitValue renderPatternTitleBody(PatternEntity patternEntity, ComposeContext composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
             String name = patternEntity.getName();
             // An empty name falls back to the pattern with a leading "+", so pattern "33" shows as
@@ -590,7 +590,7 @@ public final class PatternDetailScreenKt {
     private static final UnitValue renderDetailScaffoldBody(TopBarScrollBehavior scrollBehavior, PatternEntity patternEntity, Action onBack, ComposeContext composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int force = $changed & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
             InsetsValue windowInsets = InsetsHolders.current(composerImpl).systemBars;
             TopBars.topAppBar(ComposeUtils.composableLambda(-453245163, new PatternDialogTextLambda(patternEntity, 2), composerImpl), null, ComposeUtils.composableLambda(-701213357, new a(6, onBack), composerImpl), null, 0.0f, 0.0f,
@@ -604,7 +604,7 @@ public final class PatternDetailScreenKt {
     private static final UnitValue renderDeleteConfirmButtonBody(Context context, Action onBack, PatternEntity patternEntity, MutableValueState showDeleteDialog$delegate, ComposeContext composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
             // `|` rather than `||` makes both comparisons run, so both current values are
             // recorded. The confirm action is rebuilt when the context instance or onBack differs
@@ -617,7 +617,7 @@ public final class PatternDetailScreenKt {
                 remembered = onConfirmValue;
             }
             Action onConfirm = (Action) remembered;
-            CompositionLocalKey colorsKey = ColorLocals.localColors;
+            CompositionLocal colorsKey = ColorLocals.localColors;
             DialogButtons.button(onConfirm, null, false, null, ButtonColorDefaults.colors(((ColorPalette) composerImpl.consume(colorsKey)).errorColor, ((ColorPalette) composerImpl.consume(colorsKey)).onErrorColor, composerImpl, 12), null, null,
                     ComposableSingletons$PatternDetailScreenKt.INSTANCE.getDeleteTextButtonLambda$app(), composerImpl, 805306368, 494);
         } else {

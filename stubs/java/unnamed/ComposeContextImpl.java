@@ -1,9 +1,0 @@
-// Stand-in for the Compose runtime's composer under one of the names the app's files cast it to; one
-// object is all of them (see ComposerEngine).
-package unnamed;
-
-public class ComposeContextImpl extends SlotComposer {
-    public ComposeContextImpl(androidx.compose.runtime.Composer c) {
-        super(c);
-    }
-}
