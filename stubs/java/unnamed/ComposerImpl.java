@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's composer under one of the names the app's files cast it to; one
-// object is all of them (see ComposerEngine).
+// Stand-in for the Compose runtime's composer under the name most of the app's files cast it to; the
+// ScreenComposer every call gets is one too (see ComposerEngine).
 package unnamed;
 
 public class ComposerImpl extends ComposerEngine {
