@@ -111,7 +111,7 @@ public final class ComposableSingletons$HomeScreenKt {
 
     private static final VoidResult lambda__154494384$lambda$0(Scope scope,
             int changed) {
-        // The scope must be a SlotComposer; any other Scope type makes this cast throw
+        // The scope must be a ComposerImpl; any other Scope type makes this cast throw
         // ClassCastException. The second shouldRender argument is false only when the low two bits
         // of changed are 2, e.g. changed 2 or 6; 0, 1 and 3 give true.
         ComposerImpl composer = (ComposerImpl) scope;

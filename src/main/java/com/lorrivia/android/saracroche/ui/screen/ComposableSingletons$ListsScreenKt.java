@@ -37,7 +37,7 @@ public final class ComposableSingletons$ListsScreenKt {
     }
 
     private static final VoidResult lambda_1139208350$lambda$0(Scope scope, int changed) {
-        // The scope must be a SlotComposer, or this cast throws ClassCastException. The second
+        // The scope must be a ComposerImpl, or this cast throws ClassCastException. The second
         // shouldRender argument is false only when changed ends in binary 10, e.g. 2 or 6.
         ComposerImpl composer = (ComposerImpl) scope;
         // The body runs only when the composer does not skip this group.

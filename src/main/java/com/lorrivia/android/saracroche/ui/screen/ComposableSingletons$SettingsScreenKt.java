@@ -111,7 +111,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     }
 
     private static final VoidResult lambda__1123870252$lambda$0(Scope scope, int changed) {
-        // The scope must be a SlotComposer, or the cast throws ClassCastException. The check is
+        // The scope must be a ComposerImpl, or the cast throws ClassCastException. The check is
         // false only when the low two bits of changed are 2, e.g. 2 or 6.
         ComposerImpl composer = (ComposerImpl) scope;
         // The body runs only when the composer does not skip this group.
