@@ -5,12 +5,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
 
 class ResultFlow<T>(
     private val db: RoomDatabase,
     private val tableNames: Array<String>,
     private val block: (Any?) -> Any?,
-) : na0<T> {
+) : Flow<T> {
     override suspend fun collect(collector: FlowCollector<T>) {
         val changed = Channel<kotlin.Unit>(Channel.CONFLATED)
         val observer = Runnable { changed.trySend(kotlin.Unit) }

@@ -1,7 +1,9 @@
 // Stand-in for an obfuscated library class (Kotlin stdlib SynchronizedLazyImpl): hands on to kotlin.LazyKt.lazy.
 package unnamed;
 
-public final class e72 implements zs0 {
+import kotlin.Lazy;
+
+public final class e72 implements Lazy {
     private final kotlin.Lazy<Object> lazy;
 
     public e72(lt0 initializer) {

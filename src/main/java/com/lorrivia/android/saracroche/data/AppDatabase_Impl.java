@@ -24,26 +24,26 @@ import unnamed.s72;
 import unnamed.so0;
 import unnamed.t72;
 import unnamed.u72;
-import unnamed.zs0;
+import kotlin.Lazy;
 
 public final class AppDatabase_Impl extends AppDatabase {
   public static final int $stable = AppDatabase.$stable;
 
-  private final zs0 _patternListItemDao = new e72(new lt0() {
+  private final Lazy _patternListItemDao = new e72(new lt0() {
     @Override
     public final Object invoke() {
       return AppDatabase_Impl._patternListItemDao$lambda$0(AppDatabase_Impl.this);
     }
   });
 
-  private final zs0 _blockedCallDao = new e72(new lt0() {
+  private final Lazy _blockedCallDao = new e72(new lt0() {
     @Override
     public final Object invoke() {
       return AppDatabase_Impl._blockedCallDao$lambda$0(AppDatabase_Impl.this);
     }
   });
 
-  private final zs0 _patternListDao = new e72(new lt0() {
+  private final Lazy _patternListDao = new e72(new lt0() {
     @Override
     public final Object invoke() {
       return AppDatabase_Impl._patternListDao$lambda$0(AppDatabase_Impl.this);

@@ -1,6 +1,6 @@
 package com.lorrivia.android.saracroche.data;
 
-import unnamed.na0;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 
 public interface BlockedCallDao extends SuspendBlockedCallDao {
@@ -12,9 +12,9 @@ public interface BlockedCallDao extends SuspendBlockedCallDao {
     Object getCount(Continuation continuation);
 
     /**
-     * This is the only member without a continuation; it returns na0 directly.
+     * This is the only member without a continuation; it returns Flow directly.
      */
-    na0 getCountFlow();
+    Flow getCountFlow();
 
     Object deleteAll(Continuation continuation);
 

@@ -6,11 +6,11 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import unnamed.BlockedCallInsertLambda;
-import unnamed.ConverterType;
+import kotlin.reflect.KClass;
 import unnamed.CoroutineState;
 import unnamed.DatabaseCalls;
 import unnamed.DatabaseHandle;
-import unnamed.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import unnamed.EntityInserter;
 import unnamed.FlowBuilders;
 import unnamed.IndexedLambda;
@@ -18,7 +18,7 @@ import unnamed.ResultFlow;
 import unnamed.SqlConnection;
 import unnamed.SqlStatement;
 import unnamed.StatementUtils;
-import unnamed.SyntheticMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.VoidResult;
 
 /**
@@ -207,13 +207,13 @@ public final class BlockedCallDao_Impl implements BlockedCallDao {
     }
 
     public static final class Companion {
-        public /* synthetic */ Companion(SyntheticMarker marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final List<ConverterType> getRequiredConverters() {
+        public final List<KClass> getRequiredConverters() {
             // No type converters are needed because every column is a long.
-            return EmptyListHolder.INSTANCE;
+            return EmptyList.INSTANCE;
         }
 
         private Companion() {

@@ -7,12 +7,12 @@ import java.util.List;
 
 import unnamed.EntityInsertAdapter;
 import unnamed.EntityUpsertAdapter;
-import unnamed.Flow;
-import unnamed.KClass;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.reflect.KClass;
 import unnamed.RoomDatabase;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.a52;
 import unnamed.a70;
 import unnamed.do0;

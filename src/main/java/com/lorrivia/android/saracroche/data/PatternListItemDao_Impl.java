@@ -6,12 +6,12 @@ import java.util.List;
 
 import unnamed.CursorUtil;
 import unnamed.DBUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
 import unnamed.EntityInsertionAdapter;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowUtil;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.RoomDatabase;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;

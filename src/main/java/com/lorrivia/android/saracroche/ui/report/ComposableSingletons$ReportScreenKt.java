@@ -8,7 +8,7 @@ import unnamed.FontWeights;
 import unnamed.TextComponents;
 import unnamed.ThreeArgFunction;
 import unnamed.TwoArgFunction;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Each text lambda is built once in a static field, so every getter call returns the same object.
@@ -40,7 +40,7 @@ public final class ComposableSingletons$ReportScreenKt {
     return lambda_phoneNumberText;
   }
 
-  private static final UnitValue lambda_reportTitle$lambda$0(ComposeContext $composer, int $changed) {
+  private static final Unit lambda_reportTitle$lambda$0(ComposeContext $composer, int $changed) {
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     // The second argument is false only when the low two bits of $changed equal 2. For example, 2
     // gives false and 3 gives true.
@@ -50,10 +50,10 @@ public final class ComposableSingletons$ReportScreenKt {
       // When shouldExecute says no, the lambda emits nothing and calls skipToGroupEnd.
       composerImpl.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  private static final UnitValue lambda_ok$lambda$1(ButtonRowScope $this$TextButton, ComposeContext $composer, int $changed) {
+  private static final Unit lambda_ok$lambda$1(ButtonRowScope $this$TextButton, ComposeContext $composer, int $changed) {
     // getClass throws NullPointerException for a null scope; the scope is not otherwise used.
     $this$TextButton.getClass();
     ComposerImpl composerImpl = (ComposerImpl) $composer;
@@ -64,20 +64,20 @@ public final class ComposableSingletons$ReportScreenKt {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  private static final UnitValue lambda_phoneNumberLabel$lambda$2(ComposeContext $composer, int $changed) {
+  private static final Unit lambda_phoneNumberLabel$lambda$2(ComposeContext $composer, int $changed) {
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
       TextComponents.text("Num\u00e9ro de t\u00e9l\u00e9phone", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
     } else {
       composerImpl.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  private static final UnitValue lambda_phoneNumberText$lambda$3(ComposeContext $composer, int $changed) {
+  private static final Unit lambda_phoneNumberText$lambda$3(ComposeContext $composer, int $changed) {
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
       // This lambda always shows the same literal; no caller value reaches it.
@@ -85,6 +85,6 @@ public final class ComposableSingletons$ReportScreenKt {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

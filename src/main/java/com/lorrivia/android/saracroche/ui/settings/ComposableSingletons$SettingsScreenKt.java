@@ -10,7 +10,7 @@ import unnamed.FontWeights;
 import unnamed.TextComponents;
 import unnamed.ThreeArgFunction;
 import unnamed.TwoArgFunction;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Each lambda of the settings screen is built once in a static field, and its getter always
@@ -77,7 +77,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     return lambda_resetWarningText;
   }
 
-  private static final UnitValue lambda_settingsTitle$lambda$0(ComposeContext $composer, int $changed) {
+  private static final Unit lambda_settingsTitle$lambda$0(ComposeContext $composer, int $changed) {
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     // The second argument is false only when ($changed & 3) == 2. For example, $changed 2 gives
     // false, while 0, 1 or 3 give true.
@@ -87,10 +87,10 @@ public final class ComposableSingletons$SettingsScreenKt {
       // When shouldExecute says no, no text is emitted and skipToGroupEnd is called instead.
       composerImpl.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  private static final UnitValue lambda_reinstallButton$lambda$1(ButtonRowScope $this$TextButton, ComposeContext $composer, int $changed) {
+  private static final Unit lambda_reinstallButton$lambda$1(ButtonRowScope $this$TextButton, ComposeContext $composer, int $changed) {
     // getClass only forces a NullPointerException on a null scope; the scope is not otherwise
     // used.
     $this$TextButton.getClass();
@@ -104,10 +104,10 @@ public final class ComposableSingletons$SettingsScreenKt {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  private static final UnitValue lambda_reinstallCancelButton$lambda$2(ButtonRowScope $this$TextButton, ComposeContext $composer, int $changed) {
+  private static final Unit lambda_reinstallCancelButton$lambda$2(ButtonRowScope $this$TextButton, ComposeContext $composer, int $changed) {
     $this$TextButton.getClass();
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     // Same content as the reset cancel label. Changing one Annuler text does not change the other.
@@ -116,20 +116,20 @@ public final class ComposableSingletons$SettingsScreenKt {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  private static final UnitValue lambda_reinstallConfirmText$lambda$3(ComposeContext $composer, int $changed) {
+  private static final Unit lambda_reinstallConfirmText$lambda$3(ComposeContext $composer, int $changed) {
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
       TextComponents.text("R\u00e9installer la liste ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
     } else {
       composerImpl.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  private static final UnitValue lambda_reinstallWarningText$lambda$4(ComposeContext $composer, int $changed) {
+  private static final Unit lambda_reinstallWarningText$lambda$4(ComposeContext $composer, int $changed) {
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
       // The warning says the list is deleted and then downloaded again from the server.
@@ -137,10 +137,10 @@ public final class ComposableSingletons$SettingsScreenKt {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  private static final UnitValue lambda_resetButton$lambda$5(ButtonRowScope $this$TextButton, ComposeContext $composer, int $changed) {
+  private static final Unit lambda_resetButton$lambda$5(ButtonRowScope $this$TextButton, ComposeContext $composer, int $changed) {
     $this$TextButton.getClass();
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     if (composerImpl.shouldExecute($changed & 1, ($changed & 17) != 16)) {
@@ -150,10 +150,10 @@ public final class ComposableSingletons$SettingsScreenKt {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  private static final UnitValue lambda_resetCancelButton$lambda$6(ButtonRowScope $this$TextButton, ComposeContext $composer, int $changed) {
+  private static final Unit lambda_resetCancelButton$lambda$6(ButtonRowScope $this$TextButton, ComposeContext $composer, int $changed) {
     $this$TextButton.getClass();
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     if (composerImpl.shouldExecute($changed & 1, ($changed & 17) != 16)) {
@@ -161,20 +161,20 @@ public final class ComposableSingletons$SettingsScreenKt {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  private static final UnitValue lambda_resetConfirmText$lambda$7(ComposeContext $composer, int $changed) {
+  private static final Unit lambda_resetConfirmText$lambda$7(ComposeContext $composer, int $changed) {
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
       TextComponents.text("R\u00e9initialiser l'application ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
     } else {
       composerImpl.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  private static final UnitValue lambda_resetWarningText$lambda$8(ComposeContext $composer, int $changed) {
+  private static final Unit lambda_resetWarningText$lambda$8(ComposeContext $composer, int $changed) {
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
       // The reset warning says all data is deleted and the app starts as on first launch.
@@ -182,6 +182,6 @@ public final class ComposableSingletons$SettingsScreenKt {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -50,7 +50,7 @@ import unnamed.SwitchKt;
 import unnamed.TextAlign;
 import unnamed.TextKt;
 import unnamed.TextStyle;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.VerticalAlignment;
 import unnamed.VerticalArrangement;
 import unnamed.WindowInsets;

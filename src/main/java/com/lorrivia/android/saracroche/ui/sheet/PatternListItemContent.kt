@@ -15,7 +15,7 @@ import unnamed.NoArgFunction
 import unnamed.NodeUpdater
 import unnamed.QuadFunction
 import unnamed.UiDefaults
-import unnamed.UnitValue
+import kotlin.Unit
 import java.text.NumberFormat
 
 /**
@@ -99,6 +99,6 @@ class PatternListItemContent(
 
     override fun invoke(item: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         invoke(item as ItemScope, (index as Number).toInt(), composer as ComposerApi, (changed as Number).toInt())
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 }

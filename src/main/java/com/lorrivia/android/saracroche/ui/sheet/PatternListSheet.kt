@@ -19,7 +19,7 @@ import unnamed.MutableValueState
 import unnamed.NoArgFunction
 import unnamed.RowScopeInstance
 import unnamed.UiNode
-import unnamed.UnitValue
+import kotlin.Unit
 import unnamed.PatternDetailSheetComposer
 import unnamed.ts
 import unnamed.xf0
@@ -35,7 +35,7 @@ fun itemKey(item: PatternListItemEntity): Any = item.id
 class PatternRowClick(private val pattern: PatternListItemEntity, private val detailPatternId: MutableValueState) : NoArgFunction {
     override fun invoke(): Any {
         detailPatternId.value = pattern.id
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 }
 
@@ -125,7 +125,7 @@ fun PatternListSheet(list: PatternListEntity, onDismiss: () -> Any?, composer: A
         PatternDetailSheetKt.PatternDetailSheet(id, {
             detailId.value = null
             pages.reload()
-            UnitValue.INSTANCE
+            Unit.INSTANCE
         }, PatternDetailSheetComposer(engine.c), 0)
     }
     engine.end(false)

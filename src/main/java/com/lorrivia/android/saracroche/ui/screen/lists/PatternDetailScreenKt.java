@@ -71,7 +71,7 @@ import unnamed.TriFunction;
 import unnamed.TypographyLocals;
 import unnamed.TypographySet;
 import unnamed.UiModifier;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.ValuePair;
 import unnamed.VectorIcon;
 import unnamed.VectorIconBuilder;
@@ -187,11 +187,11 @@ public final class PatternDetailScreenKt {
         }
     }
 
-    private static final UnitValue restartDetailRowBody(VectorIcon icon, String label, String value, int changed, ComposeContext composer, int force) {
+    private static final Unit restartDetailRowBody(VectorIcon icon, String label, String value, int changed, ComposeContext composer, int force) {
         // Bit 0 is set before the flags are updated, and that bit is what DetailRow passes as the
         // first argument of shouldExecute.
         DetailRow(icon, label, value, composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -308,45 +308,45 @@ public final class PatternDetailScreenKt {
         return (Boolean) showDeleteDialog$delegate.getValue();
     }
 
-    private static final UnitValue restartPatternDetailScreenBody(long patternId, Action onBack, int changed, ComposeContext composer, int force) {
+    private static final Unit restartPatternDetailScreenBody(long patternId, Action onBack, int changed, ComposeContext composer, int force) {
         PatternDetailScreen(patternId, onBack, composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final void setDialogVisible(MutableValueState showDeleteDialog$delegate, boolean value) {
         showDeleteDialog$delegate.setValue(value);
     }
 
-    private static final UnitValue dismissDialogBody(MutableValueState showDeleteDialog$delegate) {
+    private static final Unit dismissDialogBody(MutableValueState showDeleteDialog$delegate) {
         setDialogVisible(showDeleteDialog$delegate, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue showDialogBody(MutableValueState showDeleteDialog$delegate) {
+    private static final Unit showDialogBody(MutableValueState showDeleteDialog$delegate) {
         setDialogVisible(showDeleteDialog$delegate, true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue hideDialogBody(MutableValueState showDeleteDialog$delegate) {
+    private static final Unit hideDialogBody(MutableValueState showDeleteDialog$delegate) {
         setDialogVisible(showDeleteDialog$delegate, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue restartPatternDetailScreenAltBody(long patternId, Action onBack, int changed, ComposeContext composer, int force) {
+    private static final Unit restartPatternDetailScreenAltBody(long patternId, Action onBack, int changed, ComposeContext composer, int force) {
         PatternDetailScreen(patternId, onBack, composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue deletePatternAndDismissBody(PatternEntity patternEntity, Context context, Action onBack, MutableValueState showDeleteDialog$delegate) {
+    private static final Unit deletePatternAndDismissBody(PatternEntity patternEntity, Context context, Action onBack, MutableValueState showDeleteDialog$delegate) {
         // The pattern is deleted first, then the dialog flag is cleared, and only after that is
         // onBack called. Leaving the screen therefore happens after deletePattern has returned.
         PatternService.INSTANCE.deletePattern(patternEntity.getId(), context);
         setDialogVisible(showDeleteDialog$delegate, false);
         onBack.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue renderDeletionWarningBody(PatternEntity patternEntity, ComposeContext composer, int changed) {
+    private static final Unit renderDeletionWarningBody(PatternEntity patternEntity, ComposeContext composer, int changed) {
         // These lambda bodies use only bit 0 and one two-bit slot. A value of 2 in bits 0-1 means
         // nothing changed and the call was not forced.
         boolean shouldRun = (changed & 3) != 2;
@@ -359,10 +359,10 @@ public final class PatternDetailScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue renderDismissActionBody(MutableValueState showDeleteDialog$delegate, ComposeContext composer, int changed) {
+    private static final Unit renderDismissActionBody(MutableValueState showDeleteDialog$delegate, ComposeContext composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -377,10 +377,10 @@ public final class PatternDetailScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue renderPatternDetailContentBody(PatternEntity patternEntity, String rangeStart, String rangeEnd, NumberFormat numberFormat, long covered, DateFormat dateFormat, MutableValueState showDeleteDialog$delegate, ContentPadding paddingValues, ComposeContext composer, int changed) {
+    private static final Unit renderPatternDetailContentBody(PatternEntity patternEntity, String rangeStart, String rangeEnd, NumberFormat numberFormat, long covered, DateFormat dateFormat, MutableValueState showDeleteDialog$delegate, ContentPadding paddingValues, ComposeContext composer, int changed) {
         if ((changed & 6) == 0) {
             // paddingValues is the only argument compared here. 4 marks it changed and 2 marks it
             // unchanged.
@@ -556,10 +556,10 @@ public final class PatternDetailScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue renderBackButtonBody(Action onBack, ComposeContext composer, int changed) {
+    private static final Unit renderBackButtonBody(Action onBack, ComposeContext composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -568,10 +568,10 @@ public final class PatternDetailScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue renderPatternTitleBody(PatternEntity patternEntity, ComposeContext composer, int changed) {
+    private static final Unit renderPatternTitleBody(PatternEntity patternEntity, ComposeContext composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -584,10 +584,10 @@ public final class PatternDetailScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue renderDetailScaffoldBody(TopBarScrollBehavior scrollBehavior, PatternEntity patternEntity, Action onBack, ComposeContext composer, int $changed) {
+    private static final Unit renderDetailScaffoldBody(TopBarScrollBehavior scrollBehavior, PatternEntity patternEntity, Action onBack, ComposeContext composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int force = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -598,10 +598,10 @@ public final class PatternDetailScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue renderDeleteConfirmButtonBody(Context context, Action onBack, PatternEntity patternEntity, MutableValueState showDeleteDialog$delegate, ComposeContext composer, int changed) {
+    private static final Unit renderDeleteConfirmButtonBody(Context context, Action onBack, PatternEntity patternEntity, MutableValueState showDeleteDialog$delegate, ComposeContext composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -623,67 +623,67 @@ public final class PatternDetailScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * These public methods forward to the private bodies, passing every argument through unchanged
      * and in the same order.
      */
-    public static UnitValue renderBackButton(Action onBack, ComposeContext composer, int changed) {
+    public static Unit renderBackButton(Action onBack, ComposeContext composer, int changed) {
         return renderBackButtonBody(onBack, composer, changed);
     }
 
-    public static UnitValue restartPatternDetailScreen(long patternId, Action onBack, int changed, ComposeContext composer, int force) {
+    public static Unit restartPatternDetailScreen(long patternId, Action onBack, int changed, ComposeContext composer, int force) {
         return restartPatternDetailScreenBody(patternId, onBack, changed, composer, force);
     }
 
-    public static UnitValue renderDismissAction(MutableValueState showDeleteDialog$delegate, ComposeContext composer, int changed) {
+    public static Unit renderDismissAction(MutableValueState showDeleteDialog$delegate, ComposeContext composer, int changed) {
         return renderDismissActionBody(showDeleteDialog$delegate, composer, changed);
     }
 
-    public static UnitValue dismissDialog(MutableValueState showDeleteDialog$delegate) {
+    public static Unit dismissDialog(MutableValueState showDeleteDialog$delegate) {
         return dismissDialogBody(showDeleteDialog$delegate);
     }
 
-    public static UnitValue restartPatternDetailScreenAlt(long patternId, Action onBack, int changed, ComposeContext composer, int force) {
+    public static Unit restartPatternDetailScreenAlt(long patternId, Action onBack, int changed, ComposeContext composer, int force) {
         return restartPatternDetailScreenAltBody(patternId, onBack, changed, composer, force);
     }
 
-    public static UnitValue renderDeleteConfirmButton(Context context, Action onBack, PatternEntity patternEntity, MutableValueState showDeleteDialog$delegate, ComposeContext composer, int changed) {
+    public static Unit renderDeleteConfirmButton(Context context, Action onBack, PatternEntity patternEntity, MutableValueState showDeleteDialog$delegate, ComposeContext composer, int changed) {
         return renderDeleteConfirmButtonBody(context, onBack, patternEntity, showDeleteDialog$delegate, composer, changed);
     }
 
-    public static UnitValue renderDeletionWarning(PatternEntity patternEntity, ComposeContext composer, int changed) {
+    public static Unit renderDeletionWarning(PatternEntity patternEntity, ComposeContext composer, int changed) {
         return renderDeletionWarningBody(patternEntity, composer, changed);
     }
 
-    public static UnitValue renderDetailScaffold(ScrollBehavior scrollBehavior, PatternEntity patternEntity, Action onBack, ComposeContext composer, int changed) {
+    public static Unit renderDetailScaffold(ScrollBehavior scrollBehavior, PatternEntity patternEntity, Action onBack, ComposeContext composer, int changed) {
         return renderDetailScaffoldBody(scrollBehavior, patternEntity, onBack, composer, changed);
     }
 
-    public static UnitValue renderPatternDetailContent(PatternEntity patternEntity, String rangeStart, String rangeEnd, NumberFormat numberFormat, long covered,
+    public static Unit renderPatternDetailContent(PatternEntity patternEntity, String rangeStart, String rangeEnd, NumberFormat numberFormat, long covered,
             DateFormat dateFormat, MutableValueState showDeleteDialog$delegate, ContentPadding paddingValues, ComposeContext composer, int changed) {
         return renderPatternDetailContentBody(patternEntity, rangeStart, rangeEnd, numberFormat, covered, dateFormat, showDeleteDialog$delegate, paddingValues, composer, changed);
     }
 
-    public static UnitValue hideDialog(MutableValueState showDeleteDialog$delegate) {
+    public static Unit hideDialog(MutableValueState showDeleteDialog$delegate) {
         return hideDialogBody(showDeleteDialog$delegate);
     }
 
-    public static UnitValue renderPatternTitle(PatternEntity patternEntity, ComposeContext composer, int changed) {
+    public static Unit renderPatternTitle(PatternEntity patternEntity, ComposeContext composer, int changed) {
         return renderPatternTitleBody(patternEntity, composer, changed);
     }
 
-    public static UnitValue restartDetailRow(VectorIcon icon, String label, String value, int changed, ComposeContext composer, int force) {
+    public static Unit restartDetailRow(VectorIcon icon, String label, String value, int changed, ComposeContext composer, int force) {
         return restartDetailRowBody(icon, label, value, changed, composer, force);
     }
 
-    public static UnitValue deletePatternAndDismiss(PatternEntity patternEntity, Context context, Action onBack, MutableValueState showDeleteDialog$delegate) {
+    public static Unit deletePatternAndDismiss(PatternEntity patternEntity, Context context, Action onBack, MutableValueState showDeleteDialog$delegate) {
         return deletePatternAndDismissBody(patternEntity, context, onBack, showDeleteDialog$delegate);
     }
 
-    public static UnitValue showDialog(MutableValueState showDeleteDialog$delegate) {
+    public static Unit showDialog(MutableValueState showDeleteDialog$delegate) {
         return showDialogBody(showDeleteDialog$delegate);
     }
 }
