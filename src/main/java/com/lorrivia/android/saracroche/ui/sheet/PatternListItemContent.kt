@@ -99,6 +99,6 @@ class PatternListItemContent(
 
     override fun invoke(item: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         invoke(item as ItemScope, (index as Number).toInt(), composer as ComposerApi, (changed as Number).toInt())
-        return Unit.INSTANCE
+        return Unit
     }
 }

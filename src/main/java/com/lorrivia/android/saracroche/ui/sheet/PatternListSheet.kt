@@ -35,7 +35,7 @@ fun itemKey(item: PatternListItemEntity): Any = item.id
 class PatternRowClick(private val pattern: PatternListItemEntity, private val detailPatternId: MutableValueState) : NoArgFunction {
     override fun invoke(): Any {
         detailPatternId.value = pattern.id
-        return Unit.INSTANCE
+        return Unit
     }
 }
 
@@ -125,7 +125,7 @@ fun PatternListSheet(list: PatternListEntity, onDismiss: () -> Any?, composer: A
         PatternDetailSheetKt.PatternDetailSheet(id, {
             detailId.value = null
             pages.reload()
-            Unit.INSTANCE
+            Unit
         }, PatternDetailSheetComposer(engine.c), 0)
     }
     engine.end(false)
