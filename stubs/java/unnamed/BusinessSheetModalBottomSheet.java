@@ -1,8 +1,10 @@
 // Stand-in for an obfuscated library class (Material 3): ModalBottomSheet (a) and rememberModalBottomSheetState (f) for BusinessSheetKt.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BusinessSheetModalBottomSheet {
-    public static void a(oe0 onDismiss, Object modifier, BottomSheetState state, float maxWidth, boolean gestures, Object shape,
+    public static void a(Function0 onDismiss, Object modifier, BottomSheetState state, float maxWidth, boolean gestures, Object shape,
             long containerColor, long contentColor, long tonalElevation, Object scrim, Object dragHandle, Object insets,
             Object content, Object composer, int changed) {
         UiNode.overlay(composer, "sheet", onDismiss,

@@ -2,7 +2,10 @@
 // TwoArgFunction or ThreeArgFunction (see ComposableLambdaImpl).
 package unnamed;
 
-public class ComposableLambdaHolder extends ComposableLambdaImpl implements TwoArgFunction, ThreeArgFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class ComposableLambdaHolder extends ComposableLambdaImpl implements Function2, Function3 {
     public ComposableLambdaHolder(Object fn, boolean tracked, int key) {
         super(key, tracked, fn);
     }

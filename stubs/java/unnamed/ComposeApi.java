@@ -1,6 +1,8 @@
 // Stand-in for an obfuscated Compose library name: AlertDialog (icon, title, text, then the dismiss and confirm buttons), rememberComposableLambda and an icon getter.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeApi {
     public static void AlertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long container, long iconColor, long titleColor, long textColor,
@@ -20,8 +22,8 @@ public final class ComposeApi {
         });
     }
 
-    public static BiAction rememberComposableLambda(int key, Object fn, Object composer) {
-        return (BiAction) fn;
+    public static Function2 rememberComposableLambda(int key, Object fn, Object composer) {
+        return (Function2) fn;
     }
 
     public static VectorIcon defaultIcon() {

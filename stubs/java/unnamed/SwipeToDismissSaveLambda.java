@@ -1,7 +1,9 @@
 // Stand-in for an obfuscated library class (Material 3): the save half of the SwipeToDismissBoxState saver (its value).
 package unnamed;
 
-public final class SwipeToDismissSaveLambda implements ng0 {
+import kotlin.jvm.functions.Function2;
+
+public final class SwipeToDismissSaveLambda implements Function2 {
     public SwipeToDismissSaveLambda(int kind) {
     }
 

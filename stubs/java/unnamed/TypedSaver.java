@@ -1,10 +1,12 @@
 // Stand-in for an obfuscated library class used only by SwitchedMapper (Compose runtime Saver): a saver's restore function, typed.
 package unnamed;
 
-public final class TypedSaver {
-    public final Sorter restore;
+import kotlin.jvm.functions.Function1;
 
-    public TypedSaver(Sorter restore) {
+public final class TypedSaver {
+    public final Function1 restore;
+
+    public TypedSaver(Function1 restore) {
         this.restore = restore;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for an obfuscated library class (Compose foundation): clickable (D), padding (X, Y, Z, a0), PaddingValues (h), and Intrinsics.areEqual (w); padding is not shown.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ap0 {
-    public static q31 D(Object modifier, boolean enabled, Object label, xf0 onClick, int defaults) {
+    public static q31 D(Object modifier, boolean enabled, Object label, Function0 onClick, int defaults) {
         return new q31(modifier, onClick);
     }
 

@@ -5,11 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 public class av0 implements hv0 {
     private final List<Object[]> items = new ArrayList<>();
 
-    public void a(int count, zf0 key, zf0 contentType, Object itemContent) {
+    public void a(int count, Function1 key, Function1 contentType, Object itemContent) {
         items.add(new Object[] {count, key, itemContent});
     }
 
@@ -17,7 +18,7 @@ public class av0 implements hv0 {
         androidx.compose.runtime.Composer c = ComposerEngine.real(composer);
         for (Object[] block : items) {
             for (int i = 0; i < (Integer) block[0]; i++) {
-                Object key = block[1] == null ? i : ((zf0) block[1]).invoke(i);
+                Object key = block[1] == null ? i : ((Function1) block[1]).invoke(i);
                 c.startMovableGroup(key.hashCode(), key);
                 ((Function4) block[2]).invoke(RowScopeInstance.INSTANCE, i, composer, 0);
                 c.endMovableGroup();

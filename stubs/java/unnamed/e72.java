@@ -2,11 +2,12 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 public final class e72 implements Lazy {
     private final kotlin.Lazy<Object> lazy;
 
-    public e72(lt0 initializer) {
+    public e72(Function0 initializer) {
         this.lazy = kotlin.LazyKt.lazy(initializer);
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for an obfuscated library class (Material 3): the SwipeToDismissBox positional threshold over the density (not read by the stand-in).
 package unnamed;
 
-public final class pv1 implements zf0 {
+import kotlin.jvm.functions.Function1;
+
+public final class pv1 implements Function1 {
     public pv1(int kind, v10 density) {
     }
 

@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class s60 {
     public static void c(SwipeToDismissBoxState state, Object backgroundContent, Object modifier, boolean enableStartToEnd,
             boolean enableEndToStart, boolean gesturesEnabled, Object unused, Object content, Object composer, int changed) {
         UiNode.layout(composer, "column", modifier, () -> {
-            UiNode.button(composer, (xf0) () -> {
+            UiNode.button(composer, (Function0) () -> {
                 state.swipe(w62.EndToStart);
                 return mi2.a;
             }, true, () -> ((Function3) backgroundContent).invoke(RowScopeInstance.INSTANCE, composer, 0));

@@ -1,7 +1,9 @@
 // Stand-in for an obfuscated library class (Compose foundation): KeyboardActions (the keyboard's done action is not raised here).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class tr0 {
-    public tr0(zf0 onDone, int defaults) {
+    public tr0(Function1 onDone, int defaults) {
     }
 }

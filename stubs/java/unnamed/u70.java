@@ -1,6 +1,8 @@
 // Stand-in for an obfuscated library class with two meanings: Kotlin's EnumEntries (service/OverlapType) and, in family A, rememberSaveable (F, kept for the composition only) and an icon cache (b).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class u70<E> extends java.util.AbstractList<E> {
     public static cl0 b;
     private final E[] values;
@@ -19,7 +21,7 @@ public class u70<E> extends java.util.AbstractList<E> {
         return values.length;
     }
 
-    public static Object F(Object[] inputs, Object saver, xf0 init, Object composer, int changed) {
+    public static Object F(Object[] inputs, Object saver, Function0 init, Object composer, int changed) {
         return ((ComposerEngine) composer).remember(init::invoke);
     }
 }

@@ -3,9 +3,10 @@ package unnamed;
 import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.report.ReportScreenKt;
 import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportUiState;
+import kotlin.jvm.functions.Function3;
 
 /** Lambda bodies over one captured value: the report send button's content and the personal list's add button. */
-public final class ButtonContentLambda implements og0 {
+public final class ButtonContentLambda implements Function3 {
     private final int kind;
     private final Object value;
 

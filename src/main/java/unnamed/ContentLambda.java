@@ -4,8 +4,10 @@ package unnamed;
 import com.lorrivia.android.saracroche.ui.sheet.SmsSettingsSheetKt;
 import com.lorrivia.android.saracroche.ui.sheet.WorkProfileFailedSheetKt;
 import com.lorrivia.android.saracroche.ui.sheet.WorkProfileSheetKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentLambda implements TriAction {
+public final class ContentLambda implements Function3 {
     private final Object captured;
     private final byte kind;
 
@@ -18,8 +20,8 @@ public final class ContentLambda implements TriAction {
     public Object invoke(Object receiver, Object composer, Object changed) {
         switch (kind) {
             case 2: return SmsSettingsSheetKt.detectedAppContent((String) captured, (ColumnScope) receiver, (Scope) composer, (Integer) changed);
-            case 5: return WorkProfileFailedSheetKt.invokeContent((Action) captured, (ColumnContext) receiver, (Scope) composer, (Integer) changed);
-            default: return WorkProfileSheetKt.invokeContent((Action) captured, (ColumnContext) receiver, (Scope) composer, (Integer) changed);
+            case 5: return WorkProfileFailedSheetKt.invokeContent((Function0) captured, (ColumnContext) receiver, (Scope) composer, (Integer) changed);
+            default: return WorkProfileSheetKt.invokeContent((Function0) captured, (ColumnContext) receiver, (Scope) composer, (Integer) changed);
         }
     }
 }

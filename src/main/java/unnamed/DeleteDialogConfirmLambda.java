@@ -6,8 +6,10 @@ import android.content.Context;
 import com.lorrivia.android.saracroche.data.PatternEntity;
 import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.lists.PatternDetailScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DeleteDialogConfirmLambda implements ng0 {
+public final class DeleteDialogConfirmLambda implements Function2 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -29,7 +31,7 @@ public final class DeleteDialogConfirmLambda implements ng0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 3) {
-            return PatternDetailScreenKt.renderDeleteConfirmButton((Context) first, (Action) second, (PatternEntity) third, (MutableValueState) fourth, (ComposeContext) composer, (Integer) changed);
+            return PatternDetailScreenKt.renderDeleteConfirmButton((Context) first, (Function0) second, (PatternEntity) third, (MutableValueState) fourth, (ComposeContext) composer, (Integer) changed);
         }
         return MyListScreenKt.renderDeleteConfirmButton((PatternEntity) first, (Context) second, (SnapshotMutableState) third, (MutableIntState) fourth, (ts) composer, (Integer) changed);
     }

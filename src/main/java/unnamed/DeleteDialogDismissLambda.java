@@ -3,8 +3,9 @@ package unnamed;
 
 import com.lorrivia.android.saracroche.ui.screen.lists.PatternDetailScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;
+import kotlin.jvm.functions.Function2;
 
-public final class DeleteDialogDismissLambda implements ng0 {
+public final class DeleteDialogDismissLambda implements Function2 {
     private final Object state;
     private final int kind;
 

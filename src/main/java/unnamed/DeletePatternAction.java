@@ -6,8 +6,10 @@ import android.content.Context;
 import com.lorrivia.android.saracroche.data.PatternEntity;
 import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.lists.PatternDetailScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DeletePatternAction implements xf0, Action {
+public final class DeletePatternAction implements Function0, Function0 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -28,9 +30,9 @@ public final class DeletePatternAction implements xf0, Action {
             case 3:
                 return MyListScreenKt.deletePatternAndRefresh((PatternEntity) first, (Context) second, (SnapshotMutableState) third, (MutableIntState) fourth);
             case 6:
-                return new SwipeToDismissBoxState((w62) first, second, (zf0) third, (zf0) fourth);
+                return new SwipeToDismissBoxState((w62) first, second, (Function1) third, (Function1) fourth);
             case 4:
-                return PatternDetailScreenKt.deletePatternAndDismiss((PatternEntity) first, (Context) second, (Action) third, (MutableValueState) fourth);
+                return PatternDetailScreenKt.deletePatternAndDismiss((PatternEntity) first, (Context) second, (Function0) third, (MutableValueState) fourth);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

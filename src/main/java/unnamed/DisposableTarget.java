@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class DisposableTarget {
    public int flags;
    public Binding binding;
    public Subscription subscription;
-   public BiAction callback;
-   public BiAction restartBlock;
+   public Function2 callback;
+   public Function2 restartBlock;
    public Host host;
    public int counter;
    public Anchor state;

@@ -5,8 +5,9 @@ package unnamed;
 import com.lorrivia.android.saracroche.ui.home.ComposableSingletons$HomeScreenKt;
 import com.lorrivia.android.saracroche.ui.lists.ComposableSingletons$MyListScreenKt;
 import com.lorrivia.android.saracroche.ui.lists.ComposableSingletons$PatternDetailScreenKt;
+import kotlin.jvm.functions.Function3;
 
-public final class HomeListsButtonContentLambda implements mg0 {
+public final class HomeListsButtonContentLambda implements Function3 {
     private final int kind;
 
     public HomeListsButtonContentLambda(int kind) {

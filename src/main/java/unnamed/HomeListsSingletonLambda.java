@@ -8,8 +8,9 @@ import com.lorrivia.android.saracroche.ui.lists.ComposableSingletons$ListsScreen
 import com.lorrivia.android.saracroche.ui.lists.ComposableSingletons$MyListScreenKt;
 import com.lorrivia.android.saracroche.ui.lists.ComposableSingletons$PatternDetailScreenKt;
 import com.lorrivia.android.saracroche.ui.sheet.AdvancedSettingsSheetKt;
+import kotlin.jvm.functions.Function2;
 
-public final class HomeListsSingletonLambda implements lg0 {
+public final class HomeListsSingletonLambda implements Function2 {
     private final int kind;
 
     public HomeListsSingletonLambda(int kind) {

@@ -5,8 +5,9 @@ package unnamed;
 
 import com.lorrivia.android.saracroche.ComposableSingletons$MainActivityKt;
 import com.lorrivia.android.saracroche.data.BlockedCallDao_Impl;
+import kotlin.jvm.functions.Function2;
 
-public final class IndexedLambda implements BiAction, kotlin.jvm.functions.Function1<Object, Object> {
+public final class IndexedLambda implements Function2, kotlin.jvm.functions.Function1<Object, Object> {
     public final byte kind;
 
     public IndexedLambda(byte kind) {

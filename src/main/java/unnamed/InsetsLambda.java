@@ -4,8 +4,9 @@ package unnamed;
 import com.lorrivia.android.saracroche.ui.sheet.CallSettingsSheetKt;
 import com.lorrivia.android.saracroche.ui.sheet.WorkProfileFailedSheetKt;
 import com.lorrivia.android.saracroche.ui.sheet.WorkProfileSheetKt;
+import kotlin.jvm.functions.Function2;
 
-public final class InsetsLambda implements BiAction {
+public final class InsetsLambda implements Function2 {
     private final byte kind;
 
     public InsetsLambda(byte kind) {

@@ -4,12 +4,14 @@ import com.lorrivia.android.saracroche.ui.screen.ListsScreenKt;
 
 import java.text.NumberFormat;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode selects the callback: 0 renders through the ComposableLambdaImpl, 1 builds a list section. Fields hold
  * different types per mode and invoke casts them back.
  */
-public final class ListsScreenAction implements BiAction {
+public final class ListsScreenAction implements Function2 {
     public final Object target;
     public final Object label;
     public final Object extra;
@@ -19,7 +21,7 @@ public final class ListsScreenAction implements BiAction {
     public final Object format;
     public final byte mode;
 
-    public ListsScreenAction(final String title, final String description, final List<String> list, final String loadingText, final NumberFormat numberFormat, final Sorter onClick, final int flags) {
+    public ListsScreenAction(final String title, final String description, final List<String> list, final String loadingText, final NumberFormat numberFormat, final Function1 onClick, final int flags) {
         this.mode = 1;
         this.target = title;
         this.label = description;
@@ -53,7 +55,7 @@ public final class ListsScreenAction implements BiAction {
             }
             default: {
                 // changed is unboxed to int, so null throws.
-                return ListsScreenKt.listSection((String) this.target, (String) this.label, (List) this.items, (String) this.suffix, (NumberFormat) this.format, (Sorter) this.extra, this.flags, (Scope) composer, (int) changed);
+                return ListsScreenKt.listSection((String) this.target, (String) this.label, (List) this.items, (String) this.suffix, (NumberFormat) this.format, (Function1) this.extra, this.flags, (Scope) composer, (int) changed);
             }
         }
     }

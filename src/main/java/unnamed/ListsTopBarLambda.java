@@ -4,8 +4,10 @@ package unnamed;
 import com.lorrivia.android.saracroche.data.PatternEntity;
 import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.lists.PatternDetailScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ListsTopBarLambda implements ng0 {
+public final class ListsTopBarLambda implements Function2 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -22,9 +24,9 @@ public final class ListsTopBarLambda implements ng0 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 2:
-                return MyListScreenKt.renderTopBar((ka0) first, (xf0) second, (SnapshotMutableState) third, (ts) composer, (Integer) changed);
+                return MyListScreenKt.renderTopBar((ka0) first, (Function0) second, (SnapshotMutableState) third, (ts) composer, (Integer) changed);
             case 5:
-                return PatternDetailScreenKt.renderDetailScaffold((ScrollBehavior) first, (PatternEntity) second, (Action) third, (ComposeContext) composer, (Integer) changed);
+                return PatternDetailScreenKt.renderDetailScaffold((ScrollBehavior) first, (PatternEntity) second, (Function0) third, (ComposeContext) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -5,14 +5,15 @@ import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;
 
 import java.text.NumberFormat;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class MyListItemsLambda implements zf0 {
+public final class MyListItemsLambda implements Function1 {
     private final List patterns;
     private final SnapshotMutableState pendingDelete;
     private final NumberFormat numberFormat;
-    private final zf0 onPatternClick;
+    private final Function1 onPatternClick;
 
-    public MyListItemsLambda(List patterns, SnapshotMutableState pendingDelete, NumberFormat numberFormat, zf0 onPatternClick) {
+    public MyListItemsLambda(List patterns, SnapshotMutableState pendingDelete, NumberFormat numberFormat, Function1 onPatternClick) {
         this.patterns = patterns;
         this.pendingDelete = pendingDelete;
         this.numberFormat = numberFormat;

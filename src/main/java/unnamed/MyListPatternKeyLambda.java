@@ -3,8 +3,9 @@ package unnamed;
 
 import com.lorrivia.android.saracroche.data.PatternEntity;
 import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;
+import kotlin.jvm.functions.Function1;
 
-public final class MyListPatternKeyLambda implements zf0 {
+public final class MyListPatternKeyLambda implements Function1 {
     public MyListPatternKeyLambda(int kind) {
     }
 

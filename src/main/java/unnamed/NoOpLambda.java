@@ -2,8 +2,9 @@
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.sheet.WorkProfileSheetKt;
+import kotlin.jvm.functions.Function0;
 
-public final class NoOpLambda implements Action {
+public final class NoOpLambda implements Function0 {
     @Override
     public Object invoke() {
         return WorkProfileSheetKt.invokeNoOp();

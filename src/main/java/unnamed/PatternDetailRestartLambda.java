@@ -2,14 +2,15 @@
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.screen.lists.PatternDetailScreenKt;
+import kotlin.jvm.functions.Function0;
 
 public final class PatternDetailRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final long patternId;
-    private final Action onBack;
+    private final Function0 onBack;
     private final int changed;
     private final int kind;
 
-    public PatternDetailRestartLambda(long patternId, Action onBack, int changed, int kind) {
+    public PatternDetailRestartLambda(long patternId, Function0 onBack, int changed, int kind) {
         this.patternId = patternId;
         this.onBack = onBack;
         this.changed = changed;

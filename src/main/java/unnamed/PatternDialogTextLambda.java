@@ -4,8 +4,9 @@ package unnamed;
 import com.lorrivia.android.saracroche.ui.screen.lists.PatternDetailScreenKt;
 import com.lorrivia.android.saracroche.data.PatternEntity;
 import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;
+import kotlin.jvm.functions.Function2;
 
-public final class PatternDialogTextLambda implements ng0 {
+public final class PatternDialogTextLambda implements Function2 {
     private final PatternEntity pattern;
     private final int kind;
 

@@ -7,14 +7,15 @@ import com.lorrivia.android.saracroche.data.PatternListItemEntity;
 import com.lorrivia.android.saracroche.ui.sheet.PatternDetailSheetKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class PatternSheetConfirmButtonLambda implements Function2<Object, Object, Object> {
     private final PatternListItemEntity item;
     private final Context context;
-    private final ye0 onDismiss;
+    private final Function0 onDismiss;
     private final MutableValueState dialogOpen;
 
-    public PatternSheetConfirmButtonLambda(PatternListItemEntity item, Context context, ye0 onDismiss, MutableValueState dialogOpen, byte kind) {
+    public PatternSheetConfirmButtonLambda(PatternListItemEntity item, Context context, Function0 onDismiss, MutableValueState dialogOpen, byte kind) {
         this.item = item;
         this.context = context;
         this.onDismiss = onDismiss;

@@ -5,14 +5,15 @@ import android.content.Context;
 
 import com.lorrivia.android.saracroche.data.PatternListItemEntity;
 import com.lorrivia.android.saracroche.ui.sheet.PatternDetailSheetKt;
+import kotlin.jvm.functions.Function0;
 
-public final class PatternSheetDeleteAction implements ye0 {
+public final class PatternSheetDeleteAction implements Function0 {
     private final PatternListItemEntity item;
     private final Context context;
-    private final ye0 onDismiss;
+    private final Function0 onDismiss;
     private final MutableValueState dialogOpen;
 
-    public PatternSheetDeleteAction(PatternListItemEntity item, Context context, ye0 onDismiss, MutableValueState dialogOpen) {
+    public PatternSheetDeleteAction(PatternListItemEntity item, Context context, Function0 onDismiss, MutableValueState dialogOpen) {
         this.item = item;
         this.context = context;
         this.onDismiss = onDismiss;

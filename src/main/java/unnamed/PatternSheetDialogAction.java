@@ -2,8 +2,9 @@
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.sheet.PatternDetailSheetKt;
+import kotlin.jvm.functions.Function0;
 
-public final class PatternSheetDialogAction implements ye0 {
+public final class PatternSheetDialogAction implements Function0 {
     private final MutableValueState dialogOpen;
     private final byte kind;
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;
+import kotlin.jvm.functions.Function0;
 
-public final class RefreshCounterAction implements xf0 {
+public final class RefreshCounterAction implements Function0 {
     private final MutableIntState refreshCounter;
 
     public RefreshCounterAction(int kind, MutableIntState refreshCounter) {

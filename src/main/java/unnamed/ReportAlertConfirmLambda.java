@@ -2,9 +2,10 @@ package unnamed;
 
 import com.lorrivia.android.saracroche.ui.screen.report.ReportScreenKt;
 import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportViewModel;
+import kotlin.jvm.functions.Function2;
 
 /** A lambda body taking the report view model: the alert's OK button. */
-public final class ReportAlertConfirmLambda implements ng0 {
+public final class ReportAlertConfirmLambda implements Function2 {
     private final int kind;
     private final Object model;
 

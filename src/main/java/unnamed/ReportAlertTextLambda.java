@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.screen.report.ReportScreenKt;
+import kotlin.jvm.functions.Function2;
 
 /** Lambda bodies over a state holder: the report alert's title and message. */
-public final class ReportAlertTextLambda implements ng0 {
+public final class ReportAlertTextLambda implements Function2 {
     private final SnapshotMutableState state;
     private final int kind;
 

@@ -2,18 +2,21 @@ package unnamed;
 
 import com.lorrivia.android.saracroche.ui.screen.report.ReportScreenKt;
 import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportUiState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** A restart lambda: restarts the report card. */
-public final class ReportCardRestartLambda implements ng0 {
+public final class ReportCardRestartLambda implements Function2 {
     private final Object state;
-    private final zf0 onPhoneNumberChange;
-    private final zf0 onGoodChange;
-    private final xf0 onSubmit;
+    private final Function1 onPhoneNumberChange;
+    private final Function1 onGoodChange;
+    private final Function0 onSubmit;
     private final id0 focusManager;
     private final int changedFlags;
     private final int kind;
 
-    public ReportCardRestartLambda(Object state, zf0 onPhoneNumberChange, zf0 onGoodChange, xf0 onSubmit, id0 focusManager, int changedFlags, int kind) {
+    public ReportCardRestartLambda(Object state, Function1 onPhoneNumberChange, Function1 onGoodChange, Function0 onSubmit, id0 focusManager, int changedFlags, int kind) {
         this.state = state;
         this.onPhoneNumberChange = onPhoneNumberChange;
         this.onGoodChange = onGoodChange;

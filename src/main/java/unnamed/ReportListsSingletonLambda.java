@@ -5,9 +5,10 @@ import com.lorrivia.android.saracroche.ui.screen.lists.ComposableSingletons$MyLi
 import com.lorrivia.android.saracroche.ui.screen.lists.ComposableSingletons$ListsScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.lists.ComposableSingletons$APIPatternListScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.report.ComposableSingletons$ReportScreenKt;
+import kotlin.jvm.functions.Function2;
 
 /** ComposableSingletons bodies, selected by kind: the report screen's and the other version's lists screens'. */
-public final class ReportListsSingletonLambda implements ng0 {
+public final class ReportListsSingletonLambda implements Function2 {
     private final int kind;
 
     public ReportListsSingletonLambda(int kind) {

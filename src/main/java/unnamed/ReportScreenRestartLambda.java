@@ -2,9 +2,10 @@ package unnamed;
 
 import com.lorrivia.android.saracroche.ui.screen.report.ReportScreenKt;
 import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportViewModel;
+import kotlin.jvm.functions.Function2;
 
 /** A restart lambda: restarts the report screen. */
-public final class ReportScreenRestartLambda implements ng0 {
+public final class ReportScreenRestartLambda implements Function2 {
     private final Object model;
     private final int changedFlags;
     private final int defaults;

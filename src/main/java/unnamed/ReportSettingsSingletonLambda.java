@@ -2,9 +2,10 @@ package unnamed;
 
 import com.lorrivia.android.saracroche.ui.screen.settings.ComposableSingletons$SettingsScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.report.ComposableSingletons$ReportScreenKt;
+import kotlin.jvm.functions.Function2;
 
 /** ComposableSingletons bodies, selected by kind: the report number placeholder and the other version's settings texts. */
-public final class ReportSettingsSingletonLambda implements ng0 {
+public final class ReportSettingsSingletonLambda implements Function2 {
     private final int kind;
 
     public ReportSettingsSingletonLambda(int kind) {

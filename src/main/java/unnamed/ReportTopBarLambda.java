@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.screen.report.ReportScreenKt;
+import kotlin.jvm.functions.Function2;
 
 /** A lambda body over the top bar scroll behaviour: the report screen's top bar. */
-public final class ReportTopBarLambda implements ng0 {
+public final class ReportTopBarLambda implements Function2 {
     private final ka0 scrollBehavior;
     private final int kind;
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.screen.ComposableSingletons$SettingsScreenKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ResetDescriptionLambda implements BiAction {
+public final class ResetDescriptionLambda implements Function2 {
     public ResetDescriptionLambda(byte kind) {
     }
 

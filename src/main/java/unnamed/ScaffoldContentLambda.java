@@ -7,9 +7,11 @@ import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportViewModel;
 import java.text.NumberFormat;
 import java.util.List;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Lambda bodies with four captured values: the scaffold content of the report screen and of the personal pattern list. */
-public final class ScaffoldContentLambda implements og0 {
+public final class ScaffoldContentLambda implements Function3 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -30,7 +32,7 @@ public final class ScaffoldContentLambda implements og0 {
             case 3:
                 return ReportScreenKt.showReportContent((ScrollState) first, (ReportViewModel) second, (id0) third, (State) fourth, (qf1) scope, (ts) composer, (Integer) changed);
             case 2:
-                return MyListScreenKt.renderPatternList((List) first, (NumberFormat) second, (zf0) third, (SnapshotMutableState) fourth, (qf1) scope, (ts) composer, (Integer) changed);
+                return MyListScreenKt.renderPatternList((List) first, (NumberFormat) second, (Function1) third, (SnapshotMutableState) fourth, (qf1) scope, (ts) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -4,8 +4,9 @@ package unnamed;
 import com.lorrivia.android.saracroche.ui.screen.ComposableSingletons$HomeScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.ComposableSingletons$ReportScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.ComposableSingletons$SettingsScreenKt;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenButtonContentLambda implements TriAction {
+public final class ScreenButtonContentLambda implements Function3 {
     private final byte kind;
 
     public ScreenButtonContentLambda(byte kind) {

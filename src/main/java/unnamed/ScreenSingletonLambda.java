@@ -5,8 +5,9 @@ import com.lorrivia.android.saracroche.ui.screen.ComposableSingletons$HomeScreen
 import com.lorrivia.android.saracroche.ui.screen.ComposableSingletons$ListsScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.ComposableSingletons$ReportScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.ComposableSingletons$SettingsScreenKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenSingletonLambda implements BiAction {
+public final class ScreenSingletonLambda implements Function2 {
     private final byte kind;
 
     public ScreenSingletonLambda(byte kind) {

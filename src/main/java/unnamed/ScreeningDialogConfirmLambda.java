@@ -2,11 +2,13 @@
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.dialog.CallScreeningFailedDialogKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreeningDialogConfirmLambda implements BiAction {
-    private final OnDismiss onDismiss;
+public final class ScreeningDialogConfirmLambda implements Function2 {
+    private final Function0 onDismiss;
 
-    public ScreeningDialogConfirmLambda(OnDismiss onDismiss, byte kind) {
+    public ScreeningDialogConfirmLambda(Function0 onDismiss, byte kind) {
         this.onDismiss = onDismiss;
     }
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.dialog.ComposableSingletons$CallScreeningFailedDialogKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreeningDialogContentLambda implements BiAction {
+public final class ScreeningDialogContentLambda implements Function2 {
     private final byte kind;
 
     public ScreeningDialogContentLambda(byte kind) {

@@ -2,8 +2,9 @@
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.dialog.ComposableSingletons$CallScreeningFailedDialogKt;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreeningDialogDoneLambda implements TriAction {
+public final class ScreeningDialogDoneLambda implements Function3 {
     public ScreeningDialogDoneLambda(byte kind) {
     }
 

@@ -2,12 +2,14 @@
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.dialog.CallScreeningFailedDialogKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreeningDialogRestartLambda implements BiAction {
-    private final OnDismiss onDismiss;
+public final class ScreeningDialogRestartLambda implements Function2 {
+    private final Function0 onDismiss;
     private final int changed;
 
-    public ScreeningDialogRestartLambda(OnDismiss onDismiss, int changed, byte kind) {
+    public ScreeningDialogRestartLambda(Function0 onDismiss, int changed, byte kind) {
         this.onDismiss = onDismiss;
         this.changed = changed;
     }

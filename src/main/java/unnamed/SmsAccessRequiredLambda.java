@@ -2,11 +2,13 @@
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.sheet.SmsSettingsSheetKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class SmsAccessRequiredLambda implements TriAction {
-    private final ClickAction onOpenSettings;
+public final class SmsAccessRequiredLambda implements Function3 {
+    private final Function0 onOpenSettings;
 
-    public SmsAccessRequiredLambda(ClickAction onOpenSettings, byte kind) {
+    public SmsAccessRequiredLambda(Function0 onOpenSettings, byte kind) {
         this.onOpenSettings = onOpenSettings;
     }
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.sheet.SmsSettingsSheetKt;
+import kotlin.jvm.functions.Function2;
 
-public final class SmsSheetInsetsLambda implements BiAction {
+public final class SmsSheetInsetsLambda implements Function2 {
     public SmsSheetInsetsLambda(byte kind) {
     }
 

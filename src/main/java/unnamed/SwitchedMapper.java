@@ -15,12 +15,13 @@ import com.lorrivia.android.saracroche.util.PreferencesManagerKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function whose behaviour is picked by kind; any kind outside 0 to 28 falls to the hyphens
  * branch.
  */
-public final class SwitchedMapper implements Sorter {
+public final class SwitchedMapper implements Function1 {
 	public final byte kind;
 
 	public SwitchedMapper(byte kind) {
@@ -166,7 +167,7 @@ public final class SwitchedMapper implements Sorter {
 				List values = (List)arg;
 				Object firstRaw = values.get(0);
 				SaverPair saver = Savers.STYLE_SAVER;
-				Sorter deserializer = (Sorter)saver.restoreFn;
+				Function1 deserializer = (Function1)saver.restoreFn;
 				Boolean falseValue = Boolean.FALSE;
 				// In each of the four slots, null or Boolean.FALSE means no style, and any other
 				// value goes through the style restorer.
@@ -192,7 +193,7 @@ public final class SwitchedMapper implements Sorter {
 				Object annotationsRaw = values.get(1);
 				SaverPair saver = Savers.ANNOTATIONS_SAVER;
 				Boolean falseValue = Boolean.FALSE;
-				Sorter deserializer = (Sorter)saver.restoreFn;
+				Function1 deserializer = (Function1)saver.restoreFn;
 				if(Checks.areEqual(annotationsRaw, falseValue) || annotationsRaw == null) {
 					obj = null;
 				}
@@ -218,7 +219,7 @@ public final class SwitchedMapper implements Sorter {
 				arg.getClass();
 				List values = (List)arg;
 				Object firstRaw = values.get(0);
-				Sorter restore = Savers.UNIT_SAVER.restore;
+				Function1 restore = Savers.UNIT_SAVER.restore;
 				Boolean falseValue = Boolean.FALSE;
 				Checks.areEqual(firstRaw, falseValue);
 				TextUnitValue first;
@@ -307,7 +308,7 @@ public final class SwitchedMapper implements Sorter {
 					linkStyles = null;
 				}
 				else {
-					linkStyles = (LinkStyleSet)((Sorter)saver.restoreFn).invoke(stylesRaw);
+					linkStyles = (LinkStyleSet)((Function1)saver.restoreFn).invoke(stylesRaw);
 				}
 				return new UrlLink(url, linkStyles);
 			}

@@ -2,8 +2,9 @@
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.sheet.WorkProfileSheetKt;
+import kotlin.jvm.functions.Function1;
 
-public final class VisibilityLambda implements Sorter {
+public final class VisibilityLambda implements Function1 {
     public VisibilityLambda(byte kind) {
     }
 

@@ -3,8 +3,9 @@ package unnamed;
 
 import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$WorkProfileFailedSheetKt;
 import com.lorrivia.android.saracroche.ui.sheet.ComposableSingletons$WorkProfileSheetKt;
+import kotlin.jvm.functions.Function3;
 
-public final class WorkProfileButtonLambda implements TriAction {
+public final class WorkProfileButtonLambda implements Function3 {
     private final byte kind;
 
     public WorkProfileButtonLambda(byte kind) {

@@ -3,13 +3,15 @@ package unnamed;
 
 import com.lorrivia.android.saracroche.ui.sheet.WorkProfileFailedSheetKt;
 import com.lorrivia.android.saracroche.ui.sheet.WorkProfileSheetKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class WorkProfileRestartLambda implements BiAction {
-    private final Action action;
+public final class WorkProfileRestartLambda implements Function2 {
+    private final Function0 action;
     private final int changed;
     private final byte kind;
 
-    public WorkProfileRestartLambda(Action action, int changed, byte kind) {
+    public WorkProfileRestartLambda(Function0 action, int changed, byte kind) {
         this.action = action;
         this.changed = changed;
         this.kind = kind;

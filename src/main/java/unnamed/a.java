@@ -4,8 +4,10 @@ package unnamed;
 import com.lorrivia.android.saracroche.ui.screen.lists.PatternDetailScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.lists.APIPatternListScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class a implements ng0 {
+public final class a implements Function2 {
     private final int kind;
     private final Object callback;
 
@@ -18,13 +20,13 @@ public final class a implements ng0 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                return APIPatternListScreenKt.renderTopBar((xf0) callback, (ts) composer, (Integer) changed);
+                return APIPatternListScreenKt.renderTopBar((Function0) callback, (ts) composer, (Integer) changed);
             case 1:
-                return APIPatternListScreenKt.renderBackButton((xf0) callback, (ts) composer, (Integer) changed);
+                return APIPatternListScreenKt.renderBackButton((Function0) callback, (ts) composer, (Integer) changed);
             case 5:
-                return MyListScreenKt.renderBackButton((xf0) callback, (ts) composer, (Integer) changed);
+                return MyListScreenKt.renderBackButton((Function0) callback, (ts) composer, (Integer) changed);
             case 6:
-                return PatternDetailScreenKt.renderBackButton((Action) callback, (ComposeContext) composer, (Integer) changed);
+                return PatternDetailScreenKt.renderBackButton((Function0) callback, (ComposeContext) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -5,13 +5,15 @@ import com.lorrivia.android.saracroche.ui.screen.lists.APIPatternListScreenKt;
 
 import java.text.NumberFormat;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class b implements og0 {
+public final class b implements Function3 {
     private final List patterns;
     private final NumberFormat numberFormat;
-    private final zf0 onPatternClick;
+    private final Function1 onPatternClick;
 
-    public b(List patterns, NumberFormat numberFormat, zf0 onPatternClick, int kind) {
+    public b(List patterns, NumberFormat numberFormat, Function1 onPatternClick, int kind) {
         this.patterns = patterns;
         this.numberFormat = numberFormat;
         this.onPatternClick = onPatternClick;

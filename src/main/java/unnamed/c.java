@@ -3,14 +3,17 @@ package unnamed;
 
 import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.lists.APIPatternListScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class c implements ng0 {
-    private final xf0 onBack;
-    private final zf0 onPatternClick;
+public final class c implements Function2 {
+    private final Function0 onBack;
+    private final Function1 onPatternClick;
     private final int changed;
     private final int kind;
 
-    public c(xf0 onBack, zf0 onPatternClick, int changed, int kind) {
+    public c(Function0 onBack, Function1 onPatternClick, int changed, int kind) {
         this.onBack = onBack;
         this.onPatternClick = onPatternClick;
         this.changed = changed;

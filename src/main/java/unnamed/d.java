@@ -3,12 +3,13 @@ package unnamed;
 
 import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.lists.APIPatternListScreenKt;
+import kotlin.jvm.functions.Function0;
 
-public final class d implements xf0 {
+public final class d implements Function0 {
     private final int kind;
-    private final xf0 onClick;
+    private final Function0 onClick;
 
-    public d(int kind, xf0 onClick) {
+    public d(int kind, Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

@@ -6,15 +6,17 @@ import com.lorrivia.android.saracroche.data.PatternEntity;
 import com.lorrivia.android.saracroche.ui.screen.lists.APIPatternListScreenKt;
 
 import java.text.NumberFormat;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class e implements ng0 {
+public final class e implements Function2 {
     private final PatternEntity pattern;
     private final NumberFormat numberFormat;
-    private final xf0 onClick;
+    private final Function0 onClick;
     private final int changed;
     private final int kind;
 
-    public e(PatternEntity pattern, NumberFormat numberFormat, xf0 onClick, int changed, int kind) {
+    public e(PatternEntity pattern, NumberFormat numberFormat, Function0 onClick, int changed, int kind) {
         this.pattern = pattern;
         this.numberFormat = numberFormat;
         this.onClick = onClick;

@@ -3,8 +3,9 @@ package unnamed;
 
 import com.lorrivia.android.saracroche.data.PatternEntity;
 import com.lorrivia.android.saracroche.ui.screen.lists.APIPatternListScreenKt;
+import kotlin.jvm.functions.Function1;
 
-public final class f implements zf0 {
+public final class f implements Function1 {
     public f(int kind) {
     }
 

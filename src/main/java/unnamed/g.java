@@ -5,8 +5,9 @@ import com.lorrivia.android.saracroche.ui.screen.lists.APIPatternListScreenKt;
 
 import java.text.NumberFormat;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class g implements zf0 {
+public final class g implements Function1 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -23,9 +24,9 @@ public final class g implements zf0 {
     public Object invoke(Object value) {
         switch (kind) {
             case 0:
-                return APIPatternListScreenKt.buildPatternItems((List) first, (NumberFormat) second, (zf0) third, (hv0) value);
+                return APIPatternListScreenKt.buildPatternItems((List) first, (NumberFormat) second, (Function1) third, (hv0) value);
             case 19:
-                return new SwipeToDismissBoxState((w62) value, first, (zf0) second, (zf0) third);
+                return new SwipeToDismissBoxState((w62) value, first, (Function1) second, (Function1) third);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -7,8 +7,10 @@ import com.lorrivia.android.saracroche.ui.screen.settings.ComposableSingletons$S
 import com.lorrivia.android.saracroche.ui.screen.lists.ComposableSingletons$PatternDetailScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.lists.ComposableSingletons$MyListScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.report.ComposableSingletons$ReportScreenKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class hr extends ComposableLambdaImpl implements og0, lg0, mg0 {
+public final class hr extends ComposableLambdaImpl implements Function3, Function2, Function3 {
     private final int kind;
 
     public hr(int kind) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.screen.report.ReportScreenKt;
+import kotlin.jvm.functions.Function1;
 
 /** Keyboard actions over the focus manager: clears focus when the report number is done. */
-public final class t implements zf0 {
+public final class t implements Function1 {
     private final int kind;
     private final id0 focusManager;
 

@@ -6,14 +6,14 @@ import com.lorrivia.android.saracroche.ui.screen.report.ReportScreenKt;
 import com.lorrivia.android.saracroche.ui.theme.ThemeKt;
 
 import unnamed.AnimatedScope;
-import unnamed.BiAction;
+import kotlin.jvm.functions.Function2;
 import unnamed.IndexedLambda;
 import unnamed.NavDestinationLambda;
 import unnamed.NavEntry;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Scope;
 import unnamed.ComposerImpl;
-import unnamed.TriAction;
+import kotlin.jvm.functions.Function3;
 import unnamed.VoidResult;
 
 /**
@@ -22,11 +22,11 @@ import unnamed.VoidResult;
  */
 public final class ComposableSingletons$MainActivityKt {
     public static final ComposableSingletons$MainActivityKt INSTANCE = new ComposableSingletons$MainActivityKt();
-    private static BiAction _lambda$_1681395930;
-    private static BiAction lambda$16753903;
-    private static TriAction _lambda$_962132269;
-    private static TriAction _lambda$_710321092;
-    private static TriAction lambda$1400370267;
+    private static Function2 _lambda$_1681395930;
+    private static Function2 lambda$16753903;
+    private static Function3 _lambda$_962132269;
+    private static Function3 _lambda$_710321092;
+    private static Function3 lambda$1400370267;
 
     // Composable lambda singletons, keyed by their source hash; the byte selects the body to run
     static {
@@ -113,23 +113,23 @@ public final class ComposableSingletons$MainActivityKt {
         return VoidResult.INSTANCE;
     }
 
-    public final BiAction getLambda$_1681395930$app() {
+    public final Function2 getLambda$_1681395930$app() {
         return _lambda$_1681395930;
     }
 
-    public final TriAction getLambda$_710321092$app() {
+    public final Function3 getLambda$_710321092$app() {
         return _lambda$_710321092;
     }
 
-    public final TriAction getLambda$_962132269$app() {
+    public final Function3 getLambda$_962132269$app() {
         return _lambda$_962132269;
     }
 
-    public final TriAction getLambda$1400370267$app() {
+    public final Function3 getLambda$1400370267$app() {
         return lambda$1400370267;
     }
 
-    public final BiAction getLambda$16753903$app() {
+    public final Function2 getLambda$16753903$app() {
         return lambda$16753903;
     }
 }

@@ -14,7 +14,7 @@ import unnamed.e21;
 import unnamed.e72;
 import unnamed.en;
 import unnamed.fp1;
-import unnamed.lt0;
+import kotlin.jvm.functions.Function0;
 import unnamed.lt1;
 import unnamed.pb0;
 import unnamed.qs1;
@@ -29,21 +29,21 @@ import kotlin.Lazy;
 public final class AppDatabase_Impl extends AppDatabase {
   public static final int $stable = AppDatabase.$stable;
 
-  private final Lazy _patternListItemDao = new e72(new lt0() {
+  private final Lazy _patternListItemDao = new e72(new Function0() {
     @Override
     public final Object invoke() {
       return AppDatabase_Impl._patternListItemDao$lambda$0(AppDatabase_Impl.this);
     }
   });
 
-  private final Lazy _blockedCallDao = new e72(new lt0() {
+  private final Lazy _blockedCallDao = new e72(new Function0() {
     @Override
     public final Object invoke() {
       return AppDatabase_Impl._blockedCallDao$lambda$0(AppDatabase_Impl.this);
     }
   });
 
-  private final Lazy _patternListDao = new e72(new lt0() {
+  private final Lazy _patternListDao = new e72(new Function0() {
     @Override
     public final Object invoke() {
       return AppDatabase_Impl._patternListDao$lambda$0(AppDatabase_Impl.this);

@@ -8,7 +8,7 @@ import unnamed.DialogDefaults;
 import unnamed.DisposableTarget;
 import unnamed.FlagUtil;
 import unnamed.LocalColors;
-import unnamed.OnDismiss;
+import kotlin.jvm.functions.Function0;
 import unnamed.ScreeningDialogRestartLambda;
 import unnamed.Scope;
 import unnamed.ButtonComposables;
@@ -19,7 +19,7 @@ public final class CallScreeningFailedDialogKt {
      * If bits 1-2 of changed (mask 6) are zero, the change state of onDismiss is computed here: 4 if
      * it changed, 2 if not. parametersChanged is false only when the low two bits equal 2.
      */
-    public static final void CallScreeningFailedDialog(final OnDismiss onDismiss, Scope composer, final int changed) {
+    public static final void CallScreeningFailedDialog(final Function0 onDismiss, Scope composer, final int changed) {
         onDismiss.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1116106491);
@@ -46,7 +46,7 @@ public final class CallScreeningFailedDialogKt {
         }
     }
 
-    public static VoidResult recomposeDialog(OnDismiss onDismiss, int changed, Scope composer, int force) {
+    public static VoidResult recomposeDialog(Function0 onDismiss, int changed, Scope composer, int force) {
         // Setting bit 0 before updateChangedFlags makes the recomposed call pass that bit to
         // shouldExecute.
         CallScreeningFailedDialog(onDismiss, composer, FlagUtil.updateChangedFlags(changed | 1));
@@ -57,7 +57,7 @@ public final class CallScreeningFailedDialogKt {
      * Confirm button content: a TextButton that calls onDismiss, tinted with onSurface from the
      * current color scheme.
      */
-    public static VoidResult confirmButton(OnDismiss onDismiss, Scope composer, int changed) {
+    public static VoidResult confirmButton(Function0 onDismiss, Scope composer, int changed) {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceBit, (changed & 3) != 2)) {

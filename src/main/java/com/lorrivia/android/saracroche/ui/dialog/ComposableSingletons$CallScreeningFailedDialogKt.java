@@ -2,7 +2,7 @@ package com.lorrivia.android.saracroche.ui.dialog;
 
 import com.lorrivia.android.saracroche.R;
 
-import unnamed.BiAction;
+import kotlin.jvm.functions.Function2;
 import unnamed.ScreeningDialogContentLambda;
 import unnamed.ColumnKt;
 import unnamed.ComposeApi;
@@ -24,7 +24,7 @@ import unnamed.SizeModifiers;
 import unnamed.SpacedArrangement;
 import unnamed.StringResources;
 import unnamed.TextComponents;
-import unnamed.TriAction;
+import kotlin.jvm.functions.Function3;
 import unnamed.ScreeningDialogDoneLambda;
 import unnamed.UiNodeCompanion;
 import unnamed.Updater;
@@ -36,10 +36,10 @@ import unnamed.VoidResult;
  */
 public final class ComposableSingletons$CallScreeningFailedDialogKt {
     public static final ComposableSingletons$CallScreeningFailedDialogKt INSTANCE = new ComposableSingletons$CallScreeningFailedDialogKt();
-    private static TriAction _lambda$_1809813043;
-    private static BiAction lambda$1739777178;
-    private static BiAction _lambda$_677921223;
-    private static BiAction lambda$1199347672;
+    private static Function3 _lambda$_1809813043;
+    private static Function2 lambda$1739777178;
+    private static Function2 _lambda$_677921223;
+    private static Function2 lambda$1199347672;
 
     static {
         // Each ComposableLambdaImpl's integer key matches the number in its getter's name.
@@ -136,19 +136,19 @@ public final class ComposableSingletons$CallScreeningFailedDialogKt {
         return VoidResult.INSTANCE;
     }
 
-    public final TriAction getLambda$_1809813043$app() {
+    public final Function3 getLambda$_1809813043$app() {
         return _lambda$_1809813043;
     }
 
-    public final BiAction getLambda$_677921223$app() {
+    public final Function2 getLambda$_677921223$app() {
         return _lambda$_677921223;
     }
 
-    public final BiAction getLambda$1199347672$app() {
+    public final Function2 getLambda$1199347672$app() {
         return lambda$1199347672;
     }
 
-    public final BiAction getLambda$1739777178$app() {
+    public final Function2 getLambda$1739777178$app() {
         return lambda$1739777178;
     }
 }

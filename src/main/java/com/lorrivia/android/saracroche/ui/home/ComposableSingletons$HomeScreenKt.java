@@ -18,10 +18,10 @@ import unnamed.hr;
 import unnamed.i02;
 import unnamed.j31;
 import unnamed.l70;
-import unnamed.lg0;
+import kotlin.jvm.functions.Function2;
 import unnamed.lh1;
 import unnamed.HomeListsUpdater;
-import unnamed.mg0;
+import kotlin.jvm.functions.Function3;
 import unnamed.pk0;
 import unnamed.HomeListsButtonContentLambda;
 import unnamed.rf2;
@@ -47,19 +47,19 @@ import unnamed.zs;
  */
 public final class ComposableSingletons$HomeScreenKt {
     public static final ComposableSingletons$HomeScreenKt INSTANCE = new ComposableSingletons$HomeScreenKt();
-    private static lg0 appTitleLambda;
-    private static mg0 learnMoreLambda;
-    private static mg0 enableBlockerLambda;
-    private static mg0 moreOptionsLambda;
-    private static mg0 openSettingsLambda;
-    private static mg0 cancelLambda;
-    private static lg0 permissionRequiredLambda;
-    private static lg0 notificationPermissionLambda;
-    private static mg0 doneLambda;
-    private static lg0 homeIconLambda;
-    private static lg0 enableBlockerFailedLambda;
-    private static lg0 manualBlockerLambda;
-    private static mg0 supportLambda;
+    private static Function2 appTitleLambda;
+    private static Function3 learnMoreLambda;
+    private static Function3 enableBlockerLambda;
+    private static Function3 moreOptionsLambda;
+    private static Function3 openSettingsLambda;
+    private static Function3 cancelLambda;
+    private static Function2 permissionRequiredLambda;
+    private static Function2 notificationPermissionLambda;
+    private static Function3 doneLambda;
+    private static Function2 homeIconLambda;
+    private static Function2 enableBlockerFailedLambda;
+    private static Function2 manualBlockerLambda;
+    private static Function3 supportLambda;
 
     // Composable lambdas created once and keyed by their compose hash
     static {
@@ -421,55 +421,55 @@ public final class ComposableSingletons$HomeScreenKt {
         return wg2.a;
     }
 
-    public final lg0 getHomeIconLambda$app() {
+    public final Function2 getHomeIconLambda$app() {
         return homeIconLambda;
     }
 
-    public final mg0 getMoreOptionsLambda$app() {
+    public final Function3 getMoreOptionsLambda$app() {
         return moreOptionsLambda;
     }
 
-    public final lg0 getManualBlockerLambda$app() {
+    public final Function2 getManualBlockerLambda$app() {
         return manualBlockerLambda;
     }
 
-    public final mg0 getLearnMoreLambda$app() {
+    public final Function3 getLearnMoreLambda$app() {
         return learnMoreLambda;
     }
 
-    public final mg0 getOpenSettingsLambda$app() {
+    public final Function3 getOpenSettingsLambda$app() {
         return openSettingsLambda;
     }
 
-    public final lg0 getAppTitleLambda$app() {
+    public final Function2 getAppTitleLambda$app() {
         return appTitleLambda;
     }
 
-    public final lg0 getNotificationPermissionLambda$app() {
+    public final Function2 getNotificationPermissionLambda$app() {
         return notificationPermissionLambda;
     }
 
-    public final mg0 getEnableBlockerLambda$app() {
+    public final Function3 getEnableBlockerLambda$app() {
         return enableBlockerLambda;
     }
 
-    public final mg0 getCancelLambda$app() {
+    public final Function3 getCancelLambda$app() {
         return cancelLambda;
     }
 
-    public final mg0 getSupportLambda$app() {
+    public final Function3 getSupportLambda$app() {
         return supportLambda;
     }
 
-    public final mg0 getDoneLambda$app() {
+    public final Function3 getDoneLambda$app() {
         return doneLambda;
     }
 
-    public final lg0 getPermissionRequiredLambda$app() {
+    public final Function2 getPermissionRequiredLambda$app() {
         return permissionRequiredLambda;
     }
 
-    public final lg0 getEnableBlockerFailedLambda$app() {
+    public final Function2 getEnableBlockerFailedLambda$app() {
         return enableBlockerFailedLambda;
     }
 }

@@ -6,7 +6,7 @@ import unnamed.HomeListsSingletonLambda;
 import unnamed.HomeListsComposer;
 import unnamed.gr0;
 import unnamed.hr;
-import unnamed.lg0;
+import kotlin.jvm.functions.Function2;
 import unnamed.pk0;
 import unnamed.wg2;
 import unnamed.zs;
@@ -17,15 +17,15 @@ import unnamed.zs;
 public final class ComposableSingletons$APIPatternListScreenKt {
     public static final ComposableSingletons$APIPatternListScreenKt INSTANCE = new ComposableSingletons$APIPatternListScreenKt();
 
-    private static lg0 prefixListTitleLambda = new hr(new HomeListsSingletonLambda(5), false, 189967661);
+    private static Function2 prefixListTitleLambda = new hr(new HomeListsSingletonLambda(5), false, 189967661);
 
-    private static lg0 backButtonLambda = new hr(new HomeListsSingletonLambda(6), false, -1961316915);
+    private static Function2 backButtonLambda = new hr(new HomeListsSingletonLambda(6), false, -1961316915);
 
     public static wg2 invokePrefixListTitle(zs composer, int changed) {
         return PrefixListTitle$lambda$1(composer, changed);
     }
 
-    public final lg0 getPrefixListTitleLambda$app() {
+    public final Function2 getPrefixListTitleLambda$app() {
         return prefixListTitleLambda;
     }
 
@@ -33,7 +33,7 @@ public final class ComposableSingletons$APIPatternListScreenKt {
         return BackButton$lambda$2(composer, changed);
     }
 
-    public final lg0 getBackButtonLambda$app() {
+    public final Function2 getBackButtonLambda$app() {
         return backButtonLambda;
     }
 

@@ -5,20 +5,20 @@ import unnamed.ca2;
 import unnamed.HomeListsSingletonLambda;
 import unnamed.HomeListsComposer;
 import unnamed.hr;
-import unnamed.lg0;
+import kotlin.jvm.functions.Function2;
 import unnamed.wg2;
 import unnamed.zs;
 
 public final class ComposableSingletons$ListsScreenKt {
     public static final ComposableSingletons$ListsScreenKt INSTANCE = new ComposableSingletons$ListsScreenKt();
 
-    private static lg0 listsTitleLambda = new hr(new HomeListsSingletonLambda(20), false, 959312351);
+    private static Function2 listsTitleLambda = new hr(new HomeListsSingletonLambda(20), false, 959312351);
 
     public static wg2 invokeListsTitle(zs composer, int changed) {
         return ListsTitle$lambda$1(composer, changed);
     }
 
-    public final lg0 getListsTitleLambda$app() {
+    public final Function2 getListsTitleLambda$app() {
         return listsTitleLambda;
     }
 

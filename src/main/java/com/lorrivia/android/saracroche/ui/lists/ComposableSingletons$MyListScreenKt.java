@@ -15,11 +15,11 @@ import unnamed.ir1;
 import unnamed.j31;
 import unnamed.jp;
 import unnamed.l70;
-import unnamed.lg0;
+import kotlin.jvm.functions.Function2;
 import unnamed.lh1;
 import unnamed.HomeListsUpdater;
 import unnamed.lp;
-import unnamed.mg0;
+import kotlin.jvm.functions.Function3;
 import unnamed.nj;
 import unnamed.p11;
 import unnamed.pk0;
@@ -33,31 +33,31 @@ import unnamed.wo0;
 import unnamed.zs;
 
 /**
- * The lg0 fields back bodies that take only a composer. The mg0 fields back bodies that also take
+ * The Function2 fields back bodies that take only a composer. The Function3 fields back bodies that also take
  * a cs1 row scope.
  */
 public final class ComposableSingletons$MyListScreenKt {
     public static final ComposableSingletons$MyListScreenKt INSTANCE = new ComposableSingletons$MyListScreenKt();
 
-    private static lg0 myListTitleLambda = new hr(new HomeListsSingletonLambda(23), false, -1767558064);
+    private static Function2 myListTitleLambda = new hr(new HomeListsSingletonLambda(23), false, -1767558064);
 
-    private static lg0 backButtonLambda = new hr(new HomeListsSingletonLambda(24), false, 43603888);
+    private static Function2 backButtonLambda = new hr(new HomeListsSingletonLambda(24), false, 43603888);
 
-    private static lg0 addPrefixButtonLambda = new hr(new HomeListsSingletonLambda(25), false, -342945245);
+    private static Function2 addPrefixButtonLambda = new hr(new HomeListsSingletonLambda(25), false, -342945245);
 
-    private static mg0 swipeDeleteBackgroundLambda = new hr(new HomeListsButtonContentLambda(18), false, -1664912442);
+    private static Function3 swipeDeleteBackgroundLambda = new hr(new HomeListsButtonContentLambda(18), false, -1664912442);
 
-    private static mg0 confirmDeleteButtonLambda = new hr(new HomeListsButtonContentLambda(19), false, 847558596);
+    private static Function3 confirmDeleteButtonLambda = new hr(new HomeListsButtonContentLambda(19), false, 847558596);
 
-    private static mg0 cancelButtonLambda = new hr(new HomeListsButtonContentLambda(20), false, 839559622);
+    private static Function3 cancelButtonLambda = new hr(new HomeListsButtonContentLambda(20), false, 839559622);
 
-    private static lg0 deletePrefixTitleLambda = new hr(new HomeListsSingletonLambda(26), false, 532247371);
+    private static Function2 deletePrefixTitleLambda = new hr(new HomeListsSingletonLambda(26), false, 532247371);
 
     public static wg2 invokeMyListTitle(zs composer, int changed) {
         return MyListTitle$lambda$1(composer, changed);
     }
 
-    public final lg0 getMyListTitleLambda$app() {
+    public final Function2 getMyListTitleLambda$app() {
         return myListTitleLambda;
     }
 
@@ -65,7 +65,7 @@ public final class ComposableSingletons$MyListScreenKt {
         return BackButton$lambda$2(composer, changed);
     }
 
-    public final lg0 getBackButtonLambda$app() {
+    public final Function2 getBackButtonLambda$app() {
         return backButtonLambda;
     }
 
@@ -73,7 +73,7 @@ public final class ComposableSingletons$MyListScreenKt {
         return AddPrefixButton$lambda$3(composer, changed);
     }
 
-    public final lg0 getAddPrefixButtonLambda$app() {
+    public final Function2 getAddPrefixButtonLambda$app() {
         return addPrefixButtonLambda;
     }
 
@@ -81,7 +81,7 @@ public final class ComposableSingletons$MyListScreenKt {
         return SwipeDeleteBackground$lambda$4(rowScope, composer, changed);
     }
 
-    public final mg0 getSwipeDeleteBackgroundLambda$app() {
+    public final Function3 getSwipeDeleteBackgroundLambda$app() {
         return swipeDeleteBackgroundLambda;
     }
 
@@ -89,7 +89,7 @@ public final class ComposableSingletons$MyListScreenKt {
         return ConfirmDeleteButton$lambda$5(rowScope, composer, changed);
     }
 
-    public final mg0 getConfirmDeleteButtonLambda$app() {
+    public final Function3 getConfirmDeleteButtonLambda$app() {
         return confirmDeleteButtonLambda;
     }
 
@@ -97,7 +97,7 @@ public final class ComposableSingletons$MyListScreenKt {
         return CancelButton$lambda$6(rowScope, composer, changed);
     }
 
-    public final mg0 getCancelButtonLambda$app() {
+    public final Function3 getCancelButtonLambda$app() {
         return cancelButtonLambda;
     }
 
@@ -105,7 +105,7 @@ public final class ComposableSingletons$MyListScreenKt {
         return DeletePrefixTitle$lambda$7(composer, changed);
     }
 
-    public final lg0 getDeletePrefixTitleLambda$app() {
+    public final Function2 getDeletePrefixTitleLambda$app() {
         return deletePrefixTitleLambda;
     }
 

@@ -10,9 +10,9 @@ import unnamed.gr0;
 import unnamed.hr;
 import unnamed.i02;
 import unnamed.jp;
-import unnamed.lg0;
+import kotlin.jvm.functions.Function2;
 import unnamed.lp;
-import unnamed.mg0;
+import kotlin.jvm.functions.Function3;
 import unnamed.pk0;
 import unnamed.HomeListsButtonContentLambda;
 import unnamed.vo0;
@@ -22,24 +22,24 @@ import unnamed.zs;
 public final class ComposableSingletons$PatternDetailScreenKt {
     public static final ComposableSingletons$PatternDetailScreenKt INSTANCE = new ComposableSingletons$PatternDetailScreenKt();
 
-    private static lg0 backButtonLambda = new hr(new HomeListsSingletonLambda(27), false, -654729237);
+    private static Function2 backButtonLambda = new hr(new HomeListsSingletonLambda(27), false, -654729237);
 
-    private static mg0 deleteWithIconButtonLambda = new hr(new HomeListsButtonContentLambda(21), false, -1245965572);
+    private static Function3 deleteWithIconButtonLambda = new hr(new HomeListsButtonContentLambda(21), false, -1245965572);
 
-    private static mg0 deleteButtonLambda = new hr(new HomeListsButtonContentLambda(22), false, 908472059);
+    private static Function3 deleteButtonLambda = new hr(new HomeListsButtonContentLambda(22), false, 908472059);
 
     /**
-     * The mg0 fields take the extra cs1 row scope; the lg0 fields do not.
+     * The Function3 fields take the extra cs1 row scope; the Function2 fields do not.
      */
-    private static mg0 cancelButtonLambda = new hr(new HomeListsButtonContentLambda(23), false, -414706887);
+    private static Function3 cancelButtonLambda = new hr(new HomeListsButtonContentLambda(23), false, -414706887);
 
-    private static lg0 deletePrefixTitleLambda = new hr(new HomeListsSingletonLambda(28), false, -867962540);
+    private static Function2 deletePrefixTitleLambda = new hr(new HomeListsSingletonLambda(28), false, -867962540);
 
     public static wg2 invokeDeletePrefixTitle(zs composer, int changed) {
         return DeletePrefixTitle$lambda$5(composer, changed);
     }
 
-    public final lg0 getDeletePrefixTitleLambda$app() {
+    public final Function2 getDeletePrefixTitleLambda$app() {
         return deletePrefixTitleLambda;
     }
 
@@ -47,7 +47,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         return DeleteWithIconButton$lambda$2(rowScope, composer, changed);
     }
 
-    public final mg0 getDeleteWithIconButtonLambda$app() {
+    public final Function3 getDeleteWithIconButtonLambda$app() {
         return deleteWithIconButtonLambda;
     }
 
@@ -55,7 +55,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         return DeleteButton$lambda$3(rowScope, composer, changed);
     }
 
-    public final mg0 getDeleteButtonLambda$app() {
+    public final Function3 getDeleteButtonLambda$app() {
         return deleteButtonLambda;
     }
 
@@ -63,7 +63,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         return BackButton$lambda$4(composer, changed);
     }
 
-    public final lg0 getBackButtonLambda$app() {
+    public final Function2 getBackButtonLambda$app() {
         return backButtonLambda;
     }
 
@@ -71,7 +71,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         return CancelButton$lambda$5(rowScope, composer, changed);
     }
 
-    public final mg0 getCancelButtonLambda$app() {
+    public final Function3 getCancelButtonLambda$app() {
         return cancelButtonLambda;
     }
 

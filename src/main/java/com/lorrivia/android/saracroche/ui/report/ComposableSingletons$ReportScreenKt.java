@@ -6,8 +6,8 @@ import unnamed.ComposeContext;
 import unnamed.ComposerImpl;
 import unnamed.FontWeights;
 import unnamed.TextComponents;
-import unnamed.ThreeArgFunction;
-import unnamed.TwoArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -16,27 +16,27 @@ import kotlin.Unit;
 public final class ComposableSingletons$ReportScreenKt {
   public static final ComposableSingletons$ReportScreenKt INSTANCE = new ComposableSingletons$ReportScreenKt();
 
-  private static TwoArgFunction lambda_reportTitle = new ComposableLambdaHolder((TwoArgFunction) (composer, changed) -> lambda_reportTitle$lambda$0((ComposeContext) composer, (Integer) changed), false, -965920058);
+  private static Function2 lambda_reportTitle = new ComposableLambdaHolder((Function2) (composer, changed) -> lambda_reportTitle$lambda$0((ComposeContext) composer, (Integer) changed), false, -965920058);
 
-  private static ThreeArgFunction lambda_ok = new ComposableLambdaHolder((ThreeArgFunction) (scope, composer, changed) -> lambda_ok$lambda$1((ButtonRowScope) scope, (ComposeContext) composer, (Integer) changed), false, -1673852033);
+  private static Function3 lambda_ok = new ComposableLambdaHolder((Function3) (scope, composer, changed) -> lambda_ok$lambda$1((ButtonRowScope) scope, (ComposeContext) composer, (Integer) changed), false, -1673852033);
 
-  private static TwoArgFunction lambda_phoneNumberLabel = new ComposableLambdaHolder((TwoArgFunction) (composer, changed) -> lambda_phoneNumberLabel$lambda$2((ComposeContext) composer, (Integer) changed), false, -8214347);
+  private static Function2 lambda_phoneNumberLabel = new ComposableLambdaHolder((Function2) (composer, changed) -> lambda_phoneNumberLabel$lambda$2((ComposeContext) composer, (Integer) changed), false, -8214347);
 
-  private static TwoArgFunction lambda_phoneNumberText = new ComposableLambdaHolder((TwoArgFunction) (composer, changed) -> lambda_phoneNumberText$lambda$3((ComposeContext) composer, (Integer) changed), false, -1464627402);
+  private static Function2 lambda_phoneNumberText = new ComposableLambdaHolder((Function2) (composer, changed) -> lambda_phoneNumberText$lambda$3((ComposeContext) composer, (Integer) changed), false, -1464627402);
 
-  public final TwoArgFunction getLambda_reportTitle() {
+  public final Function2 getLambda_reportTitle() {
     return lambda_reportTitle;
   }
 
-  public final ThreeArgFunction getLambda_ok() {
+  public final Function3 getLambda_ok() {
     return lambda_ok;
   }
 
-  public final TwoArgFunction getLambda_phoneNumberLabel() {
+  public final Function2 getLambda_phoneNumberLabel() {
     return lambda_phoneNumberLabel;
   }
 
-  public final TwoArgFunction getLambda_phoneNumberText() {
+  public final Function2 getLambda_phoneNumberText() {
     return lambda_phoneNumberText;
   }
 

@@ -14,10 +14,10 @@ import unnamed.ContentScope;
 import unnamed.TextRenderer;
 import unnamed.ColorSet;
 import unnamed.TextStyleSet;
-import unnamed.BiAction;
+import kotlin.jvm.functions.Function2;
 import unnamed.TextStyleLocal;
 import unnamed.ComposableLambdaImpl;
-import unnamed.TriAction;
+import kotlin.jvm.functions.Function3;
 import unnamed.ScreenSingletonLambda;
 import unnamed.Sizing;
 import unnamed.ScreenButtonContentLambda;
@@ -33,21 +33,21 @@ public final class ComposableSingletons$HomeScreenKt {
 
     public static final ComposableSingletons$HomeScreenKt INSTANCE = new ComposableSingletons$HomeScreenKt();
 
-    private static BiAction lambda$_154494384$app;
+    private static Function2 lambda$_154494384$app;
 
-    private static TriAction lambda$_1643841298$app;
+    private static Function3 lambda$_1643841298$app;
 
-    private static TriAction lambda$8984776$app;
+    private static Function3 lambda$8984776$app;
 
-    private static BiAction lambda$1862214421$app;
+    private static Function2 lambda$1862214421$app;
 
-    private static BiAction lambda$2055145622$app;
+    private static Function2 lambda$2055145622$app;
 
-    private static TriAction lambda$_1593521149$app;
+    private static Function3 lambda$_1593521149$app;
 
-    private static TriAction lambda$_1979383551$app;
+    private static Function3 lambda$_1979383551$app;
 
-    private static TriAction lambda$68741980$app;
+    private static Function3 lambda$68741980$app;
 
     static {
         // The number in each field name is the first argument here, with "_" for a minus sign;
@@ -105,7 +105,7 @@ public final class ComposableSingletons$HomeScreenKt {
     /**
      * Getters only return the field set in the static block; they never build a new instance.
      */
-    public final BiAction getLambda$_154494384$app() {
+    public final Function2 getLambda$_154494384$app() {
         return ComposableSingletons$HomeScreenKt.lambda$_154494384$app;
     }
 
@@ -128,7 +128,7 @@ public final class ComposableSingletons$HomeScreenKt {
         return VoidResult.VALUE;
     }
 
-    public final TriAction getLambda$_1643841298$app() {
+    public final Function3 getLambda$_1643841298$app() {
         return ComposableSingletons$HomeScreenKt.lambda$_1643841298$app;
     }
 
@@ -153,7 +153,7 @@ public final class ComposableSingletons$HomeScreenKt {
         return VoidResult.VALUE;
     }
 
-    public final TriAction getLambda$8984776$app() {
+    public final Function3 getLambda$8984776$app() {
         return ComposableSingletons$HomeScreenKt.lambda$8984776$app;
     }
 
@@ -173,7 +173,7 @@ public final class ComposableSingletons$HomeScreenKt {
         return VoidResult.VALUE;
     }
 
-    public final BiAction getLambda$1862214421$app() {
+    public final Function2 getLambda$1862214421$app() {
         return ComposableSingletons$HomeScreenKt.lambda$1862214421$app;
     }
 
@@ -190,7 +190,7 @@ public final class ComposableSingletons$HomeScreenKt {
         return VoidResult.VALUE;
     }
 
-    public final BiAction getLambda$2055145622$app() {
+    public final Function2 getLambda$2055145622$app() {
         return ComposableSingletons$HomeScreenKt.lambda$2055145622$app;
     }
 
@@ -206,7 +206,7 @@ public final class ComposableSingletons$HomeScreenKt {
         return VoidResult.VALUE;
     }
 
-    public final TriAction getLambda$_1593521149$app() {
+    public final Function3 getLambda$_1593521149$app() {
         return ComposableSingletons$HomeScreenKt.lambda$_1593521149$app;
     }
 
@@ -224,7 +224,7 @@ public final class ComposableSingletons$HomeScreenKt {
         return VoidResult.VALUE;
     }
 
-    public final TriAction getLambda$_1979383551$app() {
+    public final Function3 getLambda$_1979383551$app() {
         return ComposableSingletons$HomeScreenKt.lambda$_1979383551$app;
     }
 
@@ -240,7 +240,7 @@ public final class ComposableSingletons$HomeScreenKt {
         return VoidResult.VALUE;
     }
 
-    public final TriAction getLambda$68741980$app() {
+    public final Function3 getLambda$68741980$app() {
         return ComposableSingletons$HomeScreenKt.lambda$68741980$app;
     }
 

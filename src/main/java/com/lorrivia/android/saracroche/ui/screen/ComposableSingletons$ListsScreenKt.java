@@ -7,7 +7,7 @@ import unnamed.Scope;
 import unnamed.VoidResult;
 import unnamed.ComposerImpl;
 import unnamed.TextRenderer;
-import unnamed.BiAction;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ScreenSingletonLambda;
 import unnamed.Strings;
@@ -20,7 +20,7 @@ public final class ComposableSingletons$ListsScreenKt {
 
     public static final ComposableSingletons$ListsScreenKt INSTANCE = new ComposableSingletons$ListsScreenKt();
 
-    private static BiAction lambda$1139208350$app;
+    private static Function2 lambda$1139208350$app;
 
     static {
         ComposableSingletons$ListsScreenKt.lambda$1139208350$app = new ComposableLambdaImpl(1139208350, false,
@@ -32,7 +32,7 @@ public final class ComposableSingletons$ListsScreenKt {
         return lambda_1139208350$lambda$0(scope, changed);
     }
 
-    public final BiAction getLambda$1139208350$app() {
+    public final Function2 getLambda$1139208350$app() {
         return ComposableSingletons$ListsScreenKt.lambda$1139208350$app;
     }
 

@@ -23,11 +23,11 @@ import unnamed.TextRenderer;
 import unnamed.ColorSet;
 import unnamed.TextStyleSet;
 import unnamed.LocalMap;
-import unnamed.BiAction;
+import kotlin.jvm.functions.Function2;
 import unnamed.TextStyleLocal;
 import unnamed.ComposableLambdaImpl;
 import unnamed.NodeUpdater;
-import unnamed.TriAction;
+import kotlin.jvm.functions.Function3;
 import unnamed.PathBuilder;
 import unnamed.SchemeColors;
 import unnamed.NodeSetters;
@@ -52,15 +52,15 @@ public final class ComposableSingletons$ReportScreenKt {
 
     public static final ComposableSingletons$ReportScreenKt INSTANCE = new ComposableSingletons$ReportScreenKt();
 
-    private static BiAction lambda$1768852078$app;
+    private static Function2 lambda$1768852078$app;
 
-    private static TriAction lambda$_2141651378$app;
+    private static Function3 lambda$_2141651378$app;
 
-    private static BiAction lambda$1857735837$app;
+    private static Function2 lambda$1857735837$app;
 
-    private static BiAction lambda$401322782$app;
+    private static Function2 lambda$401322782$app;
 
-    private static TriAction lambda$1433704916$app;
+    private static Function3 lambda$1433704916$app;
 
     static {
         // Byte 0x17 is passed to both ScreenSingletonLambda and ScreenButtonContentLambda here, so a byte is
@@ -98,7 +98,7 @@ public final class ComposableSingletons$ReportScreenKt {
         return lambda__2141651378$lambda$0(container, scope, changed);
     }
 
-    public final BiAction getLambda$1768852078$app() {
+    public final Function2 getLambda$1768852078$app() {
         return ComposableSingletons$ReportScreenKt.lambda$1768852078$app;
     }
 
@@ -114,7 +114,7 @@ public final class ComposableSingletons$ReportScreenKt {
         return VoidResult.VALUE;
     }
 
-    public final TriAction getLambda$1433704916$app() {
+    public final Function3 getLambda$1433704916$app() {
         return ComposableSingletons$ReportScreenKt.lambda$1433704916$app;
     }
 
@@ -129,7 +129,7 @@ public final class ComposableSingletons$ReportScreenKt {
         return VoidResult.VALUE;
     }
 
-    public final TriAction getLambda$_2141651378$app() {
+    public final Function3 getLambda$_2141651378$app() {
         return ComposableSingletons$ReportScreenKt.lambda$_2141651378$app;
     }
 
@@ -253,7 +253,7 @@ public final class ComposableSingletons$ReportScreenKt {
         return VoidResult.VALUE;
     }
 
-    public final BiAction getLambda$1857735837$app() {
+    public final Function2 getLambda$1857735837$app() {
         return ComposableSingletons$ReportScreenKt.lambda$1857735837$app;
     }
 
@@ -269,7 +269,7 @@ public final class ComposableSingletons$ReportScreenKt {
         return VoidResult.VALUE;
     }
 
-    public final BiAction getLambda$401322782$app() {
+    public final Function2 getLambda$401322782$app() {
         return ComposableSingletons$ReportScreenKt.lambda$401322782$app;
     }
 

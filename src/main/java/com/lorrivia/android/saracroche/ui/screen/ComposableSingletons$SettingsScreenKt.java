@@ -10,10 +10,10 @@ import unnamed.ContentScope;
 import unnamed.TextRenderer;
 import unnamed.ColorSet;
 import unnamed.TextStyleSet;
-import unnamed.BiAction;
+import kotlin.jvm.functions.Function2;
 import unnamed.TextStyleLocal;
 import unnamed.ComposableLambdaImpl;
-import unnamed.TriAction;
+import kotlin.jvm.functions.Function3;
 import unnamed.ScreenSingletonLambda;
 import unnamed.ScreenButtonContentLambda;
 import unnamed.Strings;
@@ -27,23 +27,23 @@ public final class ComposableSingletons$SettingsScreenKt {
 
     public static final ComposableSingletons$SettingsScreenKt INSTANCE = new ComposableSingletons$SettingsScreenKt();
 
-    private static BiAction lambda$_737553816$app;
+    private static Function2 lambda$_737553816$app;
 
-    private static BiAction lambda$_477716108$app;
+    private static Function2 lambda$_477716108$app;
 
-    private static BiAction lambda$2121227829$app;
+    private static Function2 lambda$2121227829$app;
 
-    private static BiAction lambda$572153107$app;
+    private static Function2 lambda$572153107$app;
 
-    private static BiAction lambda$_1123870252$app;
+    private static Function2 lambda$_1123870252$app;
 
-    private static TriAction lambda$_1256018336$app;
+    private static Function3 lambda$_1256018336$app;
 
-    private static TriAction lambda$_353097758$app;
+    private static Function3 lambda$_353097758$app;
 
-    private static TriAction lambda$_206149121$app;
+    private static Function3 lambda$_206149121$app;
 
-    private static TriAction lambda$696771457$app;
+    private static Function3 lambda$696771457$app;
 
     static {
         ComposableSingletons$SettingsScreenKt.lambda$_737553816$app = new ComposableLambdaImpl(-737553816,
@@ -106,7 +106,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return lambda__206149121$lambda$0(content, scope, changed);
     }
 
-    public final BiAction getLambda$_1123870252$app() {
+    public final Function2 getLambda$_1123870252$app() {
         return ComposableSingletons$SettingsScreenKt.lambda$_1123870252$app;
     }
 
@@ -124,7 +124,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return VoidResult.VALUE;
     }
 
-    public final TriAction getLambda$_1256018336$app() {
+    public final Function3 getLambda$_1256018336$app() {
         return ComposableSingletons$SettingsScreenKt.lambda$_1256018336$app;
     }
 
@@ -142,7 +142,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return VoidResult.VALUE;
     }
 
-    public final TriAction getLambda$_206149121$app() {
+    public final Function3 getLambda$_206149121$app() {
         return ComposableSingletons$SettingsScreenKt.lambda$_206149121$app;
     }
 
@@ -159,7 +159,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return VoidResult.VALUE;
     }
 
-    public final TriAction getLambda$_353097758$app() {
+    public final Function3 getLambda$_353097758$app() {
         return ComposableSingletons$SettingsScreenKt.lambda$_353097758$app;
     }
 
@@ -177,7 +177,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return VoidResult.VALUE;
     }
 
-    public final BiAction getLambda$_477716108$app() {
+    public final Function2 getLambda$_477716108$app() {
         return ComposableSingletons$SettingsScreenKt.lambda$_477716108$app;
     }
 
@@ -195,7 +195,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return VoidResult.VALUE;
     }
 
-    public final BiAction getLambda$_737553816$app() {
+    public final Function2 getLambda$_737553816$app() {
         return ComposableSingletons$SettingsScreenKt.lambda$_737553816$app;
     }
 
@@ -212,7 +212,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return VoidResult.VALUE;
     }
 
-    public final BiAction getLambda$2121227829$app() {
+    public final Function2 getLambda$2121227829$app() {
         return ComposableSingletons$SettingsScreenKt.lambda$2121227829$app;
     }
 
@@ -227,7 +227,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return VoidResult.VALUE;
     }
 
-    public final BiAction getLambda$572153107$app() {
+    public final Function2 getLambda$572153107$app() {
         return ComposableSingletons$SettingsScreenKt.lambda$572153107$app;
     }
 
@@ -242,7 +242,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return VoidResult.VALUE;
     }
 
-    public final TriAction getLambda$696771457$app() {
+    public final Function3 getLambda$696771457$app() {
         return ComposableSingletons$SettingsScreenKt.lambda$696771457$app;
     }
 

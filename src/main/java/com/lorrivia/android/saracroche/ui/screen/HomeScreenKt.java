@@ -42,16 +42,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 import unnamed.AndroidLocals;
-import unnamed.BiAction;
+import kotlin.jvm.functions.Function2;
 import unnamed.ButtonComposables;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposeApi;
 import unnamed.ComposerEngine;
 import unnamed.RowScopeInstance;
 import unnamed.Scope;
 import unnamed.Strings;
 import unnamed.TextRenderer;
-import unnamed.TriAction;
+import kotlin.jvm.functions.Function3;
 import unnamed.UiNode;
 import unnamed.VoidResult;
 import unnamed.RestartScope;
@@ -114,7 +114,7 @@ public final class HomeScreenKt {
 
             String current = workNotice.getValue() ? "work" : String.valueOf(open.getValue());
             impl.startReplaceGroup(current.hashCode());
-            Callback close = () -> {
+            Function0 close = () -> {
                 open.setValue(null);
                 return VoidResult.INSTANCE;
             };
@@ -178,7 +178,7 @@ public final class HomeScreenKt {
             impl.end(false);
             impl.startReplaceGroup(permissionDialog.getValue() ? 3 : 4);
             if (permissionDialog.getValue()) {
-                unnamed.Function0 dismiss = run(() -> permissionDialog.setValue(false));
+                kotlin.jvm.functions.Function0 dismiss = run(() -> permissionDialog.setValue(false));
                 ComposeApi.AlertDialog(dismiss,
                         textButton(run(() -> {
                             permissionDialog.setValue(false);
@@ -289,7 +289,7 @@ public final class HomeScreenKt {
     }
 
     /** A switch's onCheckedChange: runs the suspending write with the new value. */
-    private static unnamed.Function1 write(CoroutineScope scope, SuspendWrite write) {
+    private static kotlin.jvm.functions.Function1 write(CoroutineScope scope, SuspendWrite write) {
         return value -> {
             launch(scope, cont -> write.run((Boolean) value, cont), result -> { });
             return VoidResult.INSTANCE;
@@ -300,21 +300,21 @@ public final class HomeScreenKt {
         Object run(boolean value, Continuation<? super kotlin.Unit> cont);
     }
 
-    private static unnamed.Function0 run(Runnable action) {
+    private static kotlin.jvm.functions.Function0 run(Runnable action) {
         return () -> {
             action.run();
             return VoidResult.INSTANCE;
         };
     }
 
-    private static BiAction textButton(Object onClick, Object content) {
-        return (BiAction) (c, flags) -> {
+    private static Function2 textButton(Object onClick, Object content) {
+        return (Function2) (c, flags) -> {
             ButtonComposables.TextButton(onClick, null, true, null, null, null, null, content, c, 0, 0);
             return VoidResult.INSTANCE;
         };
     }
 
-    private static void button(ComposerEngine impl, Object onClick, TriAction content) {
+    private static void button(ComposerEngine impl, Object onClick, Function3 content) {
         UiNode.button(impl, onClick, true, () -> content.invoke(RowScopeInstance.INSTANCE, impl, 0));
     }
 

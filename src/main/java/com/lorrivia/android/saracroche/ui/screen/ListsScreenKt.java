@@ -28,7 +28,6 @@ import unnamed.FlagUtil;
 import unnamed.IconComponents;
 import unnamed.ListsScreenAction;
 import unnamed.Scope;
-import unnamed.Sorter;
 import unnamed.Strings;
 import unnamed.UiNode;
 import unnamed.VoidResult;
@@ -48,7 +47,7 @@ public final class ListsScreenKt {
         Flow<List<PatternListEntity>> api = composer.remember(() -> dao.getBySourceFlow("api"));
         MutableState<PatternListEntity> open = composer.remember(() -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
         NumberFormat format = composer.remember(() -> NumberFormat.getNumberInstance(Locale.FRANCE));
-        Sorter onClick = composer.remember(() -> list -> {
+        Function1 onClick = composer.remember(() -> list -> {
             open.setValue((PatternListEntity) list);
             return Unit.INSTANCE;
         });
@@ -72,13 +71,13 @@ public final class ListsScreenKt {
     }
 
     /** The restart entry of ListSection (see ListsScreenAction). */
-    public static Object listSection(String title, String description, List items, String loadingText, NumberFormat format, Sorter onClick, int changed, Scope composer, int force) {
+    public static Object listSection(String title, String description, List items, String loadingText, NumberFormat format, Function1 onClick, int changed, Scope composer, int force) {
         ListSection(title, description, items, loadingText, format, onClick, composer, FlagUtil.updateChangedFlags(changed | 1));
         return VoidResult.INSTANCE;
     }
 
     /** A titled section of lists, its loading text until they are read; each list can be opened, enabled or disabled. */
-    static void ListSection(String title, String description, List items, String loadingText, NumberFormat format, Sorter onClick, Scope scope, int changed) {
+    static void ListSection(String title, String description, List items, String loadingText, NumberFormat format, Function1 onClick, Scope scope, int changed) {
         ComposerEngine composer = (ComposerEngine) scope;
         composer.startRestartGroup(-1201554218);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
@@ -105,7 +104,7 @@ public final class ListsScreenKt {
         }
     }
 
-    private static void listRow(ComposerEngine composer, Context context, PatternListDao dao, PatternListEntity list, NumberFormat format, Sorter onClick) {
+    private static void listRow(ComposerEngine composer, Context context, PatternListDao dao, PatternListEntity list, NumberFormat format, Function1 onClick) {
         String channel = context.getString(ListUiHelpersKt.getChannelLabelResId(list.getChannel()));
         UiNode.button(composer, (Function0<Object>) () -> onClick.invoke(list), true, () -> {
             IconComponents.icon(ListUiHelpersKt.getChannelIcon(list.getChannel()), channel, null, 0L, composer, 0, 0);

@@ -18,11 +18,10 @@ import unnamed.RowScopeInstance;
 import unnamed.Scope;
 import unnamed.Strings;
 import unnamed.TextRenderer;
-import unnamed.TriAction;
+import kotlin.jvm.functions.Function3;
 import unnamed.UiNode;
 import unnamed.VoidResult;
 import unnamed.RestartScope;
-import unnamed.oe0;
 import unnamed.BusinessSheetComposer;
 
 /**
@@ -40,7 +39,7 @@ public final class SettingsScreenKt {
         impl.startRestartGroup(-1921744215);
         Context context = (Context) impl.consume(AndroidLocals.localContext);
         MutableState<String> open = impl.remember(() -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
-        oe0 close = () -> {
+        Function0 close = () -> {
             open.setValue(null);
             return VoidResult.INSTANCE;
         };
@@ -92,7 +91,7 @@ public final class SettingsScreenKt {
     }
 
     /** A confirmation dialog: confirm runs the action and closes it, cancel only closes it. */
-    private static void dialog(ComposerEngine impl, oe0 close, Object title, Object text, TriAction confirm, TriAction cancel, Runnable action) {
+    private static void dialog(ComposerEngine impl, Function0 close, Object title, Object text, Function3 confirm, Function3 cancel, Runnable action) {
         UiNode.overlay(impl, "dialog", close, () -> {
             UiNode.invoke(title, impl, 0);
             UiNode.invoke(text, impl, 0);

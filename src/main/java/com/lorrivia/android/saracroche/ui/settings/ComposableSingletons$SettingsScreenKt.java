@@ -8,8 +8,8 @@ import unnamed.ComposeContext;
 import unnamed.ComposerImpl;
 import unnamed.FontWeights;
 import unnamed.TextComponents;
-import unnamed.ThreeArgFunction;
-import unnamed.TwoArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -23,57 +23,57 @@ public final class ComposableSingletons$SettingsScreenKt {
    * Each holder is given its own int key. The two Annuler lambdas are separate objects with
    * separate keys, even though their content is identical.
    */
-  private static TwoArgFunction lambda_settingsTitle = new ComposableLambdaHolder((TwoArgFunction) (composer, changed) -> lambda_settingsTitle$lambda$0((ComposeContext) composer, (Integer) changed), false, -1783351951);
+  private static Function2 lambda_settingsTitle = new ComposableLambdaHolder((Function2) (composer, changed) -> lambda_settingsTitle$lambda$0((ComposeContext) composer, (Integer) changed), false, -1783351951);
 
-  private static ThreeArgFunction lambda_reinstallButton = new ComposableLambdaHolder((ThreeArgFunction) (scope, composer, changed) -> lambda_reinstallButton$lambda$1((ButtonRowScope) scope, (ComposeContext) composer, (Integer) changed), false, 862703990);
+  private static Function3 lambda_reinstallButton = new ComposableLambdaHolder((Function3) (scope, composer, changed) -> lambda_reinstallButton$lambda$1((ButtonRowScope) scope, (ComposeContext) composer, (Integer) changed), false, 862703990);
 
-  private static ThreeArgFunction lambda_reinstallCancelButton = new ComposableLambdaHolder((ThreeArgFunction) (scope, composer, changed) -> lambda_reinstallCancelButton$lambda$2((ButtonRowScope) scope, (ComposeContext) composer, (Integer) changed), false, 985985656);
+  private static Function3 lambda_reinstallCancelButton = new ComposableLambdaHolder((Function3) (scope, composer, changed) -> lambda_reinstallCancelButton$lambda$2((ButtonRowScope) scope, (ComposeContext) composer, (Integer) changed), false, 985985656);
 
-  private static TwoArgFunction lambda_reinstallConfirmText = new ComposableLambdaHolder((TwoArgFunction) (composer, changed) -> lambda_reinstallConfirmText$lambda$3((ComposeContext) composer, (Integer) changed), false, -1187417731);
+  private static Function2 lambda_reinstallConfirmText = new ComposableLambdaHolder((Function2) (composer, changed) -> lambda_reinstallConfirmText$lambda$3((ComposeContext) composer, (Integer) changed), false, -1187417731);
 
-  private static TwoArgFunction lambda_reinstallWarningText = new ComposableLambdaHolder((TwoArgFunction) (composer, changed) -> lambda_reinstallWarningText$lambda$4((ComposeContext) composer, (Integer) changed), false, 1021706750);
+  private static Function2 lambda_reinstallWarningText = new ComposableLambdaHolder((Function2) (composer, changed) -> lambda_reinstallWarningText$lambda$4((ComposeContext) composer, (Integer) changed), false, 1021706750);
 
-  private static ThreeArgFunction lambda_resetButton = new ComposableLambdaHolder((ThreeArgFunction) (scope, composer, changed) -> lambda_resetButton$lambda$5((ButtonRowScope) scope, (ComposeContext) composer, (Integer) changed), false, 469705045);
+  private static Function3 lambda_resetButton = new ComposableLambdaHolder((Function3) (scope, composer, changed) -> lambda_resetButton$lambda$5((ButtonRowScope) scope, (ComposeContext) composer, (Integer) changed), false, 469705045);
 
-  private static ThreeArgFunction lambda_resetCancelButton = new ComposableLambdaHolder((ThreeArgFunction) (scope, composer, changed) -> lambda_resetCancelButton$lambda$6((ButtonRowScope) scope, (ComposeContext) composer, (Integer) changed), false, 592986711);
+  private static Function3 lambda_resetCancelButton = new ComposableLambdaHolder((Function3) (scope, composer, changed) -> lambda_resetCancelButton$lambda$6((ButtonRowScope) scope, (ComposeContext) composer, (Integer) changed), false, 592986711);
 
-  private static TwoArgFunction lambda_resetConfirmText = new ComposableLambdaHolder((TwoArgFunction) (composer, changed) -> lambda_resetConfirmText$lambda$7((ComposeContext) composer, (Integer) changed), false, -1580416676);
+  private static Function2 lambda_resetConfirmText = new ComposableLambdaHolder((Function2) (composer, changed) -> lambda_resetConfirmText$lambda$7((ComposeContext) composer, (Integer) changed), false, -1580416676);
 
-  private static TwoArgFunction lambda_resetWarningText = new ComposableLambdaHolder((TwoArgFunction) (composer, changed) -> lambda_resetWarningText$lambda$8((ComposeContext) composer, (Integer) changed), false, 628707805);
+  private static Function2 lambda_resetWarningText = new ComposableLambdaHolder((Function2) (composer, changed) -> lambda_resetWarningText$lambda$8((ComposeContext) composer, (Integer) changed), false, 628707805);
 
-  public final TwoArgFunction getLambda_settingsTitle() {
+  public final Function2 getLambda_settingsTitle() {
     return lambda_settingsTitle;
   }
 
-  public final ThreeArgFunction getLambda_reinstallButton() {
+  public final Function3 getLambda_reinstallButton() {
     return lambda_reinstallButton;
   }
 
-  public final ThreeArgFunction getLambda_reinstallCancelButton() {
+  public final Function3 getLambda_reinstallCancelButton() {
     return lambda_reinstallCancelButton;
   }
 
-  public final TwoArgFunction getLambda_reinstallConfirmText() {
+  public final Function2 getLambda_reinstallConfirmText() {
     return lambda_reinstallConfirmText;
   }
 
-  public final TwoArgFunction getLambda_reinstallWarningText() {
+  public final Function2 getLambda_reinstallWarningText() {
     return lambda_reinstallWarningText;
   }
 
-  public final ThreeArgFunction getLambda_resetButton() {
+  public final Function3 getLambda_resetButton() {
     return lambda_resetButton;
   }
 
-  public final ThreeArgFunction getLambda_resetCancelButton() {
+  public final Function3 getLambda_resetCancelButton() {
     return lambda_resetCancelButton;
   }
 
-  public final TwoArgFunction getLambda_resetConfirmText() {
+  public final Function2 getLambda_resetConfirmText() {
     return lambda_resetConfirmText;
   }
 
-  public final TwoArgFunction getLambda_resetWarningText() {
+  public final Function2 getLambda_resetWarningText() {
     return lambda_resetWarningText;
   }
 

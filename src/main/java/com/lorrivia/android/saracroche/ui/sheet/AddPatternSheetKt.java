@@ -12,18 +12,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.AndroidLocals;
-import unnamed.BiAction;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposerEngine;
 import unnamed.RowScopeInstance;
 import unnamed.Strings;
 import unnamed.UiNode;
 import unnamed.RestartScope;
 import unnamed.ts;
-import unnamed.xf0;
 
 /** The add sheet: a name and a number or prefix, the message that stops an entry, and the add button. */
 public final class AddPatternSheetKt {
-    public static final void AddPatternSheet(xf0 onDismiss, xf0 onAdded, ts scope, int changed) {
+    public static final void AddPatternSheet(Function0 onDismiss, Function0 onAdded, ts scope, int changed) {
         ComposerEngine composer = (ComposerEngine) scope;
         composer.startRestartGroup(1377414306);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
@@ -63,7 +62,7 @@ public final class AddPatternSheetKt {
     }
 
     /** A text field with its label, and its placeholder while empty; typing clears the message. */
-    private static void field(ComposerEngine composer, MutableState<String> value, MutableState<String> error, int label, BiAction placeholder) {
+    private static void field(ComposerEngine composer, MutableState<String> value, MutableState<String> error, int label, Function2 placeholder) {
         UiNode.field(composer, value.getValue(), (Function1<Object, Object>) text -> {
             value.setValue((String) text);
             if (error != null) {

@@ -33,7 +33,7 @@ import unnamed.kt0;
 import unnamed.l70;
 import unnamed.lh1;
 import unnamed.HomeListsUpdater;
-import unnamed.mg0;
+import kotlin.jvm.functions.Function3;
 import unnamed.pk0;
 import unnamed.qb;
 import unnamed.sp;
@@ -43,7 +43,7 @@ import unnamed.tt;
 import unnamed.ui0;
 import unnamed.up;
 import unnamed.us;
-import unnamed.vf0;
+import kotlin.jvm.functions.Function0;
 import unnamed.vk0;
 import unnamed.vo0;
 import unnamed.vp;
@@ -52,12 +52,11 @@ import unnamed.wd1;
 import unnamed.wg2;
 import unnamed.wk0;
 import unnamed.wo0;
-import unnamed.xf0;
 import unnamed.z52;
 import unnamed.zs;
 
 public final class AdvancedSettingsSheetKt {
-   public static final void advancedSettingsSheet(boolean enabled, xf0 onEnabledChange, boolean contactsOnly, xf0 onContactsOnlyChange, vf0 onDismissRequest, zs $composer, int $changed) {
+   public static final void advancedSettingsSheet(boolean enabled, Function0 onEnabledChange, boolean contactsOnly, Function0 onContactsOnlyChange, Function0 onDismissRequest, zs $composer, int $changed) {
       // getClass() on a null argument throws NullPointerException here, before any composer call
       // is made.
       onEnabledChange.getClass();
@@ -99,7 +98,7 @@ public final class AdvancedSettingsSheetKt {
          // expects it. For example, 16384 >> 12 = 4 and 8192 >> 12 = 2.
          c31.a(onDismissRequest, null, c31.f(6, impl, 2), 0.0F, false, null, 0L, 0L, 0L, null, new HomeListsSingletonLambda(1), null,
                cn2.G(-2040653264,
-                     (mg0) (columnScope, contentComposer, contentChanged) -> sheetContent(enabled, onEnabledChange, contactsOnly,
+                     (Function3) (columnScope, contentComposer, contentChanged) -> sheetContent(enabled, onEnabledChange, contactsOnly,
                            onContactsOnlyChange, (vp) columnScope, (zs) contentComposer, (Integer) contentChanged), impl),
                impl, $dirty >> 12 & 14);
       } else {
@@ -126,7 +125,7 @@ public final class AdvancedSettingsSheetKt {
       return insets;
    }
 
-   private static final wg2 sheetContent(boolean enabled, xf0 onEnabledChange, boolean contactsOnly, xf0 onContactsOnlyChange, vp scope, zs $composer, int $changed) {
+   private static final wg2 sheetContent(boolean enabled, Function0 onEnabledChange, boolean contactsOnly, Function0 onContactsOnlyChange, vp scope, zs $composer, int $changed) {
       // A null scope throws NullPointerException before anything is emitted.
       scope.getClass();
       HomeListsComposer impl = (HomeListsComposer)$composer;
@@ -352,7 +351,7 @@ public final class AdvancedSettingsSheetKt {
       return wg2.a;
    }
 
-   private static final wg2 recomposeAdvancedSettingsSheet(boolean enabled, xf0 onEnabledChange, boolean contactsOnly, xf0 onContactsOnlyChange, vf0 onDismissRequest, int $changed, zs $composer, int restartChanged) {
+   private static final wg2 recomposeAdvancedSettingsSheet(boolean enabled, Function0 onEnabledChange, boolean contactsOnly, Function0 onContactsOnlyChange, Function0 onDismissRequest, int $changed, zs $composer, int restartChanged) {
       // $changed | 1 sets bit 0 before it passes through HomeListsChangedFlags.L.
       advancedSettingsSheet(enabled, onEnabledChange, contactsOnly, onContactsOnlyChange, onDismissRequest, $composer, HomeListsChangedFlags.L($changed | 1));
       return wg2.a;

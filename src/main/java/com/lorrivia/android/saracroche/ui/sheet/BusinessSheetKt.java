@@ -40,7 +40,7 @@ import unnamed.ComposerCompanion;
 import unnamed.mr;
 import unnamed.nj0;
 import unnamed.nn2;
-import unnamed.oe0;
+import kotlin.jvm.functions.Function0;
 import unnamed.on;
 import unnamed.BusinessSheetInsetsLambda;
 import unnamed.q90;
@@ -72,7 +72,7 @@ import unnamed.zr;
 import unnamed.zr1;
 
 public final class BusinessSheetKt {
-    public static final void BusinessSheet(oe0 onDismiss, mr composer, int changed) {
+    public static final void BusinessSheet(Function0 onDismiss, mr composer, int changed) {
         onDismiss.getClass();
         BusinessSheetComposer composerImpl = (BusinessSheetComposer) composer;
         composerImpl.X(544150966);
@@ -223,7 +223,7 @@ public final class BusinessSheetKt {
                 cached = new BusinessWebsiteAction(context, 0);
                 composerImpl.g0(cached);
             }
-            oe0 onClick = (oe0) cached;
+            Function0 onClick = (Function0) cached;
             i01.b(
                     onClick,
                     fillWidth,
@@ -254,7 +254,7 @@ public final class BusinessSheetKt {
         return xg2.a;
     }
 
-    private static final xg2 BusinessSheet$lambda$2(oe0 onDismiss, int changed, mr composer, int restartChanged) {
+    private static final xg2 BusinessSheet$lambda$2(Function0 onDismiss, int changed, mr composer, int restartChanged) {
         // Bit 0 is forced on in the flags passed back, whatever changed held.
         BusinessSheetKt.BusinessSheet(onDismiss, composer, t80.U(changed | 1));
         return xg2.a;
@@ -274,7 +274,7 @@ public final class BusinessSheetKt {
             // 6 marks the onDismiss slot as already settled, so BusinessSheet skips its own check
             // for that parameter.
             BusinessSheetKt.BusinessSheet(
-                    (oe0) onDismiss,
+                    (Function0) onDismiss,
                     composer,
                     6);
         } else {
@@ -447,7 +447,7 @@ public final class BusinessSheetKt {
         return BusinessSheetKt.BusinessSheet$lambda$1$0$0$0(context);
     }
 
-    public static xg2 restartBusinessSheet(oe0 onDismiss, int changed, mr composer, int restartChanged) {
+    public static xg2 restartBusinessSheet(Function0 onDismiss, int changed, mr composer, int restartChanged) {
         return BusinessSheetKt.BusinessSheet$lambda$2(onDismiss, changed, composer, restartChanged);
     }
 

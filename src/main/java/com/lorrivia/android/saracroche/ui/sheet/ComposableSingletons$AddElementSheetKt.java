@@ -2,7 +2,7 @@ package com.lorrivia.android.saracroche.ui.sheet;
 
 import com.lorrivia.android.saracroche.R;
 
-import unnamed.BiAction;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeResources;
 import unnamed.CoreIcons;
 import unnamed.FlagUtil;
@@ -19,7 +19,7 @@ import unnamed.SizeModifiers;
 import unnamed.TextComponents;
 import unnamed.ThemeColors;
 import unnamed.ThemeLocals;
-import unnamed.TriAction;
+import kotlin.jvm.functions.Function3;
 import unnamed.VoidResult;
 
 /**
@@ -30,11 +30,11 @@ public final class ComposableSingletons$AddElementSheetKt {
 
     public static final ComposableSingletons$AddElementSheetKt INSTANCE = new ComposableSingletons$AddElementSheetKt();
 
-    private static BiAction addFormatDescriptionLambda;
-    private static BiAction addPlaceholderLambda;
-    private static BiAction namePlaceholderLambda;
-    private static BiAction addNameDescriptionLambda;
-    private static TriAction addButtonLambda;
+    private static Function2 addFormatDescriptionLambda;
+    private static Function2 addPlaceholderLambda;
+    private static Function2 namePlaceholderLambda;
+    private static Function2 addNameDescriptionLambda;
+    private static Function3 addButtonLambda;
 
     static {
         // The number in each getter's name is the first ComposableLambdaImpl argument used here.
@@ -73,23 +73,23 @@ public final class ComposableSingletons$AddElementSheetKt {
         return namePlaceholder(composer, $changed);
     }
 
-    public final BiAction getLambda$624086103$app() {
+    public final Function2 getLambda$624086103$app() {
         return addFormatDescriptionLambda;
     }
 
-    public final BiAction getLambda$_723273637$app() {
+    public final Function2 getLambda$_723273637$app() {
         return addPlaceholderLambda;
     }
 
-    public final BiAction getLambda$_1715854076$app() {
+    public final Function2 getLambda$_1715854076$app() {
         return namePlaceholderLambda;
     }
 
-    public final BiAction getLambda$_1199171370$app() {
+    public final Function2 getLambda$_1199171370$app() {
         return addNameDescriptionLambda;
     }
 
-    public final TriAction getLambda$_2052013116$app() {
+    public final Function3 getLambda$_2052013116$app() {
         return addButtonLambda;
     }
 

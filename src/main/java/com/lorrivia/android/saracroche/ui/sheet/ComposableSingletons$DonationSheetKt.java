@@ -35,7 +35,7 @@ import unnamed.SizeModifiers;
 import unnamed.SolidFill;
 import unnamed.TextComponents;
 import unnamed.TextStyles;
-import unnamed.TriAction;
+import kotlin.jvm.functions.Function3;
 import unnamed.UiModifier;
 import unnamed.VectorBuilder;
 import unnamed.VectorDefaults;
@@ -49,12 +49,12 @@ import unnamed.VoidResult;
 public final class ComposableSingletons$DonationSheetKt {
     public static final ComposableSingletons$DonationSheetKt INSTANCE = new ComposableSingletons$DonationSheetKt();
 
-    private static TriAction benefitsListLambda;
-    private static TriAction cardButtonLambda;
-    private static TriAction paypalButtonLambda;
-    private static TriAction liberapayButtonLambda;
-    private static TriAction rateButtonLambda;
-    private static TriAction noThanksButtonLambda;
+    private static Function3 benefitsListLambda;
+    private static Function3 cardButtonLambda;
+    private static Function3 paypalButtonLambda;
+    private static Function3 liberapayButtonLambda;
+    private static Function3 rateButtonLambda;
+    private static Function3 noThanksButtonLambda;
 
     static {
         // The number in each getter's name is the first ComposableLambdaImpl argument used here.
@@ -96,7 +96,7 @@ public final class ComposableSingletons$DonationSheetKt {
         return paypalButton($this$OutlinedButton, composer, $changed);
     }
 
-    public final TriAction getLambda$1881606436$app() {
+    public final Function3 getLambda$1881606436$app() {
         return benefitsListLambda;
     }
 
@@ -283,7 +283,7 @@ public final class ComposableSingletons$DonationSheetKt {
         return VoidResult.value;
     }
 
-    public final TriAction getLambda$472075426$app() {
+    public final Function3 getLambda$472075426$app() {
         return cardButtonLambda;
     }
 
@@ -346,7 +346,7 @@ public final class ComposableSingletons$DonationSheetKt {
         return VoidResult.value;
     }
 
-    public final TriAction getLambda$1686643929$app() {
+    public final Function3 getLambda$1686643929$app() {
         return paypalButtonLambda;
     }
 
@@ -409,7 +409,7 @@ public final class ComposableSingletons$DonationSheetKt {
         return VoidResult.value;
     }
 
-    public final TriAction getLambda$_461756902$app() {
+    public final Function3 getLambda$_461756902$app() {
         return liberapayButtonLambda;
     }
 
@@ -482,7 +482,7 @@ public final class ComposableSingletons$DonationSheetKt {
         return VoidResult.value;
     }
 
-    public final TriAction getLambda$1684809563$app() {
+    public final Function3 getLambda$1684809563$app() {
         return rateButtonLambda;
     }
 
@@ -503,7 +503,7 @@ public final class ComposableSingletons$DonationSheetKt {
         return VoidResult.value;
     }
 
-    public final TriAction getLambda$_463591268$app() {
+    public final Function3 getLambda$_463591268$app() {
         return noThanksButtonLambda;
     }
 

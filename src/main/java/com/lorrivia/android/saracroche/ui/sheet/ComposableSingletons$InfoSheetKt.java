@@ -2,7 +2,7 @@ package com.lorrivia.android.saracroche.ui.sheet;
 
 import com.lorrivia.android.saracroche.R;
 
-import unnamed.BiAction;
+import kotlin.jvm.functions.Function2;
 import unnamed.ClearIcons;
 import unnamed.ComposeResources;
 import unnamed.IconComponents;
@@ -20,13 +20,13 @@ import unnamed.VoidResult;
 public final class ComposableSingletons$InfoSheetKt {
     public static final ComposableSingletons$InfoSheetKt INSTANCE = new ComposableSingletons$InfoSheetKt();
 
-    private static BiAction clearInfoActionLambda = new ComposableLambdaImpl(1026375316, false, new SheetSingletonLambda((byte) 16));
+    private static Function2 clearInfoActionLambda = new ComposableLambdaImpl(1026375316, false, new SheetSingletonLambda((byte) 16));
 
     public static VoidResult invokeClearInfoAction(Scope composer, int $changed) {
         return clearInfoAction(composer, $changed);
     }
 
-    public final BiAction getLambda$1026375316$app() {
+    public final Function2 getLambda$1026375316$app() {
         return clearInfoActionLambda;
     }
 

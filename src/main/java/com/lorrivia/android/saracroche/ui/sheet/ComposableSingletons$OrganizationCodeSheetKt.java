@@ -2,7 +2,7 @@ package com.lorrivia.android.saracroche.ui.sheet;
 
 import com.lorrivia.android.saracroche.R;
 
-import unnamed.BiAction;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeResources;
 import unnamed.FlagUtil;
 import unnamed.FontStyles;
@@ -18,7 +18,7 @@ import unnamed.ComposerImpl;
 import unnamed.SizeModifiers;
 import unnamed.TextComponents;
 import unnamed.TextStyles;
-import unnamed.TriAction;
+import kotlin.jvm.functions.Function3;
 import unnamed.VoidResult;
 
 /**
@@ -28,9 +28,9 @@ import unnamed.VoidResult;
 public final class ComposableSingletons$OrganizationCodeSheetKt {
     public static final ComposableSingletons$OrganizationCodeSheetKt INSTANCE = new ComposableSingletons$OrganizationCodeSheetKt();
 
-    private static TriAction discoverButtonLambda;
-    private static BiAction activationCodePlaceholderLambda;
-    private static BiAction sampleActivationCodeLambda;
+    private static Function3 discoverButtonLambda;
+    private static Function2 activationCodePlaceholderLambda;
+    private static Function2 sampleActivationCodeLambda;
 
     static {
         // The number in each getter's name is the first ComposableLambdaImpl argument used here.
@@ -54,7 +54,7 @@ public final class ComposableSingletons$OrganizationCodeSheetKt {
         return activationCodePlaceholder(composer, $changed);
     }
 
-    public final TriAction getLambda$_1032827930$app() {
+    public final Function3 getLambda$_1032827930$app() {
         return discoverButtonLambda;
     }
 
@@ -77,7 +77,7 @@ public final class ComposableSingletons$OrganizationCodeSheetKt {
         return VoidResult.value;
     }
 
-    public final BiAction getLambda$_1951546906$app() {
+    public final Function2 getLambda$_1951546906$app() {
         return sampleActivationCodeLambda;
     }
 
@@ -96,7 +96,7 @@ public final class ComposableSingletons$OrganizationCodeSheetKt {
         return VoidResult.value;
     }
 
-    public final BiAction getLambda$1772191047$app() {
+    public final Function2 getLambda$1772191047$app() {
         return activationCodePlaceholderLambda;
     }
 

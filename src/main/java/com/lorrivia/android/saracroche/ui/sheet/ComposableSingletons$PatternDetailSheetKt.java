@@ -11,7 +11,7 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.Scope;
 import unnamed.ComposerImpl;
 import unnamed.TextComponents;
-import unnamed.TriAction;
+import kotlin.jvm.functions.Function3;
 import unnamed.VoidResult;
 
 /**
@@ -21,8 +21,8 @@ public final class ComposableSingletons$PatternDetailSheetKt {
 
     public static final ComposableSingletons$PatternDetailSheetKt INSTANCE = new ComposableSingletons$PatternDetailSheetKt();
 
-    private static TriAction deleteButtonLambda;
-    private static TriAction cancelButtonLambda;
+    private static Function3 deleteButtonLambda;
+    private static Function3 cancelButtonLambda;
 
     static {
         SheetScopedSingletonLambda deleteButton = new SheetScopedSingletonLambda((byte) 17);
@@ -39,11 +39,11 @@ public final class ComposableSingletons$PatternDetailSheetKt {
         return deleteButton($this$TextButton, composer, $changed);
     }
 
-    public final TriAction getLambda$1824812793$app() {
+    public final Function3 getLambda$1824812793$app() {
         return deleteButtonLambda;
     }
 
-    public final TriAction getLambda$_2131866953$app() {
+    public final Function3 getLambda$_2131866953$app() {
         return cancelButtonLambda;
     }
 

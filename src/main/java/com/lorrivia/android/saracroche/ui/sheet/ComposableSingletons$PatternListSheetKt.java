@@ -2,7 +2,7 @@ package com.lorrivia.android.saracroche.ui.sheet;
 
 import com.lorrivia.android.saracroche.R;
 
-import unnamed.BiAction;
+import kotlin.jvm.functions.Function2;
 import unnamed.BoxLayout;
 import unnamed.ComposeResources;
 import unnamed.CoreIcons;
@@ -29,7 +29,7 @@ import unnamed.TextComponents;
 import unnamed.TextStyles;
 import unnamed.ThemeColors;
 import unnamed.ThemeLocals;
-import unnamed.TriAction;
+import kotlin.jvm.functions.Function3;
 import unnamed.UiModifier;
 import unnamed.VoidResult;
 
@@ -40,10 +40,10 @@ import unnamed.VoidResult;
 public final class ComposableSingletons$PatternListSheetKt {
     public static final ComposableSingletons$PatternListSheetKt INSTANCE = new ComposableSingletons$PatternListSheetKt();
 
-    private static BiAction addItemButtonLambda;
-    private static TriAction loadingIndicatorLambda;
-    private static TriAction noItemsMessageLambda;
-    private static TriAction spacerLambda;
+    private static Function2 addItemButtonLambda;
+    private static Function3 loadingIndicatorLambda;
+    private static Function3 noItemsMessageLambda;
+    private static Function3 spacerLambda;
 
     static {
         // The number in each getter's name is the first ComposableLambdaImpl argument used here.
@@ -73,7 +73,7 @@ public final class ComposableSingletons$PatternListSheetKt {
         return addItemButton(composer, $changed);
     }
 
-    public final TriAction getLambda$_405297398$app() {
+    public final Function3 getLambda$_405297398$app() {
         return spacerLambda;
     }
 
@@ -95,7 +95,7 @@ public final class ComposableSingletons$PatternListSheetKt {
         return VoidResult.value;
     }
 
-    public final TriAction getLambda$_1145476081$app() {
+    public final Function3 getLambda$_1145476081$app() {
         return loadingIndicatorLambda;
     }
 
@@ -152,11 +152,11 @@ public final class ComposableSingletons$PatternListSheetKt {
         return VoidResult.value;
     }
 
-    public final BiAction getLambda$2119700388$app() {
+    public final Function2 getLambda$2119700388$app() {
         return addItemButtonLambda;
     }
 
-    public final TriAction getLambda$1492382958$app() {
+    public final Function3 getLambda$1492382958$app() {
         return noItemsMessageLambda;
     }
 

@@ -16,7 +16,7 @@ import unnamed.ComposerImpl;
 import unnamed.SizeModifiers;
 import unnamed.SmsIcons;
 import unnamed.TextComponents;
-import unnamed.TriAction;
+import kotlin.jvm.functions.Function3;
 import unnamed.VoidResult;
 
 /**
@@ -25,13 +25,13 @@ import unnamed.VoidResult;
 public final class ComposableSingletons$SmsSettingsSheetKt {
     public static final ComposableSingletons$SmsSettingsSheetKt INSTANCE = new ComposableSingletons$SmsSettingsSheetKt();
 
-    private static TriAction enableAccessButtonLambda = new ComposableLambdaImpl(-1420124467, false, new SheetScopedSingletonLambda((byte) 28));
+    private static Function3 enableAccessButtonLambda = new ComposableLambdaImpl(-1420124467, false, new SheetScopedSingletonLambda((byte) 28));
 
     public static VoidResult invokeEnableAccessButton(ItemScope $this$TextButton, Scope composer, int $changed) {
         return enableAccessButton($this$TextButton, composer, $changed);
     }
 
-    public final TriAction getLambda$_1420124467$app() {
+    public final Function3 getLambda$_1420124467$app() {
         return enableAccessButtonLambda;
     }
 

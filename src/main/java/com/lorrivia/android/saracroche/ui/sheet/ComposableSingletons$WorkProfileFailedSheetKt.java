@@ -10,7 +10,7 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.Scope;
 import unnamed.ComposerImpl;
 import unnamed.TextComponents;
-import unnamed.TriAction;
+import kotlin.jvm.functions.Function3;
 import unnamed.VoidResult;
 
 /**
@@ -19,7 +19,7 @@ import unnamed.VoidResult;
 public final class ComposableSingletons$WorkProfileFailedSheetKt {
     public static final ComposableSingletons$WorkProfileFailedSheetKt INSTANCE = new ComposableSingletons$WorkProfileFailedSheetKt();
 
-    private static TriAction closeButtonLambda;
+    private static Function3 closeButtonLambda;
 
     static {
         WorkProfileButtonLambda closeButton = new WorkProfileButtonLambda((byte) 1);
@@ -30,7 +30,7 @@ public final class ComposableSingletons$WorkProfileFailedSheetKt {
         return closeButton($this$TextButton, composer, $changed);
     }
 
-    public final TriAction getLambda$1973333694$app() {
+    public final Function3 getLambda$1973333694$app() {
         return closeButtonLambda;
     }
 

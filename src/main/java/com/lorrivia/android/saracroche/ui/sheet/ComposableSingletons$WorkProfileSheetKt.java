@@ -10,7 +10,7 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.Scope;
 import unnamed.ComposerImpl;
 import unnamed.TextComponents;
-import unnamed.TriAction;
+import kotlin.jvm.functions.Function3;
 import unnamed.VoidResult;
 
 /**
@@ -19,7 +19,7 @@ import unnamed.VoidResult;
 public final class ComposableSingletons$WorkProfileSheetKt {
     public static final ComposableSingletons$WorkProfileSheetKt INSTANCE = new ComposableSingletons$WorkProfileSheetKt();
 
-    private static TriAction acknowledgeButtonLambda;
+    private static Function3 acknowledgeButtonLambda;
 
     static {
         WorkProfileButtonLambda acknowledgeButton = new WorkProfileButtonLambda((byte) 0);
@@ -30,7 +30,7 @@ public final class ComposableSingletons$WorkProfileSheetKt {
         return acknowledgeButton($this$TextButton, composer, $changed);
     }
 
-    public final TriAction getLambda$_351407522$app() {
+    public final Function3 getLambda$_351407522$app() {
         return acknowledgeButtonLambda;
     }
 

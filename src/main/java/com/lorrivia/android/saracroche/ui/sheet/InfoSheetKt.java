@@ -16,7 +16,7 @@ import unnamed.Arrangements;
 import unnamed.BackgroundModifier;
 import unnamed.BottomSheetState;
 import unnamed.BottomSheets;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ColorLocals;
 import unnamed.ColorOps;
 import unnamed.ColorSet;
@@ -60,7 +60,7 @@ import unnamed.SystemInsets;
 import unnamed.TextAlignment;
 import unnamed.TextComposables;
 import unnamed.TextStyleSpec;
-import unnamed.TriFunction;
+import kotlin.jvm.functions.Function3;
 import unnamed.TypographyLocals;
 import unnamed.TypographySet;
 import unnamed.UiHelpers;
@@ -78,7 +78,7 @@ public final class InfoSheetKt {
      * and the recent blocked calls. onDismiss goes only to the sheet itself, and onResetClick only
      * to the text button beside the list header.
      */
-    public static final void InfoSheet(long numbersInDb, boolean bgUpdateActive, long lastUpdateMs, List<BlockedCallEntity> lastBlockedCalls, Callback onResetClick, Callback onDismiss, Scope composer, int $changed) {
+    public static final void InfoSheet(long numbersInDb, boolean bgUpdateActive, long lastUpdateMs, List<BlockedCallEntity> lastBlockedCalls, Function0 onResetClick, Function0 onDismiss, Scope composer, int $changed) {
         int $dirty = $changed;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestart(-1921077970);
@@ -122,7 +122,7 @@ public final class InfoSheetKt {
             BottomSheets.sheet(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null,
                     (insetsComposer, insetsChanged) -> InfoSheet$lambda$0((Scope) insetsComposer, (Integer) insetsChanged), null,
                     LambdaMemo.remember(-1834635252,
-                    (TriFunction) (columnScope, contentComposer, contentChanged) -> InfoSheet$lambda$1(numberFormat, numbersInDb, bgUpdateActive,
+                    (Function3) (columnScope, contentComposer, contentChanged) -> InfoSheet$lambda$1(numberFormat, numbersInDb, bgUpdateActive,
                     lastUpdateMs, onResetClick, lastBlockedCalls, dateFormat, (SheetColumnScope) columnScope, (Scope) contentComposer,
                     (Integer) contentChanged), impl), impl, $dirty2 >> 15 & 14);
         } else {
@@ -153,7 +153,7 @@ public final class InfoSheetKt {
      * header with its reset button, and then either the blocked-call rows or a placeholder. The
      * formats are passed in from InfoSheet, so every row shares one formatter.
      */
-    private static final VoidResult InfoSheet$lambda$1(NumberFormat numberFormat, long numbersInDb, boolean bgUpdateActive, long lastUpdateMs, Callback onResetClick, List lastBlockedCalls, DateFormat dateFormat, SheetColumnScope scope, Scope composer, int $changed) {
+    private static final VoidResult InfoSheet$lambda$1(NumberFormat numberFormat, long numbersInDb, boolean bgUpdateActive, long lastUpdateMs, Function0 onResetClick, List lastBlockedCalls, DateFormat dateFormat, SheetColumnScope scope, Scope composer, int $changed) {
         // Bit 0 forces composition. Bit 4 set with bit 0 clear means the inputs are reported
         // unchanged, and the content may be skipped.
         boolean shouldCompose = ($changed & 17) != 16;
@@ -381,7 +381,7 @@ public final class InfoSheetKt {
         return VoidResult.INSTANCE;
     }
 
-    private static final VoidResult InfoSheet$lambda$2(long numbersInDb, boolean bgUpdateActive, long lastUpdateMs, List lastBlockedCalls, Callback onResetClick, Callback onDismiss, int $changed, Scope composer,
+    private static final VoidResult InfoSheet$lambda$2(long numbersInDb, boolean bgUpdateActive, long lastUpdateMs, List lastBlockedCalls, Function0 onResetClick, Function0 onDismiss, int $changed, Scope composer,
             int restartChanged) {
         // Replays the call with the arguments captured at the last composition. OR-ing 1 into the
         // original flags sets the force bit, so the restarted run is never skipped.

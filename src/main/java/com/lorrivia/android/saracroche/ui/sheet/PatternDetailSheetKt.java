@@ -56,7 +56,7 @@ import unnamed.oh2;
 import unnamed.PatternSheetDeleteAction;
 import unnamed.pb0;
 import unnamed.pc0;
-import unnamed.pf0;
+import kotlin.jvm.functions.Function3;
 import unnamed.pg1;
 import unnamed.pn;
 import unnamed.PatternSheetDeleteLabelLambda;
@@ -82,7 +82,7 @@ import unnamed.PatternDetailSheetScroll;
 import unnamed.MutableValueState;
 import unnamed.EmptyMarker;
 import unnamed.y5;
-import unnamed.ye0;
+import kotlin.jvm.functions.Function0;
 import unnamed.yg;
 import unnamed.yg2;
 import unnamed.yn;
@@ -209,7 +209,7 @@ public final class PatternDetailSheetKt {
      * (bits 1-3), onDismiss 112 (bits 4-6). The body is skipped only when both report "same" (2|16
      * = 18) and bit 0 is clear.
      */
-    public static final void PatternDetailSheet(long id, ye0 onDismiss, cr $composer, int $changed) {
+    public static final void PatternDetailSheet(long id, Function0 onDismiss, cr $composer, int $changed) {
         PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         composer.W(-802458722);
         int $dirty;
@@ -293,7 +293,7 @@ public final class PatternDetailSheetKt {
             DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, Locale.FRANCE);
             zp contentInsets = new zp((byte) 26);
             // The sheet body captures all values computed above, so it does no lookups of its own.
-            pf0 content = (sheetScope, innerScope, innerFlags) -> sheetContent(item, list, isNumber, hasPrefix, rangeStart, rangeEnd, numberFormat, coveredNumbers, dateFormat, dialogOpen, (bo) sheetScope, (cr) innerScope, (Integer) innerFlags);
+            Function3 content = (sheetScope, innerScope, innerFlags) -> sheetContent(item, list, isNumber, hasPrefix, rangeStart, rangeEnd, numberFormat, coveredNumbers, dateFormat, dialogOpen, (bo) sheetScope, (cr) innerScope, (Integer) innerFlags);
             // Shifting by 3 moves onDismiss's group into the first slot, where PatternDetailSheetModalBottomSheet.a takes
             // onDismiss.
             PatternDetailSheetModalBottomSheet.a(onDismiss, null, sheetState, 0.0f, false, null, 0L, 0L, 0L, null, contentInsets, null, yg2.I(-527379460, content, composer), composer, $dirty >> 3 & 14);
@@ -341,7 +341,7 @@ public final class PatternDetailSheetKt {
                     cachedDismiss = new PatternSheetDialogAction(dialogOpen, (byte) 17);
                     composer.f0(cachedDismiss);
                 }
-                yg2.a((ye0) cachedDismiss, yg2.I(-2025416471, new PatternSheetConfirmButtonLambda(item, context, onDismiss, dialogOpen, (byte) 2), composer), null, yg2.I(-1687128921, new PatternSheetCancelButtonLambda(dialogOpen, (byte) 1), composer), null, yg2.I(-1348841371, new PatternSheetDialogTextLambda(title, (byte) 1), composer), yg2.I(-1179697596, new PatternSheetDialogTextLambda(message, (byte) 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                yg2.a((Function0) cachedDismiss, yg2.I(-2025416471, new PatternSheetConfirmButtonLambda(item, context, onDismiss, dialogOpen, (byte) 2), composer), null, yg2.I(-1687128921, new PatternSheetCancelButtonLambda(dialogOpen, (byte) 1), composer), null, yg2.I(-1348841371, new PatternSheetDialogTextLambda(title, (byte) 1), composer), yg2.I(-1179697596, new PatternSheetDialogTextLambda(message, (byte) 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
                 composer.V(-252511484);
@@ -366,7 +366,7 @@ public final class PatternDetailSheetKt {
     /**
      * Confirm button inside the delete dialog.
      */
-    private static final ei2 confirmDeleteButtonBody(PatternListItemEntity $item, Context context, ye0 $onDismiss, MutableValueState $dialogOpen$delegate, cr $composer, int $changed) {
+    private static final ei2 confirmDeleteButtonBody(PatternListItemEntity $item, Context context, Function0 $onDismiss, MutableValueState $dialogOpen$delegate, cr $composer, int $changed) {
         PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         if (composer.N($changed & 1, ($changed & 3) != 2)) {
             // The confirm callback is rebuilt when the item, context or onDismiss changes. The
@@ -378,7 +378,7 @@ public final class PatternDetailSheetKt {
                 composer.f0(onConfirm);
             }
             CompositionLocal colorSchemeLocal = rn.a;
-            d11.b((ye0) onConfirm, null, false, null, jj.a(((pn) composer.j(colorSchemeLocal)).w, ((pn) composer.j(colorSchemeLocal)).x, composer, 12), null, null, ComposableSingletons$PatternDetailSheetKt.INSTANCE.getLambda$1824812793$app(), composer, 805306368, 494);
+            d11.b((Function0) onConfirm, null, false, null, jj.a(((pn) composer.j(colorSchemeLocal)).w, ((pn) composer.j(colorSchemeLocal)).x, composer, 12), null, null, ComposableSingletons$PatternDetailSheetKt.INSTANCE.getLambda$1824812793$app(), composer, 805306368, 494);
         } else {
             composer.Q();
         }
@@ -389,7 +389,7 @@ public final class PatternDetailSheetKt {
      * Order matters: the delete runs first. If deletePattern throws, neither the dialog nor the
      * sheet closes.
      */
-    private static final ei2 confirmDeleteButtonBody$lambda$16$lambda$15$lambda$11$lambda$8(PatternListItemEntity $item, Context context, ye0 $onDismiss, MutableValueState $dialogOpen$delegate) {
+    private static final ei2 confirmDeleteButtonBody$lambda$16$lambda$15$lambda$11$lambda$8(PatternListItemEntity $item, Context context, Function0 $onDismiss, MutableValueState $dialogOpen$delegate) {
         PatternService.INSTANCE.deletePattern($item.getId(), context);
         setDialogOpen($dialogOpen$delegate, false);
         $onDismiss.invoke();
@@ -405,7 +405,7 @@ public final class PatternDetailSheetKt {
                 onCancel = new PatternSheetDialogAction($dialogOpen$delegate, (byte) 16);
                 composer.f0(onCancel);
             }
-            d11.b((ye0) onCancel, null, false, null, jj.a(((pn) composer.j(rn.a)).F, 0L, composer, 14), null, null, ComposableSingletons$PatternDetailSheetKt.INSTANCE.getLambda$_2131866953$app(), composer, 805306374, 494);
+            d11.b((Function0) onCancel, null, false, null, jj.a(((pn) composer.j(rn.a)).F, 0L, composer, 14), null, null, ComposableSingletons$PatternDetailSheetKt.INSTANCE.getLambda$_2131866953$app(), composer, 805306374, 494);
         } else {
             composer.Q();
         }
@@ -437,17 +437,17 @@ public final class PatternDetailSheetKt {
         return ei2.a;
     }
 
-    private static final ei2 restartDetailSheetBody(long $id, ye0 $onDismiss, int $changed, cr $composer, int restartChanged) {
+    private static final ei2 restartDetailSheetBody(long $id, Function0 $onDismiss, int $changed, cr $composer, int restartChanged) {
         PatternDetailSheet($id, $onDismiss, $composer, zd0.J($changed | 1));
         return ei2.a;
     }
 
-    private static final ei2 restartWithoutListBody(long $id, ye0 $onDismiss, int $changed, cr $composer, int restartChanged) {
+    private static final ei2 restartWithoutListBody(long $id, Function0 $onDismiss, int $changed, cr $composer, int restartChanged) {
         PatternDetailSheet($id, $onDismiss, $composer, zd0.J($changed | 1));
         return ei2.a;
     }
 
-    private static final ei2 restartWithoutItemBody(long $id, ye0 $onDismiss, int $changed, cr $composer, int restartChanged) {
+    private static final ei2 restartWithoutItemBody(long $id, Function0 $onDismiss, int $changed, cr $composer, int restartChanged) {
         PatternDetailSheet($id, $onDismiss, $composer, zd0.J($changed | 1));
         return ei2.a;
     }
@@ -658,7 +658,7 @@ public final class PatternDetailSheetKt {
                     onDelete = new PatternSheetDialogAction($dialogOpen$delegate, (byte) 15);
                     composer.f0(onDelete);
                 }
-                ye0 onDeleteClick = (ye0) onDelete;
+                Function0 onDeleteClick = (Function0) onDelete;
                     d11.b(onDeleteClick, fillWidth, false, null, jj.a(((pn) composer.j(colorSchemeLocal)).w, kn.c, composer, 12), null, null, yg2.I(-867449317, new PatternSheetDeleteLabelLambda(deleteLabel, (byte) 1), composer), composer, 805306422, 492);
                 composer.p(false);
             } else {
@@ -707,19 +707,19 @@ public final class PatternDetailSheetKt {
         return messageTextBody(text, $composer, changed);
     }
 
-    public static ei2 confirmDeleteButton(PatternListItemEntity item, Context context, ye0 onDismiss, MutableValueState dialogOpen, cr $composer, int changed) {
+    public static ei2 confirmDeleteButton(PatternListItemEntity item, Context context, Function0 onDismiss, MutableValueState dialogOpen, cr $composer, int changed) {
         return confirmDeleteButtonBody(item, context, onDismiss, dialogOpen, $composer, changed);
     }
 
-    public static ei2 restartWithoutItem(long id, ye0 onDismiss, int changed, cr $composer, int restartChanged) {
+    public static ei2 restartWithoutItem(long id, Function0 onDismiss, int changed, cr $composer, int restartChanged) {
         return restartWithoutItemBody(id, onDismiss, changed, $composer, restartChanged);
     }
 
-    public static ei2 restartWithoutList(long id, ye0 onDismiss, int changed, cr $composer, int restartChanged) {
+    public static ei2 restartWithoutList(long id, Function0 onDismiss, int changed, cr $composer, int restartChanged) {
         return restartWithoutListBody(id, onDismiss, changed, $composer, restartChanged);
     }
 
-    public static ei2 confirmDelete(PatternListItemEntity item, Context context, ye0 onDismiss, MutableValueState dialogOpen) {
+    public static ei2 confirmDelete(PatternListItemEntity item, Context context, Function0 onDismiss, MutableValueState dialogOpen) {
         return confirmDeleteButtonBody$lambda$16$lambda$15$lambda$11$lambda$8(item, context, onDismiss, dialogOpen);
     }
 
@@ -759,7 +759,7 @@ public final class PatternDetailSheetKt {
         return titleTextBody(text, $composer, changed);
     }
 
-    public static ei2 restartDetailSheet(long id, ye0 onDismiss, int changed, cr $composer, int restartChanged) {
+    public static ei2 restartDetailSheet(long id, Function0 onDismiss, int changed, cr $composer, int restartChanged) {
         return restartDetailSheetBody(id, onDismiss, changed, $composer, restartChanged);
     }
 }

@@ -16,13 +16,12 @@ import unnamed.AndroidLocals
 import unnamed.ComposerEngine
 import unnamed.IconComponents
 import unnamed.MutableValueState
-import unnamed.NoArgFunction
+import kotlin.jvm.functions.Function0
 import unnamed.RowScopeInstance
 import unnamed.UiNode
 import kotlin.Unit
 import unnamed.PatternDetailSheetComposer
 import unnamed.ts
-import unnamed.xf0
 import java.text.NumberFormat
 import java.util.Locale
 
@@ -32,7 +31,7 @@ private const val PAGE = 50
 fun itemKey(item: PatternListItemEntity): Any = item.id
 
 /** Opens the detail sheet of the tapped item. */
-class PatternRowClick(private val pattern: PatternListItemEntity, private val detailPatternId: MutableValueState) : NoArgFunction {
+class PatternRowClick(private val pattern: PatternListItemEntity, private val detailPatternId: MutableValueState) : Function0 {
     override fun invoke(): Any {
         detailPatternId.value = pattern.id
         return Unit
@@ -97,7 +96,7 @@ fun PatternListSheet(list: PatternListEntity, onDismiss: () -> Any?, composer: A
         list.license?.let { UiNode.text(engine, context.getString(R.string.pattern_license) + " : " + it, null) }
         engine.startReplaceGroup(if (user) 1 else 0)
         if (user) {
-            UiNode.button(engine, xf0 { adding.value = true }, true) {
+            UiNode.button(engine, Function0 { adding.value = true }, true) {
                 `ComposableSingletons$PatternListSheetKt`.INSTANCE.`getLambda$2119700388$app`().invoke(engine, 0)
             }
         }
@@ -131,7 +130,7 @@ fun PatternListSheet(list: PatternListEntity, onDismiss: () -> Any?, composer: A
     engine.end(false)
     engine.startReplaceGroup(if (adding.value) 1 else 0)
     if (adding.value) {
-        AddPatternSheetKt.AddPatternSheet(xf0 { adding.value = false }, xf0 { pages.reload() }, engine as ts, 0)
+        AddPatternSheetKt.AddPatternSheet(Function0 { adding.value = false }, Function0 { pages.reload() }, engine as ts, 0)
     }
     engine.end(false)
     engine.endRestartGroup()?.d = { next: Any, _: Any? -> PatternListSheet(list, onDismiss, next, changed or 1) }

@@ -10,7 +10,7 @@ import unnamed.ArrangementSpacing;
 import unnamed.ArrangementVertical;
 import unnamed.ButtonDefaults;
 import unnamed.ButtonKt;
-import unnamed.ClickAction;
+import kotlin.jvm.functions.Function0;
 import unnamed.ColorScheme;
 import unnamed.ColorSchemeKt;
 import unnamed.ColumnKt;
@@ -49,14 +49,14 @@ import unnamed.SetterKey;
 import unnamed.SmsAccessRequiredLambda;
 import unnamed.SmsSheetInsetsLambda;
 import unnamed.SizeKt;
-import unnamed.Sorter;
+import kotlin.jvm.functions.Function1;
 import unnamed.StringResources;
 import unnamed.SurfaceKt;
 import unnamed.SwitchKt;
 import unnamed.TextDecoration;
 import unnamed.TextKt;
 import unnamed.TextStyle;
-import unnamed.TriFunction;
+import kotlin.jvm.functions.Function3;
 import unnamed.Typography;
 import unnamed.TypographyKt;
 import unnamed.UiConstants;
@@ -72,8 +72,8 @@ public final class SmsSettingsSheetKt {
      * toggles plus the detected-app card. Otherwise it holds a warning with a button that opens
      * the settings.
      */
-    public static final void SmsSettingsSheet(boolean hideEnabled, Sorter hideChange, boolean notifEnabled,
-            Sorter notifChange, boolean accessGranted, ClickAction onOpenSettings, ClickAction onDismiss,
+    public static final void SmsSettingsSheet(boolean hideEnabled, Function1 hideChange, boolean notifEnabled,
+            Function1 notifChange, boolean accessGranted, Function0 onOpenSettings, Function0 onDismiss,
             String appName, Scope scope, int changed) {
         int dirty = changed;
         // Each callback must be non-null, because getClass throws NullPointerException on null.
@@ -122,7 +122,7 @@ public final class SmsSettingsSheetKt {
             ModalBottomSheetKt.bottomSheet(onDismiss, null, ModalBottomSheetKt.rememberSheetState(null, composer, 6, 2),
                     0.0F, false, null, 0L, 0L, 0L, null, new SmsSheetInsetsLambda((byte) 27), null,
                     ComposableLambdaKt.composableLambda(-1398920907,
-                    (TriFunction) (columnScope, contentComposer, contentChanged) -> sheetContent(accessGranted,
+                    (Function3) (columnScope, contentComposer, contentChanged) -> sheetContent(accessGranted,
                     hideEnabled, hideChange, notifEnabled, notifChange, appName, onOpenSettings,
                     (ColumnScope) columnScope, (Scope) contentComposer, (Integer) contentChanged), composer),
                     composer, dirty >> 18 & 0xe);
@@ -155,8 +155,8 @@ public final class SmsSettingsSheetKt {
      * on hideEnabled.
      */
     private static final VoidResult SmsSettingsSheet$lambda$1(boolean accessGranted, boolean hideEnabled,
-            Sorter hideChange, boolean notifEnabled, Sorter notifChange, String appName,
-            ClickAction onOpenSettings, ColumnScope columnScope, Scope scope, int changed) {
+            Function1 hideChange, boolean notifEnabled, Function1 notifChange, String appName,
+            Function0 onOpenSettings, ColumnScope columnScope, Scope scope, int changed) {
         columnScope.getClass();
         // The body is skipped only when bit 4 is set and bit 0 is clear. For example, 16 skips,
         // while 17 or 0 runs.
@@ -468,7 +468,7 @@ public final class SmsSettingsSheetKt {
      * Builds the access-required card: a warning icon, title and description, and a full-width
      * button that calls onOpenSettings.
      */
-    private static final VoidResult SmsSettingsSheet$lambda$1$0$3(ClickAction onOpenSettings,
+    private static final VoidResult SmsSettingsSheet$lambda$1$0$3(Function0 onOpenSettings,
             ColumnScope columnScope, Scope scope, int changed) {
         columnScope.getClass();
         // Same skip rule as the main content: 16 skips, while 17 or 0 runs.
@@ -552,9 +552,9 @@ public final class SmsSettingsSheetKt {
         return VoidResult.instance;
     }
 
-    private static final VoidResult SmsSettingsSheet$lambda$2(boolean hideEnabled, Sorter hideChange,
-            boolean notifEnabled, Sorter notifChange, boolean accessGranted, ClickAction onOpenSettings,
-            ClickAction onDismiss, String appName, int changed, Scope scope, int force) {
+    private static final VoidResult SmsSettingsSheet$lambda$2(boolean hideEnabled, Function1 hideChange,
+            boolean notifEnabled, Function1 notifChange, boolean accessGranted, Function0 onOpenSettings,
+            Function0 onDismiss, String appName, int changed, Scope scope, int force) {
         SmsSettingsSheet(hideEnabled, hideChange, notifEnabled, notifChange, accessGranted, onOpenSettings, onDismiss,
                 appName, scope, FlagUtil.updateChangedFlags(changed | 1));
         return VoidResult.instance;
@@ -564,14 +564,14 @@ public final class SmsSettingsSheetKt {
      * Entry point for the sheet body. It forwards every captured argument unchanged to the content
      * builder.
      */
-    public static VoidResult sheetContent(boolean accessGranted, boolean hideEnabled, Sorter hideChange,
-            boolean notifEnabled, Sorter notifChange, String appName, ClickAction onOpenSettings,
+    public static VoidResult sheetContent(boolean accessGranted, boolean hideEnabled, Function1 hideChange,
+            boolean notifEnabled, Function1 notifChange, String appName, Function0 onOpenSettings,
             ColumnScope columnScope, Scope scope, int changed) {
         return SmsSettingsSheet$lambda$1(accessGranted, hideEnabled, hideChange, notifEnabled, notifChange, appName,
                 onOpenSettings, columnScope, scope, changed);
     }
 
-    public static VoidResult accessRequiredContent(ClickAction onOpenSettings, ColumnScope columnScope, Scope scope,
+    public static VoidResult accessRequiredContent(Function0 onOpenSettings, ColumnScope columnScope, Scope scope,
             int changed) {
         return SmsSettingsSheet$lambda$1$0$3(onOpenSettings, columnScope, scope, changed);
     }
@@ -583,8 +583,8 @@ public final class SmsSettingsSheetKt {
     /**
      * Restart entry point used by the callback registered in SmsSettingsSheet.
      */
-    public static VoidResult restartSheet(boolean hideEnabled, Sorter hideChange, boolean notifEnabled,
-            Sorter notifChange, boolean accessGranted, ClickAction onOpenSettings, ClickAction onDismiss,
+    public static VoidResult restartSheet(boolean hideEnabled, Function1 hideChange, boolean notifEnabled,
+            Function1 notifChange, boolean accessGranted, Function0 onOpenSettings, Function0 onDismiss,
             String appName, int changed, Scope scope, int force) {
         return SmsSettingsSheet$lambda$2(hideEnabled, hideChange, notifEnabled, notifChange, accessGranted,
                 onOpenSettings, onDismiss, appName, changed, scope, force);

@@ -2,7 +2,7 @@ package com.lorrivia.android.saracroche.ui.sheet;
 
 import com.lorrivia.android.saracroche.R;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.AlignLambda;
 import unnamed.BottomSheets;
 import unnamed.ButtonStyles;
@@ -47,7 +47,7 @@ import unnamed.UiModifier;
 import unnamed.VoidResult;
 
 public final class WorkProfileFailedSheetKt {
-    public static final void WorkProfileFailedSheet(final Action onClose, Scope scope, final int $changed) {
+    public static final void WorkProfileFailedSheet(final Function0 onClose, Scope scope, final int $changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         composer.startRestartGroup(-1006297610);
         // The low bits of $changed carry change information for onClose. When bits 1–2 (mask 6)
@@ -85,7 +85,7 @@ public final class WorkProfileFailedSheetKt {
     }
 
     // Column with icon, title, description, spacer and close button.
-    private static final VoidResult buildFailedContent(Action onClose, ColumnContext columnScope, Scope scope, final int $changed) {
+    private static final VoidResult buildFailedContent(Function0 onClose, ColumnContext columnScope, Scope scope, final int $changed) {
         // Mask 17 tests bits 0 and 4. The result is 16 only when the input is unchanged and bit 0
         // does not force a run.
         boolean shouldRun = ($changed & 17) != 16;
@@ -140,17 +140,17 @@ public final class WorkProfileFailedSheetKt {
         return VoidResult.INSTANCE;
     }
 
-    private static final VoidResult renderFailedSheet(Action onClose, int changed, Scope scope, int restartChanged) {
+    private static final VoidResult renderFailedSheet(Function0 onClose, int changed, Scope scope, int restartChanged) {
         // Setting bit 0 forces the body to run again on restart instead of being skipped.
         WorkProfileFailedSheet(onClose, scope, FlagUtil.updateFlags(changed | 1));
         return VoidResult.INSTANCE;
     }
 
-    public static VoidResult invokeRestart(Action onClose, int changed, Scope scope, int restartChanged) {
+    public static VoidResult invokeRestart(Function0 onClose, int changed, Scope scope, int restartChanged) {
         return renderFailedSheet(onClose, changed, scope, restartChanged);
     }
 
-    public static VoidResult invokeContent(Action onClose, ColumnContext columnContext, Scope scope, int changed) {
+    public static VoidResult invokeContent(Function0 onClose, ColumnContext columnContext, Scope scope, int changed) {
         return buildFailedContent(onClose, columnContext, scope, changed);
     }
 

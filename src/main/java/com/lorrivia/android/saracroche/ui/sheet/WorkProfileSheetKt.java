@@ -2,7 +2,7 @@ package com.lorrivia.android.saracroche.ui.sheet;
 
 import com.lorrivia.android.saracroche.R;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.AlignLambda;
 import unnamed.BottomSheets;
 import unnamed.ButtonStyles;
@@ -40,7 +40,7 @@ import unnamed.ComposerImpl;
 import unnamed.BottomSheetState;
 import unnamed.SheetVisibility;
 import unnamed.Sizing;
-import unnamed.Sorter;
+import kotlin.jvm.functions.Function1;
 import unnamed.SpacedArrangement;
 import unnamed.StringResources;
 import unnamed.TextAlignment;
@@ -54,7 +54,7 @@ import unnamed.VisibilityLambda;
 import unnamed.VoidResult;
 
 public final class WorkProfileSheetKt {
-    public static final void WorkProfileSheet(final Action onAcknowledge, Scope scope, final int $changed) {
+    public static final void WorkProfileSheet(final Function0 onAcknowledge, Scope scope, final int $changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         composer.startRestartGroup(368539030);
         // $dirty holds the effective change flags for onAcknowledge. If bits 1–2 are clear, the
@@ -73,7 +73,7 @@ public final class WorkProfileSheetKt {
             }
             // The sheet state gets the remembered lambda, so the state is not rebuilt with a new
             // callback on each recomposition.
-            BottomSheetState sheetState = BottomSheets.rememberSheetState((Sorter) confirmValueChange, composer, 54, 0);
+            BottomSheetState sheetState = BottomSheets.rememberSheetState((Function1) confirmValueChange, composer, 54, 0);
             Object onBack = composer.rememberedValue();
             // This slot holds the back-handler action and follows the same create-once rule.
             if (onBack == empty) {
@@ -82,7 +82,7 @@ public final class WorkProfileSheetKt {
             }
             // The back handler is registered before the sheet, with a remembered action that does
             // nothing.
-            Controls.backHandler(false, (Action) onBack, composer, 48);
+            Controls.backHandler(false, (Function0) onBack, composer, 48);
             // onAcknowledge serves as the dismiss callback and as the button action inside
             // ContentLambda. Mask 14 passes only its change bits.
             BottomSheets.modalSheet(onAcknowledge, null, sheetState, 0.0f, false, null, 0L, 0L, 0L, null, new InsetsLambda((byte) 5), null, ComposeHelpers.composableLambda(-1118268552, new ContentLambda(onAcknowledge, (byte) 6), composer), composer, $dirty & 14);
@@ -116,7 +116,7 @@ public final class WorkProfileSheetKt {
     }
 
     // Column with icon, title, description, spacer and acknowledge button.
-    private static final VoidResult buildContent(Action onAcknowledge, ColumnContext columnScope, Scope scope, final int $changed) {
+    private static final VoidResult buildContent(Function0 onAcknowledge, ColumnContext columnScope, Scope scope, final int $changed) {
         // The content body is skipped only when bit 4 is set and bit 0 is clear (value 16 under
         // mask 17).
         boolean shouldRun = ($changed & 17) != 16;
@@ -171,13 +171,13 @@ public final class WorkProfileSheetKt {
         return VoidResult.INSTANCE;
     }
 
-    private static final VoidResult renderSheet(Action onAcknowledge, int changed, Scope scope, int restartChanged) {
+    private static final VoidResult renderSheet(Function0 onAcknowledge, int changed, Scope scope, int restartChanged) {
         // Bit 0 is set so the restarted call always executes rather than skipping.
         WorkProfileSheet(onAcknowledge, scope, FlagUtil.updateFlags(changed | 1));
         return VoidResult.INSTANCE;
     }
 
-    public static VoidResult invokeRestart(Action onAcknowledge, int changed, Scope scope, int restartChanged) {
+    public static VoidResult invokeRestart(Function0 onAcknowledge, int changed, Scope scope, int restartChanged) {
         return renderSheet(onAcknowledge, changed, scope, restartChanged);
     }
 
@@ -189,7 +189,7 @@ public final class WorkProfileSheetKt {
         return noOpImpl();
     }
 
-    public static VoidResult invokeContent(Action onAcknowledge, ColumnContext columnContext, Scope scope, int changed) {
+    public static VoidResult invokeContent(Function0 onAcknowledge, ColumnContext columnContext, Scope scope, int changed) {
         return buildContent(onAcknowledge, columnContext, scope, changed);
     }
 

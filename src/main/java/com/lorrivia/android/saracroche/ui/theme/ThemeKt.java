@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 import androidx.compose.runtime.CompositionLocalKt;
 
 import unnamed.AndroidLocals;
-import unnamed.BiAction;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposerEngine;
 import unnamed.LocalKey;
 import unnamed.Scope;
@@ -16,7 +16,7 @@ import unnamed.Scope;
  * system's night mode (default bit 1).
  */
 public final class ThemeKt {
-    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, BiAction content, Scope composer, int changed, int defaults) {
+    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, Function2 content, Scope composer, int changed, int defaults) {
         ComposerEngine impl = (ComposerEngine) composer;
         if ((defaults & 1) != 0) {
             Context context = (Context) impl.consume(AndroidLocals.localContext);

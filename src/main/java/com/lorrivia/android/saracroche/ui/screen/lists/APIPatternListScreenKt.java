@@ -53,7 +53,7 @@ import unnamed.ms;
 import unnamed.n31;
 import unnamed.CompositionLocal;
 import unnamed.n70;
-import unnamed.ng0;
+import kotlin.jvm.functions.Function2;
 import unnamed.o11;
 import unnamed.q31;
 import unnamed.qf1;
@@ -67,13 +67,13 @@ import unnamed.vh2;
 import unnamed.wk0;
 import unnamed.ws1;
 import unnamed.x60;
-import unnamed.xf0;
+import kotlin.jvm.functions.Function0;
 import unnamed.xh2;
 import unnamed.xs1;
 import unnamed.y60;
 import unnamed.ScreenComposableLambda;
 import unnamed.zb2;
-import unnamed.zf0;
+import kotlin.jvm.functions.Function1;
 import unnamed.zh;
 
 public final class APIPatternListScreenKt {
@@ -82,7 +82,7 @@ public final class APIPatternListScreenKt {
     * state and bits 4–5 carry onPatternClick's; when a pair is 0 it is computed here as 4 or 2 (32
     * or 16).
     */
-   public static final void ApiPatternListScreen(xf0 onBack, zf0 onPatternClick, ts $composer, int $changed) {
+   public static final void ApiPatternListScreen(Function0 onBack, Function1 onPatternClick, ts $composer, int $changed) {
       onBack.getClass();
       onPatternClick.getClass();
       ScreenComposer composer = (ScreenComposer)$composer;
@@ -127,13 +127,13 @@ public final class APIPatternListScreenKt {
 
    }
 
-   private static final mi2 renderTopBarBody(xf0 onBack, ts $composer, int $changed) {
+   private static final mi2 renderTopBarBody(Function0 onBack, ts $composer, int $changed) {
       // Two-bit state: only the value 2 gives false here; bit 1 is passed on separately.
       boolean shouldCompose = ($changed & 3) != 2;
       int force = $changed & 1;
       ScreenComposer composer = (ScreenComposer)$composer;
       if (composer.O(force, shouldCompose)) {
-         ng0 title = ComposableSingletons$APIPatternListScreenKt.INSTANCE.getPrefixListTitleLambda$app();
+         Function2 title = ComposableSingletons$APIPatternListScreenKt.INSTANCE.getPrefixListTitleLambda$app();
          ScreenComposableLambda navigationIcon = es1.Q(-337644397, new a(1, onBack), composer);
          ud.c(title, null, navigationIcon, null, 0.0F, i82.g(composer).f, null, composer, 390);
       } else {
@@ -143,7 +143,7 @@ public final class APIPatternListScreenKt {
       return mi2.a;
    }
 
-   private static final mi2 renderBackButtonBody(xf0 onBack, ts $composer, int $changed) {
+   private static final mi2 renderBackButtonBody(Function0 onBack, ts $composer, int $changed) {
       boolean shouldCompose = ($changed & 3) != 2;
       int force = $changed & 1;
       ScreenComposer composer = (ScreenComposer)$composer;
@@ -160,7 +160,7 @@ public final class APIPatternListScreenKt {
     * Bits 1–2 of $changed belong to contentPadding. Bits 4–5 must also be 0 to give false, because
     * 0x13 masked against 18 requires the pair to equal 16.
     */
-   private static final mi2 apiPatternListContentBody(List patterns, NumberFormat numberFormat, zf0 onPatternClick, qf1 contentPadding, ts $composer, int $changed) {
+   private static final mi2 apiPatternListContentBody(List patterns, NumberFormat numberFormat, Function1 onPatternClick, qf1 contentPadding, ts $composer, int $changed) {
       contentPadding.getClass();
       if (($changed & 6) == 0) {
          $changed |= ((ScreenComposer)$composer).f(contentPadding) ? 4 : 2;
@@ -183,7 +183,7 @@ public final class APIPatternListScreenKt {
             composer.g0(content);
          }
 
-         x60.a(384, 506, null, null, null, composer, null, (zf0)content, null, modifier, listPadding, false);
+         x60.a(384, 506, null, null, null, composer, null, (Function1)content, null, modifier, listPadding, false);
       } else {
          composer.R();
       }
@@ -195,7 +195,7 @@ public final class APIPatternListScreenKt {
     * An empty list gives count 0 and adds no items. Keys come from `key` applied to the item at
     * each index, and every item gets a null content type.
     */
-   private static final mi2 buildPatternItemsBody(List patterns, NumberFormat numberFormat, zf0 onPatternClick, hv0 $this$LazyColumn) {
+   private static final mi2 buildPatternItemsBody(List patterns, NumberFormat numberFormat, Function1 onPatternClick, hv0 $this$LazyColumn) {
       $this$LazyColumn.getClass();
       f key = new f(0);
       NullContentType contentType = NullContentType.INSTANCE;
@@ -214,7 +214,7 @@ public final class APIPatternListScreenKt {
       return pattern.getId();
    }
 
-   private static final mi2 updateApiPatternListScreenBody(xf0 onBack, zf0 onPatternClick, int $changed, ts $composer, int $force) {
+   private static final mi2 updateApiPatternListScreenBody(Function0 onBack, Function1 onPatternClick, int $changed, ts $composer, int $force) {
       // ORing 1 into $changed sets the bit that is read back as force (dirty & 1).
       ApiPatternListScreen(onBack, onPatternClick, $composer, n70.S($changed | 1));
       return mi2.a;
@@ -224,7 +224,7 @@ public final class APIPatternListScreenKt {
     * Bit pairs: 1–2 pattern, 4–5 numberFormat, 7–8 onClick. 0x93 keeps the low bit of each pair
     * plus bit 1, so 146 = 2 + 16 + 128.
     */
-   static final void PatternRow(PatternEntity pattern, NumberFormat numberFormat, xf0 onClick, ts $composer, int $changed) {
+   static final void PatternRow(PatternEntity pattern, NumberFormat numberFormat, Function0 onClick, ts $composer, int $changed) {
       ScreenComposer composer = (ScreenComposer)$composer;
       composer.X(-826712885);
       int dirty;
@@ -271,7 +271,7 @@ public final class APIPatternListScreenKt {
             composer.g0(clickAction);
          }
 
-         q31 rowModifier = ap0.Z(ap0.D(fillMaxWidth, false, null, (xf0)clickAction, 15), 16.0F, 10.0F);
+         q31 rowModifier = ap0.Z(ap0.D(fillMaxWidth, false, null, (Function0)clickAction, 15), 16.0F, 10.0F);
          zh centerVertically = i70.p;
          xs1 rowMeasurePolicy = ws1.a(o11.e, centerVertically, composer, 48);
          int rowHash = Long.hashCode(composer.T);
@@ -363,12 +363,12 @@ public final class APIPatternListScreenKt {
 
    }
 
-   private static final mi2 invokeOnClickBody(xf0 onClick) {
+   private static final mi2 invokeOnClickBody(Function0 onClick) {
       onClick.invoke();
       return mi2.a;
    }
 
-   private static final mi2 updatePatternRowBody(PatternEntity pattern, NumberFormat numberFormat, xf0 onClick, int $changed, ts $composer, int $force) {
+   private static final mi2 updatePatternRowBody(PatternEntity pattern, NumberFormat numberFormat, Function0 onClick, int $changed, ts $composer, int $force) {
       PatternRow(pattern, numberFormat, onClick, $composer, n70.S($changed | 1));
       return mi2.a;
    }
@@ -377,31 +377,31 @@ public final class APIPatternListScreenKt {
       return patternKeyBody(pattern);
    }
 
-   public static mi2 renderTopBar(xf0 onBack, ts $composer, int $changed) {
+   public static mi2 renderTopBar(Function0 onBack, ts $composer, int $changed) {
       return renderTopBarBody(onBack, $composer, $changed);
    }
 
-   public static mi2 updatePatternRow(PatternEntity pattern, NumberFormat numberFormat, xf0 onClick, int $changed, ts $composer, int $force) {
+   public static mi2 updatePatternRow(PatternEntity pattern, NumberFormat numberFormat, Function0 onClick, int $changed, ts $composer, int $force) {
       return updatePatternRowBody(pattern, numberFormat, onClick, $changed, $composer, $force);
    }
 
-   public static mi2 buildPatternItems(List patterns, NumberFormat numberFormat, zf0 onPatternClick, hv0 $this$LazyColumn) {
+   public static mi2 buildPatternItems(List patterns, NumberFormat numberFormat, Function1 onPatternClick, hv0 $this$LazyColumn) {
       return buildPatternItemsBody(patterns, numberFormat, onPatternClick, $this$LazyColumn);
    }
 
-   public static mi2 renderBackButton(xf0 onBack, ts $composer, int $changed) {
+   public static mi2 renderBackButton(Function0 onBack, ts $composer, int $changed) {
       return renderBackButtonBody(onBack, $composer, $changed);
    }
 
-   public static mi2 updateApiPatternListScreen(xf0 onBack, zf0 onPatternClick, int $changed, ts $composer, int $force) {
+   public static mi2 updateApiPatternListScreen(Function0 onBack, Function1 onPatternClick, int $changed, ts $composer, int $force) {
       return updateApiPatternListScreenBody(onBack, onPatternClick, $changed, $composer, $force);
    }
 
-   public static mi2 invokeOnClick(xf0 onClick) {
+   public static mi2 invokeOnClick(Function0 onClick) {
       return invokeOnClickBody(onClick);
    }
 
-   public static mi2 apiPatternListContent(List patterns, NumberFormat numberFormat, zf0 onPatternClick, qf1 contentPadding, ts $composer, int $changed) {
+   public static mi2 apiPatternListContent(List patterns, NumberFormat numberFormat, Function1 onPatternClick, qf1 contentPadding, ts $composer, int $changed) {
       return apiPatternListContentBody(patterns, numberFormat, onPatternClick, contentPadding, $composer, $changed);
    }
 }

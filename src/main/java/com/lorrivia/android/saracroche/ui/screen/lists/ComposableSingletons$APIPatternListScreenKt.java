@@ -6,7 +6,7 @@ import unnamed.es1;
 import unnamed.ScreenComposer;
 import unnamed.ib2;
 import unnamed.mi2;
-import unnamed.ng0;
+import kotlin.jvm.functions.Function2;
 import unnamed.ts;
 import unnamed.wk0;
 import unnamed.ScreenComposableLambda;
@@ -19,9 +19,9 @@ public final class ComposableSingletons$APIPatternListScreenKt {
 
     public static final ComposableSingletons$APIPatternListScreenKt INSTANCE = new ComposableSingletons$APIPatternListScreenKt();
 
-    private static ng0 prefixListTitleLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(4), false, 1736588757);
+    private static Function2 prefixListTitleLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(4), false, 1736588757);
 
-    private static ng0 backIconContentLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(5), false, -1447540427);
+    private static Function2 backIconContentLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(5), false, -1447540427);
 
     public static mi2 invokePrefixListTitle(ts composer, int changed) {
         return prefixListTitleBody(composer, changed);
@@ -53,11 +53,11 @@ public final class ComposableSingletons$APIPatternListScreenKt {
         return mi2.a;
     }
 
-    public final ng0 getBackIconContentLambda$app() {
+    public final Function2 getBackIconContentLambda$app() {
         return backIconContentLambda;
     }
 
-    public final ng0 getPrefixListTitleLambda$app() {
+    public final Function2 getPrefixListTitleLambda$app() {
         return prefixListTitleLambda;
     }
 }

@@ -5,7 +5,7 @@ import unnamed.ReportListsSingletonLambda;
 import unnamed.ScreenComposer;
 import unnamed.ib2;
 import unnamed.mi2;
-import unnamed.ng0;
+import kotlin.jvm.functions.Function2;
 import unnamed.ts;
 import unnamed.ScreenComposableLambda;
 
@@ -13,7 +13,7 @@ public final class ComposableSingletons$ListsScreenKt {
 
     public static final ComposableSingletons$ListsScreenKt INSTANCE = new ComposableSingletons$ListsScreenKt();
 
-    private static ng0 listsTitleLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(19), false, -211962599);
+    private static Function2 listsTitleLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(19), false, -211962599);
 
     public static mi2 invokeListsTitle(ts composer, int changed) {
         return listsTitleBody(composer, changed);
@@ -34,7 +34,7 @@ public final class ComposableSingletons$ListsScreenKt {
         return mi2.a;
     }
 
-    public final ng0 getListsTitleLambda$app() {
+    public final Function2 getListsTitleLambda$app() {
         return listsTitleLambda;
     }
 }

@@ -18,9 +18,9 @@ import unnamed.ScreenUpdater;
 import unnamed.ls;
 import unnamed.mi2;
 import unnamed.ms;
-import unnamed.ng0;
+import kotlin.jvm.functions.Function2;
 import unnamed.o11;
-import unnamed.og0;
+import kotlin.jvm.functions.Function3;
 import unnamed.q31;
 import unnamed.to2;
 import unnamed.ts;
@@ -40,23 +40,23 @@ public final class ComposableSingletons$MyListScreenKt {
 
     public static final ComposableSingletons$MyListScreenKt INSTANCE = new ComposableSingletons$MyListScreenKt();
 
-    private static ng0 myListTitleLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(22), false, -904891162);
+    private static Function2 myListTitleLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(22), false, -904891162);
 
-    private static ng0 backIconLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(23), false, -2127575674);
+    private static Function2 backIconLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(23), false, -2127575674);
 
-    private static ng0 addPrefixIconLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(24), false, -816057421);
+    private static Function2 addPrefixIconLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(24), false, -816057421);
 
     /**
-     * The swipe background and the two button lambdas are og0 and take a ys1 scope first. The titles and icons are ng0
+     * The swipe background and the two button lambdas are Function3 and take a ys1 scope first. The titles and icons are Function2
      * and take no scope.
      */
-    private static og0 swipeDeleteBackgroundLambda = new ScreenComposableLambda(new hr(17), false, -1844968272);
+    private static Function3 swipeDeleteBackgroundLambda = new ScreenComposableLambda(new hr(17), false, -1844968272);
 
-    private static og0 deleteButtonTextLambda = new ScreenComposableLambda(new hr(18), false, -505111521);
+    private static Function3 deleteButtonTextLambda = new ScreenComposableLambda(new hr(18), false, -505111521);
 
-    private static og0 cancelButtonTextLambda = new ScreenComposableLambda(new hr(19), false, -18037795);
+    private static Function3 cancelButtonTextLambda = new ScreenComposableLambda(new hr(19), false, -18037795);
 
-    private static ng0 deletePrefixDialogTitleLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(25), false, 86078859);
+    private static Function2 deletePrefixDialogTitleLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(25), false, 86078859);
 
     public static mi2 invokeMyListTitle(ts composer, int changed) {
         return myListTitleBody(composer, changed);
@@ -197,31 +197,31 @@ public final class ComposableSingletons$MyListScreenKt {
         return mi2.a;
     }
 
-    public final og0 getCancelButtonTextLambda$app() {
+    public final Function3 getCancelButtonTextLambda$app() {
         return cancelButtonTextLambda;
     }
 
-    public final og0 getSwipeDeleteBackgroundLambda$app() {
+    public final Function3 getSwipeDeleteBackgroundLambda$app() {
         return swipeDeleteBackgroundLambda;
     }
 
-    public final ng0 getBackIconLambda$app() {
+    public final Function2 getBackIconLambda$app() {
         return backIconLambda;
     }
 
-    public final og0 getDeleteButtonTextLambda$app() {
+    public final Function3 getDeleteButtonTextLambda$app() {
         return deleteButtonTextLambda;
     }
 
-    public final ng0 getAddPrefixIconLambda$app() {
+    public final Function2 getAddPrefixIconLambda$app() {
         return addPrefixIconLambda;
     }
 
-    public final ng0 getMyListTitleLambda$app() {
+    public final Function2 getMyListTitleLambda$app() {
         return myListTitleLambda;
     }
 
-    public final ng0 getDeletePrefixDialogTitleLambda$app() {
+    public final Function2 getDeletePrefixDialogTitleLambda$app() {
         return deletePrefixDialogTitleLambda;
     }
 }

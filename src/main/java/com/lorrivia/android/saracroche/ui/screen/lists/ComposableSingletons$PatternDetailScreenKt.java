@@ -11,8 +11,8 @@ import unnamed.hr;
 import unnamed.ib2;
 import unnamed.mi2;
 import unnamed.n31;
-import unnamed.ng0;
-import unnamed.og0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.q31;
 import unnamed.ts;
 import unnamed.vo;
@@ -28,15 +28,15 @@ public final class ComposableSingletons$PatternDetailScreenKt {
 
     public static final ComposableSingletons$PatternDetailScreenKt INSTANCE = new ComposableSingletons$PatternDetailScreenKt();
 
-    private static ng0 detailBackIconLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(26), false, 1643997813);
+    private static Function2 detailBackIconLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(26), false, 1643997813);
 
-    private static og0 deletePrefixWithIconLambda = new ScreenComposableLambda(new hr(20), false, 337089092);
+    private static Function3 deletePrefixWithIconLambda = new ScreenComposableLambda(new hr(20), false, 337089092);
 
-    private static og0 deleteTextButtonLambda = new ScreenComposableLambda(new hr(21), false, 701393112);
+    private static Function3 deleteTextButtonLambda = new ScreenComposableLambda(new hr(21), false, 701393112);
 
-    private static og0 cancelTextButtonLambda = new ScreenComposableLambda(new hr(22), false, -703798566);
+    private static Function3 cancelTextButtonLambda = new ScreenComposableLambda(new hr(22), false, -703798566);
 
-    private static ng0 deletePrefixTitleLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(27), false, -503226132);
+    private static Function2 deletePrefixTitleLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(27), false, -503226132);
 
     public static mi2 invokeDetailBackIcon(ts composer, int changed) {
         return detailBackIconBody(composer, changed);
@@ -124,23 +124,23 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         return mi2.a;
     }
 
-    public final ng0 getDeletePrefixTitleLambda$app() {
+    public final Function2 getDeletePrefixTitleLambda$app() {
         return deletePrefixTitleLambda;
     }
 
-    public final og0 getCancelTextButtonLambda$app() {
+    public final Function3 getCancelTextButtonLambda$app() {
         return cancelTextButtonLambda;
     }
 
-    public final ng0 getDetailBackIconLambda$app() {
+    public final Function2 getDetailBackIconLambda$app() {
         return detailBackIconLambda;
     }
 
-    public final og0 getDeletePrefixWithIconLambda$app() {
+    public final Function3 getDeletePrefixWithIconLambda$app() {
         return deletePrefixWithIconLambda;
     }
 
-    public final og0 getDeleteTextButtonLambda$app() {
+    public final Function3 getDeleteTextButtonLambda$app() {
         return deleteTextButtonLambda;
     }
 }

@@ -2,17 +2,17 @@ package com.lorrivia.android.saracroche.ui.screen.lists;
 
 import java.util.List;
 
-import unnamed.zf0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same shape as ItemKeyFunction, but it yields the content type of the item at that index instead
  * of its key.
  */
-public final class ItemContentTypeFunction implements zf0 {
-   final zf0 contentType;
+public final class ItemContentTypeFunction implements Function1 {
+   final Function1 contentType;
    final List items;
 
-   public ItemContentTypeFunction(zf0 $contentType, List $items) {
+   public ItemContentTypeFunction(Function1 $contentType, List $items) {
       this.contentType = $contentType;
       this.items = $items;
    }

@@ -2,17 +2,17 @@ package com.lorrivia.android.saracroche.ui.screen.lists;
 
 import java.util.List;
 
-import unnamed.zf0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list index to the key of the item at that index. An index outside the list throws from
  * List.get.
  */
-public final class ItemKeyFunction implements zf0 {
-   final zf0 key;
+public final class ItemKeyFunction implements Function1 {
+   final Function1 key;
    final List items;
 
-   public ItemKeyFunction(zf0 $key, List $items) {
+   public ItemKeyFunction(Function1 $key, List $items) {
       this.key = $key;
       this.items = $items;
    }

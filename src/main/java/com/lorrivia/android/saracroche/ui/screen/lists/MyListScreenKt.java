@@ -68,9 +68,9 @@ import unnamed.n31;
 import unnamed.CompositionLocal;
 import unnamed.n70;
 import unnamed.o11;
-import unnamed.og0;
+import kotlin.jvm.functions.Function3;
 import unnamed.ButtonContentLambda;
-import unnamed.pg0;
+import kotlin.jvm.functions.Function4;
 import unnamed.pv1;
 import unnamed.q31;
 import unnamed.qf1;
@@ -98,7 +98,7 @@ import unnamed.w62;
 import unnamed.wk0;
 import unnamed.ws1;
 import unnamed.x60;
-import unnamed.xf0;
+import kotlin.jvm.functions.Function0;
 import unnamed.xh2;
 import unnamed.xs1;
 import unnamed.y60;
@@ -108,7 +108,7 @@ import unnamed.ScreenComposableLambda;
 import unnamed.ys1;
 import unnamed.RefreshCounterAction;
 import unnamed.zb2;
-import unnamed.zf0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screen listing the prefixes whose source is "user", with a sheet for adding new ones and
@@ -121,7 +121,7 @@ public final class MyListScreenKt {
      * onBack and onPatternClick are passed down unchanged; onPatternClick receives the id of the
      * tapped pattern, not the entity.
      */
-    public static final void MyListScreen(xf0 onBack, zf0 onPatternClick, ts composer, int changed) {
+    public static final void MyListScreen(Function0 onBack, Function1 onPatternClick, ts composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.X(1552881193);
         int dirty;
@@ -183,13 +183,13 @@ public final class MyListScreenKt {
                     dismissSheet = new c3(showAddSheet, 18);
                     composerImpl.g0(dismissSheet);
                 }
-                xf0 onSheetDismiss = (xf0) dismissSheet;
+                Function0 onSheetDismiss = (Function0) dismissSheet;
                 Object patternAdded = composerImpl.L();
                 if (patternAdded == blankState) {
                     patternAdded = new RefreshCounterAction(17, refreshCounter);
                     composerImpl.g0(patternAdded);
                 }
-                AddPatternSheetKt.AddPatternSheet(onSheetDismiss, (xf0) patternAdded, composerImpl, 54);
+                AddPatternSheetKt.AddPatternSheet(onSheetDismiss, (Function0) patternAdded, composerImpl, 54);
                 composerImpl.p(false);
             } else {
                 composerImpl.W(796122137);
@@ -208,7 +208,7 @@ public final class MyListScreenKt {
                     onDismiss = new c3(pendingDelete, 15);
                     composerImpl.g0(onDismiss);
                 }
-                to2.a((xf0) onDismiss, es1.Q(-888068593, new DeleteDialogConfirmLambda(pattern, context, pendingDelete, refreshCounter), composerImpl), null, es1.Q(-400994867, new DeleteDialogDismissLambda(pendingDelete, 1), composerImpl), null, ComposableSingletons$MyListScreenKt.INSTANCE.getDeletePrefixDialogTitleLambda$app(), es1.Q(329615722, new PatternDialogTextLambda(pattern, 0), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 16276);
+                to2.a((Function0) onDismiss, es1.Q(-888068593, new DeleteDialogConfirmLambda(pattern, context, pendingDelete, refreshCounter), composerImpl), null, es1.Q(-400994867, new DeleteDialogDismissLambda(pendingDelete, 1), composerImpl), null, ComposableSingletons$MyListScreenKt.INSTANCE.getDeletePrefixDialogTitleLambda$app(), es1.Q(329615722, new PatternDialogTextLambda(pattern, 0), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 16276);
                 composerImpl.p(false);
             }
         } else {
@@ -228,7 +228,7 @@ public final class MyListScreenKt {
         return (Boolean) showAddSheet.getValue();
     }
 
-    private static final mi2 renderTopBarContent(ud2 scrollBehavior, xf0 onBack, SnapshotMutableState showAddSheet, ts composer, int changed) {
+    private static final mi2 renderTopBarContent(ud2 scrollBehavior, Function0 onBack, SnapshotMutableState showAddSheet, ts composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             hb shape = i82.g(composerImpl).f;
@@ -239,7 +239,7 @@ public final class MyListScreenKt {
         return mi2.a;
     }
 
-    private static final mi2 renderBackButtonContent(xf0 onBack, ts composer, int changed) {
+    private static final mi2 renderBackButtonContent(Function0 onBack, ts composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             hh2.j(1572864, composerImpl, onBack, ComposableSingletons$MyListScreenKt.INSTANCE.getBackIconLambda$app(), null, null, null, false);
@@ -257,7 +257,7 @@ public final class MyListScreenKt {
                 stored = new c3(showAddSheet, 16);
                 composerImpl.g0(stored);
             }
-            hh2.j(1572870, composerImpl, (xf0) stored, ComposableSingletons$MyListScreenKt.INSTANCE.getAddPrefixIconLambda$app(), null, null, null, false);
+            hh2.j(1572870, composerImpl, (Function0) stored, ComposableSingletons$MyListScreenKt.INSTANCE.getAddPrefixIconLambda$app(), null, null, null, false);
         } else {
             composerImpl.R();
         }
@@ -269,7 +269,7 @@ public final class MyListScreenKt {
         return mi2.a;
     }
 
-    private static final mi2 renderPatternListContent(List patterns, NumberFormat numberFormat, zf0 onPatternClick, SnapshotMutableState pendingDelete, qf1 innerPadding, ts composer, int changed) {
+    private static final mi2 renderPatternListContent(List patterns, NumberFormat numberFormat, Function1 onPatternClick, SnapshotMutableState pendingDelete, qf1 innerPadding, ts composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= ((ScreenComposer) composer).f(innerPadding) ? 4 : 2;
         }
@@ -338,7 +338,7 @@ public final class MyListScreenKt {
                     stored = new MyListItemsLambda(patterns, pendingDelete, numberFormat, onPatternClick);
                     composerImpl.g0(stored);
                 }
-                x60.a(0, 510, null, null, null, composerImpl, null, (zf0) stored, null, listModifier, null, false);
+                x60.a(0, 510, null, null, null, composerImpl, null, (Function1) stored, null, listModifier, null, false);
                 composerImpl.p(false);
             }
         } else {
@@ -351,10 +351,10 @@ public final class MyListScreenKt {
      * Adds one row per pattern. Each row can be tapped to open the pattern or swiped from end to
      * start to ask for its deletion.
      */
-    private static final mi2 populateItemsContent(List patterns, SnapshotMutableState pendingDelete, NumberFormat numberFormat, zf0 onPatternClick, hv0 lazyListScope) {
+    private static final mi2 populateItemsContent(List patterns, SnapshotMutableState pendingDelete, NumberFormat numberFormat, Function1 onPatternClick, hv0 lazyListScope) {
         MyListPatternKeyLambda keyOf = new MyListPatternKeyLambda(7);
         // Returns null for every item, so all rows share one content type.
-        zf0 contentTypeOf = new zf0() {
+        Function1 contentTypeOf = new Function1() {
             @Override
             public Object invoke(Object item) {
                 return null;
@@ -363,19 +363,19 @@ public final class MyListScreenKt {
         // size is read once. The index lambdas below read the same list, so it must still hold
         // that many entries when the rows are built.
         int size = patterns.size();
-        zf0 itemKey = new zf0() {
+        Function1 itemKey = new Function1() {
             @Override
             public Object invoke(Object index) {
                 return keyOf.invoke(patterns.get(((Number) index).intValue()));
             }
         };
-        zf0 itemContentType = new zf0() {
+        Function1 itemContentType = new Function1() {
             @Override
             public Object invoke(Object index) {
                 return contentTypeOf.invoke(patterns.get(((Number) index).intValue()));
             }
         };
-        pg0 itemContent = new pg0() {
+        Function4 itemContent = new Function4() {
             @Override
             public Object invoke(Object item, Object index, Object itemComposer, Object itemChanged) {
                 invoke((vt0) item, ((Number) index).intValue(), (ts) itemComposer, ((Number) itemChanged).intValue());
@@ -403,7 +403,7 @@ public final class MyListScreenKt {
                     EmptyMarker blankState = ComposerCompanion.a;
                     if (invalid || stored == blankState) {
                         // Swiping from end to start asks for a delete confirmation instead of dismissing
-                        stored = new zf0() {
+                        stored = new Function1() {
                             @Override
                             public Object invoke(Object value) {
                                 w62 target = (w62) value;
@@ -417,7 +417,7 @@ public final class MyListScreenKt {
                         };
                         itemComposerImpl.g0(stored);
                     }
-                    zf0 confirmValueChange = (zf0) stored;
+                    Function1 confirmValueChange = (Function1) stored;
                     itemComposerImpl.W(-485754360);
                     CompositionLocal localDensity = ht.h;
                     v10 density = (v10) itemComposerImpl.j(localDensity);
@@ -427,7 +427,7 @@ public final class MyListScreenKt {
                         stored2 = new pv1(8, density);
                         itemComposerImpl.g0(stored2);
                     }
-                    zf0 positionalThreshold = (zf0) stored2;
+                    Function1 positionalThreshold = (Function1) stored2;
                     itemComposerImpl.p(false);
                     v10 density2 = (v10) itemComposerImpl.j(localDensity);
                     Object[] inputs = new Object[0];
@@ -443,7 +443,7 @@ public final class MyListScreenKt {
                         itemComposerImpl.g0(createState);
                         stored3 = createState;
                     }
-                    s60.c((SwipeToDismissBoxState) u70.F(inputs, saver, (xf0) stored3, itemComposerImpl, 0), ComposableSingletons$MyListScreenKt.INSTANCE.getSwipeDeleteBackgroundLambda$app(), null, false, false, false, null, es1.Q(1195680182, new og0() {
+                    s60.c((SwipeToDismissBoxState) u70.F(inputs, saver, (Function0) stored3, itemComposerImpl, 0), ComposableSingletons$MyListScreenKt.INSTANCE.getSwipeDeleteBackgroundLambda$app(), null, false, false, false, null, es1.Q(1195680182, new Function3() {
                         @Override
                         public Object invoke(Object rowScope, Object rowComposer, Object rowChanged) {
                             invoke((ys1) rowScope, (ts) rowComposer, ((Number) rowChanged).intValue());
@@ -474,7 +474,7 @@ public final class MyListScreenKt {
                                 boolean invalid4 = rowComposerImpl.f(onPatternClick) | rowComposerImpl.f(pattern);
                                 Object stored4 = rowComposerImpl.L();
                                 if (invalid4 || stored4 == ComposerCompanion.a) {
-                                    stored4 = new xf0() {
+                                    stored4 = new Function0() {
                                         @Override
                                         public Object invoke() {
                                             // Hands the id to the caller, not the entity.
@@ -484,7 +484,7 @@ public final class MyListScreenKt {
                                     };
                                     rowComposerImpl.g0(stored4);
                                 }
-                                MyListScreenKt.PatternListItem(pattern, numberFormat, (xf0) stored4, rowComposerImpl, 0);
+                                MyListScreenKt.PatternListItem(pattern, numberFormat, (Function0) stored4, rowComposerImpl, 0);
                                 hh2.i(ap0.a0(n31.a, 16.0f, 0.0f, 2), 0.0f, 0L, rowComposerImpl, 6, 6);
                                 rowComposerImpl.p(true);
                                 return;
@@ -540,7 +540,7 @@ public final class MyListScreenKt {
                 composerImpl.g0(onConfirm);
                 stored = onConfirm;
             }
-            xf0 onClick = (xf0) stored;
+            Function0 onClick = (Function0) stored;
             CompositionLocal colorScheme = cp.a;
             to2.c(onClick, null, false, null, sk.a(((ScreenColorScheme) composerImpl.j(colorScheme)).w, ((ScreenColorScheme) composerImpl.j(colorScheme)).x, composerImpl, 12), null, null, ComposableSingletons$MyListScreenKt.INSTANCE.getDeleteButtonTextLambda$app(), composerImpl, 805306368, 494);
         } else {
@@ -568,7 +568,7 @@ public final class MyListScreenKt {
                 stored = new c3(pendingDelete, 17);
                 composerImpl.g0(stored);
             }
-            xf0 onClick = (xf0) stored;
+            Function0 onClick = (Function0) stored;
             to2.c(onClick, null, false, null, sk.a(((ScreenColorScheme) composerImpl.j(cp.a)).F, 0L, composerImpl, 14), null, null, ComposableSingletons$MyListScreenKt.INSTANCE.getCancelButtonTextLambda$app(), composerImpl, 805306374, 494);
         } else {
             composerImpl.R();
@@ -594,7 +594,7 @@ public final class MyListScreenKt {
         return mi2.a;
     }
 
-    private static final mi2 rerenderMyListScreenContent(xf0 onBack, zf0 onPatternClick, int changed, ts composer, int force) {
+    private static final mi2 rerenderMyListScreenContent(Function0 onBack, Function1 onPatternClick, int changed, ts composer, int force) {
         MyListScreen(onBack, onPatternClick, composer, n70.S(changed | 1));
         return mi2.a;
     }
@@ -626,7 +626,7 @@ public final class MyListScreenKt {
      * One row showing the action icon, a title, the count of covered numbers and the prefix. A tap
      * anywhere on the row calls onClick.
      */
-    static final void PatternListItem(PatternEntity pattern, NumberFormat numberFormat, xf0 onClick, ts composer, int changed) {
+    static final void PatternListItem(PatternEntity pattern, NumberFormat numberFormat, Function0 onClick, ts composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.X(-1280713488);
         int dirty;
@@ -656,7 +656,7 @@ public final class MyListScreenKt {
                 stored = new d(11, onClick);
                 composerImpl.g0(stored);
             }
-            xf0 onClickInner = (xf0) stored;
+            Function0 onClickInner = (Function0) stored;
             q31 rowModifier = ap0.Z(ap0.D(fillWidth, false, null, onClickInner, 15), 16.0f, 10.0f);
             xs1 rowMeasurePolicy = ws1.a(o11.e, i70.p, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.T);
@@ -742,17 +742,17 @@ public final class MyListScreenKt {
         }
     }
 
-    private static final mi2 invokeCallback(xf0 onClick) {
+    private static final mi2 invokeCallback(Function0 onClick) {
         onClick.invoke();
         return mi2.a;
     }
 
-    private static final mi2 rerenderPatternListItemContent(PatternEntity pattern, NumberFormat numberFormat, xf0 onClick, int changed, ts composer, int force) {
+    private static final mi2 rerenderPatternListItemContent(PatternEntity pattern, NumberFormat numberFormat, Function0 onClick, int changed, ts composer, int force) {
         PatternListItem(pattern, numberFormat, onClick, composer, n70.S(changed | 1));
         return mi2.a;
     }
 
-    public static mi2 renderBackButton(xf0 onBack, ts composer, int changed) {
+    public static mi2 renderBackButton(Function0 onBack, ts composer, int changed) {
         return renderBackButtonContent(onBack, composer, changed);
     }
 
@@ -768,7 +768,7 @@ public final class MyListScreenKt {
         return hideDeleteConfirmAction(pendingDelete);
     }
 
-    public static mi2 renderTopBar(ka0 scrollBehavior, xf0 onBack, SnapshotMutableState showAddSheet, ts composer, int changed) {
+    public static mi2 renderTopBar(ka0 scrollBehavior, Function0 onBack, SnapshotMutableState showAddSheet, ts composer, int changed) {
         return renderTopBarContent(scrollBehavior, onBack, showAddSheet, composer, changed);
     }
 
@@ -776,19 +776,19 @@ public final class MyListScreenKt {
         return renderAddButtonContent(showAddSheet, scope, composer, changed);
     }
 
-    public static mi2 renderPatternList(List patterns, NumberFormat numberFormat, zf0 onPatternClick, SnapshotMutableState pendingDelete, qf1 innerPadding, ts composer, int changed) {
+    public static mi2 renderPatternList(List patterns, NumberFormat numberFormat, Function1 onPatternClick, SnapshotMutableState pendingDelete, qf1 innerPadding, ts composer, int changed) {
         return renderPatternListContent(patterns, numberFormat, onPatternClick, pendingDelete, innerPadding, composer, changed);
     }
 
-    public static mi2 invokeAction(xf0 onClick) {
+    public static mi2 invokeAction(Function0 onClick) {
         return invokeCallback(onClick);
     }
 
-    public static mi2 rerenderMyListScreen(xf0 onBack, zf0 onPatternClick, int changed, ts composer, int force) {
+    public static mi2 rerenderMyListScreen(Function0 onBack, Function1 onPatternClick, int changed, ts composer, int force) {
         return rerenderMyListScreenContent(onBack, onPatternClick, changed, composer, force);
     }
 
-    public static mi2 rerenderPatternListItem(PatternEntity pattern, NumberFormat numberFormat, xf0 onClick, int changed, ts composer, int force) {
+    public static mi2 rerenderPatternListItem(PatternEntity pattern, NumberFormat numberFormat, Function0 onClick, int changed, ts composer, int force) {
         return rerenderPatternListItemContent(pattern, numberFormat, onClick, changed, composer, force);
     }
 
@@ -796,7 +796,7 @@ public final class MyListScreenKt {
         return renderDeleteMessageContent(pattern, composer, changed);
     }
 
-    public static mi2 populateItems(List patterns, SnapshotMutableState pendingDelete, NumberFormat numberFormat, zf0 onPatternClick, hv0 lazyListScope) {
+    public static mi2 populateItems(List patterns, SnapshotMutableState pendingDelete, NumberFormat numberFormat, Function1 onPatternClick, hv0 lazyListScope) {
         return populateItemsContent(patterns, pendingDelete, numberFormat, onPatternClick, lazyListScope);
     }
 

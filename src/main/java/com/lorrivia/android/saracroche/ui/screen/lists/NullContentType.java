@@ -1,11 +1,11 @@
 package com.lorrivia.android.saracroche.ui.screen.lists;
 
-import unnamed.zf0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Gives every row the same null content type, so all rows share one type.
  */
-public final class NullContentType implements zf0 {
+public final class NullContentType implements Function1 {
    public static final NullContentType INSTANCE = new NullContentType();
 
    @Override

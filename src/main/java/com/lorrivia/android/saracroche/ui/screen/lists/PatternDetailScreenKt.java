@@ -11,7 +11,7 @@ import java.text.NumberFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.Alignments;
 import unnamed.AndroidLocals;
 import unnamed.ButtonColorDefaults;
@@ -67,7 +67,7 @@ import unnamed.TextRenderer;
 import unnamed.TextStyleSpec;
 import unnamed.TopBarScrollBehavior;
 import unnamed.TopBars;
-import unnamed.TriFunction;
+import kotlin.jvm.functions.Function3;
 import unnamed.TypographyLocals;
 import unnamed.TypographySet;
 import unnamed.UiModifier;
@@ -199,7 +199,7 @@ public final class PatternDetailScreenKt {
      * delete button appears only for user-added patterns. If no pattern with that id is found,
      * onBack is called and nothing is drawn.
      */
-    public static final void PatternDetailScreen(long patternId, Action onBack, ComposeContext composer, int $changed) {
+    public static final void PatternDetailScreen(long patternId, Function0 onBack, ComposeContext composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1604002098);
         int $dirty;
@@ -265,7 +265,7 @@ public final class PatternDetailScreenKt {
             kb0 contentWindowInsets = new kb0(0);
             ScaffoldRenderer.scaffold(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, contentWindowInsets,
                     ComposeUtils.composableLambda(-2005647229,
-                    (TriFunction) (padding, content, flags) -> renderPatternDetailContent(patternEntity, rangeStart, rangeEnd, numberFormat,
+                    (Function3) (padding, content, flags) -> renderPatternDetailContent(patternEntity, rangeStart, rangeEnd, numberFormat,
                     coveredCount, dateFormat, showDeleteDialog$delegate, (ContentPadding) padding, (ComposeContext) content, (Integer) flags), composerImpl), composerImpl,
                     805306416, 252);
             // Different replace-group keys keep the slots of the shown and hidden branches apart.
@@ -280,7 +280,7 @@ public final class PatternDetailScreenKt {
                     onDismissValue = new c3(showDeleteDialog$delegate, 21);
                     composerImpl.updateRememberedValue(onDismissValue);
                 }
-                Action onDismiss = (Action) onDismissValue;
+                Function0 onDismiss = (Function0) onDismissValue;
                 DialogButtons.alertDialog(onDismiss, ComposeUtils.composableLambda(-1987810072, new DeleteDialogConfirmLambda(context, onBack, patternEntity, showDeleteDialog$delegate, 3), composerImpl), null,
                         ComposeUtils.composableLambda(901965546, new DeleteDialogDismissLambda(showDeleteDialog$delegate, 2), composerImpl), null,
                         ComposableSingletons$PatternDetailScreenKt.INSTANCE.getDeletePrefixTitleLambda$app(),
@@ -308,7 +308,7 @@ public final class PatternDetailScreenKt {
         return (Boolean) showDeleteDialog$delegate.getValue();
     }
 
-    private static final Unit restartPatternDetailScreenBody(long patternId, Action onBack, int changed, ComposeContext composer, int force) {
+    private static final Unit restartPatternDetailScreenBody(long patternId, Function0 onBack, int changed, ComposeContext composer, int force) {
         PatternDetailScreen(patternId, onBack, composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
@@ -332,12 +332,12 @@ public final class PatternDetailScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartPatternDetailScreenAltBody(long patternId, Action onBack, int changed, ComposeContext composer, int force) {
+    private static final Unit restartPatternDetailScreenAltBody(long patternId, Function0 onBack, int changed, ComposeContext composer, int force) {
         PatternDetailScreen(patternId, onBack, composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 
-    private static final Unit deletePatternAndDismissBody(PatternEntity patternEntity, Context context, Action onBack, MutableValueState showDeleteDialog$delegate) {
+    private static final Unit deletePatternAndDismissBody(PatternEntity patternEntity, Context context, Function0 onBack, MutableValueState showDeleteDialog$delegate) {
         // The pattern is deleted first, then the dialog flag is cleared, and only after that is
         // onBack called. Leaving the screen therefore happens after deletePattern has returned.
         PatternService.INSTANCE.deletePattern(patternEntity.getId(), context);
@@ -372,7 +372,7 @@ public final class PatternDetailScreenKt {
                 remembered = new c3(showDeleteDialog$delegate, 19);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Action onDismissRequest = (Action) remembered;
+            Function0 onDismissRequest = (Function0) remembered;
             DialogButtons.button(onDismissRequest, null, false, null, ButtonColorDefaults.colors(((ColorPalette) composerImpl.consume(ColorLocals.localColors)).neutralColor, 0L, composerImpl, 14), null, null, ComposableSingletons$PatternDetailScreenKt.INSTANCE.getCancelTextButtonLambda$app(), composerImpl, 805306374, 494);
         } else {
             composerImpl.skipToGroupEnd();
@@ -543,7 +543,7 @@ public final class PatternDetailScreenKt {
                     remembered = new c3(showDeleteDialog$delegate, 20);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Action onClick = (Action) remembered;
+                Function0 onClick = (Function0) remembered;
                 DialogButtons.button(onClick, fillMaxWidth, false, null, ButtonColorDefaults.colors(((ColorPalette) composerImpl.consume(colorsKey)).errorColor, Colors.contrastColor, composerImpl, 12), null, null,
                         ComposableSingletons$PatternDetailScreenKt.INSTANCE.getDeletePrefixWithIconLambda$app(), composerImpl, 805306422,
                         492);
@@ -559,7 +559,7 @@ public final class PatternDetailScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderBackButtonBody(Action onBack, ComposeContext composer, int changed) {
+    private static final Unit renderBackButtonBody(Function0 onBack, ComposeContext composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -587,7 +587,7 @@ public final class PatternDetailScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderDetailScaffoldBody(TopBarScrollBehavior scrollBehavior, PatternEntity patternEntity, Action onBack, ComposeContext composer, int $changed) {
+    private static final Unit renderDetailScaffoldBody(TopBarScrollBehavior scrollBehavior, PatternEntity patternEntity, Function0 onBack, ComposeContext composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int force = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -601,7 +601,7 @@ public final class PatternDetailScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderDeleteConfirmButtonBody(Context context, Action onBack, PatternEntity patternEntity, MutableValueState showDeleteDialog$delegate, ComposeContext composer, int changed) {
+    private static final Unit renderDeleteConfirmButtonBody(Context context, Function0 onBack, PatternEntity patternEntity, MutableValueState showDeleteDialog$delegate, ComposeContext composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -616,7 +616,7 @@ public final class PatternDetailScreenKt {
                 composerImpl.updateRememberedValue(onConfirmValue);
                 remembered = onConfirmValue;
             }
-            Action onConfirm = (Action) remembered;
+            Function0 onConfirm = (Function0) remembered;
             CompositionLocal colorsKey = ColorLocals.localColors;
             DialogButtons.button(onConfirm, null, false, null, ButtonColorDefaults.colors(((ColorPalette) composerImpl.consume(colorsKey)).errorColor, ((ColorPalette) composerImpl.consume(colorsKey)).onErrorColor, composerImpl, 12), null, null,
                     ComposableSingletons$PatternDetailScreenKt.INSTANCE.getDeleteTextButtonLambda$app(), composerImpl, 805306368, 494);
@@ -630,11 +630,11 @@ public final class PatternDetailScreenKt {
      * These public methods forward to the private bodies, passing every argument through unchanged
      * and in the same order.
      */
-    public static Unit renderBackButton(Action onBack, ComposeContext composer, int changed) {
+    public static Unit renderBackButton(Function0 onBack, ComposeContext composer, int changed) {
         return renderBackButtonBody(onBack, composer, changed);
     }
 
-    public static Unit restartPatternDetailScreen(long patternId, Action onBack, int changed, ComposeContext composer, int force) {
+    public static Unit restartPatternDetailScreen(long patternId, Function0 onBack, int changed, ComposeContext composer, int force) {
         return restartPatternDetailScreenBody(patternId, onBack, changed, composer, force);
     }
 
@@ -646,11 +646,11 @@ public final class PatternDetailScreenKt {
         return dismissDialogBody(showDeleteDialog$delegate);
     }
 
-    public static Unit restartPatternDetailScreenAlt(long patternId, Action onBack, int changed, ComposeContext composer, int force) {
+    public static Unit restartPatternDetailScreenAlt(long patternId, Function0 onBack, int changed, ComposeContext composer, int force) {
         return restartPatternDetailScreenAltBody(patternId, onBack, changed, composer, force);
     }
 
-    public static Unit renderDeleteConfirmButton(Context context, Action onBack, PatternEntity patternEntity, MutableValueState showDeleteDialog$delegate, ComposeContext composer, int changed) {
+    public static Unit renderDeleteConfirmButton(Context context, Function0 onBack, PatternEntity patternEntity, MutableValueState showDeleteDialog$delegate, ComposeContext composer, int changed) {
         return renderDeleteConfirmButtonBody(context, onBack, patternEntity, showDeleteDialog$delegate, composer, changed);
     }
 
@@ -658,7 +658,7 @@ public final class PatternDetailScreenKt {
         return renderDeletionWarningBody(patternEntity, composer, changed);
     }
 
-    public static Unit renderDetailScaffold(ScrollBehavior scrollBehavior, PatternEntity patternEntity, Action onBack, ComposeContext composer, int changed) {
+    public static Unit renderDetailScaffold(ScrollBehavior scrollBehavior, PatternEntity patternEntity, Function0 onBack, ComposeContext composer, int changed) {
         return renderDetailScaffoldBody(scrollBehavior, patternEntity, onBack, composer, changed);
     }
 
@@ -679,7 +679,7 @@ public final class PatternDetailScreenKt {
         return restartDetailRowBody(icon, label, value, changed, composer, force);
     }
 
-    public static Unit deletePatternAndDismiss(PatternEntity patternEntity, Context context, Action onBack, MutableValueState showDeleteDialog$delegate) {
+    public static Unit deletePatternAndDismiss(PatternEntity patternEntity, Context context, Function0 onBack, MutableValueState showDeleteDialog$delegate) {
         return deletePatternAndDismissBody(patternEntity, context, onBack, showDeleteDialog$delegate);
     }
 

@@ -10,19 +10,19 @@ import unnamed.ScreenComposer;
 import unnamed.hh2;
 import unnamed.mi2;
 import unnamed.n31;
-import unnamed.pg0;
+import kotlin.jvm.functions.Function4;
 import unnamed.ComposerCompanion;
 import unnamed.ts;
 import unnamed.vt0;
-import unnamed.xf0;
-import unnamed.zf0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class PatternItemContent implements pg0 {
+public final class PatternItemContent implements Function4 {
    final List items;
    final NumberFormat numberFormat;
-   final zf0 onPatternClick;
+   final Function1 onPatternClick;
 
-   public PatternItemContent(List $items, NumberFormat $numberFormat, zf0 $onPatternClick) {
+   public PatternItemContent(List $items, NumberFormat $numberFormat, Function1 $onPatternClick) {
       this.items = $items;
       this.numberFormat = $numberFormat;
       this.onPatternClick = $onPatternClick;
@@ -59,7 +59,7 @@ public final class PatternItemContent implements pg0 {
          boolean inputsChanged = composer.f(this.onPatternClick) | composer.f(pattern);
          Object clickAction = composer.L();
          if (inputsChanged || clickAction == ComposerCompanion.a) {
-            clickAction = new xf0() {
+            clickAction = new Function0() {
                public final void performClick() {
                   // The callback receives the pattern's id, not the entity itself.
                   onPatternClick.invoke(pattern.getId());
@@ -74,7 +74,7 @@ public final class PatternItemContent implements pg0 {
             composer.g0(clickAction);
          }
 
-         APIPatternListScreenKt.PatternRow(pattern, this.numberFormat, (xf0)clickAction, composer, 0);
+         APIPatternListScreenKt.PatternRow(pattern, this.numberFormat, (Function0)clickAction, composer, 0);
          hh2.i(ap0.a0(n31.a, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
          composer.p(false);
          return;

@@ -6,9 +6,9 @@ import unnamed.ScreenComposer;
 import unnamed.hr;
 import unnamed.ib2;
 import unnamed.mi2;
-import unnamed.ng0;
+import kotlin.jvm.functions.Function2;
 import unnamed.ReportSettingsSingletonLambda;
-import unnamed.og0;
+import kotlin.jvm.functions.Function3;
 import unnamed.ts;
 import unnamed.ScreenComposableLambda;
 import unnamed.ys1;
@@ -19,10 +19,10 @@ import unnamed.ys1;
  */
 public final class ComposableSingletons$ReportScreenKt {
     public static final ComposableSingletons$ReportScreenKt INSTANCE = new ComposableSingletons$ReportScreenKt();
-    private static ng0 reportTitleLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(28), false, -1705458438);
-    private static og0 okButtonLabelLambda = new ScreenComposableLambda(new hr(23), false, -789858604);
-    private static ng0 phoneNumberLabelLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(29), false, 1735753707);
-    private static ng0 phoneExampleLambda = new ScreenComposableLambda(new ReportSettingsSingletonLambda(0), false, -1358072246);
+    private static Function2 reportTitleLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(28), false, -1705458438);
+    private static Function3 okButtonLabelLambda = new ScreenComposableLambda(new hr(23), false, -789858604);
+    private static Function2 phoneNumberLabelLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(29), false, 1735753707);
+    private static Function2 phoneExampleLambda = new ScreenComposableLambda(new ReportSettingsSingletonLambda(0), false, -1358072246);
 
     // Entry points invoked by the lambda classes that back the singletons above.
     public static mi2 invokePhoneNumberLabelContent(ts composer, int $changed) {
@@ -86,19 +86,19 @@ public final class ComposableSingletons$ReportScreenKt {
         return mi2.a;
     }
 
-    public final ng0 getReportTitleLambda$app() {
+    public final Function2 getReportTitleLambda$app() {
         return reportTitleLambda;
     }
 
-    public final ng0 getPhoneExampleLambda$app() {
+    public final Function2 getPhoneExampleLambda$app() {
         return phoneExampleLambda;
     }
 
-    public final og0 getOkButtonLabelLambda$app() {
+    public final Function3 getOkButtonLabelLambda$app() {
         return okButtonLabelLambda;
     }
 
-    public final ng0 getPhoneNumberLabelLambda$app() {
+    public final Function2 getPhoneNumberLabelLambda$app() {
         return phoneNumberLabelLambda;
     }
 }

@@ -3,13 +3,13 @@ package com.lorrivia.android.saracroche.ui.screen.report;
 import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportViewModel;
 
 import unnamed.mi2;
-import unnamed.xf0;
+import kotlin.jvm.functions.Function0;
 import unnamed.yg0;
 
 /**
  * Binds dismissAlert with arity 0. The receiver must be a ReportViewModel or the cast fails.
  */
-final class DismissAlertFunction extends yg0 implements xf0 {
+final class DismissAlertFunction extends yg0 implements Function0 {
     @Override
     public Object invoke() {
         dismiss();

@@ -65,7 +65,7 @@ import unnamed.CompositionLocal;
 import unnamed.n70;
 import unnamed.n92;
 import unnamed.o11;
-import unnamed.og0;
+import kotlin.jvm.functions.Function3;
 import unnamed.ButtonContentLambda;
 import unnamed.pi;
 import unnamed.q31;
@@ -98,7 +98,7 @@ import unnamed.wk0;
 import unnamed.ws1;
 import unnamed.wy0;
 import unnamed.xe;
-import unnamed.xf0;
+import kotlin.jvm.functions.Function0;
 import unnamed.xh2;
 import unnamed.xs1;
 import unnamed.y60;
@@ -108,7 +108,7 @@ import unnamed.yo1;
 import unnamed.ys1;
 import unnamed.zb2;
 import unnamed.ze;
-import unnamed.zf0;
+import kotlin.jvm.functions.Function1;
 import unnamed.zh;
 
 /**
@@ -119,8 +119,8 @@ public final class ReportScreenKt {
     /**
      * onGoodChange takes the good/spam choice: ReportScreen passes a SetIsGoodFunction here.
      */
-    private static final void ReportCard(ReportUiState state, zf0 onPhoneNumberChange, zf0 onGoodChange,
-            xf0 onSubmit, id0 focusManager, ts composer, int changed) {
+    private static final void ReportCard(ReportUiState state, Function1 onPhoneNumberChange, Function1 onGoodChange,
+            Function0 onSubmit, id0 focusManager, ts composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.X(-1412963095);
         int dirty;
@@ -151,7 +151,7 @@ public final class ReportScreenKt {
             dm cardColors = to2.k(((ScreenColorScheme) composerImpl.j(cp.a)).r, composerImpl);
             hq2.a(modifier, ss1.a(12.0F), cardColors, null, null,
                     es1.Q(1042755931,
-                    (og0) (cardScope, cardComposer, cardFlags) -> reportCardContent(state, focusManager, onPhoneNumberChange,
+                    (Function3) (cardScope, cardComposer, cardFlags) -> reportCardContent(state, focusManager, onPhoneNumberChange,
                     onGoodChange, onSubmit, (mp) cardScope, (ts) cardComposer, (Integer) cardFlags),
                     composerImpl), composerImpl, 196614, 24);
         } else {
@@ -169,8 +169,8 @@ public final class ReportScreenKt {
      * Body of the report card: title, hint, number field, the spam and legitimate choices, the
      * send button and a closing note.
      */
-    private static final mi2 ReportCard$lambda$0(ReportUiState state, id0 focusManager, zf0 onPhoneNumberChange,
-            zf0 onGoodChange, xf0 onSubmit, mp cardScope, ts composer, int flags) {
+    private static final mi2 ReportCard$lambda$0(ReportUiState state, id0 focusManager, Function1 onPhoneNumberChange,
+            Function1 onGoodChange, Function0 onSubmit, mp cardScope, ts composer, int flags) {
         // False only when bit 0 is clear and bit 4 is set.
         boolean shouldCompose = (flags & 0x11) != 16;
         int force = flags & 1;
@@ -218,7 +218,7 @@ public final class ReportScreenKt {
                 doneAction = new t(26, focusManager);
                 composerImpl.g0(doneAction);
             }
-            zf0 onDone = (zf0) doneAction;
+            Function1 onDone = (Function1) doneAction;
             tr0 keyboardActions = new tr0(onDone, 62);
             long primaryColor = c80.v(composerImpl).a;
             long primaryLabelColor = c80.v(composerImpl).a;
@@ -289,7 +289,7 @@ public final class ReportScreenKt {
             // legitimate button's 24630 = 54 | 24576 also presets the colour slot, because its
             // colour is fixed.
             reportChoiceButton("Spam", "Signaler comme ind\u00e9sirable.", warningIcon, notGood, errorColor,
-                    (xf0) spamClick, composerImpl, 54);
+                    (Function0) spamClick, composerImpl, 54);
             // Check circle icon, built once and cached
             cl0 checkIcon = o11.A;
             if (checkIcon == null) {
@@ -327,7 +327,7 @@ public final class ReportScreenKt {
                 composerImpl.g0(legitimateClick);
             }
             reportChoiceButton("L\u00e9gitime", "Marquer comme l\u00e9gitime.", checkIcon, good, legitimateColor,
-                    (xf0) legitimateClick, composerImpl, 24630);
+                    (Function0) legitimateClick, composerImpl, 24630);
             // Submit stays disabled while loading and whenever v42.Y returns true for the current
             // number.
             boolean canSubmit = !state.isLoading() && !v42.Y(state.getPhoneNumber());
@@ -357,12 +357,12 @@ public final class ReportScreenKt {
      * Called with Boolean.FALSE, it routes to setIsGood(false) when onChange is a
      * SetIsGoodFunction.
      */
-    private static final mi2 ReportCard$lambda$0$0$1$0(zf0 onChange) {
+    private static final mi2 ReportCard$lambda$0$0$1$0(Function1 onChange) {
         onChange.invoke(Boolean.FALSE);
         return mi2.a;
     }
 
-    private static final mi2 ReportCard$lambda$0$0$2$0(zf0 onChange) {
+    private static final mi2 ReportCard$lambda$0$0$2$0(Function1 onChange) {
         onChange.invoke(Boolean.TRUE);
         return mi2.a;
     }
@@ -420,8 +420,8 @@ public final class ReportScreenKt {
         return mi2.a;
     }
 
-    private static final mi2 ReportCard$lambda$1(ReportUiState state, zf0 onPhoneNumberChange,
-            zf0 onGoodChange, xf0 onSubmit, id0 focusManager, int changed, ts composer, int ignored) {
+    private static final mi2 ReportCard$lambda$1(ReportUiState state, Function1 onPhoneNumberChange,
+            Function1 onGoodChange, Function0 onSubmit, id0 focusManager, int changed, ts composer, int ignored) {
         // Bit 0 is forced on so the first argument given to O is non-zero on this re-entry.
         ReportCard(state, onPhoneNumberChange, onGoodChange, onSubmit, focusManager, composer, n70.S(changed | 1));
         return mi2.a;
@@ -432,7 +432,7 @@ public final class ReportScreenKt {
      * border, icon tint and title only while the card is selected.
      */
     private static final void reportChoiceButton(String title, String description, cl0 image, boolean selected,
-            long accentColor, xf0 onClick, ts composer, int changed) {
+            long accentColor, Function0 onClick, ts composer, int changed) {
         // borderColor starts as accentColor, so the selected branch below needs no assignment.
         long borderColor = accentColor;
         int dirty = changed;
@@ -486,7 +486,7 @@ public final class ReportScreenKt {
             pi border = new pi(borderWidth, new d32(borderColor));
             hq2.a(clickableModifier, ss1.a(12.0F), cardColors, null, border,
                     es1.Q(1757671257,
-                    (og0) (cardScope, cardComposer, cardFlags) -> reportChoiceButtonContent(selected, accentColor,
+                    (Function3) (cardScope, cardComposer, cardFlags) -> reportChoiceButtonContent(selected, accentColor,
                     image, title, description, (mp) cardScope, (ts) cardComposer, (Integer) cardFlags),
                     composerImpl), composerImpl, 196608, 8);
         } else {
@@ -588,7 +588,7 @@ public final class ReportScreenKt {
     }
 
     private static final mi2 reportChoiceButton$lambda$1(String title, String description, cl0 image,
-            boolean selected, long accentColor, xf0 onClick, int changed, ts composer, int ignored) {
+            boolean selected, long accentColor, Function0 onClick, int changed, ts composer, int ignored) {
         reportChoiceButton(title, description, image, selected, accentColor, onClick, composer, n70.S(changed | 1));
         return mi2.a;
     }
@@ -661,7 +661,7 @@ public final class ReportScreenKt {
                 boolean modelChanged = composerImpl.h(viewModel);
                 Object dismissAction = composerImpl.L();
                 if (modelChanged || dismissAction == ComposerCompanion.a) {
-                    final class DismissAlertAction extends yg0 implements xf0 {
+                    final class DismissAlertAction extends yg0 implements Function0 {
                         public DismissAlertAction(Object receiverObject) {
                             super(0, 0, ReportViewModel.class, receiverObject, "dismissAlert", "dismissAlert()V");
                         }
@@ -679,7 +679,7 @@ public final class ReportScreenKt {
                     dismissAction = new DismissAlertAction(viewModel);
                     composerImpl.g0(dismissAction);
                 }
-                to2.a((xf0) dismissAction, es1.Q(189994724, new ReportAlertConfirmLambda(15, viewModel), composerImpl), null,
+                to2.a((Function0) dismissAction, es1.Q(189994724, new ReportAlertConfirmLambda(15, viewModel), composerImpl), null,
                         null, null, es1.Q(909222376, new ReportAlertTextLambda(uiState, 0), composerImpl),
                         es1.Q(15287465, new ReportAlertTextLambda(uiState, 1), composerImpl), null, 0L, 0L, 0L, 0L, null,
                         composerImpl, 1769520, 16284);
@@ -786,14 +786,14 @@ public final class ReportScreenKt {
                 updateAction = new UpdatePhoneNumberFunction(model);
                 composerImpl.g0(updateAction);
             }
-            zf0 onPhoneNumberChange = (zf0) updateAction;
+            Function1 onPhoneNumberChange = (Function1) updateAction;
             boolean goodModelChanged = composerImpl.h(model);
             Object goodAction = composerImpl.L();
             if (goodModelChanged || goodAction == empty) {
                 goodAction = new SetIsGoodFunction(model);
                 composerImpl.g0(goodAction);
             }
-            zf0 onGoodChange = (zf0) goodAction;
+            Function1 onGoodChange = (Function1) goodAction;
             boolean submitModelChanged = composerImpl.h(model);
             Object submitAction = composerImpl.L();
             if (submitModelChanged || submitAction == empty) {
@@ -801,7 +801,7 @@ public final class ReportScreenKt {
                 composerImpl.g0(submitAction);
             }
             // Passing 0 leaves every slot of ReportCard to be computed there.
-            ReportCard(state, onPhoneNumberChange, onGoodChange, (xf0) submitAction, focusManager, composerImpl,
+            ReportCard(state, onPhoneNumberChange, onGoodChange, (Function0) submitAction, focusManager, composerImpl,
                     0);
             composerImpl.p(true);
             composerImpl.p(true);
@@ -825,7 +825,7 @@ public final class ReportScreenKt {
                 dismissAction = new DismissAlertFunction(model);
                 composerImpl.g0(dismissAction);
             }
-            xf0 onDismiss = (xf0) dismissAction;
+            Function0 onDismiss = (Function0) dismissAction;
             to2.c(onDismiss, null, false, null, sk.a(((ScreenColorScheme) composerImpl.j(cp.a)).F, 0L, composerImpl, 14),
                     null, null, ComposableSingletons$ReportScreenKt.INSTANCE.getOkButtonLabelLambda$app(),
                     composerImpl, 805306368, 494);
@@ -882,12 +882,12 @@ public final class ReportScreenKt {
         return ReportScreen$lambda$4(model, composer, flags);
     }
 
-    public static mi2 chooseSpam(zf0 onChange) {
+    public static mi2 chooseSpam(Function1 onChange) {
         return ReportCard$lambda$0$0$1$0(onChange);
     }
 
-    public static mi2 reportCardWithState(ReportUiState uiState, zf0 onPhoneNumberChange, zf0 onGoodChange,
-            xf0 onSubmit, id0 focusManager, int changed, ts composer, int flags) {
+    public static mi2 reportCardWithState(ReportUiState uiState, Function1 onPhoneNumberChange, Function1 onGoodChange,
+            Function0 onSubmit, id0 focusManager, int changed, ts composer, int flags) {
         return ReportCard$lambda$1(uiState, onPhoneNumberChange, onGoodChange, onSubmit, focusManager, changed,
                 composer, flags);
     }
@@ -914,18 +914,18 @@ public final class ReportScreenKt {
     }
 
     public static mi2 reportChoiceButtonWithState(String title, String description, cl0 image, boolean selected,
-            long accentColor, xf0 onClick, int changed, ts composer, int flags) {
+            long accentColor, Function0 onClick, int changed, ts composer, int flags) {
         return reportChoiceButton$lambda$1(title, description, image, selected, accentColor, onClick, changed,
                 composer, flags);
     }
 
-    public static mi2 reportCardContent(ReportUiState uiState, id0 focusManager, zf0 onPhoneNumberChange,
-            zf0 onGoodChange, xf0 onSubmit, mp cardScope, ts composer, int flags) {
+    public static mi2 reportCardContent(ReportUiState uiState, id0 focusManager, Function1 onPhoneNumberChange,
+            Function1 onGoodChange, Function0 onSubmit, mp cardScope, ts composer, int flags) {
         return ReportCard$lambda$0(uiState, focusManager, onPhoneNumberChange, onGoodChange, onSubmit, cardScope,
                 composer, flags);
     }
 
-    public static mi2 chooseLegitimate(zf0 onChange) {
+    public static mi2 chooseLegitimate(Function1 onChange) {
         return ReportCard$lambda$0$0$2$0(onChange);
     }
 

@@ -4,13 +4,13 @@ import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportViewModel;
 
 import unnamed.mi2;
 import unnamed.yg0;
-import unnamed.zf0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds setIsGood as a one-argument function. A null argument throws NullPointerException when it
  * is unboxed.
  */
-final class SetIsGoodFunction extends yg0 implements zf0 {
+final class SetIsGoodFunction extends yg0 implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke(((Boolean) obj).booleanValue());

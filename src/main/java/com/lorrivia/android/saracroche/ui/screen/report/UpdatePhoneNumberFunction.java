@@ -4,13 +4,13 @@ import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportViewModel;
 
 import unnamed.mi2;
 import unnamed.yg0;
-import unnamed.zf0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds ReportViewModel.updatePhoneNumber as a one-argument function. A non-String argument throws
  * ClassCastException.
  */
-final class UpdatePhoneNumberFunction extends yg0 implements zf0 {
+final class UpdatePhoneNumberFunction extends yg0 implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke((String) obj);

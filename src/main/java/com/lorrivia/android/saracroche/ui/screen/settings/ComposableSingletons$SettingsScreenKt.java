@@ -5,9 +5,9 @@ import unnamed.ScreenComposer;
 import unnamed.hr;
 import unnamed.ib2;
 import unnamed.mi2;
-import unnamed.ng0;
+import kotlin.jvm.functions.Function2;
 import unnamed.ReportSettingsSingletonLambda;
-import unnamed.og0;
+import kotlin.jvm.functions.Function3;
 import unnamed.ts;
 import unnamed.vh2;
 import unnamed.vo;
@@ -22,17 +22,17 @@ import unnamed.ys1;
 public final class ComposableSingletons$SettingsScreenKt {
     public static final ComposableSingletons$SettingsScreenKt INSTANCE = new ComposableSingletons$SettingsScreenKt();
     /**
-     * The ng0 fields wrap ReportSettingsSingletonLambda blocks and the og0 fields wrap hr blocks.
+     * The Function2 fields wrap ReportSettingsSingletonLambda blocks and the Function3 fields wrap hr blocks.
      */
-    private static ng0 settingsTitleLambda = new ScreenComposableLambda(new ReportSettingsSingletonLambda(1), false, 2125266547);
-    private static og0 reinstallButtonLabelLambda = new ScreenComposableLambda(new hr(24), false, -746579589);
-    private static og0 cancelButtonLabelLambda = new ScreenComposableLambda(new hr(25), false, 1553084985);
-    private static ng0 reinstallListConfirmationLambda = new ScreenComposableLambda(new ReportSettingsSingletonLambda(2), false, -258319129);
-    private static ng0 listResetMessageLambda = new ScreenComposableLambda(new ReportSettingsSingletonLambda(3), false, 891513158);
-    private static og0 resetButtonLabelLambda = new ScreenComposableLambda(new hr(26), false, -1450442564);
-    private static og0 cancelResetLabelLambda = new ScreenComposableLambda(new hr(27), false, 849222010);
-    private static ng0 resetAppConfirmationLambda = new ScreenComposableLambda(new ReportSettingsSingletonLambda(4), false, -962182104);
-    private static ng0 resetAllDataMessageLambda = new ScreenComposableLambda(new ReportSettingsSingletonLambda(5), false, 187650183);
+    private static Function2 settingsTitleLambda = new ScreenComposableLambda(new ReportSettingsSingletonLambda(1), false, 2125266547);
+    private static Function3 reinstallButtonLabelLambda = new ScreenComposableLambda(new hr(24), false, -746579589);
+    private static Function3 cancelButtonLabelLambda = new ScreenComposableLambda(new hr(25), false, 1553084985);
+    private static Function2 reinstallListConfirmationLambda = new ScreenComposableLambda(new ReportSettingsSingletonLambda(2), false, -258319129);
+    private static Function2 listResetMessageLambda = new ScreenComposableLambda(new ReportSettingsSingletonLambda(3), false, 891513158);
+    private static Function3 resetButtonLabelLambda = new ScreenComposableLambda(new hr(26), false, -1450442564);
+    private static Function3 cancelResetLabelLambda = new ScreenComposableLambda(new hr(27), false, 849222010);
+    private static Function2 resetAppConfirmationLambda = new ScreenComposableLambda(new ReportSettingsSingletonLambda(4), false, -962182104);
+    private static Function2 resetAllDataMessageLambda = new ScreenComposableLambda(new ReportSettingsSingletonLambda(5), false, 187650183);
 
     // Entry points invoked by the lambda classes that back the singletons above.
     public static mi2 invokeSettingsTitleContent(ts composer, int $changed) {
@@ -174,39 +174,39 @@ public final class ComposableSingletons$SettingsScreenKt {
         return mi2.a;
     }
 
-    public final ng0 getSettingsTitleLambda$app() {
+    public final Function2 getSettingsTitleLambda$app() {
         return settingsTitleLambda;
     }
 
-    public final og0 getReinstallButtonLabelLambda$app() {
+    public final Function3 getReinstallButtonLabelLambda$app() {
         return reinstallButtonLabelLambda;
     }
 
-    public final og0 getCancelButtonLabelLambda$app() {
+    public final Function3 getCancelButtonLabelLambda$app() {
         return cancelButtonLabelLambda;
     }
 
-    public final ng0 getReinstallListConfirmationLambda$app() {
+    public final Function2 getReinstallListConfirmationLambda$app() {
         return reinstallListConfirmationLambda;
     }
 
-    public final ng0 getListResetMessageLambda$app() {
+    public final Function2 getListResetMessageLambda$app() {
         return listResetMessageLambda;
     }
 
-    public final og0 getResetButtonLabelLambda$app() {
+    public final Function3 getResetButtonLabelLambda$app() {
         return resetButtonLabelLambda;
     }
 
-    public final og0 getCancelResetLabelLambda$app() {
+    public final Function3 getCancelResetLabelLambda$app() {
         return cancelResetLabelLambda;
     }
 
-    public final ng0 getResetAppConfirmationLambda$app() {
+    public final Function2 getResetAppConfirmationLambda$app() {
         return resetAppConfirmationLambda;
     }
 
-    public final ng0 getResetAllDataMessageLambda$app() {
+    public final Function2 getResetAllDataMessageLambda$app() {
         return resetAllDataMessageLambda;
     }
 }
