@@ -9,7 +9,7 @@ import com.lorrivia.android.saracroche.ui.screen.lists.PatternDetailScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class DeletePatternAction implements Function0, Function0 {
+public final class DeletePatternAction implements Function0 {
     private final Object first;
     private final Object second;
     private final Object third;

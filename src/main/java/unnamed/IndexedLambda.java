@@ -7,7 +7,7 @@ import com.lorrivia.android.saracroche.ComposableSingletons$MainActivityKt;
 import com.lorrivia.android.saracroche.data.BlockedCallDao_Impl;
 import kotlin.jvm.functions.Function2;
 
-public final class IndexedLambda implements Function2, kotlin.jvm.functions.Function1<Object, Object> {
+public final class IndexedLambda implements Function2, kotlin.jvm.functions.Function1 {
     public final byte kind;
 
     public IndexedLambda(byte kind) {

@@ -5,7 +5,7 @@ import com.lorrivia.android.saracroche.ui.screen.lists.PatternDetailScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;
 import kotlin.jvm.functions.Function0;
 
-public final class c3 implements Function0, Function0 {
+public final class c3 implements Function0 {
     private final Object state;
     private final int kind;
 

@@ -10,7 +10,7 @@ import com.lorrivia.android.saracroche.ui.screen.report.ComposableSingletons$Rep
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class hr extends ComposableLambdaImpl implements Function3, Function2, Function3 {
+public final class hr extends ComposableLambdaImpl implements Function3, Function2 {
     private final int kind;
 
     public hr(int kind) {

@@ -29,7 +29,7 @@ class PatternListItemContent(
     private val detailPatternId: MutableValueState,
     private val list: PatternListEntity,
     private val numberFormat: NumberFormat,
-) : Function4 {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
     fun invoke(item: ItemScope, index: Int, composerApi: ComposerApi, changed: Int) {
         val composer = composerApi as ComposerEngine
         // Bits 1-2 of changed (mask 6) carry what the caller knows about item; when both are zero
@@ -59,7 +59,7 @@ class PatternListItemContent(
                 onClick = PatternRowClick(pattern, detailPatternId)
                 composer.updateRememberedValue(onClick)
             }
-            val clickableModifier = ModifierSupport.clickable(modifier, false, null, onClick as Function0, 15)
+            val clickableModifier = ModifierSupport.clickable(modifier, false, null, onClick as Function0<*>, 15)
             val measurePolicy = ColumnPolicies.columnPolicy(
                 Arrangements.DEFAULT_VERTICAL,
                 UiDefaults.DEFAULT_HORIZONTAL,

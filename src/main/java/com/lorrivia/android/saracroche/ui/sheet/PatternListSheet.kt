@@ -31,7 +31,7 @@ private const val PAGE = 50
 fun itemKey(item: PatternListItemEntity): Any = item.id
 
 /** Opens the detail sheet of the tapped item. */
-class PatternRowClick(private val pattern: PatternListItemEntity, private val detailPatternId: MutableValueState) : Function0 {
+class PatternRowClick(private val pattern: PatternListItemEntity, private val detailPatternId: MutableValueState) : Function0<Any> {
     override fun invoke(): Any {
         detailPatternId.value = pattern.id
         return Unit
@@ -96,7 +96,7 @@ fun PatternListSheet(list: PatternListEntity, onDismiss: () -> Any?, composer: A
         list.license?.let { UiNode.text(engine, context.getString(R.string.pattern_license) + " : " + it, null) }
         engine.startReplaceGroup(if (user) 1 else 0)
         if (user) {
-            UiNode.button(engine, Function0 { adding.value = true }, true) {
+            UiNode.button(engine, { adding.value = true }, true) {
                 `ComposableSingletons$PatternListSheetKt`.INSTANCE.`getLambda$2119700388$app`().invoke(engine, 0)
             }
         }
@@ -130,7 +130,7 @@ fun PatternListSheet(list: PatternListEntity, onDismiss: () -> Any?, composer: A
     engine.end(false)
     engine.startReplaceGroup(if (adding.value) 1 else 0)
     if (adding.value) {
-        AddPatternSheetKt.AddPatternSheet(Function0 { adding.value = false }, Function0 { pages.reload() }, engine as ts, 0)
+        AddPatternSheetKt.AddPatternSheet({ adding.value = false }, { pages.reload() }, engine as ts, 0)
     }
     engine.end(false)
     engine.endRestartGroup()?.d = { next: Any, _: Any? -> PatternListSheet(list, onDismiss, next, changed or 1) }

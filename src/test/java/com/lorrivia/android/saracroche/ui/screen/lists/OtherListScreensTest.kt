@@ -18,7 +18,7 @@ import unnamed.ScreenComposer
 class OtherListScreensTest {
     private val app = Start()
     private val db get() = AppDatabase.getInstance(app.activity)
-    private val events = mutableListOf<Any>()
+    private val events = mutableListOf<Any?>()
 
     @Before
     fun start() {
