@@ -52,11 +52,12 @@ import unnamed.wd1;
 import unnamed.wg2;
 import unnamed.wk0;
 import unnamed.wo0;
+import kotlin.jvm.functions.Function1;
 import unnamed.z52;
 import unnamed.zs;
 
 public final class AdvancedSettingsSheetKt {
-   public static final void advancedSettingsSheet(boolean enabled, Function0 onEnabledChange, boolean contactsOnly, Function0 onContactsOnlyChange, Function0 onDismissRequest, zs $composer, int $changed) {
+   public static final void advancedSettingsSheet(boolean enabled, Function1 onEnabledChange, boolean contactsOnly, Function1 onContactsOnlyChange, Function0 onDismissRequest, zs $composer, int $changed) {
       // getClass() on a null argument throws NullPointerException here, before any composer call
       // is made.
       onEnabledChange.getClass();
@@ -125,7 +126,7 @@ public final class AdvancedSettingsSheetKt {
       return insets;
    }
 
-   private static final wg2 sheetContent(boolean enabled, Function0 onEnabledChange, boolean contactsOnly, Function0 onContactsOnlyChange, vp scope, zs $composer, int $changed) {
+   private static final wg2 sheetContent(boolean enabled, Function1 onEnabledChange, boolean contactsOnly, Function1 onContactsOnlyChange, vp scope, zs $composer, int $changed) {
       // A null scope throws NullPointerException before anything is emitted.
       scope.getClass();
       HomeListsComposer impl = (HomeListsComposer)$composer;
@@ -351,7 +352,7 @@ public final class AdvancedSettingsSheetKt {
       return wg2.a;
    }
 
-   private static final wg2 recomposeAdvancedSettingsSheet(boolean enabled, Function0 onEnabledChange, boolean contactsOnly, Function0 onContactsOnlyChange, Function0 onDismissRequest, int $changed, zs $composer, int restartChanged) {
+   private static final wg2 recomposeAdvancedSettingsSheet(boolean enabled, Function1 onEnabledChange, boolean contactsOnly, Function1 onContactsOnlyChange, Function0 onDismissRequest, int $changed, zs $composer, int restartChanged) {
       // $changed | 1 sets bit 0 before it passes through HomeListsChangedFlags.L.
       advancedSettingsSheet(enabled, onEnabledChange, contactsOnly, onContactsOnlyChange, onDismissRequest, $composer, HomeListsChangedFlags.L($changed | 1));
       return wg2.a;
