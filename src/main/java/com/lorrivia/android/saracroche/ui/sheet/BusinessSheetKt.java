@@ -49,7 +49,7 @@ import unnamed.BusinessSheetComposableLambdas;
 import unnamed.rn0;
 import unnamed.s50;
 import unnamed.sa;
-import unnamed.t80;
+import unnamed.FlagUtil;
 import unnamed.td0;
 import unnamed.tg;
 import unnamed.BusinessSheetUpdater;
@@ -256,7 +256,7 @@ public final class BusinessSheetKt {
 
     private static final xg2 BusinessSheet$lambda$2(Function0 onDismiss, int changed, mr composer, int restartChanged) {
         // Bit 0 is forced on in the flags passed back, whatever changed held.
-        BusinessSheetKt.BusinessSheet(onDismiss, composer, t80.U(changed | 1));
+        BusinessSheetKt.BusinessSheet(onDismiss, composer, FlagUtil.updateChangedFlags(changed | 1));
         return xg2.a;
     }
 
@@ -297,7 +297,7 @@ public final class BusinessSheetKt {
     private static final xg2 BusinessSheetPreview$lambda$1(int changed, mr composer, int restartChanged) {
         BusinessSheetKt.BusinessSheetPreview(
                 composer,
-                t80.U(changed | 1));
+                FlagUtil.updateChangedFlags(changed | 1));
         return xg2.a;
     }
 
@@ -427,7 +427,7 @@ public final class BusinessSheetKt {
     }
 
     private static final xg2 IconInfoRow$lambda$1(tj0 icon, String title, String description, int changed, mr composer, int restartChanged) {
-        BusinessSheetKt.IconInfoRow(icon, title, description, composer, t80.U(changed | 1));
+        BusinessSheetKt.IconInfoRow(icon, title, description, composer, FlagUtil.updateChangedFlags(changed | 1));
         return xg2.a;
     }
 
