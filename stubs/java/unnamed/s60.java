@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class s60 {
     public static void c(SwipeToDismissBoxState state, Object backgroundContent, Object modifier, boolean enableStartToEnd,
@@ -10,7 +11,7 @@ public final class s60 {
         UiNode.layout(composer, "column", modifier, () -> {
             UiNode.button(composer, (Function0) () -> {
                 state.swipe(w62.EndToStart);
-                return mi2.a;
+                return Unit.a;
             }, true, () -> ((Function3) backgroundContent).invoke(RowScopeInstance.INSTANCE, composer, 0));
             ((Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 0);
         });

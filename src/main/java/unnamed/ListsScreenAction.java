@@ -6,6 +6,7 @@ import java.text.NumberFormat;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Mode selects the callback: 0 renders through the ComposableLambdaImpl, 1 builds a list section. Fields hold
@@ -51,7 +52,7 @@ public final class ListsScreenAction implements Function2 {
             case 0: {
                 ((Integer) changed).getClass();
                 ((ComposableLambdaImpl) this.target).render(this.label, (Boolean) this.extra, this.items, this.suffix, this.format, (Scope) composer, FlagUtil.updateFlags(this.flags) | 0x1);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // changed is unboxed to int, so null throws.

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One function whose behaviour is picked by kind; any kind outside 0 to 28 falls to the hyphens
@@ -37,7 +38,7 @@ public final class SwitchedMapper implements Function1 {
 
 	@Override
 	public final Object invoke(Object arg) {
-		VoidResult result = VoidResult.INSTANCE;
+		Unit result = Unit.INSTANCE;
 		Object trailing = null;
 		Object obj = null;
 		LinkStyleSet linkStyles;

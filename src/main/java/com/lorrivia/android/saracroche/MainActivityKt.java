@@ -13,7 +13,7 @@ import unnamed.Scope;
 import unnamed.Strings;
 import unnamed.TextRenderer;
 import unnamed.UiNode;
-import unnamed.VoidResult;
+import kotlin.Unit;
 import unnamed.RestartScope;
 
 /**
@@ -53,7 +53,7 @@ public final class MainActivityKt {
                     String label = Strings.resolve(impl, LABELS[i]);
                     UiNode.button(impl, (Function0<Object>) () -> {
                         route.setValue(target);
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }, true, () -> TextRenderer.draw(label, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, impl, 0, 0, 0));
                 }
             });
@@ -62,7 +62,7 @@ public final class MainActivityKt {
         if (scope != null) {
             scope.block = (c, flags) -> {
                 SaracrocheApp((Scope) c, changed | 1);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
     }

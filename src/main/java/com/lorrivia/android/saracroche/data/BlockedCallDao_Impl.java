@@ -19,7 +19,7 @@ import unnamed.SqlConnection;
 import unnamed.SqlStatement;
 import unnamed.StatementUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.VoidResult;
+import kotlin.Unit;
 
 /**
  * Data access for the blocked_calls table. Each query runs in a static helper on a given
@@ -72,21 +72,21 @@ public final class BlockedCallDao_Impl implements BlockedCallDao {
         return getCountFlow$lambda$0("SELECT COUNT(*) FROM blocked_calls", connection);
     }
 
-    public static VoidResult runInsert(BlockedCallDao_Impl dao, BlockedCallEntity blockedCallEntity, SqlConnection connection) {
+    public static Unit runInsert(BlockedCallDao_Impl dao, BlockedCallEntity blockedCallEntity, SqlConnection connection) {
         return insert$lambda$0(dao, blockedCallEntity, connection);
     }
 
-    public static VoidResult runDeleteAll(SqlConnection connection) {
+    public static Unit runDeleteAll(SqlConnection connection) {
         return deleteAll$lambda$0("DELETE FROM blocked_calls", connection);
     }
 
-    private static final VoidResult deleteAll$lambda$0(String sql, SqlConnection connection) {
+    private static final Unit deleteAll$lambda$0(String sql, SqlConnection connection) {
         try {
             connection.getClass();
             SqlStatement statement = connection.prepare(sql);
             try {
                 statement.step();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 statement.close();
             }
@@ -104,7 +104,7 @@ public final class BlockedCallDao_Impl implements BlockedCallDao {
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final List getAll$lambda$0(String sql, SqlConnection connection) {
@@ -185,10 +185,10 @@ public final class BlockedCallDao_Impl implements BlockedCallDao {
         return FlowBuilders.observe(this.db, new String[]{"blocked_calls"}, new IndexedLambda((byte) 20));
     }
 
-    private static final VoidResult insert$lambda$0(BlockedCallDao_Impl dao, BlockedCallEntity blockedCallEntity, SqlConnection connection) {
+    private static final Unit insert$lambda$0(BlockedCallDao_Impl dao, BlockedCallEntity blockedCallEntity, SqlConnection connection) {
         connection.getClass();
         dao.insertAdapter.insert(connection, blockedCallEntity);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -197,7 +197,7 @@ public final class BlockedCallDao_Impl implements BlockedCallDao {
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Rethrows any throwable without declaring it as checked.

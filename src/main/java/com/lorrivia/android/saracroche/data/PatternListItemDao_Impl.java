@@ -16,7 +16,7 @@ import unnamed.RoomDatabase;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
 import unnamed.StringUtil;
-import unnamed.VoidResult;
+import kotlin.Unit;
 
 /**
  * Every public call runs its statement on a connection from __db and blocks until the result is
@@ -69,11 +69,11 @@ public final class PatternListItemDao_Impl implements PatternListItemDao {
        return ((Number) DBUtil.performBlocking(this.__db, false, true, _connection -> insertBlock(this, entity, (SQLiteConnection) _connection))).longValue();
     }
 
-    private static VoidResult insertAllBlock(PatternListItemDao_Impl dao, List entities, SQLiteConnection _connection) {
+    private static Unit insertAllBlock(PatternListItemDao_Impl dao, List entities, SQLiteConnection _connection) {
        // Writes each entity with the same INSERT OR REPLACE, so an entity whose id is already
        // stored replaces that row.
        dao.__insertAdapterOfPatternListItemEntity.insert(_connection, entities);
-       return VoidResult.INSTANCE;
+       return Unit.INSTANCE;
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class PatternListItemDao_Impl implements PatternListItemDao {
        DBUtil.performBlocking(this.__db, false, true, _connection -> insertAllBlock(this, entities, (SQLiteConnection) _connection));
     }
 
-    private static VoidResult deleteByIdBlock(long id, SQLiteConnection _connection) {
+    private static Unit deleteByIdBlock(long id, SQLiteConnection _connection) {
        try {
           String _sql = "DELETE FROM pattern_list_item WHERE id = ?";
           SQLiteStatement _stmt = _connection.prepare(_sql);
@@ -94,7 +94,7 @@ public final class PatternListItemDao_Impl implements PatternListItemDao {
              // The statement is closed whether stepping succeeds or throws.
              _stmt.close();
           }
-          return VoidResult.INSTANCE;
+          return Unit.INSTANCE;
        } catch (Throwable throwable) {
           throw sneakyThrow(throwable);
        }
@@ -105,7 +105,7 @@ public final class PatternListItemDao_Impl implements PatternListItemDao {
        DBUtil.performBlocking(this.__db, false, true, _connection -> deleteByIdBlock(id, (SQLiteConnection) _connection));
     }
 
-    private static VoidResult deleteByListIdBlock(long listId, SQLiteConnection _connection) {
+    private static Unit deleteByListIdBlock(long listId, SQLiteConnection _connection) {
        try {
           String _sql = "DELETE FROM pattern_list_item WHERE listId = ?";
           SQLiteStatement _stmt = _connection.prepare(_sql);
@@ -118,7 +118,7 @@ public final class PatternListItemDao_Impl implements PatternListItemDao {
           } finally {
              _stmt.close();
           }
-          return VoidResult.INSTANCE;
+          return Unit.INSTANCE;
        } catch (Throwable throwable) {
           throw sneakyThrow(throwable);
        }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ScreeningDialogRestartLambda;
 import unnamed.Scope;
 import unnamed.ButtonComposables;
-import unnamed.VoidResult;
+import kotlin.Unit;
 
 public final class CallScreeningFailedDialogKt {
     /**
@@ -46,18 +46,18 @@ public final class CallScreeningFailedDialogKt {
         }
     }
 
-    public static VoidResult recomposeDialog(Function0 onDismiss, int changed, Scope composer, int force) {
+    public static Unit recomposeDialog(Function0 onDismiss, int changed, Scope composer, int force) {
         // Setting bit 0 before updateChangedFlags makes the recomposed call pass that bit to
         // shouldExecute.
         CallScreeningFailedDialog(onDismiss, composer, FlagUtil.updateChangedFlags(changed | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Confirm button content: a TextButton that calls onDismiss, tinted with onSurface from the
      * current color scheme.
      */
-    public static VoidResult confirmButton(Function0 onDismiss, Scope composer, int changed) {
+    public static Unit confirmButton(Function0 onDismiss, Scope composer, int changed) {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceBit, (changed & 3) != 2)) {
@@ -65,6 +65,6 @@ public final class CallScreeningFailedDialogKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function3;
 import unnamed.ScreeningDialogDoneLambda;
 import unnamed.UiNodeCompanion;
 import unnamed.Updater;
-import unnamed.VoidResult;
+import kotlin.Unit;
 
 /**
  * Holds the dialog's fixed content lambdas. They are built once in the static initializer, so each
@@ -53,7 +53,7 @@ public final class ComposableSingletons$CallScreeningFailedDialogKt {
      * This is button-row content, so the skip test uses mask 17 rather than 3. parametersChanged
      * is false only when (changed & 17) == 16.
      */
-    public static VoidResult doneButtonContent(RowScope rowScope, Scope composer, int changed) {
+    public static Unit doneButtonContent(RowScope rowScope, Scope composer, int changed) {
         rowScope.getClass();
         boolean parametersChanged = (changed & 17) != 16;
         int forceBit = changed & 1;
@@ -63,10 +63,10 @@ public final class ComposableSingletons$CallScreeningFailedDialogKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult iconContent(Scope composer, int changed) {
+    public static Unit iconContent(Scope composer, int changed) {
         boolean parametersChanged = (changed & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, parametersChanged)) {
@@ -74,13 +74,13 @@ public final class ComposableSingletons$CallScreeningFailedDialogKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Lays out a Column by hand: children are start-aligned and spaced 4 apart.
      */
-    public static VoidResult stepsContent(Scope composer, int changed) {
+    public static Unit stepsContent(Scope composer, int changed) {
         boolean parametersChanged = (changed & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, parametersChanged)) {
@@ -122,10 +122,10 @@ public final class ComposableSingletons$CallScreeningFailedDialogKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult titleContent(Scope composer, int changed) {
+    public static Unit titleContent(Scope composer, int changed) {
         boolean parametersChanged = (changed & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, parametersChanged)) {
@@ -133,7 +133,7 @@ public final class ComposableSingletons$CallScreeningFailedDialogKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Function3 getLambda$_1809813043$app() {

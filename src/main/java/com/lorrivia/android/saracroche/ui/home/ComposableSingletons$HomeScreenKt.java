@@ -36,7 +36,7 @@ import unnamed.vk0;
 import unnamed.vo0;
 import unnamed.vs;
 import unnamed.wd1;
-import unnamed.wg2;
+import kotlin.Unit;
 import unnamed.wk0;
 import unnamed.xo;
 import unnamed.zs;
@@ -91,66 +91,66 @@ public final class ComposableSingletons$HomeScreenKt {
         supportLambda = new hr(supportBody, false, 1642550185);
     }
 
-    public static wg2 invokeHomeIconContent(zs composer, int changed) {
+    public static Unit invokeHomeIconContent(zs composer, int changed) {
         return homeIconContent(composer, changed);
     }
 
-    public static wg2 invokeNotificationPermissionContent(zs composer, int changed) {
+    public static Unit invokeNotificationPermissionContent(zs composer, int changed) {
         return notificationPermissionContent(composer, changed);
     }
 
-    public static wg2 invokeMoreOptionsContent(cs1 scope, zs composer, int changed) {
+    public static Unit invokeMoreOptionsContent(cs1 scope, zs composer, int changed) {
         return moreOptionsContent(scope, composer, changed);
     }
 
-    public static wg2 invokeOpenSettingsContent(cs1 scope, zs composer, int changed) {
+    public static Unit invokeOpenSettingsContent(cs1 scope, zs composer, int changed) {
         return openSettingsContent(scope, composer, changed);
     }
 
-    public static wg2 invokeEnableBlockerFailedContent(zs composer, int changed) {
+    public static Unit invokeEnableBlockerFailedContent(zs composer, int changed) {
         return enableBlockerFailedContent(composer, changed);
     }
 
-    public static wg2 invokePermissionRequiredContent(zs composer, int changed) {
+    public static Unit invokePermissionRequiredContent(zs composer, int changed) {
         return permissionRequiredContent(composer, changed);
     }
 
-    public static wg2 invokeEnableBlockerContent(cs1 scope, zs composer, int changed) {
+    public static Unit invokeEnableBlockerContent(cs1 scope, zs composer, int changed) {
         return enableBlockerContent(scope, composer, changed);
     }
 
-    public static wg2 invokeManualBlockerContent(zs composer, int changed) {
+    public static Unit invokeManualBlockerContent(zs composer, int changed) {
         return manualBlockerContent(composer, changed);
     }
 
-    public static wg2 invokeAppTitleContent(zs composer, int changed) {
+    public static Unit invokeAppTitleContent(zs composer, int changed) {
         return appTitleContent(composer, changed);
     }
 
-    public static wg2 invokeSupportContent(cs1 scope, zs composer, int changed) {
+    public static Unit invokeSupportContent(cs1 scope, zs composer, int changed) {
         return supportContent(scope, composer, changed);
     }
 
-    public static wg2 invokeLearnMoreContent(cs1 scope, zs composer, int changed) {
+    public static Unit invokeLearnMoreContent(cs1 scope, zs composer, int changed) {
         return learnMoreContent(scope, composer, changed);
     }
 
-    public static wg2 invokeDoneContent(cs1 scope, zs composer, int changed) {
+    public static Unit invokeDoneContent(cs1 scope, zs composer, int changed) {
         return doneContent(scope, composer, changed);
     }
 
-    public static wg2 invokeCancelContent(cs1 scope, zs composer, int changed) {
+    public static Unit invokeCancelContent(cs1 scope, zs composer, int changed) {
         return cancelContent(scope, composer, changed);
     }
 
-    private static final wg2 appTitleContent(zs composer, int changed) {
+    private static final Unit appTitleContent(zs composer, int changed) {
         // mayRun is false only when the low two bits are exactly 2: changed = 2 gives false, while
         // changed = 0 or changed = 3 gives true. The lowest bit is passed separately as forced.
         boolean mayRun = (changed & 3) != 2;
         int forced = changed & 1;
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         // When O declines, only R runs and nothing is emitted. Either way the method returns
-        // wg2.a.
+        // Unit.a.
         if (composerImpl.O(forced, mayRun)) {
             // Supplying af0.m clears bit 6 of the last argument (262142 becomes 262078) and adds
             // 1572864 to the first mask (6 becomes 1572870).
@@ -158,10 +158,10 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composerImpl.R();
         }
-        return wg2.a;
+        return Unit.a;
     }
 
-    private static final wg2 doneContent(cs1 scope, zs composer, int changed) {
+    private static final Unit doneContent(cs1 scope, zs composer, int changed) {
         // getClass throws NullPointerException on a null scope, so a null scope fails before the
         // composer is touched.
         scope.getClass();
@@ -175,10 +175,10 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composerImpl.R();
         }
-        return wg2.a;
+        return Unit.a;
     }
 
-    private static final wg2 enableBlockerContent(cs1 scope, zs composer, int changed) {
+    private static final Unit enableBlockerContent(cs1 scope, zs composer, int changed) {
         scope.getClass();
         boolean mayRun = (changed & 17) != 16;
         int forced = changed & 1;
@@ -250,10 +250,10 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composerImpl.R();
         }
-        return wg2.a;
+        return Unit.a;
     }
 
-    private static final wg2 cancelContent(cs1 scope, zs composer, int changed) {
+    private static final Unit cancelContent(cs1 scope, zs composer, int changed) {
         scope.getClass();
         boolean mayRun = (changed & 17) != 16;
         int forced = changed & 1;
@@ -263,10 +263,10 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composerImpl.R();
         }
-        return wg2.a;
+        return Unit.a;
     }
 
-    private static final wg2 supportContent(cs1 scope, zs composer, int changed) {
+    private static final Unit supportContent(cs1 scope, zs composer, int changed) {
         scope.getClass();
         boolean mayRun = (changed & 17) != 16;
         int forced = changed & 1;
@@ -281,10 +281,10 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composerImpl.R();
         }
-        return wg2.a;
+        return Unit.a;
     }
 
-    private static final wg2 permissionRequiredContent(zs composer, int changed) {
+    private static final Unit permissionRequiredContent(zs composer, int changed) {
         boolean mayRun = (changed & 3) != 2;
         int forced = changed & 1;
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
@@ -293,10 +293,10 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composerImpl.R();
         }
-        return wg2.a;
+        return Unit.a;
     }
 
-    private static final wg2 enableBlockerFailedContent(zs composer, int changed) {
+    private static final Unit enableBlockerFailedContent(zs composer, int changed) {
         boolean mayRun = (changed & 3) != 2;
         int forced = changed & 1;
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
@@ -305,10 +305,10 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composerImpl.R();
         }
-        return wg2.a;
+        return Unit.a;
     }
 
-    private static final wg2 homeIconContent(zs composer, int changed) {
+    private static final Unit homeIconContent(zs composer, int changed) {
         boolean mayRun = (changed & 3) != 2;
         int forced = changed & 1;
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
@@ -317,10 +317,10 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composerImpl.R();
         }
-        return wg2.a;
+        return Unit.a;
     }
 
-    private static final wg2 manualBlockerContent(zs composer, int changed) {
+    private static final Unit manualBlockerContent(zs composer, int changed) {
         boolean mayRun = (changed & 3) != 2;
         int forced = changed & 1;
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
@@ -361,10 +361,10 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composerImpl.R();
         }
-        return wg2.a;
+        return Unit.a;
     }
 
-    private static final wg2 moreOptionsContent(cs1 scope, zs composer, int changed) {
+    private static final Unit moreOptionsContent(cs1 scope, zs composer, int changed) {
         scope.getClass();
         boolean mayRun = (changed & 17) != 16;
         int forced = changed & 1;
@@ -377,10 +377,10 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composerImpl.R();
         }
-        return wg2.a;
+        return Unit.a;
     }
 
-    private static final wg2 learnMoreContent(cs1 scope, zs composer, int changed) {
+    private static final Unit learnMoreContent(cs1 scope, zs composer, int changed) {
         scope.getClass();
         boolean mayRun = (changed & 17) != 16;
         int forced = changed & 1;
@@ -393,10 +393,10 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composerImpl.R();
         }
-        return wg2.a;
+        return Unit.a;
     }
 
-    private static final wg2 notificationPermissionContent(zs composer, int changed) {
+    private static final Unit notificationPermissionContent(zs composer, int changed) {
         boolean mayRun = (changed & 3) != 2;
         int forced = changed & 1;
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
@@ -405,10 +405,10 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composerImpl.R();
         }
-        return wg2.a;
+        return Unit.a;
     }
 
-    private static final wg2 openSettingsContent(cs1 scope, zs composer, int changed) {
+    private static final Unit openSettingsContent(cs1 scope, zs composer, int changed) {
         scope.getClass();
         boolean mayRun = (changed & 17) != 16;
         int forced = changed & 1;
@@ -418,7 +418,7 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composerImpl.R();
         }
-        return wg2.a;
+        return Unit.a;
     }
 
     public final Function2 getHomeIconLambda$app() {

@@ -8,7 +8,7 @@ import unnamed.gr0;
 import unnamed.hr;
 import kotlin.jvm.functions.Function2;
 import unnamed.pk0;
-import unnamed.wg2;
+import kotlin.Unit;
 import unnamed.zs;
 
 /**
@@ -21,7 +21,7 @@ public final class ComposableSingletons$APIPatternListScreenKt {
 
     private static Function2 backButtonLambda = new hr(new HomeListsSingletonLambda(6), false, -1961316915);
 
-    public static wg2 invokePrefixListTitle(zs composer, int changed) {
+    public static Unit invokePrefixListTitle(zs composer, int changed) {
         return PrefixListTitle$lambda$1(composer, changed);
     }
 
@@ -29,7 +29,7 @@ public final class ComposableSingletons$APIPatternListScreenKt {
         return prefixListTitleLambda;
     }
 
-    public static wg2 invokeBackButton(zs composer, int changed) {
+    public static Unit invokeBackButton(zs composer, int changed) {
         return BackButton$lambda$2(composer, changed);
     }
 
@@ -37,7 +37,7 @@ public final class ComposableSingletons$APIPatternListScreenKt {
         return backButtonLambda;
     }
 
-    private static final wg2 PrefixListTitle$lambda$1(zs composer, int changed) {
+    private static final Unit PrefixListTitle$lambda$1(zs composer, int changed) {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         // The second argument is false only when the low two bits of changed equal 2 (for example
         // changed = 2 or 6). It is true for 0, 1 or 3. Exactly one of the two branches runs.
@@ -48,19 +48,19 @@ public final class ComposableSingletons$APIPatternListScreenKt {
         } else {
             composerImpl.R();
         }
-        return wg2.a;
+        return Unit.a;
     }
 
     /**
      * This back-button body also appears in the MyList and PatternDetail classes.
      */
-    private static final wg2 BackButton$lambda$2(zs composer, int changed) {
+    private static final Unit BackButton$lambda$2(zs composer, int changed) {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             pk0.a(gr0.E(), "Retour", null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.R();
         }
-        return wg2.a;
+        return Unit.a;
     }
 }

@@ -7,7 +7,7 @@ import unnamed.IconRenderer;
 import unnamed.FontWeightSet;
 import unnamed.Scope;
 import unnamed.EmptyDecoration;
-import unnamed.VoidResult;
+import kotlin.Unit;
 import unnamed.ComposerImpl;
 import unnamed.SupportIcon;
 import unnamed.ContentScope;
@@ -70,35 +70,35 @@ public final class ComposableSingletons$HomeScreenKt {
     }
 
     // Static entry points used by the lambda classes.
-    public static VoidResult enableBlockerContent(ContentScope content, Scope scope, int changed) {
+    public static Unit enableBlockerContent(ContentScope content, Scope scope, int changed) {
         return lambda_8984776$lambda$0(content, scope, changed);
     }
 
-    public static VoidResult notificationPermissionText(Scope scope, int changed) {
+    public static Unit notificationPermissionText(Scope scope, int changed) {
         return lambda_2055145622$lambda$0(scope, changed);
     }
 
-    public static VoidResult openSettingsContent(ContentScope content, Scope scope, int changed) {
+    public static Unit openSettingsContent(ContentScope content, Scope scope, int changed) {
         return lambda__1979383551$lambda$0(content, scope, changed);
     }
 
-    public static VoidResult supportContent(ContentScope content, Scope scope, int changed) {
+    public static Unit supportContent(ContentScope content, Scope scope, int changed) {
         return lambda_68741980$lambda$0(content, scope, changed);
     }
 
-    public static VoidResult permissionRequiredText(Scope scope, int changed) {
+    public static Unit permissionRequiredText(Scope scope, int changed) {
         return lambda_1862214421$lambda$0(scope, changed);
     }
 
-    public static VoidResult learnMoreContent(ContentScope content, Scope scope, int changed) {
+    public static Unit learnMoreContent(ContentScope content, Scope scope, int changed) {
         return lambda__1643841298$lambda$0(content, scope, changed);
     }
 
-    public static VoidResult appTitle(Scope scope, int changed) {
+    public static Unit appTitle(Scope scope, int changed) {
         return lambda__154494384$lambda$0(scope, changed);
     }
 
-    public static VoidResult cancelContent(ContentScope content, Scope scope, int changed) {
+    public static Unit cancelContent(ContentScope content, Scope scope, int changed) {
         return lambda__1593521149$lambda$0(content, scope, changed);
     }
 
@@ -109,7 +109,7 @@ public final class ComposableSingletons$HomeScreenKt {
         return ComposableSingletons$HomeScreenKt.lambda$_154494384$app;
     }
 
-    private static final VoidResult lambda__154494384$lambda$0(Scope scope,
+    private static final Unit lambda__154494384$lambda$0(Scope scope,
             int changed) {
         // The scope must be a ComposerImpl; any other Scope type makes this cast throw
         // ClassCastException. The second shouldRender argument is false only when the low two bits
@@ -125,14 +125,14 @@ public final class ComposableSingletons$HomeScreenKt {
             // The skip path draws nothing. Both paths return VoidResult.VALUE.
             composer.skipRest();
         }
-        return VoidResult.VALUE;
+        return Unit.VALUE;
     }
 
     public final Function3 getLambda$_1643841298$app() {
         return ComposableSingletons$HomeScreenKt.lambda$_1643841298$app;
     }
 
-    private static final VoidResult lambda__1643841298$lambda$0(ContentScope content, Scope scope,
+    private static final Unit lambda__1643841298$lambda$0(ContentScope content, Scope scope,
             int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         // The three-argument pieces test only bits 0 and 4 of changed. The second argument is
@@ -150,14 +150,14 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composer.skipRest();
         }
-        return VoidResult.VALUE;
+        return Unit.VALUE;
     }
 
     public final Function3 getLambda$8984776$app() {
         return ComposableSingletons$HomeScreenKt.lambda$8984776$app;
     }
 
-    private static final VoidResult lambda_8984776$lambda$0(ContentScope content, Scope scope, int changed) {
+    private static final Unit lambda_8984776$lambda$0(ContentScope content, Scope scope, int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
             IconRenderer.draw(EnableIcon.get(), null, Sizing.size(EmptyDecoration.INSTANCE, 18), 0, composer, 0x1B0, 8);
@@ -170,14 +170,14 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composer.skipRest();
         }
-        return VoidResult.VALUE;
+        return Unit.VALUE;
     }
 
     public final Function2 getLambda$1862214421$app() {
         return ComposableSingletons$HomeScreenKt.lambda$1862214421$app;
     }
 
-    private static final VoidResult lambda_1862214421$lambda$0(Scope scope,
+    private static final Unit lambda_1862214421$lambda$0(Scope scope,
             int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
@@ -187,14 +187,14 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composer.skipRest();
         }
-        return VoidResult.VALUE;
+        return Unit.VALUE;
     }
 
     public final Function2 getLambda$2055145622$app() {
         return ComposableSingletons$HomeScreenKt.lambda$2055145622$app;
     }
 
-    private static final VoidResult lambda_2055145622$lambda$0(Scope scope,
+    private static final Unit lambda_2055145622$lambda$0(Scope scope,
             int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
@@ -203,14 +203,14 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composer.skipRest();
         }
-        return VoidResult.VALUE;
+        return Unit.VALUE;
     }
 
     public final Function3 getLambda$_1593521149$app() {
         return ComposableSingletons$HomeScreenKt.lambda$_1593521149$app;
     }
 
-    private static final VoidResult lambda__1593521149$lambda$0(ContentScope content, Scope scope,
+    private static final Unit lambda__1593521149$lambda$0(ContentScope content, Scope scope,
             int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
@@ -221,14 +221,14 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composer.skipRest();
         }
-        return VoidResult.VALUE;
+        return Unit.VALUE;
     }
 
     public final Function3 getLambda$_1979383551$app() {
         return ComposableSingletons$HomeScreenKt.lambda$_1979383551$app;
     }
 
-    private static final VoidResult lambda__1979383551$lambda$0(ContentScope content, Scope scope,
+    private static final Unit lambda__1979383551$lambda$0(ContentScope content, Scope scope,
             int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
@@ -237,14 +237,14 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composer.skipRest();
         }
-        return VoidResult.VALUE;
+        return Unit.VALUE;
     }
 
     public final Function3 getLambda$68741980$app() {
         return ComposableSingletons$HomeScreenKt.lambda$68741980$app;
     }
 
-    private static final VoidResult lambda_68741980$lambda$0(ContentScope content, Scope scope,
+    private static final Unit lambda_68741980$lambda$0(ContentScope content, Scope scope,
             int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
@@ -255,6 +255,6 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composer.skipRest();
         }
-        return VoidResult.VALUE;
+        return Unit.VALUE;
     }
 }

@@ -4,7 +4,7 @@ import com.lorrivia.android.saracroche.R;
 
 import unnamed.FontWeightSet;
 import unnamed.Scope;
-import unnamed.VoidResult;
+import kotlin.Unit;
 import unnamed.ComposerImpl;
 import unnamed.TextRenderer;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class ComposableSingletons$ListsScreenKt {
     }
 
     // Static entry point used by the lambda class.
-    public static VoidResult listsTitle(Scope scope, int changed) {
+    public static Unit listsTitle(Scope scope, int changed) {
         return lambda_1139208350$lambda$0(scope, changed);
     }
 
@@ -36,7 +36,7 @@ public final class ComposableSingletons$ListsScreenKt {
         return ComposableSingletons$ListsScreenKt.lambda$1139208350$app;
     }
 
-    private static final VoidResult lambda_1139208350$lambda$0(Scope scope, int changed) {
+    private static final Unit lambda_1139208350$lambda$0(Scope scope, int changed) {
         // The scope must be a ComposerImpl, or this cast throws ClassCastException. The second
         // shouldRender argument is false only when changed ends in binary 10, e.g. 2 or 6.
         ComposerImpl composer = (ComposerImpl) scope;
@@ -47,6 +47,6 @@ public final class ComposableSingletons$ListsScreenKt {
         } else {
             composer.skipRest();
         }
-        return VoidResult.VALUE;
+        return Unit.VALUE;
     }
 }

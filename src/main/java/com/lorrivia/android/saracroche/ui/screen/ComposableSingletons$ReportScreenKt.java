@@ -10,7 +10,7 @@ import unnamed.FontWeightSet;
 import unnamed.Decorations;
 import unnamed.Scope;
 import unnamed.EmptyDecoration;
-import unnamed.VoidResult;
+import kotlin.Unit;
 import unnamed.VectorBuilder;
 import unnamed.Decoration;
 import unnamed.ComposerImpl;
@@ -78,23 +78,23 @@ public final class ComposableSingletons$ReportScreenKt {
     }
 
     // Static entry points used by the lambda classes.
-    public static VoidResult phonePlaceholderText(Scope scope, int changed) {
+    public static Unit phonePlaceholderText(Scope scope, int changed) {
         return lambda_401322782$lambda$0(scope, changed);
     }
 
-    public static VoidResult okContent(ContentScope content, Scope scope, int changed) {
+    public static Unit okContent(ContentScope content, Scope scope, int changed) {
         return lambda_1433704916$lambda$0(content, scope, changed);
     }
 
-    public static VoidResult reportTitle(Scope scope, int changed) {
+    public static Unit reportTitle(Scope scope, int changed) {
         return lambda_1768852078$lambda$0(scope, changed);
     }
 
-    public static VoidResult phoneNumberText(Scope scope, int changed) {
+    public static Unit phoneNumberText(Scope scope, int changed) {
         return lambda_1857735837$lambda$0(scope, changed);
     }
 
-    public static VoidResult reverseDirectoryContent(ContainerScope container, Scope scope, int changed) {
+    public static Unit reverseDirectoryContent(ContainerScope container, Scope scope, int changed) {
         return lambda__2141651378$lambda$0(container, scope, changed);
     }
 
@@ -102,7 +102,7 @@ public final class ComposableSingletons$ReportScreenKt {
         return ComposableSingletons$ReportScreenKt.lambda$1768852078$app;
     }
 
-    private static final VoidResult lambda_1768852078$lambda$0(Scope scope, int changed) {
+    private static final Unit lambda_1768852078$lambda$0(Scope scope, int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         // The body runs only when the composer does not skip this group.
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
@@ -111,14 +111,14 @@ public final class ComposableSingletons$ReportScreenKt {
         } else {
             composer.skipRest();
         }
-        return VoidResult.VALUE;
+        return Unit.VALUE;
     }
 
     public final Function3 getLambda$1433704916$app() {
         return ComposableSingletons$ReportScreenKt.lambda$1433704916$app;
     }
 
-    private static final VoidResult lambda_1433704916$lambda$0(ContentScope content, Scope scope, int changed) {
+    private static final Unit lambda_1433704916$lambda$0(ContentScope content, Scope scope, int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
             TextRenderer.draw(Strings.resolve(composer, R.string.common_ok), null, 0, 0, FontWeightSet.labelWeight, 0, null, 0,
@@ -126,14 +126,14 @@ public final class ComposableSingletons$ReportScreenKt {
         } else {
             composer.skipRest();
         }
-        return VoidResult.VALUE;
+        return Unit.VALUE;
     }
 
     public final Function3 getLambda$_2141651378$app() {
         return ComposableSingletons$ReportScreenKt.lambda$_2141651378$app;
     }
 
-    private static final VoidResult lambda__2141651378$lambda$0(ContainerScope container, Scope scope, int changed) {
+    private static final Unit lambda__2141651378$lambda$0(ContainerScope container, Scope scope, int changed) {
         // The row check reads only bits 0 and 4 of changed: 16 or 18 make the second argument
         // false, and 0 or 17 make it true.
         ComposerImpl composer = (ComposerImpl) scope;
@@ -250,14 +250,14 @@ public final class ComposableSingletons$ReportScreenKt {
             // On the skip path no node group is opened, so endNodeGroup is not called.
             composer.skipRest();
         }
-        return VoidResult.VALUE;
+        return Unit.VALUE;
     }
 
     public final Function2 getLambda$1857735837$app() {
         return ComposableSingletons$ReportScreenKt.lambda$1857735837$app;
     }
 
-    private static final VoidResult lambda_1857735837$lambda$0(Scope scope, int changed) {
+    private static final Unit lambda_1857735837$lambda$0(Scope scope, int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             // No weight, colour or style is passed, hence the trailing ints 0, 0, 0x3FFFE.
@@ -266,14 +266,14 @@ public final class ComposableSingletons$ReportScreenKt {
         } else {
             composer.skipRest();
         }
-        return VoidResult.VALUE;
+        return Unit.VALUE;
     }
 
     public final Function2 getLambda$401322782$app() {
         return ComposableSingletons$ReportScreenKt.lambda$401322782$app;
     }
 
-    private static final VoidResult lambda_401322782$lambda$0(Scope scope, int changed) {
+    private static final Unit lambda_401322782$lambda$0(Scope scope, int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextRenderer.draw(Strings.resolve(composer, R.string.report_phone_placeholder), null, 0, 0, null, 0, null,
@@ -281,6 +281,6 @@ public final class ComposableSingletons$ReportScreenKt {
         } else {
             composer.skipRest();
         }
-        return VoidResult.VALUE;
+        return Unit.VALUE;
     }
 }

@@ -4,7 +4,7 @@ import com.lorrivia.android.saracroche.R;
 
 import unnamed.FontWeightSet;
 import unnamed.Scope;
-import unnamed.VoidResult;
+import kotlin.Unit;
 import unnamed.ComposerImpl;
 import unnamed.ContentScope;
 import unnamed.TextRenderer;
@@ -70,39 +70,39 @@ public final class ComposableSingletons$SettingsScreenKt {
     }
 
     // Static entry points used by the lambda classes.
-    public static VoidResult reinstallDescriptionText(Scope scope, int changed) {
+    public static Unit reinstallDescriptionText(Scope scope, int changed) {
         return lambda_2121227829$lambda$0(scope, changed);
     }
 
-    public static VoidResult settingsTitle(Scope scope, int changed) {
+    public static Unit settingsTitle(Scope scope, int changed) {
         return lambda__737553816$lambda$0(scope, changed);
     }
 
-    public static VoidResult reinstallCancelContent(ContentScope content, Scope scope, int changed) {
+    public static Unit reinstallCancelContent(ContentScope content, Scope scope, int changed) {
         return lambda__353097758$lambda$0(content, scope, changed);
     }
 
-    public static VoidResult resetTitleText(Scope scope, int changed) {
+    public static Unit resetTitleText(Scope scope, int changed) {
         return lambda_572153107$lambda$0(scope, changed);
     }
 
-    public static VoidResult resetDescriptionText(Scope scope, int changed) {
+    public static Unit resetDescriptionText(Scope scope, int changed) {
         return lambda__1123870252$lambda$0(scope, changed);
     }
 
-    public static VoidResult resetCancelContent(ContentScope content, Scope scope, int changed) {
+    public static Unit resetCancelContent(ContentScope content, Scope scope, int changed) {
         return lambda_696771457$lambda$0(content, scope, changed);
     }
 
-    public static VoidResult reinstallButtonContent(ContentScope content, Scope scope, int changed) {
+    public static Unit reinstallButtonContent(ContentScope content, Scope scope, int changed) {
         return lambda__1256018336$lambda$0(content, scope, changed);
     }
 
-    public static VoidResult reinstallTitleText(Scope scope, int changed) {
+    public static Unit reinstallTitleText(Scope scope, int changed) {
         return lambda__477716108$lambda$0(scope, changed);
     }
 
-    public static VoidResult resetButtonContent(ContentScope content, Scope scope, int changed) {
+    public static Unit resetButtonContent(ContentScope content, Scope scope, int changed) {
         return lambda__206149121$lambda$0(content, scope, changed);
     }
 
@@ -110,7 +110,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return ComposableSingletons$SettingsScreenKt.lambda$_1123870252$app;
     }
 
-    private static final VoidResult lambda__1123870252$lambda$0(Scope scope, int changed) {
+    private static final Unit lambda__1123870252$lambda$0(Scope scope, int changed) {
         // The scope must be a ComposerImpl, or the cast throws ClassCastException. The check is
         // false only when the low two bits of changed are 2, e.g. 2 or 6.
         ComposerImpl composer = (ComposerImpl) scope;
@@ -121,14 +121,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composer.skipRest();
         }
-        return VoidResult.VALUE;
+        return Unit.VALUE;
     }
 
     public final Function3 getLambda$_1256018336$app() {
         return ComposableSingletons$SettingsScreenKt.lambda$_1256018336$app;
     }
 
-    private static final VoidResult lambda__1256018336$lambda$0(ContentScope content, Scope scope,
+    private static final Unit lambda__1256018336$lambda$0(ContentScope content, Scope scope,
             int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
@@ -139,14 +139,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composer.skipRest();
         }
-        return VoidResult.VALUE;
+        return Unit.VALUE;
     }
 
     public final Function3 getLambda$_206149121$app() {
         return ComposableSingletons$SettingsScreenKt.lambda$_206149121$app;
     }
 
-    private static final VoidResult lambda__206149121$lambda$0(ContentScope content, Scope scope,
+    private static final Unit lambda__206149121$lambda$0(ContentScope content, Scope scope,
             int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         // Only bits 0 and 4 of changed are tested: 16 or 18 give false, and 0 or 17 give true.
@@ -156,14 +156,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composer.skipRest();
         }
-        return VoidResult.VALUE;
+        return Unit.VALUE;
     }
 
     public final Function3 getLambda$_353097758$app() {
         return ComposableSingletons$SettingsScreenKt.lambda$_353097758$app;
     }
 
-    private static final VoidResult lambda__353097758$lambda$0(ContentScope content, Scope scope,
+    private static final Unit lambda__353097758$lambda$0(ContentScope content, Scope scope,
             int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
@@ -174,14 +174,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composer.skipRest();
         }
-        return VoidResult.VALUE;
+        return Unit.VALUE;
     }
 
     public final Function2 getLambda$_477716108$app() {
         return ComposableSingletons$SettingsScreenKt.lambda$_477716108$app;
     }
 
-    private static final VoidResult lambda__477716108$lambda$0(Scope scope, int changed) {
+    private static final Unit lambda__477716108$lambda$0(Scope scope, int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             // The reinstall title reads headingStyle from TextStyleLocal.CURRENT, with trailing
@@ -192,14 +192,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composer.skipRest();
         }
-        return VoidResult.VALUE;
+        return Unit.VALUE;
     }
 
     public final Function2 getLambda$_737553816$app() {
         return ComposableSingletons$SettingsScreenKt.lambda$_737553816$app;
     }
 
-    private static final VoidResult lambda__737553816$lambda$0(Scope scope, int changed) {
+    private static final Unit lambda__737553816$lambda$0(Scope scope, int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             // The title weight with no other options gives the trailing ints 1572864, 0, 262078,
@@ -209,14 +209,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composer.skipRest();
         }
-        return VoidResult.VALUE;
+        return Unit.VALUE;
     }
 
     public final Function2 getLambda$2121227829$app() {
         return ComposableSingletons$SettingsScreenKt.lambda$2121227829$app;
     }
 
-    private static final VoidResult lambda_2121227829$lambda$0(Scope scope, int changed) {
+    private static final Unit lambda_2121227829$lambda$0(Scope scope, int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextRenderer.draw(Strings.resolve(composer, R.string.settings_reinstall_desc), null, 0, 0, null, 0, null, 0,
@@ -224,14 +224,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composer.skipRest();
         }
-        return VoidResult.VALUE;
+        return Unit.VALUE;
     }
 
     public final Function2 getLambda$572153107$app() {
         return ComposableSingletons$SettingsScreenKt.lambda$572153107$app;
     }
 
-    private static final VoidResult lambda_572153107$lambda$0(Scope scope, int changed) {
+    private static final Unit lambda_572153107$lambda$0(Scope scope, int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextRenderer.draw(Strings.resolve(composer, R.string.settings_reset_title), null, 0, 0, null, 0, null, 0,
@@ -239,14 +239,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composer.skipRest();
         }
-        return VoidResult.VALUE;
+        return Unit.VALUE;
     }
 
     public final Function3 getLambda$696771457$app() {
         return ComposableSingletons$SettingsScreenKt.lambda$696771457$app;
     }
 
-    private static final VoidResult lambda_696771457$lambda$0(ContentScope content, Scope scope,
+    private static final Unit lambda_696771457$lambda$0(ContentScope content, Scope scope,
             int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
@@ -255,6 +255,6 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composer.skipRest();
         }
-        return VoidResult.VALUE;
+        return Unit.VALUE;
     }
 }

@@ -53,7 +53,7 @@ import unnamed.Strings;
 import unnamed.TextRenderer;
 import kotlin.jvm.functions.Function3;
 import unnamed.UiNode;
-import unnamed.VoidResult;
+import kotlin.Unit;
 import unnamed.RestartScope;
 
 /**
@@ -116,13 +116,13 @@ public final class HomeScreenKt {
             impl.startReplaceGroup(current.hashCode());
             Function0 close = () -> {
                 open.setValue(null);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             };
             switch (current) {
                 case "work":
                     WorkProfileSheetKt.WorkProfileSheet(() -> {
                         workNotice.setValue(false);
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }, impl, 0);
                     break;
                 case CALLS:
@@ -157,7 +157,7 @@ public final class HomeScreenKt {
                                     blockedCalls.setValue(list);
                                     return kotlin.Unit.INSTANCE;
                                 }, cont), result -> { });
-                                return VoidResult.INSTANCE;
+                                return Unit.INSTANCE;
                             }, close, impl, 0);
                     break;
                 case SUPPORT:
@@ -194,7 +194,7 @@ public final class HomeScreenKt {
         if (restart != null) {
             restart.block = (c, flags) -> {
                 HomeScreen((Scope) c, changed | 1);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -268,7 +268,7 @@ public final class HomeScreenKt {
 
     private static Object start(Context context, Intent intent) {
         context.startActivity(intent);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static <T> State<T> collect(ComposerEngine impl, java.util.function.Supplier<Flow<T>> flow, T initial) {
@@ -292,7 +292,7 @@ public final class HomeScreenKt {
     private static kotlin.jvm.functions.Function1 write(CoroutineScope scope, SuspendWrite write) {
         return value -> {
             launch(scope, cont -> write.run((Boolean) value, cont), result -> { });
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -303,14 +303,14 @@ public final class HomeScreenKt {
     private static kotlin.jvm.functions.Function0 run(Runnable action) {
         return () -> {
             action.run();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
     private static Function2 textButton(Object onClick, Object content) {
         return (Function2) (c, flags) -> {
             ButtonComposables.TextButton(onClick, null, true, null, null, null, null, content, c, 0, 0);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

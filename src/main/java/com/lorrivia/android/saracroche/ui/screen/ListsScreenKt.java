@@ -30,7 +30,6 @@ import unnamed.ListsScreenAction;
 import unnamed.Scope;
 import unnamed.Strings;
 import unnamed.UiNode;
-import unnamed.VoidResult;
 import unnamed.RestartScope;
 
 /** The lists screen: the title, the personal and the public lists; a tapped list opens its sheet. */
@@ -73,7 +72,7 @@ public final class ListsScreenKt {
     /** The restart entry of ListSection (see ListsScreenAction). */
     public static Object listSection(String title, String description, List items, String loadingText, NumberFormat format, Function1 onClick, int changed, Scope composer, int force) {
         ListSection(title, description, items, loadingText, format, onClick, composer, FlagUtil.updateChangedFlags(changed | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** A titled section of lists, its loading text until they are read; each list can be opened, enabled or disabled. */

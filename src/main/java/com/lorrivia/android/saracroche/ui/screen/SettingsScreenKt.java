@@ -20,7 +20,7 @@ import unnamed.Strings;
 import unnamed.TextRenderer;
 import kotlin.jvm.functions.Function3;
 import unnamed.UiNode;
-import unnamed.VoidResult;
+import kotlin.Unit;
 import unnamed.RestartScope;
 import unnamed.BusinessSheetComposer;
 
@@ -41,7 +41,7 @@ public final class SettingsScreenKt {
         MutableState<String> open = impl.remember(() -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
         Function0 close = () -> {
             open.setValue(null);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         ComposableSingletons$SettingsScreenKt singletons = ComposableSingletons$SettingsScreenKt.INSTANCE;
         UiNode.layout(impl, "column", null, () -> {
@@ -72,7 +72,7 @@ public final class SettingsScreenKt {
         if (scope != null) {
             scope.block = (c, flags) -> {
                 SettingsScreen((Scope) c, changed | 1);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -81,7 +81,7 @@ public final class SettingsScreenKt {
     private static void row(ComposerEngine impl, int label, int description, MutableState<String> open, String target) {
         UiNode.button(impl, (Function0<Object>) () -> {
             open.setValue(target);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }, true, () -> UiNode.layout(impl, "column", null, () -> {
             TextRenderer.draw(Strings.resolve(impl, label), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, impl, 0, 0, 0);
             if (description != 0) {

@@ -49,7 +49,7 @@ import unnamed.vo0;
 import unnamed.vp;
 import unnamed.vs;
 import unnamed.wd1;
-import unnamed.wg2;
+import kotlin.Unit;
 import unnamed.wk0;
 import unnamed.wo0;
 import kotlin.jvm.functions.Function1;
@@ -126,7 +126,7 @@ public final class AdvancedSettingsSheetKt {
       return insets;
    }
 
-   private static final wg2 sheetContent(boolean enabled, Function1 onEnabledChange, boolean contactsOnly, Function1 onContactsOnlyChange, vp scope, zs $composer, int $changed) {
+   private static final Unit sheetContent(boolean enabled, Function1 onEnabledChange, boolean contactsOnly, Function1 onContactsOnlyChange, vp scope, zs $composer, int $changed) {
       // A null scope throws NullPointerException before anything is emitted.
       scope.getClass();
       HomeListsComposer impl = (HomeListsComposer)$composer;
@@ -349,13 +349,13 @@ public final class AdvancedSettingsSheetKt {
          impl.R();
       }
 
-      return wg2.a;
+      return Unit.a;
    }
 
-   private static final wg2 recomposeAdvancedSettingsSheet(boolean enabled, Function1 onEnabledChange, boolean contactsOnly, Function1 onContactsOnlyChange, Function0 onDismissRequest, int $changed, zs $composer, int restartChanged) {
+   private static final Unit recomposeAdvancedSettingsSheet(boolean enabled, Function1 onEnabledChange, boolean contactsOnly, Function1 onContactsOnlyChange, Function0 onDismissRequest, int $changed, zs $composer, int restartChanged) {
       // $changed | 1 sets bit 0 before it passes through HomeListsChangedFlags.L.
       advancedSettingsSheet(enabled, onEnabledChange, contactsOnly, onContactsOnlyChange, onDismissRequest, $composer, HomeListsChangedFlags.L($changed | 1));
-      return wg2.a;
+      return Unit.a;
    }
 
    /**

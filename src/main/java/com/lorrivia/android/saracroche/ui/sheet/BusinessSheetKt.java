@@ -63,7 +63,7 @@ import unnamed.vd;
 import unnamed.vn;
 import unnamed.BusinessSheetComposer;
 import unnamed.BottomSheetState;
-import unnamed.xg2;
+import kotlin.Unit;
 import unnamed.yk;
 import unnamed.yr1;
 import unnamed.z92;
@@ -129,7 +129,7 @@ public final class BusinessSheetKt {
         return insets;
     }
 
-    private static final xg2 BusinessSheet$lambda$1(Context context, go columnScope, mr composer, int changed) {
+    private static final Unit BusinessSheet$lambda$1(Context context, go columnScope, mr composer, int changed) {
         columnScope.getClass();
         // 17 covers bits 0 and 4, so this is false only when bit 4 is set and bit 0 is clear, e.g.
         // changed = 16.
@@ -242,22 +242,22 @@ public final class BusinessSheetKt {
         } else {
             composerImpl.R();
         }
-        return xg2.a;
+        return Unit.a;
     }
 
     /**
      * Opens the business page with a VIEW intent through the Context captured in composition.
      */
-    private static final xg2 BusinessSheet$lambda$1$0$0$0(Context context) {
+    private static final Unit BusinessSheet$lambda$1$0$0$0(Context context) {
         context.startActivity(new Intent(Intent.ACTION_VIEW,
                 Objects.requireNonNull(Uri.parse("https://project.example/fr/business"))));
-        return xg2.a;
+        return Unit.a;
     }
 
-    private static final xg2 BusinessSheet$lambda$2(Function0 onDismiss, int changed, mr composer, int restartChanged) {
+    private static final Unit BusinessSheet$lambda$2(Function0 onDismiss, int changed, mr composer, int restartChanged) {
         // Bit 0 is forced on in the flags passed back, whatever changed held.
         BusinessSheetKt.BusinessSheet(onDismiss, composer, FlagUtil.updateChangedFlags(changed | 1));
-        return xg2.a;
+        return Unit.a;
     }
 
     public static final void BusinessSheetPreview(mr composer, int changed) {
@@ -286,19 +286,19 @@ public final class BusinessSheetKt {
         }
     }
 
-    private static final xg2 BusinessSheetPreview$lambda$0$0() {
-        return xg2.a;
+    private static final Unit BusinessSheetPreview$lambda$0$0() {
+        return Unit.a;
     }
 
     /**
      * Same rerun pattern as for BusinessSheet: bit 0 of changed is forced on before calling the preview
      * again.
      */
-    private static final xg2 BusinessSheetPreview$lambda$1(int changed, mr composer, int restartChanged) {
+    private static final Unit BusinessSheetPreview$lambda$1(int changed, mr composer, int restartChanged) {
         BusinessSheetKt.BusinessSheetPreview(
                 composer,
                 FlagUtil.updateChangedFlags(changed | 1));
-        return xg2.a;
+        return Unit.a;
     }
 
     static final void IconInfoRow(tj0 icon, String title, String description, mr composer, int changed) {
@@ -426,28 +426,28 @@ public final class BusinessSheetKt {
         }
     }
 
-    private static final xg2 IconInfoRow$lambda$1(tj0 icon, String title, String description, int changed, mr composer, int restartChanged) {
+    private static final Unit IconInfoRow$lambda$1(tj0 icon, String title, String description, int changed, mr composer, int restartChanged) {
         BusinessSheetKt.IconInfoRow(icon, title, description, composer, FlagUtil.updateChangedFlags(changed | 1));
-        return xg2.a;
+        return Unit.a;
     }
 
-    public static xg2 restartBusinessSheetPreview(int changed, mr composer, int restartChanged) {
+    public static Unit restartBusinessSheetPreview(int changed, mr composer, int restartChanged) {
         return BusinessSheetKt.BusinessSheetPreview$lambda$1(changed, composer, restartChanged);
     }
 
-    public static xg2 noOpBusinessSheetPreview() {
+    public static Unit noOpBusinessSheetPreview() {
         return BusinessSheetKt.BusinessSheetPreview$lambda$0$0();
     }
 
-    public static xg2 BusinessSheetContent(Context context, go columnScope, mr composer, int changed) {
+    public static Unit BusinessSheetContent(Context context, go columnScope, mr composer, int changed) {
         return BusinessSheetKt.BusinessSheet$lambda$1(context, columnScope, composer, changed);
     }
 
-    public static xg2 openBusinessWebsite(Context context) {
+    public static Unit openBusinessWebsite(Context context) {
         return BusinessSheetKt.BusinessSheet$lambda$1$0$0$0(context);
     }
 
-    public static xg2 restartBusinessSheet(Function0 onDismiss, int changed, mr composer, int restartChanged) {
+    public static Unit restartBusinessSheet(Function0 onDismiss, int changed, mr composer, int restartChanged) {
         return BusinessSheetKt.BusinessSheet$lambda$2(onDismiss, changed, composer, restartChanged);
     }
 
@@ -455,7 +455,7 @@ public final class BusinessSheetKt {
         return BusinessSheetKt.BusinessSheet$lambda$0(composer, changed);
     }
 
-    public static xg2 restartIconInfoRow(tj0 icon, String title, String description, int changed, mr composer, int restartChanged) {
+    public static Unit restartIconInfoRow(tj0 icon, String title, String description, int changed, mr composer, int restartChanged) {
         return BusinessSheetKt.IconInfoRow$lambda$1(icon, title, description, changed, composer, restartChanged);
     }
 }

@@ -20,7 +20,7 @@ import unnamed.TextComponents;
 import unnamed.ThemeColors;
 import unnamed.ThemeLocals;
 import kotlin.jvm.functions.Function3;
-import unnamed.VoidResult;
+import kotlin.Unit;
 
 /**
  * Holds the shared content lambdas of the add-element sheet. Each one is built once in the static
@@ -53,23 +53,23 @@ public final class ComposableSingletons$AddElementSheetKt {
     /**
      * The invoke methods forward their arguments unchanged to the private bodies below.
      */
-    public static VoidResult invokeAddNameDescription(Scope composer, int $changed) {
+    public static Unit invokeAddNameDescription(Scope composer, int $changed) {
         return addNameDescription(composer, $changed);
     }
 
-    public static VoidResult invokeAddFormatDescription(Scope composer, int $changed) {
+    public static Unit invokeAddFormatDescription(Scope composer, int $changed) {
         return addFormatDescription(composer, $changed);
     }
 
-    public static VoidResult invokeAddPlaceholder(Scope composer, int $changed) {
+    public static Unit invokeAddPlaceholder(Scope composer, int $changed) {
         return addPlaceholder(composer, $changed);
     }
 
-    public static VoidResult invokeAddButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
+    public static Unit invokeAddButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
         return addButton($this$OutlinedButton, composer, $changed);
     }
 
-    public static VoidResult invokeNamePlaceholder(Scope composer, int $changed) {
+    public static Unit invokeNamePlaceholder(Scope composer, int $changed) {
         return namePlaceholder(composer, $changed);
     }
 
@@ -98,7 +98,7 @@ public final class ComposableSingletons$AddElementSheetKt {
      * 0. With 0 or 3, shouldRun is true. shouldExecute gets both values; when it declines, the group
      * is skipped and no text is emitted.
      */
-    private static VoidResult addNameDescription(Scope composer, int $changed) {
+    private static Unit addNameDescription(Scope composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int forced = $changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -108,10 +108,10 @@ public final class ComposableSingletons$AddElementSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return VoidResult.value;
+        return Unit.value;
     }
 
-    private static VoidResult addFormatDescription(Scope composer, int $changed) {
+    private static Unit addFormatDescription(Scope composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int forced = $changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -120,10 +120,10 @@ public final class ComposableSingletons$AddElementSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return VoidResult.value;
+        return Unit.value;
     }
 
-    private static VoidResult addPlaceholder(Scope composer, int $changed) {
+    private static Unit addPlaceholder(Scope composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int forced = $changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -134,10 +134,10 @@ public final class ComposableSingletons$AddElementSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return VoidResult.value;
+        return Unit.value;
     }
 
-    private static VoidResult namePlaceholder(Scope composer, int $changed) {
+    private static Unit namePlaceholder(Scope composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int forced = $changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -148,10 +148,10 @@ public final class ComposableSingletons$AddElementSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return VoidResult.value;
+        return Unit.value;
     }
 
-    private static VoidResult addButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
+    private static Unit addButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
         // getClass() dereferences the receiver, so a null scope throws NullPointerException here.
         // The result is not used.
         $this$OutlinedButton.getClass();
@@ -168,6 +168,6 @@ public final class ComposableSingletons$AddElementSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return VoidResult.value;
+        return Unit.value;
     }
 }

@@ -15,7 +15,7 @@ import unnamed.BusinessSheetComposableLambdas;
 import unnamed.td0;
 import unnamed.tj0;
 import unnamed.BusinessSheetComposer;
-import unnamed.xg2;
+import kotlin.Unit;
 import unnamed.z92;
 
 /** The business sheet's fixed pieces: the feature card's content and the button's label. */
@@ -33,9 +33,9 @@ public final class ComposableSingletons$BusinessSheetKt {
     private static final String[] ICONS = {"List", "Update", "Sms", "Report", "Dashboard", "PhoneAndroid"};
 
     private static final ComposableLambdaImpl featureCard = BusinessSheetComposableLambdas.lambda(-2009561856,
-            (Function3<go, mr, Integer, xg2>) ComposableSingletons$BusinessSheetKt::featureCard);
+            (Function3<go, mr, Integer, Unit>) ComposableSingletons$BusinessSheetKt::featureCard);
     private static final ComposableLambdaImpl buttonLabel = BusinessSheetComposableLambdas.lambda(875874430,
-            (Function3<Object, mr, Integer, xg2>) ComposableSingletons$BusinessSheetKt::buttonLabel);
+            (Function3<Object, mr, Integer, Unit>) ComposableSingletons$BusinessSheetKt::buttonLabel);
 
     public final ComposableLambdaImpl getLambda$_2009561856$app() {
         return featureCard;
@@ -46,7 +46,7 @@ public final class ComposableSingletons$BusinessSheetKt {
     }
 
     /** One row per feature: its icon, title and description. */
-    private static xg2 featureCard(go column, mr composer, Integer changed) {
+    private static Unit featureCard(go column, mr composer, Integer changed) {
         BusinessSheetComposer impl = (BusinessSheetComposer) composer;
         if (impl.O(changed & 1, (changed & 17) != 16)) {
             for (int i = 0; i < FEATURES.length; i++) {
@@ -56,10 +56,10 @@ public final class ComposableSingletons$BusinessSheetKt {
         } else {
             impl.R();
         }
-        return xg2.a;
+        return Unit.a;
     }
 
-    private static xg2 buttonLabel(Object row, mr composer, Integer changed) {
+    private static Unit buttonLabel(Object row, mr composer, Integer changed) {
         BusinessSheetComposer impl = (BusinessSheetComposer) composer;
         if (impl.O(changed & 1, (changed & 17) != 16)) {
             z92.b(Strings.resolve(impl, R.string.org_discover), null, on.c, 0L, td0.l, 0L, null, 0L, 0, false, 0, 0,
@@ -67,6 +67,6 @@ public final class ComposableSingletons$BusinessSheetKt {
         } else {
             impl.R();
         }
-        return xg2.a;
+        return Unit.a;
     }
 }

@@ -40,7 +40,7 @@ import unnamed.UiModifier;
 import unnamed.VectorBuilder;
 import unnamed.VectorDefaults;
 import unnamed.VectorIcon;
-import unnamed.VoidResult;
+import kotlin.Unit;
 
 /**
  * Holds the donation sheet's shared lambdas: the benefits column and five button contents. All six
@@ -72,27 +72,27 @@ public final class ComposableSingletons$DonationSheetKt {
         noThanksButtonLambda = new ComposableLambdaImpl(-463591268, false, noThanksButton);
     }
 
-    public static VoidResult invokeLiberapayButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
+    public static Unit invokeLiberapayButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
         return liberapayButton($this$OutlinedButton, composer, $changed);
     }
 
-    public static VoidResult invokeRateButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
+    public static Unit invokeRateButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
         return rateButton($this$OutlinedButton, composer, $changed);
     }
 
-    public static VoidResult invokeBenefitsList(ColumnItemScope $this$Column, Scope composer, int $changed) {
+    public static Unit invokeBenefitsList(ColumnItemScope $this$Column, Scope composer, int $changed) {
         return benefitsList($this$Column, composer, $changed);
     }
 
-    public static VoidResult invokeNoThanksButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
+    public static Unit invokeNoThanksButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
         return noThanksButton($this$OutlinedButton, composer, $changed);
     }
 
-    public static VoidResult invokeCardButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
+    public static Unit invokeCardButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
         return cardButton($this$OutlinedButton, composer, $changed);
     }
 
-    public static VoidResult invokePaypalButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
+    public static Unit invokePaypalButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
         return paypalButton($this$OutlinedButton, composer, $changed);
     }
 
@@ -104,7 +104,7 @@ public final class ComposableSingletons$DonationSheetKt {
      * This receiver is never dereferenced, so unlike the button bodies a null column scope is not
      * rejected.
      */
-    private static VoidResult benefitsList(ColumnItemScope $this$Column, Scope composer, int $changed) {
+    private static Unit benefitsList(ColumnItemScope $this$Column, Scope composer, int $changed) {
         // Bits 0 and 4 decide the work: $changed = 16 gives shouldRun = false, while 0 or 17 give
         // true.
         boolean shouldRun = ($changed & 17) != 16;
@@ -280,7 +280,7 @@ public final class ComposableSingletons$DonationSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return VoidResult.value;
+        return Unit.value;
     }
 
     public final Function3 getLambda$472075426$app() {
@@ -290,7 +290,7 @@ public final class ComposableSingletons$DonationSheetKt {
     /**
      * Button content: icon, an 8 gap, then the label in the body style.
      */
-    private static VoidResult cardButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
+    private static Unit cardButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
         // getClass() makes a null receiver throw NullPointerException here. The result is not
         // used.
         $this$OutlinedButton.getClass();
@@ -343,14 +343,14 @@ public final class ComposableSingletons$DonationSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return VoidResult.value;
+        return Unit.value;
     }
 
     public final Function3 getLambda$1686643929$app() {
         return paypalButtonLambda;
     }
 
-    private static VoidResult paypalButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
+    private static Unit paypalButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
         // getClass() rejects a null receiver with NullPointerException.
         $this$OutlinedButton.getClass();
         // Same bit test as the other buttons. 16 skips; 0 or 17 run.
@@ -406,14 +406,14 @@ public final class ComposableSingletons$DonationSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return VoidResult.value;
+        return Unit.value;
     }
 
     public final Function3 getLambda$_461756902$app() {
         return liberapayButtonLambda;
     }
 
-    private static VoidResult liberapayButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
+    private static Unit liberapayButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
         // getClass() rejects a null receiver with NullPointerException.
         $this$OutlinedButton.getClass();
         boolean shouldRun = ($changed & 17) != 16;
@@ -479,14 +479,14 @@ public final class ComposableSingletons$DonationSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return VoidResult.value;
+        return Unit.value;
     }
 
     public final Function3 getLambda$1684809563$app() {
         return rateButtonLambda;
     }
 
-    private static VoidResult rateButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
+    private static Unit rateButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
         // getClass() rejects a null receiver with NullPointerException.
         $this$OutlinedButton.getClass();
         boolean shouldRun = ($changed & 17) != 16;
@@ -500,14 +500,14 @@ public final class ComposableSingletons$DonationSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return VoidResult.value;
+        return Unit.value;
     }
 
     public final Function3 getLambda$_463591268$app() {
         return noThanksButtonLambda;
     }
 
-    private static VoidResult noThanksButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
+    private static Unit noThanksButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
         // getClass() rejects a null receiver with NullPointerException.
         $this$OutlinedButton.getClass();
         boolean shouldRun = ($changed & 17) != 16;
@@ -551,6 +551,6 @@ public final class ComposableSingletons$DonationSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return VoidResult.value;
+        return Unit.value;
     }
 }

@@ -19,7 +19,7 @@ import unnamed.SizeModifiers;
 import unnamed.TextComponents;
 import unnamed.TextStyles;
 import kotlin.jvm.functions.Function3;
-import unnamed.VoidResult;
+import kotlin.Unit;
 
 /**
  * Holds the organization-code sheet's lambdas: the discover button content, the code field
@@ -42,15 +42,15 @@ public final class ComposableSingletons$OrganizationCodeSheetKt {
         sampleActivationCodeLambda = new ComposableLambdaImpl(-1951546906, false, sampleActivationCode);
     }
 
-    public static VoidResult invokeDiscoverButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
+    public static Unit invokeDiscoverButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
         return discoverButton($this$OutlinedButton, composer, $changed);
     }
 
-    public static VoidResult invokeSampleActivationCode(Scope composer, int $changed) {
+    public static Unit invokeSampleActivationCode(Scope composer, int $changed) {
         return sampleActivationCode(composer, $changed);
     }
 
-    public static VoidResult invokeActivationCodePlaceholder(Scope composer, int $changed) {
+    public static Unit invokeActivationCodePlaceholder(Scope composer, int $changed) {
         return activationCodePlaceholder(composer, $changed);
     }
 
@@ -58,7 +58,7 @@ public final class ComposableSingletons$OrganizationCodeSheetKt {
         return discoverButtonLambda;
     }
 
-    private static VoidResult discoverButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
+    private static Unit discoverButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
         // getClass() makes a null receiver throw NullPointerException here. The result is not
         // used.
         $this$OutlinedButton.getClass();
@@ -74,14 +74,14 @@ public final class ComposableSingletons$OrganizationCodeSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return VoidResult.value;
+        return Unit.value;
     }
 
     public final Function2 getLambda$_1951546906$app() {
         return sampleActivationCodeLambda;
     }
 
-    private static VoidResult sampleActivationCode(Scope composer, int $changed) {
+    private static Unit sampleActivationCode(Scope composer, int $changed) {
         // Bits 0 and 1 decide the work. $changed = 2 skips; 0 or 3 run.
         boolean shouldRun = ($changed & 3) != 2;
         int forced = $changed & 1;
@@ -93,14 +93,14 @@ public final class ComposableSingletons$OrganizationCodeSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return VoidResult.value;
+        return Unit.value;
     }
 
     public final Function2 getLambda$1772191047$app() {
         return activationCodePlaceholderLambda;
     }
 
-    private static VoidResult activationCodePlaceholder(Scope composer, int $changed) {
+    private static Unit activationCodePlaceholder(Scope composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int forced = $changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -111,6 +111,6 @@ public final class ComposableSingletons$OrganizationCodeSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return VoidResult.value;
+        return Unit.value;
     }
 }

@@ -12,7 +12,7 @@ import unnamed.Scope;
 import unnamed.ComposerImpl;
 import unnamed.TextComponents;
 import kotlin.jvm.functions.Function3;
-import unnamed.VoidResult;
+import kotlin.Unit;
 
 /**
  * Holds the text-button labels for the pattern detail sheet: Delete and Cancel.
@@ -31,11 +31,11 @@ public final class ComposableSingletons$PatternDetailSheetKt {
         cancelButtonLambda = new ComposableLambdaImpl(-2131866953, false, cancelButton);
     }
 
-    public static VoidResult invokeCancelButton(ItemScope $this$TextButton, Scope composer, int $changed) {
+    public static Unit invokeCancelButton(ItemScope $this$TextButton, Scope composer, int $changed) {
         return cancelButton($this$TextButton, composer, $changed);
     }
 
-    public static VoidResult invokeDeleteButton(ItemScope $this$TextButton, Scope composer, int $changed) {
+    public static Unit invokeDeleteButton(ItemScope $this$TextButton, Scope composer, int $changed) {
         return deleteButton($this$TextButton, composer, $changed);
     }
 
@@ -47,7 +47,7 @@ public final class ComposableSingletons$PatternDetailSheetKt {
         return cancelButtonLambda;
     }
 
-    private static VoidResult cancelButton(ItemScope $this$TextButton, Scope composer, int $changed) {
+    private static Unit cancelButton(ItemScope $this$TextButton, Scope composer, int $changed) {
         // getClass() makes a null receiver throw NullPointerException here. The result is not
         // used.
         $this$TextButton.getClass();
@@ -60,10 +60,10 @@ public final class ComposableSingletons$PatternDetailSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return VoidResult.value;
+        return Unit.value;
     }
 
-    private static VoidResult deleteButton(ItemScope $this$TextButton, Scope composer, int $changed) {
+    private static Unit deleteButton(ItemScope $this$TextButton, Scope composer, int $changed) {
         // getClass() rejects a null receiver with NullPointerException.
         $this$TextButton.getClass();
         boolean shouldRun = ($changed & 17) != 16;
@@ -76,6 +76,6 @@ public final class ComposableSingletons$PatternDetailSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return VoidResult.value;
+        return Unit.value;
     }
 }

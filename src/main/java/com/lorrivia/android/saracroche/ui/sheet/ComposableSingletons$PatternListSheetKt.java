@@ -31,7 +31,7 @@ import unnamed.ThemeColors;
 import unnamed.ThemeLocals;
 import kotlin.jvm.functions.Function3;
 import unnamed.UiModifier;
-import unnamed.VoidResult;
+import kotlin.Unit;
 
 /**
  * Holds the pattern list sheet's lambdas: the add icon button, a progress-indicator row, the
@@ -57,19 +57,19 @@ public final class ComposableSingletons$PatternListSheetKt {
         spacerLambda = new ComposableLambdaImpl(-405297398, false, spacer);
     }
 
-    public static VoidResult invokeSpacer(ListScope listScope, Scope composer, int $changed) {
+    public static Unit invokeSpacer(ListScope listScope, Scope composer, int $changed) {
         return spacer(listScope, composer, $changed);
     }
 
-    public static VoidResult invokeLoadingIndicator(ListScope listScope, Scope composer, int $changed) {
+    public static Unit invokeLoadingIndicator(ListScope listScope, Scope composer, int $changed) {
         return loadingIndicator(listScope, composer, $changed);
     }
 
-    public static VoidResult invokeNoItemsMessage(ListScope listScope, Scope composer, int $changed) {
+    public static Unit invokeNoItemsMessage(ListScope listScope, Scope composer, int $changed) {
         return noItemsMessage(listScope, composer, $changed);
     }
 
-    public static VoidResult invokeAddItemButton(Scope composer, int $changed) {
+    public static Unit invokeAddItemButton(Scope composer, int $changed) {
         return addItemButton(composer, $changed);
     }
 
@@ -81,7 +81,7 @@ public final class ComposableSingletons$PatternListSheetKt {
      * Unlike the other list lambdas, this one never dereferences its receiver, so a null scope is
      * not rejected.
      */
-    private static VoidResult spacer(ListScope listScope, Scope composer, int $changed) {
+    private static Unit spacer(ListScope listScope, Scope composer, int $changed) {
         // Bits 0 and 4 decide the work. 16 skips; 0 or 17 run.
         boolean shouldRun = ($changed & 17) != 16;
         int forced = $changed & 1;
@@ -92,14 +92,14 @@ public final class ComposableSingletons$PatternListSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return VoidResult.value;
+        return Unit.value;
     }
 
     public final Function3 getLambda$_1145476081$app() {
         return loadingIndicatorLambda;
     }
 
-    private static VoidResult loadingIndicator(ListScope listScope, Scope composer, int $changed) {
+    private static Unit loadingIndicator(ListScope listScope, Scope composer, int $changed) {
         // getClass() rejects a null receiver with NullPointerException.
         listScope.getClass();
         boolean shouldRun = ($changed & 17) != 16;
@@ -135,10 +135,10 @@ public final class ComposableSingletons$PatternListSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return VoidResult.value;
+        return Unit.value;
     }
 
-    private static VoidResult addItemButton(Scope composer, int $changed) {
+    private static Unit addItemButton(Scope composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int forced = $changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -149,7 +149,7 @@ public final class ComposableSingletons$PatternListSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return VoidResult.value;
+        return Unit.value;
     }
 
     public final Function2 getLambda$2119700388$app() {
@@ -160,7 +160,7 @@ public final class ComposableSingletons$PatternListSheetKt {
         return noItemsMessageLambda;
     }
 
-    private static VoidResult noItemsMessage(ListScope listScope, Scope composer, int $changed) {
+    private static Unit noItemsMessage(ListScope listScope, Scope composer, int $changed) {
         // getClass() rejects a null receiver with NullPointerException.
         listScope.getClass();
         boolean shouldRun = ($changed & 17) != 16;
@@ -177,6 +177,6 @@ public final class ComposableSingletons$PatternListSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return VoidResult.value;
+        return Unit.value;
     }
 }

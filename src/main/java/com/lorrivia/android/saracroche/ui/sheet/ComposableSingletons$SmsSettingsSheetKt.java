@@ -17,7 +17,7 @@ import unnamed.SizeModifiers;
 import unnamed.SmsIcons;
 import unnamed.TextComponents;
 import kotlin.jvm.functions.Function3;
-import unnamed.VoidResult;
+import kotlin.Unit;
 
 /**
  * Holds one shared lambda for the SMS settings button content.
@@ -27,7 +27,7 @@ public final class ComposableSingletons$SmsSettingsSheetKt {
 
     private static Function3 enableAccessButtonLambda = new ComposableLambdaImpl(-1420124467, false, new SheetScopedSingletonLambda((byte) 28));
 
-    public static VoidResult invokeEnableAccessButton(ItemScope $this$TextButton, Scope composer, int $changed) {
+    public static Unit invokeEnableAccessButton(ItemScope $this$TextButton, Scope composer, int $changed) {
         return enableAccessButton($this$TextButton, composer, $changed);
     }
 
@@ -35,7 +35,7 @@ public final class ComposableSingletons$SmsSettingsSheetKt {
         return enableAccessButtonLambda;
     }
 
-    private static VoidResult enableAccessButton(ItemScope $this$TextButton, Scope composer, int $changed) {
+    private static Unit enableAccessButton(ItemScope $this$TextButton, Scope composer, int $changed) {
         // getClass() makes a null receiver throw NullPointerException here. The result is not
         // used.
         $this$TextButton.getClass();
@@ -53,6 +53,6 @@ public final class ComposableSingletons$SmsSettingsSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return VoidResult.value;
+        return Unit.value;
     }
 }

@@ -11,7 +11,7 @@ import unnamed.Scope;
 import unnamed.ComposerImpl;
 import unnamed.TextComponents;
 import kotlin.jvm.functions.Function3;
-import unnamed.VoidResult;
+import kotlin.Unit;
 
 /**
  * Holds one shared lambda for the close button label of the failed work-profile sheet.
@@ -26,7 +26,7 @@ public final class ComposableSingletons$WorkProfileFailedSheetKt {
         closeButtonLambda = new ComposableLambdaImpl(1973333694, false, closeButton);
     }
 
-    public static VoidResult invokeCloseButton(ItemScope $this$TextButton, Scope composer, int $changed) {
+    public static Unit invokeCloseButton(ItemScope $this$TextButton, Scope composer, int $changed) {
         return closeButton($this$TextButton, composer, $changed);
     }
 
@@ -34,7 +34,7 @@ public final class ComposableSingletons$WorkProfileFailedSheetKt {
         return closeButtonLambda;
     }
 
-    private static VoidResult closeButton(ItemScope $this$TextButton, Scope composer, int $changed) {
+    private static Unit closeButton(ItemScope $this$TextButton, Scope composer, int $changed) {
         // getClass() makes a null receiver throw NullPointerException here. The result is not
         // used.
         $this$TextButton.getClass();
@@ -47,6 +47,6 @@ public final class ComposableSingletons$WorkProfileFailedSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return VoidResult.value;
+        return Unit.value;
     }
 }

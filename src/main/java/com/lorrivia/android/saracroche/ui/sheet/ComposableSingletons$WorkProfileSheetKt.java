@@ -11,7 +11,7 @@ import unnamed.Scope;
 import unnamed.ComposerImpl;
 import unnamed.TextComponents;
 import kotlin.jvm.functions.Function3;
-import unnamed.VoidResult;
+import kotlin.Unit;
 
 /**
  * Holds one shared lambda for the acknowledge button label of the work-profile sheet.
@@ -26,7 +26,7 @@ public final class ComposableSingletons$WorkProfileSheetKt {
         acknowledgeButtonLambda = new ComposableLambdaImpl(-351407522, false, acknowledgeButton);
     }
 
-    public static VoidResult invokeAcknowledgeButton(ItemScope $this$TextButton, Scope composer, int $changed) {
+    public static Unit invokeAcknowledgeButton(ItemScope $this$TextButton, Scope composer, int $changed) {
         return acknowledgeButton($this$TextButton, composer, $changed);
     }
 
@@ -34,7 +34,7 @@ public final class ComposableSingletons$WorkProfileSheetKt {
         return acknowledgeButtonLambda;
     }
 
-    private static VoidResult acknowledgeButton(ItemScope $this$TextButton, Scope composer, int $changed) {
+    private static Unit acknowledgeButton(ItemScope $this$TextButton, Scope composer, int $changed) {
         // getClass() makes a null receiver throw NullPointerException here. The result is not
         // used.
         $this$TextButton.getClass();
@@ -47,6 +47,6 @@ public final class ComposableSingletons$WorkProfileSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return VoidResult.value;
+        return Unit.value;
     }
 }

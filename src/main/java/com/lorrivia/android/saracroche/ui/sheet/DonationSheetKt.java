@@ -18,7 +18,7 @@ import unnamed.Strings;
 import unnamed.TextRenderer;
 import unnamed.UiNode;
 import unnamed.VectorIcon;
-import unnamed.VoidResult;
+import kotlin.Unit;
 
 /**
  * The support sheet: the benefit rows, then buttons that open the donation pages (card, PayPal,
@@ -60,7 +60,7 @@ public final class DonationSheetKt {
     private static Function0<Object> open(Context context, String url) {
         return () -> {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

@@ -69,7 +69,7 @@ import unnamed.VectorBuilder;
 import unnamed.VectorIcon;
 import unnamed.VerticalAlignment;
 import unnamed.VerticalArrangement;
-import unnamed.VoidResult;
+import kotlin.Unit;
 import unnamed.WeightModifier;
 
 public final class InfoSheetKt {
@@ -153,7 +153,7 @@ public final class InfoSheetKt {
      * header with its reset button, and then either the blocked-call rows or a placeholder. The
      * formats are passed in from InfoSheet, so every row shares one formatter.
      */
-    private static final VoidResult InfoSheet$lambda$1(NumberFormat numberFormat, long numbersInDb, boolean bgUpdateActive, long lastUpdateMs, Function0 onResetClick, List lastBlockedCalls, DateFormat dateFormat, SheetColumnScope scope, Scope composer, int $changed) {
+    private static final Unit InfoSheet$lambda$1(NumberFormat numberFormat, long numbersInDb, boolean bgUpdateActive, long lastUpdateMs, Function0 onResetClick, List lastBlockedCalls, DateFormat dateFormat, SheetColumnScope scope, Scope composer, int $changed) {
         // Bit 0 forces composition. Bit 4 set with bit 0 clear means the inputs are reported
         // unchanged, and the content may be skipped.
         boolean shouldCompose = ($changed & 17) != 16;
@@ -378,15 +378,15 @@ public final class InfoSheetKt {
         } else {
             impl.skipToEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final VoidResult InfoSheet$lambda$2(long numbersInDb, boolean bgUpdateActive, long lastUpdateMs, List lastBlockedCalls, Function0 onResetClick, Function0 onDismiss, int $changed, Scope composer,
+    private static final Unit InfoSheet$lambda$2(long numbersInDb, boolean bgUpdateActive, long lastUpdateMs, List lastBlockedCalls, Function0 onResetClick, Function0 onDismiss, int $changed, Scope composer,
             int restartChanged) {
         // Replays the call with the arguments captured at the last composition. OR-ing 1 into the
         // original flags sets the force bit, so the restarted run is never skipped.
         InfoSheet(numbersInDb, bgUpdateActive, lastUpdateMs, lastBlockedCalls, onResetClick, onDismiss, composer, FlagUtil.updateChangedFlags($changed | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -474,9 +474,9 @@ public final class InfoSheetKt {
         }
     }
 
-    private static final VoidResult InfoStatRow$lambda$1(VectorIcon icon, String label, String value, int $changed, Scope composer, int restartChanged) {
+    private static final Unit InfoStatRow$lambda$1(VectorIcon icon, String label, String value, int $changed, Scope composer, int restartChanged) {
         InfoStatRow(icon, label, value, composer, FlagUtil.updateChangedFlags($changed | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -623,9 +623,9 @@ public final class InfoSheetKt {
         }
     }
 
-    private static final VoidResult BlockedCallRow$lambda$1(long phoneNumber, String blockedAt, int $changed, Scope composer, int restartChanged) {
+    private static final Unit BlockedCallRow$lambda$1(long phoneNumber, String blockedAt, int $changed, Scope composer, int restartChanged) {
         BlockedCallRow(phoneNumber, blockedAt, composer, FlagUtil.updateChangedFlags($changed | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Falls back to the raw digits when the number cannot be formatted

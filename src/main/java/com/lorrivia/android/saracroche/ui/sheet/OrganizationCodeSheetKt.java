@@ -18,7 +18,7 @@ import unnamed.Scope;
 import unnamed.Strings;
 import unnamed.TextRenderer;
 import unnamed.UiNode;
-import unnamed.VoidResult;
+import kotlin.Unit;
 import unnamed.RestartScope;
 
 /**
@@ -43,7 +43,7 @@ public final class OrganizationCodeSheetKt {
             UiNode.field(impl, code.getValue(), (Function1<String, Object>) value -> {
                 code.setValue(value);
                 message.setValue(null);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }, !busy, () -> {
                 singletons.getLambda$1772191047$app().invoke(impl, 0);
                 if (code.getValue().isEmpty()) {
@@ -58,7 +58,7 @@ public final class OrganizationCodeSheetKt {
             impl.end(false);
             UiNode.button(impl, (Function0<Object>) () -> {
                 pending.setValue(code.getValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }, !busy && !code.getValue().isBlank(),
                     () -> text(impl, Strings.resolve(impl, busy ? R.string.org_activating : R.string.org_activate)));
             UiNode.button(impl, (Function0<Object>) () -> BusinessSheetKt.openBusinessWebsite(context), true,
@@ -68,7 +68,7 @@ public final class OrganizationCodeSheetKt {
         if (scope != null) {
             scope.block = (c, flags) -> {
                 OrganizationCodeSheet(onDismiss, (Scope) c, changed | 1);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -31,7 +31,7 @@ import unnamed.d11;
 import unnamed.d31;
 import unnamed.do0;
 import unnamed.ea;
-import unnamed.ei2;
+import kotlin.Unit;
 import unnamed.fk0;
 import unnamed.BottomSheetState;
 import unnamed.g31;
@@ -196,11 +196,11 @@ public final class PatternDetailSheetKt {
         }
     }
 
-    private static final ei2 detailRowRestartBody(gk0 imageVector, String label, String value, long tint, int $changed, int $default, cr $composer, int restartChanged) {
+    private static final Unit detailRowRestartBody(gk0 imageVector, String label, String value, long tint, int $changed, int $default, cr $composer, int restartChanged) {
         // Sets bit 0 before passing through zd0.J. That is the same low bit the skip check in
         // detailRow tests.
         detailRow(imageVector, label, value, tint, $composer, zd0.J($changed | 1), $default);
-        return ei2.a;
+        return Unit.a;
     }
 
     /**
@@ -366,7 +366,7 @@ public final class PatternDetailSheetKt {
     /**
      * Confirm button inside the delete dialog.
      */
-    private static final ei2 confirmDeleteButtonBody(PatternListItemEntity $item, Context context, Function0 $onDismiss, MutableValueState $dialogOpen$delegate, cr $composer, int $changed) {
+    private static final Unit confirmDeleteButtonBody(PatternListItemEntity $item, Context context, Function0 $onDismiss, MutableValueState $dialogOpen$delegate, cr $composer, int $changed) {
         PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         if (composer.N($changed & 1, ($changed & 3) != 2)) {
             // The confirm callback is rebuilt when the item, context or onDismiss changes. The
@@ -382,21 +382,21 @@ public final class PatternDetailSheetKt {
         } else {
             composer.Q();
         }
-        return ei2.a;
+        return Unit.a;
     }
 
     /**
      * Order matters: the delete runs first. If deletePattern throws, neither the dialog nor the
      * sheet closes.
      */
-    private static final ei2 confirmDeleteButtonBody$lambda$16$lambda$15$lambda$11$lambda$8(PatternListItemEntity $item, Context context, Function0 $onDismiss, MutableValueState $dialogOpen$delegate) {
+    private static final Unit confirmDeleteButtonBody$lambda$16$lambda$15$lambda$11$lambda$8(PatternListItemEntity $item, Context context, Function0 $onDismiss, MutableValueState $dialogOpen$delegate) {
         PatternService.INSTANCE.deletePattern($item.getId(), context);
         setDialogOpen($dialogOpen$delegate, false);
         $onDismiss.invoke();
-        return ei2.a;
+        return Unit.a;
     }
 
-    private static final ei2 cancelButtonBody(MutableValueState $dialogOpen$delegate, cr $composer, int $changed) {
+    private static final Unit cancelButtonBody(MutableValueState $dialogOpen$delegate, cr $composer, int $changed) {
         PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         if (composer.N($changed & 1, ($changed & 3) != 2)) {
             // Cancel only clears the dialog flag, so the callback is built once.
@@ -409,47 +409,47 @@ public final class PatternDetailSheetKt {
         } else {
             composer.Q();
         }
-        return ei2.a;
+        return Unit.a;
     }
 
-    private static final ei2 cancelButtonBody$lambda$18$lambda$17$lambda$14$lambda$13(MutableValueState $dialogOpen$delegate) {
+    private static final Unit cancelButtonBody$lambda$18$lambda$17$lambda$14$lambda$13(MutableValueState $dialogOpen$delegate) {
         setDialogOpen($dialogOpen$delegate, false);
-        return ei2.a;
+        return Unit.a;
     }
 
-    private static final ei2 titleTextBody(String $title, cr $composer, int $changed) {
+    private static final Unit titleTextBody(String $title, cr $composer, int $changed) {
         PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         if (composer.N($changed & 1, ($changed & 3) != 2)) {
             jb2.b($title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.Q();
         }
-        return ei2.a;
+        return Unit.a;
     }
 
-    private static final ei2 messageTextBody(String $message, cr $composer, int $changed) {
+    private static final Unit messageTextBody(String $message, cr $composer, int $changed) {
         PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         if (composer.N($changed & 1, ($changed & 3) != 2)) {
             jb2.b($message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.Q();
         }
-        return ei2.a;
+        return Unit.a;
     }
 
-    private static final ei2 restartDetailSheetBody(long $id, Function0 $onDismiss, int $changed, cr $composer, int restartChanged) {
+    private static final Unit restartDetailSheetBody(long $id, Function0 $onDismiss, int $changed, cr $composer, int restartChanged) {
         PatternDetailSheet($id, $onDismiss, $composer, zd0.J($changed | 1));
-        return ei2.a;
+        return Unit.a;
     }
 
-    private static final ei2 restartWithoutListBody(long $id, Function0 $onDismiss, int $changed, cr $composer, int restartChanged) {
+    private static final Unit restartWithoutListBody(long $id, Function0 $onDismiss, int $changed, cr $composer, int restartChanged) {
         PatternDetailSheet($id, $onDismiss, $composer, zd0.J($changed | 1));
-        return ei2.a;
+        return Unit.a;
     }
 
-    private static final ei2 restartWithoutItemBody(long $id, Function0 $onDismiss, int $changed, cr $composer, int restartChanged) {
+    private static final Unit restartWithoutItemBody(long $id, Function0 $onDismiss, int $changed, cr $composer, int restartChanged) {
         PatternDetailSheet($id, $onDismiss, $composer, zd0.J($changed | 1));
-        return ei2.a;
+        return Unit.a;
     }
 
     private static final wl2 contentWindowInsetsBody(cr $composer, int $changed) {
@@ -468,7 +468,7 @@ public final class PatternDetailSheetKt {
      * Sheet content: a title, a card of detail rows, an optional delete button, and bottom
      * spacing. The body is skipped when the flag groups give 16 under mask 17.
      */
-    private static final ei2 sheetContentBody(PatternListItemEntity $item, PatternListEntity $list, boolean $isNumber, boolean $hasPrefix, String $rangeStart, String $rangeEnd, NumberFormat $numFormat, long $coveredNumbers, DateFormat $dateFormat, MutableValueState $dialogOpen$delegate, bo sheetScope, cr $composer, int $changed) {
+    private static final Unit sheetContentBody(PatternListItemEntity $item, PatternListEntity $list, boolean $isNumber, boolean $hasPrefix, String $rangeStart, String $rangeEnd, NumberFormat $numFormat, long $coveredNumbers, DateFormat $dateFormat, MutableValueState $dialogOpen$delegate, bo sheetScope, cr $composer, int $changed) {
         PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         if (composer.N($changed & 1, ($changed & 17) != 16)) {
             s90 fillWidth = t12.a;
@@ -671,15 +671,15 @@ public final class PatternDetailSheetKt {
         } else {
             composer.Q();
         }
-        return ei2.a;
+        return Unit.a;
     }
 
-    private static final ei2 sheetContent$lambda$39$lambda$31$lambda$29$lambda$26$lambda$23$lambda$19(MutableValueState $dialogOpen$delegate) {
+    private static final Unit sheetContent$lambda$39$lambda$31$lambda$29$lambda$26$lambda$23$lambda$19(MutableValueState $dialogOpen$delegate) {
         setDialogOpen($dialogOpen$delegate, true);
-        return ei2.a;
+        return Unit.a;
     }
 
-    private static final ei2 labelWithIconBody(String $label, it1 $content, cr $composer, int $changed) {
+    private static final Unit labelWithIconBody(String $label, it1 $content, cr $composer, int $changed) {
         PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         if (composer.N($changed & 1, ($changed & 17) != 16)) {
             gk0 icon = sx.r();
@@ -691,39 +691,39 @@ public final class PatternDetailSheetKt {
         } else {
             composer.Q();
         }
-        return ei2.a;
+        return Unit.a;
     }
 
-    private static final ei2 labelWithIconBody$lambda$36$lambda$35$lambda$34$lambda$33(MutableValueState $dialogOpen$delegate) {
+    private static final Unit labelWithIconBody$lambda$36$lambda$35$lambda$34$lambda$33(MutableValueState $dialogOpen$delegate) {
         setDialogOpen($dialogOpen$delegate, false);
-        return ei2.a;
+        return Unit.a;
     }
 
-    public static ei2 onCancel(MutableValueState dialogOpen) {
+    public static Unit onCancel(MutableValueState dialogOpen) {
         return cancelButtonBody$lambda$18$lambda$17$lambda$14$lambda$13(dialogOpen);
     }
 
-    public static ei2 messageText(String text, cr $composer, int changed) {
+    public static Unit messageText(String text, cr $composer, int changed) {
         return messageTextBody(text, $composer, changed);
     }
 
-    public static ei2 confirmDeleteButton(PatternListItemEntity item, Context context, Function0 onDismiss, MutableValueState dialogOpen, cr $composer, int changed) {
+    public static Unit confirmDeleteButton(PatternListItemEntity item, Context context, Function0 onDismiss, MutableValueState dialogOpen, cr $composer, int changed) {
         return confirmDeleteButtonBody(item, context, onDismiss, dialogOpen, $composer, changed);
     }
 
-    public static ei2 restartWithoutItem(long id, Function0 onDismiss, int changed, cr $composer, int restartChanged) {
+    public static Unit restartWithoutItem(long id, Function0 onDismiss, int changed, cr $composer, int restartChanged) {
         return restartWithoutItemBody(id, onDismiss, changed, $composer, restartChanged);
     }
 
-    public static ei2 restartWithoutList(long id, Function0 onDismiss, int changed, cr $composer, int restartChanged) {
+    public static Unit restartWithoutList(long id, Function0 onDismiss, int changed, cr $composer, int restartChanged) {
         return restartWithoutListBody(id, onDismiss, changed, $composer, restartChanged);
     }
 
-    public static ei2 confirmDelete(PatternListItemEntity item, Context context, Function0 onDismiss, MutableValueState dialogOpen) {
+    public static Unit confirmDelete(PatternListItemEntity item, Context context, Function0 onDismiss, MutableValueState dialogOpen) {
         return confirmDeleteButtonBody$lambda$16$lambda$15$lambda$11$lambda$8(item, context, onDismiss, dialogOpen);
     }
 
-    public static ei2 onDismissRequest(MutableValueState dialogOpen) {
+    public static Unit onDismissRequest(MutableValueState dialogOpen) {
         return labelWithIconBody$lambda$36$lambda$35$lambda$34$lambda$33(dialogOpen);
     }
 
@@ -731,19 +731,19 @@ public final class PatternDetailSheetKt {
      * Entry point that the sheet content lambda in PatternDetailSheet calls; it forwards its
      * arguments unchanged.
      */
-    public static ei2 sheetContent(PatternListItemEntity item, PatternListEntity list, boolean isNumber, boolean hasPrefix, String rangeStart, String rangeEnd, NumberFormat numberFormat, long coveredNumbers, DateFormat dateFormat, MutableValueState dialogOpen, bo sheetScope, cr $composer, int changed) {
+    public static Unit sheetContent(PatternListItemEntity item, PatternListEntity list, boolean isNumber, boolean hasPrefix, String rangeStart, String rangeEnd, NumberFormat numberFormat, long coveredNumbers, DateFormat dateFormat, MutableValueState dialogOpen, bo sheetScope, cr $composer, int changed) {
         return sheetContentBody(item, list, isNumber, hasPrefix, rangeStart, rangeEnd, numberFormat, coveredNumbers, dateFormat, dialogOpen, sheetScope, $composer, changed);
     }
 
-    public static ei2 detailRowRestart(gk0 imageVector, String label, String value, long tint, int changed, int defaults, cr $composer, int restartChanged) {
+    public static Unit detailRowRestart(gk0 imageVector, String label, String value, long tint, int changed, int defaults, cr $composer, int restartChanged) {
         return detailRowRestartBody(imageVector, label, value, tint, changed, defaults, $composer, restartChanged);
     }
 
-    public static ei2 cancelButton(MutableValueState dialogOpen, cr $composer, int changed) {
+    public static Unit cancelButton(MutableValueState dialogOpen, cr $composer, int changed) {
         return cancelButtonBody(dialogOpen, $composer, changed);
     }
 
-    public static ei2 openDeleteDialog(MutableValueState dialogOpen) {
+    public static Unit openDeleteDialog(MutableValueState dialogOpen) {
         return sheetContent$lambda$39$lambda$31$lambda$29$lambda$26$lambda$23$lambda$19(dialogOpen);
     }
 
@@ -751,15 +751,15 @@ public final class PatternDetailSheetKt {
         return contentWindowInsetsBody($composer, changed);
     }
 
-    public static ei2 labelWithIcon(String label, it1 content, cr $composer, int changed) {
+    public static Unit labelWithIcon(String label, it1 content, cr $composer, int changed) {
         return labelWithIconBody(label, content, $composer, changed);
     }
 
-    public static ei2 titleText(String text, cr $composer, int changed) {
+    public static Unit titleText(String text, cr $composer, int changed) {
         return titleTextBody(text, $composer, changed);
     }
 
-    public static ei2 restartDetailSheet(long id, Function0 onDismiss, int changed, cr $composer, int restartChanged) {
+    public static Unit restartDetailSheet(long id, Function0 onDismiss, int changed, cr $composer, int restartChanged) {
         return restartDetailSheetBody(id, onDismiss, changed, $composer, restartChanged);
     }
 }

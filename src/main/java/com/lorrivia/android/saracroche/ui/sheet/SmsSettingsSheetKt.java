@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function3;
 import unnamed.Typography;
 import unnamed.TypographyKt;
 import unnamed.UiConstants;
-import unnamed.VoidResult;
+import kotlin.Unit;
 import unnamed.WeightElement;
 
 /**
@@ -154,7 +154,7 @@ public final class SmsSettingsSheetKt {
      * Builds the sheet body. The layout depends on accessGranted, and the notification row depends
      * on hideEnabled.
      */
-    private static final VoidResult SmsSettingsSheet$lambda$1(boolean accessGranted, boolean hideEnabled,
+    private static final Unit SmsSettingsSheet$lambda$1(boolean accessGranted, boolean hideEnabled,
             Function1 hideChange, boolean notifEnabled, Function1 notifChange, String appName,
             Function0 onOpenSettings, ColumnScope columnScope, Scope scope, int changed) {
         columnScope.getClass();
@@ -355,14 +355,14 @@ public final class SmsSettingsSheetKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.instance;
+        return Unit.instance;
     }
 
     /**
      * Builds the detected-app row: an icon, a title, and either appName or a placeholder when
      * appName is null.
      */
-    private static final VoidResult SmsSettingsSheet$lambda$1$0$2(String appName, ColumnScope columnScope,
+    private static final Unit SmsSettingsSheet$lambda$1$0$2(String appName, ColumnScope columnScope,
             Scope scope, int changed) {
         columnScope.getClass();
         // Same skip rule as the main content: 16 skips, while 17 or 0 runs.
@@ -370,7 +370,7 @@ public final class SmsSettingsSheetKt {
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) scope;
         boolean execute = composer.shouldExecute(forced, shouldRun);
-        VoidResult unit = VoidResult.instance;
+        Unit unit = Unit.instance;
         if (execute) {
             Modifier rowModifier = ModifierKt.paddingAll(SizeKt.fillMaxWidth);
             AlignmentVertical centerVertically = UiConstants.centerVertically;
@@ -424,7 +424,7 @@ public final class SmsSettingsSheetKt {
             TextStyle itemTitle = ((Typography) composer.consume(localTypography)).itemTitle;
             TextKt.text(detectedText, null, 0L, 0L, FontWeight.strong, 0L, null, 0L, 0, false, 0, 0, itemTitle,
                     composer, 1572864, 0, 131006);
-            VoidResult shown;
+            Unit shown;
             // A null appName takes this empty group. An empty but non-null string still takes the
             // other branch and shows no placeholder.
             if (appName == null) {
@@ -468,7 +468,7 @@ public final class SmsSettingsSheetKt {
      * Builds the access-required card: a warning icon, title and description, and a full-width
      * button that calls onOpenSettings.
      */
-    private static final VoidResult SmsSettingsSheet$lambda$1$0$3(Function0 onOpenSettings,
+    private static final Unit SmsSettingsSheet$lambda$1$0$3(Function0 onOpenSettings,
             ColumnScope columnScope, Scope scope, int changed) {
         columnScope.getClass();
         // Same skip rule as the main content: 16 skips, while 17 or 0 runs.
@@ -549,41 +549,41 @@ public final class SmsSettingsSheetKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.instance;
+        return Unit.instance;
     }
 
-    private static final VoidResult SmsSettingsSheet$lambda$2(boolean hideEnabled, Function1 hideChange,
+    private static final Unit SmsSettingsSheet$lambda$2(boolean hideEnabled, Function1 hideChange,
             boolean notifEnabled, Function1 notifChange, boolean accessGranted, Function0 onOpenSettings,
             Function0 onDismiss, String appName, int changed, Scope scope, int force) {
         SmsSettingsSheet(hideEnabled, hideChange, notifEnabled, notifChange, accessGranted, onOpenSettings, onDismiss,
                 appName, scope, FlagUtil.updateChangedFlags(changed | 1));
-        return VoidResult.instance;
+        return Unit.instance;
     }
 
     /**
      * Entry point for the sheet body. It forwards every captured argument unchanged to the content
      * builder.
      */
-    public static VoidResult sheetContent(boolean accessGranted, boolean hideEnabled, Function1 hideChange,
+    public static Unit sheetContent(boolean accessGranted, boolean hideEnabled, Function1 hideChange,
             boolean notifEnabled, Function1 notifChange, String appName, Function0 onOpenSettings,
             ColumnScope columnScope, Scope scope, int changed) {
         return SmsSettingsSheet$lambda$1(accessGranted, hideEnabled, hideChange, notifEnabled, notifChange, appName,
                 onOpenSettings, columnScope, scope, changed);
     }
 
-    public static VoidResult accessRequiredContent(Function0 onOpenSettings, ColumnScope columnScope, Scope scope,
+    public static Unit accessRequiredContent(Function0 onOpenSettings, ColumnScope columnScope, Scope scope,
             int changed) {
         return SmsSettingsSheet$lambda$1$0$3(onOpenSettings, columnScope, scope, changed);
     }
 
-    public static VoidResult detectedAppContent(String appName, ColumnScope columnScope, Scope scope, int changed) {
+    public static Unit detectedAppContent(String appName, ColumnScope columnScope, Scope scope, int changed) {
         return SmsSettingsSheet$lambda$1$0$2(appName, columnScope, scope, changed);
     }
 
     /**
      * Restart entry point used by the callback registered in SmsSettingsSheet.
      */
-    public static VoidResult restartSheet(boolean hideEnabled, Function1 hideChange, boolean notifEnabled,
+    public static Unit restartSheet(boolean hideEnabled, Function1 hideChange, boolean notifEnabled,
             Function1 notifChange, boolean accessGranted, Function0 onOpenSettings, Function0 onDismiss,
             String appName, int changed, Scope scope, int force) {
         return SmsSettingsSheet$lambda$2(hideEnabled, hideChange, notifEnabled, notifChange, accessGranted,

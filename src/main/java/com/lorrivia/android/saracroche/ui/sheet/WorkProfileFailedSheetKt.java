@@ -44,7 +44,7 @@ import unnamed.TypeScale;
 import unnamed.TypographyLocals;
 import unnamed.UiKeys;
 import unnamed.UiModifier;
-import unnamed.VoidResult;
+import kotlin.Unit;
 
 public final class WorkProfileFailedSheetKt {
     public static final void WorkProfileFailedSheet(final Function0 onClose, Scope scope, final int $changed) {
@@ -85,7 +85,7 @@ public final class WorkProfileFailedSheetKt {
     }
 
     // Column with icon, title, description, spacer and close button.
-    private static final VoidResult buildFailedContent(Function0 onClose, ColumnContext columnScope, Scope scope, final int $changed) {
+    private static final Unit buildFailedContent(Function0 onClose, ColumnContext columnScope, Scope scope, final int $changed) {
         // Mask 17 tests bits 0 and 4. The result is 16 only when the input is unchanged and bit 0
         // does not force a run.
         boolean shouldRun = ($changed & 17) != 16;
@@ -137,20 +137,20 @@ public final class WorkProfileFailedSheetKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final VoidResult renderFailedSheet(Function0 onClose, int changed, Scope scope, int restartChanged) {
+    private static final Unit renderFailedSheet(Function0 onClose, int changed, Scope scope, int restartChanged) {
         // Setting bit 0 forces the body to run again on restart instead of being skipped.
         WorkProfileFailedSheet(onClose, scope, FlagUtil.updateFlags(changed | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult invokeRestart(Function0 onClose, int changed, Scope scope, int restartChanged) {
+    public static Unit invokeRestart(Function0 onClose, int changed, Scope scope, int restartChanged) {
         return renderFailedSheet(onClose, changed, scope, restartChanged);
     }
 
-    public static VoidResult invokeContent(Function0 onClose, ColumnContext columnContext, Scope scope, int changed) {
+    public static Unit invokeContent(Function0 onClose, ColumnContext columnContext, Scope scope, int changed) {
         return buildFailedContent(onClose, columnContext, scope, changed);
     }
 

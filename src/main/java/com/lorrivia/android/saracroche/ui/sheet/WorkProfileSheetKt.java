@@ -51,7 +51,7 @@ import unnamed.TypographyLocals;
 import unnamed.UiKeys;
 import unnamed.UiModifier;
 import unnamed.VisibilityLambda;
-import unnamed.VoidResult;
+import kotlin.Unit;
 
 public final class WorkProfileSheetKt {
     public static final void WorkProfileSheet(final Function0 onAcknowledge, Scope scope, final int $changed) {
@@ -103,8 +103,8 @@ public final class WorkProfileSheetKt {
         return state != SheetVisibility.Hidden;
     }
 
-    private static final VoidResult noOpImpl() {
-        return VoidResult.INSTANCE;
+    private static final Unit noOpImpl() {
+        return Unit.INSTANCE;
     }
 
     private static final Insets sheetInsets(Scope scope, int changed) {
@@ -116,7 +116,7 @@ public final class WorkProfileSheetKt {
     }
 
     // Column with icon, title, description, spacer and acknowledge button.
-    private static final VoidResult buildContent(Function0 onAcknowledge, ColumnContext columnScope, Scope scope, final int $changed) {
+    private static final Unit buildContent(Function0 onAcknowledge, ColumnContext columnScope, Scope scope, final int $changed) {
         // The content body is skipped only when bit 4 is set and bit 0 is clear (value 16 under
         // mask 17).
         boolean shouldRun = ($changed & 17) != 16;
@@ -168,16 +168,16 @@ public final class WorkProfileSheetKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final VoidResult renderSheet(Function0 onAcknowledge, int changed, Scope scope, int restartChanged) {
+    private static final Unit renderSheet(Function0 onAcknowledge, int changed, Scope scope, int restartChanged) {
         // Bit 0 is set so the restarted call always executes rather than skipping.
         WorkProfileSheet(onAcknowledge, scope, FlagUtil.updateFlags(changed | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult invokeRestart(Function0 onAcknowledge, int changed, Scope scope, int restartChanged) {
+    public static Unit invokeRestart(Function0 onAcknowledge, int changed, Scope scope, int restartChanged) {
         return renderSheet(onAcknowledge, changed, scope, restartChanged);
     }
 
@@ -185,11 +185,11 @@ public final class WorkProfileSheetKt {
         return isNotHiddenState(visibility);
     }
 
-    public static VoidResult invokeNoOp() {
+    public static Unit invokeNoOp() {
         return noOpImpl();
     }
 
-    public static VoidResult invokeContent(Function0 onAcknowledge, ColumnContext columnContext, Scope scope, int changed) {
+    public static Unit invokeContent(Function0 onAcknowledge, ColumnContext columnContext, Scope scope, int changed) {
         return buildContent(onAcknowledge, columnContext, scope, changed);
     }
 

@@ -48,7 +48,7 @@ import unnamed.lp;
 import unnamed.ls;
 import unnamed.m80;
 import unnamed.me1;
-import unnamed.mi2;
+import kotlin.Unit;
 import unnamed.ms;
 import unnamed.n31;
 import unnamed.CompositionLocal;
@@ -127,7 +127,7 @@ public final class APIPatternListScreenKt {
 
    }
 
-   private static final mi2 renderTopBarBody(Function0 onBack, ts $composer, int $changed) {
+   private static final Unit renderTopBarBody(Function0 onBack, ts $composer, int $changed) {
       // Two-bit state: only the value 2 gives false here; bit 1 is passed on separately.
       boolean shouldCompose = ($changed & 3) != 2;
       int force = $changed & 1;
@@ -140,10 +140,10 @@ public final class APIPatternListScreenKt {
          composer.R();
       }
 
-      return mi2.a;
+      return Unit.a;
    }
 
-   private static final mi2 renderBackButtonBody(Function0 onBack, ts $composer, int $changed) {
+   private static final Unit renderBackButtonBody(Function0 onBack, ts $composer, int $changed) {
       boolean shouldCompose = ($changed & 3) != 2;
       int force = $changed & 1;
       ScreenComposer composer = (ScreenComposer)$composer;
@@ -153,14 +153,14 @@ public final class APIPatternListScreenKt {
          composer.R();
       }
 
-      return mi2.a;
+      return Unit.a;
    }
 
    /**
     * Bits 1–2 of $changed belong to contentPadding. Bits 4–5 must also be 0 to give false, because
     * 0x13 masked against 18 requires the pair to equal 16.
     */
-   private static final mi2 apiPatternListContentBody(List patterns, NumberFormat numberFormat, Function1 onPatternClick, qf1 contentPadding, ts $composer, int $changed) {
+   private static final Unit apiPatternListContentBody(List patterns, NumberFormat numberFormat, Function1 onPatternClick, qf1 contentPadding, ts $composer, int $changed) {
       contentPadding.getClass();
       if (($changed & 6) == 0) {
          $changed |= ((ScreenComposer)$composer).f(contentPadding) ? 4 : 2;
@@ -188,14 +188,14 @@ public final class APIPatternListScreenKt {
          composer.R();
       }
 
-      return mi2.a;
+      return Unit.a;
    }
 
    /**
     * An empty list gives count 0 and adds no items. Keys come from `key` applied to the item at
     * each index, and every item gets a null content type.
     */
-   private static final mi2 buildPatternItemsBody(List patterns, NumberFormat numberFormat, Function1 onPatternClick, hv0 $this$LazyColumn) {
+   private static final Unit buildPatternItemsBody(List patterns, NumberFormat numberFormat, Function1 onPatternClick, hv0 $this$LazyColumn) {
       $this$LazyColumn.getClass();
       f key = new f(0);
       NullContentType contentType = NullContentType.INSTANCE;
@@ -205,7 +205,7 @@ public final class APIPatternListScreenKt {
       PatternItemContent itemContent = new PatternItemContent(patterns, numberFormat, onPatternClick);
       ScreenComposableLambda content = new ScreenComposableLambda(itemContent, true, 802480018);
       ((av0)$this$LazyColumn).a(count, itemKey, itemContentType, content);
-      return mi2.a;
+      return Unit.a;
    }
 
    private static final Object patternKeyBody(PatternEntity pattern) {
@@ -214,10 +214,10 @@ public final class APIPatternListScreenKt {
       return pattern.getId();
    }
 
-   private static final mi2 updateApiPatternListScreenBody(Function0 onBack, Function1 onPatternClick, int $changed, ts $composer, int $force) {
+   private static final Unit updateApiPatternListScreenBody(Function0 onBack, Function1 onPatternClick, int $changed, ts $composer, int $force) {
       // ORing 1 into $changed sets the bit that is read back as force (dirty & 1).
       ApiPatternListScreen(onBack, onPatternClick, $composer, n70.S($changed | 1));
-      return mi2.a;
+      return Unit.a;
    }
 
    /**
@@ -363,45 +363,45 @@ public final class APIPatternListScreenKt {
 
    }
 
-   private static final mi2 invokeOnClickBody(Function0 onClick) {
+   private static final Unit invokeOnClickBody(Function0 onClick) {
       onClick.invoke();
-      return mi2.a;
+      return Unit.a;
    }
 
-   private static final mi2 updatePatternRowBody(PatternEntity pattern, NumberFormat numberFormat, Function0 onClick, int $changed, ts $composer, int $force) {
+   private static final Unit updatePatternRowBody(PatternEntity pattern, NumberFormat numberFormat, Function0 onClick, int $changed, ts $composer, int $force) {
       PatternRow(pattern, numberFormat, onClick, $composer, n70.S($changed | 1));
-      return mi2.a;
+      return Unit.a;
    }
 
    public static Object patternKey(PatternEntity pattern) {
       return patternKeyBody(pattern);
    }
 
-   public static mi2 renderTopBar(Function0 onBack, ts $composer, int $changed) {
+   public static Unit renderTopBar(Function0 onBack, ts $composer, int $changed) {
       return renderTopBarBody(onBack, $composer, $changed);
    }
 
-   public static mi2 updatePatternRow(PatternEntity pattern, NumberFormat numberFormat, Function0 onClick, int $changed, ts $composer, int $force) {
+   public static Unit updatePatternRow(PatternEntity pattern, NumberFormat numberFormat, Function0 onClick, int $changed, ts $composer, int $force) {
       return updatePatternRowBody(pattern, numberFormat, onClick, $changed, $composer, $force);
    }
 
-   public static mi2 buildPatternItems(List patterns, NumberFormat numberFormat, Function1 onPatternClick, hv0 $this$LazyColumn) {
+   public static Unit buildPatternItems(List patterns, NumberFormat numberFormat, Function1 onPatternClick, hv0 $this$LazyColumn) {
       return buildPatternItemsBody(patterns, numberFormat, onPatternClick, $this$LazyColumn);
    }
 
-   public static mi2 renderBackButton(Function0 onBack, ts $composer, int $changed) {
+   public static Unit renderBackButton(Function0 onBack, ts $composer, int $changed) {
       return renderBackButtonBody(onBack, $composer, $changed);
    }
 
-   public static mi2 updateApiPatternListScreen(Function0 onBack, Function1 onPatternClick, int $changed, ts $composer, int $force) {
+   public static Unit updateApiPatternListScreen(Function0 onBack, Function1 onPatternClick, int $changed, ts $composer, int $force) {
       return updateApiPatternListScreenBody(onBack, onPatternClick, $changed, $composer, $force);
    }
 
-   public static mi2 invokeOnClick(Function0 onClick) {
+   public static Unit invokeOnClick(Function0 onClick) {
       return invokeOnClickBody(onClick);
    }
 
-   public static mi2 apiPatternListContent(List patterns, NumberFormat numberFormat, Function1 onPatternClick, qf1 contentPadding, ts $composer, int $changed) {
+   public static Unit apiPatternListContent(List patterns, NumberFormat numberFormat, Function1 onPatternClick, qf1 contentPadding, ts $composer, int $changed) {
       return apiPatternListContentBody(patterns, numberFormat, onPatternClick, contentPadding, $composer, $changed);
    }
 }

@@ -5,7 +5,7 @@ import unnamed.ReportListsSingletonLambda;
 import unnamed.es1;
 import unnamed.ScreenComposer;
 import unnamed.ib2;
-import unnamed.mi2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.ts;
 import unnamed.wk0;
@@ -23,15 +23,15 @@ public final class ComposableSingletons$APIPatternListScreenKt {
 
     private static Function2 backIconContentLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(5), false, -1447540427);
 
-    public static mi2 invokePrefixListTitle(ts composer, int changed) {
+    public static Unit invokePrefixListTitle(ts composer, int changed) {
         return prefixListTitleBody(composer, changed);
     }
 
-    public static mi2 invokeBackIconContent(ts composer, int changed) {
+    public static Unit invokeBackIconContent(ts composer, int changed) {
         return backIconContentBody(composer, changed);
     }
 
-    private static final mi2 backIconContentBody(ts composer, int changed) {
+    private static final Unit backIconContentBody(ts composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         // The second argument is false only when changed & 3 equals 2. For example, changed = 6
         // gives 2 and passes false, while changed = 7 gives 3 and passes true.
@@ -40,17 +40,17 @@ public final class ComposableSingletons$APIPatternListScreenKt {
         } else {
             composerImpl.R();
         }
-        return mi2.a;
+        return Unit.a;
     }
 
-    private static final mi2 prefixListTitleBody(ts composer, int changed) {
+    private static final Unit prefixListTitleBody(ts composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             ib2.b("Préfixes de la liste", null, 0L, 0L, cf0.m, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
             composerImpl.R();
         }
-        return mi2.a;
+        return Unit.a;
     }
 
     public final Function2 getBackIconContentLambda$app() {

@@ -4,7 +4,7 @@ import unnamed.cf0;
 import unnamed.ReportListsSingletonLambda;
 import unnamed.ScreenComposer;
 import unnamed.ib2;
-import unnamed.mi2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.ts;
 import unnamed.ScreenComposableLambda;
@@ -15,11 +15,11 @@ public final class ComposableSingletons$ListsScreenKt {
 
     private static Function2 listsTitleLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(19), false, -211962599);
 
-    public static mi2 invokeListsTitle(ts composer, int changed) {
+    public static Unit invokeListsTitle(ts composer, int changed) {
         return listsTitleBody(composer, changed);
     }
 
-    private static final mi2 listsTitleBody(ts composer, int changed) {
+    private static final Unit listsTitleBody(ts composer, int changed) {
         // canSkip holds only when the two low bits of changed are exactly binary 10. Values 2 and
         // 6 set it; 3 and 7 do not.
         boolean canSkip = (changed & 3) == 2;
@@ -31,7 +31,7 @@ public final class ComposableSingletons$ListsScreenKt {
         } else {
             composerImpl.R();
         }
-        return mi2.a;
+        return Unit.a;
     }
 
     public final Function2 getListsTitleLambda$app() {

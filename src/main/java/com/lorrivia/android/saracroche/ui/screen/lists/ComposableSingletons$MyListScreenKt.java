@@ -16,7 +16,7 @@ import unnamed.i70;
 import unnamed.ib2;
 import unnamed.ScreenUpdater;
 import unnamed.ls;
-import unnamed.mi2;
+import kotlin.Unit;
 import unnamed.ms;
 import kotlin.jvm.functions.Function2;
 import unnamed.o11;
@@ -58,35 +58,35 @@ public final class ComposableSingletons$MyListScreenKt {
 
     private static Function2 deletePrefixDialogTitleLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(25), false, 86078859);
 
-    public static mi2 invokeMyListTitle(ts composer, int changed) {
+    public static Unit invokeMyListTitle(ts composer, int changed) {
         return myListTitleBody(composer, changed);
     }
 
-    public static mi2 invokeBackIcon(ts composer, int changed) {
+    public static Unit invokeBackIcon(ts composer, int changed) {
         return backIconBody(composer, changed);
     }
 
-    public static mi2 invokeAddPrefixIcon(ts composer, int changed) {
+    public static Unit invokeAddPrefixIcon(ts composer, int changed) {
         return addPrefixIconBody(composer, changed);
     }
 
-    public static mi2 invokeSwipeDeleteBackground(ys1 scope, ts composer, int changed) {
+    public static Unit invokeSwipeDeleteBackground(ys1 scope, ts composer, int changed) {
         return swipeDeleteBackgroundBody(scope, composer, changed);
     }
 
-    public static mi2 invokeDeleteButtonText(ys1 scope, ts composer, int changed) {
+    public static Unit invokeDeleteButtonText(ys1 scope, ts composer, int changed) {
         return deleteButtonTextBody(scope, composer, changed);
     }
 
-    public static mi2 invokeCancelButtonText(ys1 scope, ts composer, int changed) {
+    public static Unit invokeCancelButtonText(ys1 scope, ts composer, int changed) {
         return cancelButtonTextBody(scope, composer, changed);
     }
 
-    public static mi2 invokeDeletePrefixDialogTitle(ts composer, int changed) {
+    public static Unit invokeDeletePrefixDialogTitle(ts composer, int changed) {
         return deletePrefixDialogTitleBody(composer, changed);
     }
 
-    private static final mi2 deletePrefixDialogTitleBody(ts composer, int changed) {
+    private static final Unit deletePrefixDialogTitleBody(ts composer, int changed) {
         boolean canSkip = (changed & 3) == 2;
         int forceFlag = changed & 1;
         ScreenComposer composerImpl = (ScreenComposer) composer;
@@ -98,10 +98,10 @@ public final class ComposableSingletons$MyListScreenKt {
         } else {
             composerImpl.R();
         }
-        return mi2.a;
+        return Unit.a;
     }
 
-    private static final mi2 cancelButtonTextBody(ys1 scope, ts composer, int changed) {
+    private static final Unit cancelButtonTextBody(ys1 scope, ts composer, int changed) {
         // getClass() throws NullPointerException for a null scope, so a null scope fails before
         // anything is drawn.
         scope.getClass();
@@ -113,10 +113,10 @@ public final class ComposableSingletons$MyListScreenKt {
         } else {
             composerImpl.R();
         }
-        return mi2.a;
+        return Unit.a;
     }
 
-    private static final mi2 swipeDeleteBackgroundBody(ys1 scope, ts composer, int changed) {
+    private static final Unit swipeDeleteBackgroundBody(ys1 scope, ts composer, int changed) {
         scope.getClass();
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
@@ -149,10 +149,10 @@ public final class ComposableSingletons$MyListScreenKt {
         } else {
             composerImpl.R();
         }
-        return mi2.a;
+        return Unit.a;
     }
 
-    private static final mi2 deleteButtonTextBody(ys1 scope, ts composer, int changed) {
+    private static final Unit deleteButtonTextBody(ys1 scope, ts composer, int changed) {
         scope.getClass();
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
@@ -162,30 +162,30 @@ public final class ComposableSingletons$MyListScreenKt {
         } else {
             composerImpl.R();
         }
-        return mi2.a;
+        return Unit.a;
     }
 
-    private static final mi2 addPrefixIconBody(ts composer, int changed) {
+    private static final Unit addPrefixIconBody(ts composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             wk0.a(o11.o(), "Ajouter un préfixe", null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.R();
         }
-        return mi2.a;
+        return Unit.a;
     }
 
-    private static final mi2 myListTitleBody(ts composer, int changed) {
+    private static final Unit myListTitleBody(ts composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             ib2.b("Ma liste", null, 0L, 0L, cf0.m, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
             composerImpl.R();
         }
-        return mi2.a;
+        return Unit.a;
     }
 
-    private static final mi2 backIconBody(ts composer, int changed) {
+    private static final Unit backIconBody(ts composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             // This matches the back icon on the pattern list screen. The detail screen's version
@@ -194,7 +194,7 @@ public final class ComposableSingletons$MyListScreenKt {
         } else {
             composerImpl.R();
         }
-        return mi2.a;
+        return Unit.a;
     }
 
     public final Function3 getCancelButtonTextLambda$app() {

@@ -9,7 +9,7 @@ import unnamed.ScreenComposer;
 import unnamed.h12;
 import unnamed.hr;
 import unnamed.ib2;
-import unnamed.mi2;
+import kotlin.Unit;
 import unnamed.n31;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -38,27 +38,27 @@ public final class ComposableSingletons$PatternDetailScreenKt {
 
     private static Function2 deletePrefixTitleLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(27), false, -503226132);
 
-    public static mi2 invokeDetailBackIcon(ts composer, int changed) {
+    public static Unit invokeDetailBackIcon(ts composer, int changed) {
         return detailBackIconBody(composer, changed);
     }
 
-    public static mi2 invokeDeletePrefixWithIcon(ys1 scope, ts composer, int changed) {
+    public static Unit invokeDeletePrefixWithIcon(ys1 scope, ts composer, int changed) {
         return deletePrefixWithIconBody(scope, composer, changed);
     }
 
-    public static mi2 invokeDeleteTextButton(ys1 scope, ts composer, int changed) {
+    public static Unit invokeDeleteTextButton(ys1 scope, ts composer, int changed) {
         return deleteTextButtonBody(scope, composer, changed);
     }
 
-    public static mi2 invokeCancelTextButton(ys1 scope, ts composer, int changed) {
+    public static Unit invokeCancelTextButton(ys1 scope, ts composer, int changed) {
         return cancelTextButtonBody(scope, composer, changed);
     }
 
-    public static mi2 invokeDeletePrefixTitle(ts composer, int changed) {
+    public static Unit invokeDeletePrefixTitle(ts composer, int changed) {
         return deletePrefixTitleBody(composer, changed);
     }
 
-    private static final mi2 detailBackIconBody(ts composer, int changed) {
+    private static final Unit detailBackIconBody(ts composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             // Unlike the back icons on the other screens, this one passes vo.b instead of 0L.
@@ -66,10 +66,10 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         } else {
             composerImpl.R();
         }
-        return mi2.a;
+        return Unit.a;
     }
 
-    private static final mi2 deleteTextButtonBody(ys1 scope, ts composer, int changed) {
+    private static final Unit deleteTextButtonBody(ys1 scope, ts composer, int changed) {
         scope.getClass();
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
@@ -77,10 +77,10 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         } else {
             composerImpl.R();
         }
-        return mi2.a;
+        return Unit.a;
     }
 
-    private static final mi2 cancelTextButtonBody(ys1 scope, ts composer, int changed) {
+    private static final Unit cancelTextButtonBody(ys1 scope, ts composer, int changed) {
         scope.getClass();
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
@@ -88,10 +88,10 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         } else {
             composerImpl.R();
         }
-        return mi2.a;
+        return Unit.a;
     }
 
-    private static final mi2 deletePrefixTitleBody(ts composer, int changed) {
+    private static final Unit deletePrefixTitleBody(ts composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             // This passes null for the style, where the same title on the list screen reads one
@@ -100,10 +100,10 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         } else {
             composerImpl.R();
         }
-        return mi2.a;
+        return Unit.a;
     }
 
-    private static final mi2 deletePrefixWithIconBody(ys1 scope, ts composer, int changed) {
+    private static final Unit deletePrefixWithIconBody(ys1 scope, ts composer, int changed) {
         // A null scope throws NullPointerException here, before anything is drawn.
         scope.getClass();
         ScreenComposer composerImpl = (ScreenComposer) composer;
@@ -121,7 +121,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         } else {
             composerImpl.R();
         }
-        return mi2.a;
+        return Unit.a;
     }
 
     public final Function2 getDeletePrefixTitleLambda$app() {

@@ -62,7 +62,7 @@ import unnamed.lp;
 import unnamed.ls;
 import unnamed.m80;
 import unnamed.me1;
-import unnamed.mi2;
+import kotlin.Unit;
 import unnamed.ms;
 import unnamed.n31;
 import unnamed.CompositionLocal;
@@ -228,7 +228,7 @@ public final class MyListScreenKt {
         return (Boolean) showAddSheet.getValue();
     }
 
-    private static final mi2 renderTopBarContent(ud2 scrollBehavior, Function0 onBack, SnapshotMutableState showAddSheet, ts composer, int changed) {
+    private static final Unit renderTopBarContent(ud2 scrollBehavior, Function0 onBack, SnapshotMutableState showAddSheet, ts composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             hb shape = i82.g(composerImpl).f;
@@ -236,20 +236,20 @@ public final class MyListScreenKt {
         } else {
             composerImpl.R();
         }
-        return mi2.a;
+        return Unit.a;
     }
 
-    private static final mi2 renderBackButtonContent(Function0 onBack, ts composer, int changed) {
+    private static final Unit renderBackButtonContent(Function0 onBack, ts composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             hh2.j(1572864, composerImpl, onBack, ComposableSingletons$MyListScreenKt.INSTANCE.getBackIconLambda$app(), null, null, null, false);
         } else {
             composerImpl.R();
         }
-        return mi2.a;
+        return Unit.a;
     }
 
-    private static final mi2 renderAddButtonContent(SnapshotMutableState showAddSheet, ys1 scope, ts composer, int changed) {
+    private static final Unit renderAddButtonContent(SnapshotMutableState showAddSheet, ys1 scope, ts composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
             Object stored = composerImpl.L();
@@ -261,15 +261,15 @@ public final class MyListScreenKt {
         } else {
             composerImpl.R();
         }
-        return mi2.a;
+        return Unit.a;
     }
 
-    private static final mi2 openAddSheetAction(SnapshotMutableState showAddSheet) {
+    private static final Unit openAddSheetAction(SnapshotMutableState showAddSheet) {
         setAddSheetVisible(showAddSheet, true);
-        return mi2.a;
+        return Unit.a;
     }
 
-    private static final mi2 renderPatternListContent(List patterns, NumberFormat numberFormat, Function1 onPatternClick, SnapshotMutableState pendingDelete, qf1 innerPadding, ts composer, int changed) {
+    private static final Unit renderPatternListContent(List patterns, NumberFormat numberFormat, Function1 onPatternClick, SnapshotMutableState pendingDelete, qf1 innerPadding, ts composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= ((ScreenComposer) composer).f(innerPadding) ? 4 : 2;
         }
@@ -344,14 +344,14 @@ public final class MyListScreenKt {
         } else {
             composerImpl.R();
         }
-        return mi2.a;
+        return Unit.a;
     }
 
     /**
      * Adds one row per pattern. Each row can be tapped to open the pattern or swiped from end to
      * start to ask for its deletion.
      */
-    private static final mi2 populateItemsContent(List patterns, SnapshotMutableState pendingDelete, NumberFormat numberFormat, Function1 onPatternClick, hv0 lazyListScope) {
+    private static final Unit populateItemsContent(List patterns, SnapshotMutableState pendingDelete, NumberFormat numberFormat, Function1 onPatternClick, hv0 lazyListScope) {
         MyListPatternKeyLambda keyOf = new MyListPatternKeyLambda(7);
         // Returns null for every item, so all rows share one content type.
         Function1 contentTypeOf = new Function1() {
@@ -379,7 +379,7 @@ public final class MyListScreenKt {
             @Override
             public Object invoke(Object item, Object index, Object itemComposer, Object itemChanged) {
                 invoke((vt0) item, ((Number) index).intValue(), (ts) itemComposer, ((Number) itemChanged).intValue());
-                return mi2.a;
+                return Unit.a;
             }
 
             public final void invoke(vt0 itemScope, int index, ts itemComposer, int itemChanged) {
@@ -447,7 +447,7 @@ public final class MyListScreenKt {
                         @Override
                         public Object invoke(Object rowScope, Object rowComposer, Object rowChanged) {
                             invoke((ys1) rowScope, (ts) rowComposer, ((Number) rowChanged).intValue());
-                            return mi2.a;
+                            return Unit.a;
                         }
 
                         public final void invoke(ys1 rowScope, ts rowComposer, int rowChanged) {
@@ -479,7 +479,7 @@ public final class MyListScreenKt {
                                         public Object invoke() {
                                             // Hands the id to the caller, not the entity.
                                             onPatternClick.invoke(pattern.getId());
-                                            return mi2.a;
+                                            return Unit.a;
                                         }
                                     };
                                     rowComposerImpl.g0(stored4);
@@ -499,7 +499,7 @@ public final class MyListScreenKt {
             }
         };
         ((av0) lazyListScope).a(size, itemKey, itemContentType, new ScreenComposableLambda(itemContent, true, 802480018));
-        return mi2.a;
+        return Unit.a;
     }
 
     /**
@@ -509,26 +509,26 @@ public final class MyListScreenKt {
         return pattern.getId();
     }
 
-    private static final mi2 hideAddSheetAction(SnapshotMutableState showAddSheet) {
+    private static final Unit hideAddSheetAction(SnapshotMutableState showAddSheet) {
         setAddSheetVisible(showAddSheet, false);
-        return mi2.a;
+        return Unit.a;
     }
 
     /**
      * Past Integer.MAX_VALUE the sum wraps to Integer.MIN_VALUE. That still differs from the old
      * value, so the reload still fires.
      */
-    private static final mi2 incrementRefreshCounterAction(MutableIntState refreshCounter) {
+    private static final Unit incrementRefreshCounterAction(MutableIntState refreshCounter) {
         setRefreshCounter(refreshCounter, getRefreshCounter(refreshCounter) + 1);
-        return mi2.a;
+        return Unit.a;
     }
 
-    private static final mi2 clearPendingDeleteAction(SnapshotMutableState pendingDelete) {
+    private static final Unit clearPendingDeleteAction(SnapshotMutableState pendingDelete) {
         setPendingDelete(pendingDelete, null);
-        return mi2.a;
+        return Unit.a;
     }
 
-    private static final mi2 renderDeleteConfirmButtonContent(PatternEntity pattern, Context context, SnapshotMutableState pendingDelete, MutableIntState refreshCounter, ts composer, int changed) {
+    private static final Unit renderDeleteConfirmButtonContent(PatternEntity pattern, Context context, SnapshotMutableState pendingDelete, MutableIntState refreshCounter, ts composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             // Rebuilt when the entity or the context changes, so confirming always deletes the
@@ -546,21 +546,21 @@ public final class MyListScreenKt {
         } else {
             composerImpl.R();
         }
-        return mi2.a;
+        return Unit.a;
     }
 
     /**
      * Order: delete, close the dialog, then bump the counter so MyListScreen reads the list again.
      * Without the bump the deleted row stays on screen until the screen is rebuilt.
      */
-    private static final mi2 deletePatternAndRefreshAction(PatternEntity pattern, Context context, SnapshotMutableState pendingDelete, MutableIntState refreshCounter) {
+    private static final Unit deletePatternAndRefreshAction(PatternEntity pattern, Context context, SnapshotMutableState pendingDelete, MutableIntState refreshCounter) {
         PatternService.INSTANCE.deletePattern(pattern.getId(), context);
         setPendingDelete(pendingDelete, null);
         setRefreshCounter(refreshCounter, getRefreshCounter(refreshCounter) + 1);
-        return mi2.a;
+        return Unit.a;
     }
 
-    private static final mi2 renderDeleteCancelButtonContent(SnapshotMutableState pendingDelete, ts composer, int changed) {
+    private static final Unit renderDeleteCancelButtonContent(SnapshotMutableState pendingDelete, ts composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             Object stored = composerImpl.L();
@@ -573,30 +573,30 @@ public final class MyListScreenKt {
         } else {
             composerImpl.R();
         }
-        return mi2.a;
+        return Unit.a;
     }
 
     /**
      * Same effect as clearPendingDeleteAction: it closes the dialog and deletes nothing.
      */
-    private static final mi2 hideDeleteConfirmAction(SnapshotMutableState pendingDelete) {
+    private static final Unit hideDeleteConfirmAction(SnapshotMutableState pendingDelete) {
         setPendingDelete(pendingDelete, null);
-        return mi2.a;
+        return Unit.a;
     }
 
-    private static final mi2 renderDeleteMessageContent(PatternEntity pattern, ts composer, int changed) {
+    private static final Unit renderDeleteMessageContent(PatternEntity pattern, ts composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             ib2.b(me1.l("Le préfixe +", pattern.getPattern(), " sera supprimé définitivement."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.R();
         }
-        return mi2.a;
+        return Unit.a;
     }
 
-    private static final mi2 rerenderMyListScreenContent(Function0 onBack, Function1 onPatternClick, int changed, ts composer, int force) {
+    private static final Unit rerenderMyListScreenContent(Function0 onBack, Function1 onPatternClick, int changed, ts composer, int force) {
         MyListScreen(onBack, onPatternClick, composer, n70.S(changed | 1));
-        return mi2.a;
+        return Unit.a;
     }
 
     private static final void setAddSheetVisible(SnapshotMutableState showAddSheet, boolean value) {
@@ -742,65 +742,65 @@ public final class MyListScreenKt {
         }
     }
 
-    private static final mi2 invokeCallback(Function0 onClick) {
+    private static final Unit invokeCallback(Function0 onClick) {
         onClick.invoke();
-        return mi2.a;
+        return Unit.a;
     }
 
-    private static final mi2 rerenderPatternListItemContent(PatternEntity pattern, NumberFormat numberFormat, Function0 onClick, int changed, ts composer, int force) {
+    private static final Unit rerenderPatternListItemContent(PatternEntity pattern, NumberFormat numberFormat, Function0 onClick, int changed, ts composer, int force) {
         PatternListItem(pattern, numberFormat, onClick, composer, n70.S(changed | 1));
-        return mi2.a;
+        return Unit.a;
     }
 
-    public static mi2 renderBackButton(Function0 onBack, ts composer, int changed) {
+    public static Unit renderBackButton(Function0 onBack, ts composer, int changed) {
         return renderBackButtonContent(onBack, composer, changed);
     }
 
-    public static mi2 openAddSheet(SnapshotMutableState showAddSheet) {
+    public static Unit openAddSheet(SnapshotMutableState showAddSheet) {
         return openAddSheetAction(showAddSheet);
     }
 
-    public static mi2 deletePatternAndRefresh(PatternEntity pattern, Context context, SnapshotMutableState pendingDelete, MutableIntState refreshCounter) {
+    public static Unit deletePatternAndRefresh(PatternEntity pattern, Context context, SnapshotMutableState pendingDelete, MutableIntState refreshCounter) {
         return deletePatternAndRefreshAction(pattern, context, pendingDelete, refreshCounter);
     }
 
-    public static mi2 hideDeleteConfirm(SnapshotMutableState pendingDelete) {
+    public static Unit hideDeleteConfirm(SnapshotMutableState pendingDelete) {
         return hideDeleteConfirmAction(pendingDelete);
     }
 
-    public static mi2 renderTopBar(ka0 scrollBehavior, Function0 onBack, SnapshotMutableState showAddSheet, ts composer, int changed) {
+    public static Unit renderTopBar(ka0 scrollBehavior, Function0 onBack, SnapshotMutableState showAddSheet, ts composer, int changed) {
         return renderTopBarContent(scrollBehavior, onBack, showAddSheet, composer, changed);
     }
 
-    public static mi2 renderAddButton(SnapshotMutableState showAddSheet, ys1 scope, ts composer, int changed) {
+    public static Unit renderAddButton(SnapshotMutableState showAddSheet, ys1 scope, ts composer, int changed) {
         return renderAddButtonContent(showAddSheet, scope, composer, changed);
     }
 
-    public static mi2 renderPatternList(List patterns, NumberFormat numberFormat, Function1 onPatternClick, SnapshotMutableState pendingDelete, qf1 innerPadding, ts composer, int changed) {
+    public static Unit renderPatternList(List patterns, NumberFormat numberFormat, Function1 onPatternClick, SnapshotMutableState pendingDelete, qf1 innerPadding, ts composer, int changed) {
         return renderPatternListContent(patterns, numberFormat, onPatternClick, pendingDelete, innerPadding, composer, changed);
     }
 
-    public static mi2 invokeAction(Function0 onClick) {
+    public static Unit invokeAction(Function0 onClick) {
         return invokeCallback(onClick);
     }
 
-    public static mi2 rerenderMyListScreen(Function0 onBack, Function1 onPatternClick, int changed, ts composer, int force) {
+    public static Unit rerenderMyListScreen(Function0 onBack, Function1 onPatternClick, int changed, ts composer, int force) {
         return rerenderMyListScreenContent(onBack, onPatternClick, changed, composer, force);
     }
 
-    public static mi2 rerenderPatternListItem(PatternEntity pattern, NumberFormat numberFormat, Function0 onClick, int changed, ts composer, int force) {
+    public static Unit rerenderPatternListItem(PatternEntity pattern, NumberFormat numberFormat, Function0 onClick, int changed, ts composer, int force) {
         return rerenderPatternListItemContent(pattern, numberFormat, onClick, changed, composer, force);
     }
 
-    public static mi2 renderDeleteMessage(PatternEntity pattern, ts composer, int changed) {
+    public static Unit renderDeleteMessage(PatternEntity pattern, ts composer, int changed) {
         return renderDeleteMessageContent(pattern, composer, changed);
     }
 
-    public static mi2 populateItems(List patterns, SnapshotMutableState pendingDelete, NumberFormat numberFormat, Function1 onPatternClick, hv0 lazyListScope) {
+    public static Unit populateItems(List patterns, SnapshotMutableState pendingDelete, NumberFormat numberFormat, Function1 onPatternClick, hv0 lazyListScope) {
         return populateItemsContent(patterns, pendingDelete, numberFormat, onPatternClick, lazyListScope);
     }
 
-    public static mi2 renderDeleteConfirmButton(PatternEntity pattern, Context context, SnapshotMutableState pendingDelete, MutableIntState refreshCounter, ts composer, int changed) {
+    public static Unit renderDeleteConfirmButton(PatternEntity pattern, Context context, SnapshotMutableState pendingDelete, MutableIntState refreshCounter, ts composer, int changed) {
         return renderDeleteConfirmButtonContent(pattern, context, pendingDelete, refreshCounter, composer, changed);
     }
 
@@ -808,19 +808,19 @@ public final class MyListScreenKt {
         return patternKeyOf(pattern);
     }
 
-    public static mi2 incrementRefreshCounter(MutableIntState refreshCounter) {
+    public static Unit incrementRefreshCounter(MutableIntState refreshCounter) {
         return incrementRefreshCounterAction(refreshCounter);
     }
 
-    public static mi2 renderDeleteCancelButton(SnapshotMutableState pendingDelete, ts composer, int changed) {
+    public static Unit renderDeleteCancelButton(SnapshotMutableState pendingDelete, ts composer, int changed) {
         return renderDeleteCancelButtonContent(pendingDelete, composer, changed);
     }
 
-    public static mi2 clearPendingDelete(SnapshotMutableState pendingDelete) {
+    public static Unit clearPendingDelete(SnapshotMutableState pendingDelete) {
         return clearPendingDeleteAction(pendingDelete);
     }
 
-    public static mi2 hideAddSheet(SnapshotMutableState showAddSheet) {
+    public static Unit hideAddSheet(SnapshotMutableState showAddSheet) {
         return hideAddSheetAction(showAddSheet);
     }
 }

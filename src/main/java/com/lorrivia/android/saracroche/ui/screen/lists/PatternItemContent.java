@@ -8,7 +8,7 @@ import java.util.List;
 import unnamed.ap0;
 import unnamed.ScreenComposer;
 import unnamed.hh2;
-import unnamed.mi2;
+import kotlin.Unit;
 import unnamed.n31;
 import kotlin.jvm.functions.Function4;
 import unnamed.ComposerCompanion;
@@ -68,7 +68,7 @@ public final class PatternItemContent implements Function4 {
                @Override
                public Object invoke() {
                   this.performClick();
-                  return mi2.a;
+                  return Unit.a;
                }
             };
             composer.g0(clickAction);
@@ -86,6 +86,6 @@ public final class PatternItemContent implements Function4 {
    @Override
    public Object invoke(Object $this$item, Object index, Object $composer, Object $changed) {
       this.invoke((vt0)$this$item, ((Number)index).intValue(), (ts)$composer, ((Number)$changed).intValue());
-      return mi2.a;
+      return Unit.a;
    }
 }

@@ -2,7 +2,7 @@ package com.lorrivia.android.saracroche.ui.screen.report;
 
 import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportViewModel;
 
-import unnamed.mi2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import unnamed.yg0;
 
@@ -13,7 +13,7 @@ final class DismissAlertFunction extends yg0 implements Function0 {
     @Override
     public Object invoke() {
         dismiss();
-        return mi2.a;
+        return Unit.a;
     }
 
     public DismissAlertFunction(Object obj) {

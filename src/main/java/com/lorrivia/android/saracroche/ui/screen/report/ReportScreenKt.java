@@ -57,7 +57,7 @@ import unnamed.ReportCardRestartLambda;
 import unnamed.m80;
 import unnamed.md0;
 import unnamed.me1;
-import unnamed.mi2;
+import kotlin.Unit;
 import unnamed.mp;
 import unnamed.ms;
 import unnamed.n31;
@@ -169,7 +169,7 @@ public final class ReportScreenKt {
      * Body of the report card: title, hint, number field, the spam and legitimate choices, the
      * send button and a closing note.
      */
-    private static final mi2 ReportCard$lambda$0(ReportUiState state, id0 focusManager, Function1 onPhoneNumberChange,
+    private static final Unit ReportCard$lambda$0(ReportUiState state, id0 focusManager, Function1 onPhoneNumberChange,
             Function1 onGoodChange, Function0 onSubmit, mp cardScope, ts composer, int flags) {
         // False only when bit 0 is clear and bit 4 is set.
         boolean shouldCompose = (flags & 0x11) != 16;
@@ -342,36 +342,36 @@ public final class ReportScreenKt {
         } else {
             composerImpl.R();
         }
-        return mi2.a;
+        return Unit.a;
     }
 
     /**
      * The cast requires focusManager to be an md0; any other id0 throws ClassCastException.
      */
-    private static final mi2 ReportCard$lambda$0$0$0$0(id0 focusManager, sr0 actionScope) {
+    private static final Unit ReportCard$lambda$0$0$0$0(id0 focusManager, sr0 actionScope) {
         ((md0) focusManager).b(8, false, true);
-        return mi2.a;
+        return Unit.a;
     }
 
     /**
      * Called with Boolean.FALSE, it routes to setIsGood(false) when onChange is a
      * SetIsGoodFunction.
      */
-    private static final mi2 ReportCard$lambda$0$0$1$0(Function1 onChange) {
+    private static final Unit ReportCard$lambda$0$0$1$0(Function1 onChange) {
         onChange.invoke(Boolean.FALSE);
-        return mi2.a;
+        return Unit.a;
     }
 
-    private static final mi2 ReportCard$lambda$0$0$2$0(Function1 onChange) {
+    private static final Unit ReportCard$lambda$0$0$2$0(Function1 onChange) {
         onChange.invoke(Boolean.TRUE);
-        return mi2.a;
+        return Unit.a;
     }
 
     /**
      * Label of the send button: the loading branch and the icon-and-text branch each open their
      * own group key.
      */
-    private static final mi2 ReportCard$lambda$0$0$3(ReportUiState state, ys1 rowScope, ts composer, int flags) {
+    private static final Unit ReportCard$lambda$0$0$3(ReportUiState state, ys1 rowScope, ts composer, int flags) {
         boolean shouldCompose = (flags & 0x11) != 16;
         int force = flags & 1;
         ScreenComposer composerImpl = (ScreenComposer) composer;
@@ -417,14 +417,14 @@ public final class ReportScreenKt {
         } else {
             composerImpl.R();
         }
-        return mi2.a;
+        return Unit.a;
     }
 
-    private static final mi2 ReportCard$lambda$1(ReportUiState state, Function1 onPhoneNumberChange,
+    private static final Unit ReportCard$lambda$1(ReportUiState state, Function1 onPhoneNumberChange,
             Function1 onGoodChange, Function0 onSubmit, id0 focusManager, int changed, ts composer, int ignored) {
         // Bit 0 is forced on so the first argument given to O is non-zero on this re-entry.
         ReportCard(state, onPhoneNumberChange, onGoodChange, onSubmit, focusManager, composer, n70.S(changed | 1));
-        return mi2.a;
+        return Unit.a;
     }
 
     /**
@@ -500,7 +500,7 @@ public final class ReportScreenKt {
         }
     }
 
-    private static final mi2 reportChoiceButton$lambda$0(boolean selected, long accentColor, cl0 image, String title,
+    private static final Unit reportChoiceButton$lambda$0(boolean selected, long accentColor, cl0 image, String title,
             String description, mp cardScope, ts composer, int flags) {
         boolean shouldCompose = (flags & 0x11) != 16;
         int force = flags & 1;
@@ -584,13 +584,13 @@ public final class ReportScreenKt {
         } else {
             composerImpl.R();
         }
-        return mi2.a;
+        return Unit.a;
     }
 
-    private static final mi2 reportChoiceButton$lambda$1(String title, String description, cl0 image,
+    private static final Unit reportChoiceButton$lambda$1(String title, String description, cl0 image,
             boolean selected, long accentColor, Function0 onClick, int changed, ts composer, int ignored) {
         reportChoiceButton(title, description, image, selected, accentColor, onClick, composer, n70.S(changed | 1));
-        return mi2.a;
+        return Unit.a;
     }
 
     /**
@@ -673,7 +673,7 @@ public final class ReportScreenKt {
                         @Override
                         public Object invoke() {
                             dismiss();
-                            return mi2.a;
+                            return Unit.a;
                         }
                     }
                     dismissAction = new DismissAlertAction(viewModel);
@@ -707,7 +707,7 @@ public final class ReportScreenKt {
         return (ReportUiState) uiState.getValue();
     }
 
-    private static final mi2 ReportScreen$lambda$1(ud2 scrollBehavior, ts composer, int flags) {
+    private static final Unit ReportScreen$lambda$1(ud2 scrollBehavior, ts composer, int flags) {
         boolean shouldCompose = (flags & 3) != 2;
         int force = flags & 1;
         ScreenComposer composerImpl = (ScreenComposer) composer;
@@ -718,14 +718,14 @@ public final class ReportScreenKt {
         } else {
             composerImpl.R();
         }
-        return mi2.a;
+        return Unit.a;
     }
 
     /**
      * Scrollable body inside the scaffold padding. It hosts the report card in an inner column
      * with 16-unit spacing.
      */
-    private static final mi2 ReportScreen$lambda$2(ScrollState scrollState, ReportViewModel model, id0 focusManager,
+    private static final Unit ReportScreen$lambda$2(ScrollState scrollState, ReportViewModel model, id0 focusManager,
             State uiState, qf1 innerPadding, ts composer, int flags) {
         // innerPadding takes slot 0 (4 or 2) unless the caller already set it.
         if ((flags & 6) == 0) {
@@ -808,13 +808,13 @@ public final class ReportScreenKt {
         } else {
             composerImpl.R();
         }
-        return mi2.a;
+        return Unit.a;
     }
 
     /**
      * Confirm button of the alert. It calls dismissAlert on the model.
      */
-    private static final mi2 ReportScreen$lambda$4(ReportViewModel model, ts composer, int flags) {
+    private static final Unit ReportScreen$lambda$4(ReportViewModel model, ts composer, int flags) {
         boolean shouldCompose = (flags & 3) != 2;
         int force = flags & 1;
         ScreenComposer composerImpl = (ScreenComposer) composer;
@@ -832,10 +832,10 @@ public final class ReportScreenKt {
         } else {
             composerImpl.R();
         }
-        return mi2.a;
+        return Unit.a;
     }
 
-    private static final mi2 ReportScreen$lambda$5(State uiState, ts composer, int flags) {
+    private static final Unit ReportScreen$lambda$5(State uiState, ts composer, int flags) {
         boolean shouldCompose = (flags & 3) != 2;
         int force = flags & 1;
         ScreenComposer composerImpl = (ScreenComposer) composer;
@@ -845,10 +845,10 @@ public final class ReportScreenKt {
         } else {
             composerImpl.R();
         }
-        return mi2.a;
+        return Unit.a;
     }
 
-    private static final mi2 ReportScreen$lambda$6(State uiState, ts composer, int flags) {
+    private static final Unit ReportScreen$lambda$6(State uiState, ts composer, int flags) {
         boolean shouldCompose = (flags & 3) != 2;
         int force = flags & 1;
         ScreenComposer composerImpl = (ScreenComposer) composer;
@@ -858,78 +858,78 @@ public final class ReportScreenKt {
         } else {
             composerImpl.R();
         }
-        return mi2.a;
+        return Unit.a;
     }
 
-    private static final mi2 ReportScreen$lambda$7(ReportViewModel model, int changed, int defaults, ts composer,
+    private static final Unit ReportScreen$lambda$7(ReportViewModel model, int changed, int defaults, ts composer,
             int ignored) {
         ReportScreen(model, composer, n70.S(changed | 1), defaults);
-        return mi2.a;
+        return Unit.a;
     }
 
     /**
      * Public forwarders for the private bodies above; each one passes its arguments on unchanged.
      */
-    public static mi2 reportScreenEntry(ReportViewModel model, int changed, int defaults, ts composer, int flags) {
+    public static Unit reportScreenEntry(ReportViewModel model, int changed, int defaults, ts composer, int flags) {
         return ReportScreen$lambda$7(model, changed, defaults, composer, flags);
     }
 
-    public static mi2 showAlertMessage(State uiState, ts composer, int flags) {
+    public static Unit showAlertMessage(State uiState, ts composer, int flags) {
         return ReportScreen$lambda$6(uiState, composer, flags);
     }
 
-    public static mi2 alertConfirmButton(ReportViewModel model, ts composer, int flags) {
+    public static Unit alertConfirmButton(ReportViewModel model, ts composer, int flags) {
         return ReportScreen$lambda$4(model, composer, flags);
     }
 
-    public static mi2 chooseSpam(Function1 onChange) {
+    public static Unit chooseSpam(Function1 onChange) {
         return ReportCard$lambda$0$0$1$0(onChange);
     }
 
-    public static mi2 reportCardWithState(ReportUiState uiState, Function1 onPhoneNumberChange, Function1 onGoodChange,
+    public static Unit reportCardWithState(ReportUiState uiState, Function1 onPhoneNumberChange, Function1 onGoodChange,
             Function0 onSubmit, id0 focusManager, int changed, ts composer, int flags) {
         return ReportCard$lambda$1(uiState, onPhoneNumberChange, onGoodChange, onSubmit, focusManager, changed,
                 composer, flags);
     }
 
-    public static mi2 showAlertTitle(State uiState, ts composer, int flags) {
+    public static Unit showAlertTitle(State uiState, ts composer, int flags) {
         return ReportScreen$lambda$5(uiState, composer, flags);
     }
 
-    public static mi2 sendButtonContent(ReportUiState uiState, ys1 rowScope, ts composer, int flags) {
+    public static Unit sendButtonContent(ReportUiState uiState, ys1 rowScope, ts composer, int flags) {
         return ReportCard$lambda$0$0$3(uiState, rowScope, composer, flags);
     }
 
-    public static mi2 clearFocusOnDone(id0 focusManager, sr0 actionScope) {
+    public static Unit clearFocusOnDone(id0 focusManager, sr0 actionScope) {
         return ReportCard$lambda$0$0$0$0(focusManager, actionScope);
     }
 
-    public static mi2 showTopBar(ka0 scrollBehavior, ts composer, int flags) {
+    public static Unit showTopBar(ka0 scrollBehavior, ts composer, int flags) {
         return ReportScreen$lambda$1(scrollBehavior, composer, flags);
     }
 
-    public static mi2 showReportContent(ScrollState scrollState, ReportViewModel model, id0 focusManager, State uiState,
+    public static Unit showReportContent(ScrollState scrollState, ReportViewModel model, id0 focusManager, State uiState,
             qf1 innerPadding, ts composer, int flags) {
         return ReportScreen$lambda$2(scrollState, model, focusManager, uiState, innerPadding, composer, flags);
     }
 
-    public static mi2 reportChoiceButtonWithState(String title, String description, cl0 image, boolean selected,
+    public static Unit reportChoiceButtonWithState(String title, String description, cl0 image, boolean selected,
             long accentColor, Function0 onClick, int changed, ts composer, int flags) {
         return reportChoiceButton$lambda$1(title, description, image, selected, accentColor, onClick, changed,
                 composer, flags);
     }
 
-    public static mi2 reportCardContent(ReportUiState uiState, id0 focusManager, Function1 onPhoneNumberChange,
+    public static Unit reportCardContent(ReportUiState uiState, id0 focusManager, Function1 onPhoneNumberChange,
             Function1 onGoodChange, Function0 onSubmit, mp cardScope, ts composer, int flags) {
         return ReportCard$lambda$0(uiState, focusManager, onPhoneNumberChange, onGoodChange, onSubmit, cardScope,
                 composer, flags);
     }
 
-    public static mi2 chooseLegitimate(Function1 onChange) {
+    public static Unit chooseLegitimate(Function1 onChange) {
         return ReportCard$lambda$0$0$2$0(onChange);
     }
 
-    public static mi2 reportChoiceButtonContent(boolean selected, long accentColor, cl0 image, String title,
+    public static Unit reportChoiceButtonContent(boolean selected, long accentColor, cl0 image, String title,
             String description, mp cardScope, ts composer, int flags) {
         return reportChoiceButton$lambda$0(selected, accentColor, image, title, description, cardScope, composer,
                 flags);

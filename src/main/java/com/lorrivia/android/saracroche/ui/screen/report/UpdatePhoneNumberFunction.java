@@ -2,7 +2,7 @@ package com.lorrivia.android.saracroche.ui.screen.report;
 
 import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportViewModel;
 
-import unnamed.mi2;
+import kotlin.Unit;
 import unnamed.yg0;
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +14,7 @@ final class UpdatePhoneNumberFunction extends yg0 implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke((String) obj);
-        return mi2.a;
+        return Unit.a;
     }
 
     public UpdatePhoneNumberFunction(Object obj) {
