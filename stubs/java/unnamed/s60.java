@@ -11,7 +11,7 @@ public final class s60 {
         UiNode.layout(composer, "column", modifier, () -> {
             UiNode.button(composer, (Function0) () -> {
                 state.swipe(w62.EndToStart);
-                return Unit.a;
+                return Unit.INSTANCE;
             }, true, () -> ((Function3) backgroundContent).invoke(RowScopeInstance.INSTANCE, composer, 0));
             ((Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 0);
         });

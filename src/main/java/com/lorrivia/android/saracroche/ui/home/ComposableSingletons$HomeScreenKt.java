@@ -150,7 +150,7 @@ public final class ComposableSingletons$HomeScreenKt {
         int forced = changed & 1;
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         // When O declines, only R runs and nothing is emitted. Either way the method returns
-        // Unit.a.
+        // Unit.INSTANCE.
         if (composerImpl.O(forced, mayRun)) {
             // Supplying af0.m clears bit 6 of the last argument (262142 becomes 262078) and adds
             // 1572864 to the first mask (6 becomes 1572870).
@@ -158,7 +158,7 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit doneContent(cs1 scope, zs composer, int changed) {
@@ -175,7 +175,7 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit enableBlockerContent(cs1 scope, zs composer, int changed) {
@@ -250,7 +250,7 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit cancelContent(cs1 scope, zs composer, int changed) {
@@ -263,7 +263,7 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit supportContent(cs1 scope, zs composer, int changed) {
@@ -281,7 +281,7 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit permissionRequiredContent(zs composer, int changed) {
@@ -293,7 +293,7 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit enableBlockerFailedContent(zs composer, int changed) {
@@ -305,7 +305,7 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit homeIconContent(zs composer, int changed) {
@@ -317,7 +317,7 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit manualBlockerContent(zs composer, int changed) {
@@ -361,7 +361,7 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit moreOptionsContent(cs1 scope, zs composer, int changed) {
@@ -377,7 +377,7 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit learnMoreContent(cs1 scope, zs composer, int changed) {
@@ -393,7 +393,7 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit notificationPermissionContent(zs composer, int changed) {
@@ -405,7 +405,7 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit openSettingsContent(cs1 scope, zs composer, int changed) {
@@ -418,7 +418,7 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final Function2 getHomeIconLambda$app() {

@@ -48,7 +48,7 @@ public final class ComposableSingletons$APIPatternListScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -61,6 +61,6 @@ public final class ComposableSingletons$APIPatternListScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

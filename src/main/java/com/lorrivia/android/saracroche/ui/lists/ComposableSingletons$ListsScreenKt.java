@@ -31,6 +31,6 @@ public final class ComposableSingletons$ListsScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -116,7 +116,7 @@ public final class ComposableSingletons$MyListScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit AddPrefixButton$lambda$3(zs composer, int changed) {
@@ -126,7 +126,7 @@ public final class ComposableSingletons$MyListScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -169,7 +169,7 @@ public final class ComposableSingletons$MyListScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit CancelButton$lambda$6(cs1 rowScope, zs composer, int changed) {
@@ -179,7 +179,7 @@ public final class ComposableSingletons$MyListScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit ConfirmDeleteButton$lambda$5(cs1 rowScope, zs composer, int changed) {
@@ -191,7 +191,7 @@ public final class ComposableSingletons$MyListScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit DeletePrefixTitle$lambda$7(zs composer, int changed) {
@@ -202,7 +202,7 @@ public final class ComposableSingletons$MyListScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit MyListTitle$lambda$1(zs composer, int changed) {
@@ -213,6 +213,6 @@ public final class ComposableSingletons$MyListScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -96,7 +96,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit DeleteWithIconButton$lambda$2(cs1 rowScope, zs composer, int changed) {
@@ -112,7 +112,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit CancelButton$lambda$5(cs1 rowScope, zs composer, int changed) {
@@ -122,7 +122,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit DeleteButton$lambda$3(cs1 rowScope, zs composer, int changed) {
@@ -134,6 +134,6 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -125,7 +125,7 @@ public final class ComposableSingletons$HomeScreenKt {
             // The skip path draws nothing. Both paths return VoidResult.VALUE.
             composer.skipRest();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     public final Function3 getLambda$_1643841298$app() {
@@ -150,7 +150,7 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composer.skipRest();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     public final Function3 getLambda$8984776$app() {
@@ -170,7 +170,7 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composer.skipRest();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     public final Function2 getLambda$1862214421$app() {
@@ -187,7 +187,7 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composer.skipRest();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     public final Function2 getLambda$2055145622$app() {
@@ -203,7 +203,7 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composer.skipRest();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     public final Function3 getLambda$_1593521149$app() {
@@ -221,7 +221,7 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composer.skipRest();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     public final Function3 getLambda$_1979383551$app() {
@@ -237,7 +237,7 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composer.skipRest();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     public final Function3 getLambda$68741980$app() {
@@ -255,6 +255,6 @@ public final class ComposableSingletons$HomeScreenKt {
         } else {
             composer.skipRest();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class ComposableSingletons$ListsScreenKt {
         } else {
             composer.skipRest();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }

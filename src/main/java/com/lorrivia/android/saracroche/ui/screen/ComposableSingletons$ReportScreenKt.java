@@ -111,7 +111,7 @@ public final class ComposableSingletons$ReportScreenKt {
         } else {
             composer.skipRest();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     public final Function3 getLambda$1433704916$app() {
@@ -126,7 +126,7 @@ public final class ComposableSingletons$ReportScreenKt {
         } else {
             composer.skipRest();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     public final Function3 getLambda$_2141651378$app() {
@@ -250,7 +250,7 @@ public final class ComposableSingletons$ReportScreenKt {
             // On the skip path no node group is opened, so endNodeGroup is not called.
             composer.skipRest();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     public final Function2 getLambda$1857735837$app() {
@@ -266,7 +266,7 @@ public final class ComposableSingletons$ReportScreenKt {
         } else {
             composer.skipRest();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     public final Function2 getLambda$401322782$app() {
@@ -281,6 +281,6 @@ public final class ComposableSingletons$ReportScreenKt {
         } else {
             composer.skipRest();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }

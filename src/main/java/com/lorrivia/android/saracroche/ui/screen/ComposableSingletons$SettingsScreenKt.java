@@ -121,7 +121,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composer.skipRest();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     public final Function3 getLambda$_1256018336$app() {
@@ -139,7 +139,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composer.skipRest();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     public final Function3 getLambda$_206149121$app() {
@@ -156,7 +156,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composer.skipRest();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     public final Function3 getLambda$_353097758$app() {
@@ -174,7 +174,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composer.skipRest();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     public final Function2 getLambda$_477716108$app() {
@@ -192,7 +192,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composer.skipRest();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     public final Function2 getLambda$_737553816$app() {
@@ -209,7 +209,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composer.skipRest();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     public final Function2 getLambda$2121227829$app() {
@@ -224,7 +224,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composer.skipRest();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     public final Function2 getLambda$572153107$app() {
@@ -239,7 +239,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composer.skipRest();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     public final Function3 getLambda$696771457$app() {
@@ -255,6 +255,6 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composer.skipRest();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }

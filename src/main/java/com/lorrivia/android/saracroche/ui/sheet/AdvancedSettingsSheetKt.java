@@ -349,13 +349,13 @@ public final class AdvancedSettingsSheetKt {
          impl.R();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private static final Unit recomposeAdvancedSettingsSheet(boolean enabled, Function1 onEnabledChange, boolean contactsOnly, Function1 onContactsOnlyChange, Function0 onDismissRequest, int $changed, zs $composer, int restartChanged) {
       // $changed | 1 sets bit 0 before it passes through HomeListsChangedFlags.L.
       advancedSettingsSheet(enabled, onEnabledChange, contactsOnly, onContactsOnlyChange, onDismissRequest, $composer, HomeListsChangedFlags.L($changed | 1));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**

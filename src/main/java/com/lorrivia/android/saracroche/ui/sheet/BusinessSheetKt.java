@@ -242,7 +242,7 @@ public final class BusinessSheetKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -251,13 +251,13 @@ public final class BusinessSheetKt {
     private static final Unit BusinessSheet$lambda$1$0$0$0(Context context) {
         context.startActivity(new Intent(Intent.ACTION_VIEW,
                 Objects.requireNonNull(Uri.parse("https://project.example/fr/business"))));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit BusinessSheet$lambda$2(Function0 onDismiss, int changed, mr composer, int restartChanged) {
         // Bit 0 is forced on in the flags passed back, whatever changed held.
         BusinessSheetKt.BusinessSheet(onDismiss, composer, FlagUtil.updateChangedFlags(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final void BusinessSheetPreview(mr composer, int changed) {
@@ -287,7 +287,7 @@ public final class BusinessSheetKt {
     }
 
     private static final Unit BusinessSheetPreview$lambda$0$0() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -298,7 +298,7 @@ public final class BusinessSheetKt {
         BusinessSheetKt.BusinessSheetPreview(
                 composer,
                 FlagUtil.updateChangedFlags(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     static final void IconInfoRow(tj0 icon, String title, String description, mr composer, int changed) {
@@ -428,7 +428,7 @@ public final class BusinessSheetKt {
 
     private static final Unit IconInfoRow$lambda$1(tj0 icon, String title, String description, int changed, mr composer, int restartChanged) {
         BusinessSheetKt.IconInfoRow(icon, title, description, composer, FlagUtil.updateChangedFlags(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit restartBusinessSheetPreview(int changed, mr composer, int restartChanged) {

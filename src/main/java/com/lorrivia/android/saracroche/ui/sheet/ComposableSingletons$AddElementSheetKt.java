@@ -108,7 +108,7 @@ public final class ComposableSingletons$AddElementSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static Unit addFormatDescription(Scope composer, int $changed) {
@@ -120,7 +120,7 @@ public final class ComposableSingletons$AddElementSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static Unit addPlaceholder(Scope composer, int $changed) {
@@ -134,7 +134,7 @@ public final class ComposableSingletons$AddElementSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static Unit namePlaceholder(Scope composer, int $changed) {
@@ -148,7 +148,7 @@ public final class ComposableSingletons$AddElementSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static Unit addButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
@@ -168,6 +168,6 @@ public final class ComposableSingletons$AddElementSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class ComposableSingletons$BusinessSheetKt {
         } else {
             impl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static Unit buttonLabel(Object row, mr composer, Integer changed) {
@@ -67,6 +67,6 @@ public final class ComposableSingletons$BusinessSheetKt {
         } else {
             impl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

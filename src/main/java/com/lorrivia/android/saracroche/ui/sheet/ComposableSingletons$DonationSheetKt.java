@@ -280,7 +280,7 @@ public final class ComposableSingletons$DonationSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     public final Function3 getLambda$472075426$app() {
@@ -343,7 +343,7 @@ public final class ComposableSingletons$DonationSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     public final Function3 getLambda$1686643929$app() {
@@ -406,7 +406,7 @@ public final class ComposableSingletons$DonationSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     public final Function3 getLambda$_461756902$app() {
@@ -479,7 +479,7 @@ public final class ComposableSingletons$DonationSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     public final Function3 getLambda$1684809563$app() {
@@ -500,7 +500,7 @@ public final class ComposableSingletons$DonationSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     public final Function3 getLambda$_463591268$app() {
@@ -551,6 +551,6 @@ public final class ComposableSingletons$DonationSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 }

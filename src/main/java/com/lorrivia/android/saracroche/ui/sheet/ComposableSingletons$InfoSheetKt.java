@@ -42,6 +42,6 @@ public final class ComposableSingletons$InfoSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class ComposableSingletons$OrganizationCodeSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     public final Function2 getLambda$_1951546906$app() {
@@ -93,7 +93,7 @@ public final class ComposableSingletons$OrganizationCodeSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     public final Function2 getLambda$1772191047$app() {
@@ -111,6 +111,6 @@ public final class ComposableSingletons$OrganizationCodeSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 }

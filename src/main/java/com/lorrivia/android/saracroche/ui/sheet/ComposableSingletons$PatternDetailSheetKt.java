@@ -60,7 +60,7 @@ public final class ComposableSingletons$PatternDetailSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static Unit deleteButton(ItemScope $this$TextButton, Scope composer, int $changed) {
@@ -76,6 +76,6 @@ public final class ComposableSingletons$PatternDetailSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 }

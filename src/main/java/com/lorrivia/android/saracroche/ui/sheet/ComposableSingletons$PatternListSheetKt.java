@@ -92,7 +92,7 @@ public final class ComposableSingletons$PatternListSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     public final Function3 getLambda$_1145476081$app() {
@@ -135,7 +135,7 @@ public final class ComposableSingletons$PatternListSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static Unit addItemButton(Scope composer, int $changed) {
@@ -149,7 +149,7 @@ public final class ComposableSingletons$PatternListSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     public final Function2 getLambda$2119700388$app() {
@@ -177,6 +177,6 @@ public final class ComposableSingletons$PatternListSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class ComposableSingletons$SmsSettingsSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 }

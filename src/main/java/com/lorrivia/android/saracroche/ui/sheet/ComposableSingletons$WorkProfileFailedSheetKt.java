@@ -47,6 +47,6 @@ public final class ComposableSingletons$WorkProfileFailedSheetKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 }

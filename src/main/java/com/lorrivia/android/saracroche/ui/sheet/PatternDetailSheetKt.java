@@ -200,7 +200,7 @@ public final class PatternDetailSheetKt {
         // Sets bit 0 before passing through zd0.J. That is the same low bit the skip check in
         // detailRow tests.
         detailRow(imageVector, label, value, tint, $composer, zd0.J($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -382,7 +382,7 @@ public final class PatternDetailSheetKt {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -393,7 +393,7 @@ public final class PatternDetailSheetKt {
         PatternService.INSTANCE.deletePattern($item.getId(), context);
         setDialogOpen($dialogOpen$delegate, false);
         $onDismiss.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit cancelButtonBody(MutableValueState $dialogOpen$delegate, cr $composer, int $changed) {
@@ -409,12 +409,12 @@ public final class PatternDetailSheetKt {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit cancelButtonBody$lambda$18$lambda$17$lambda$14$lambda$13(MutableValueState $dialogOpen$delegate) {
         setDialogOpen($dialogOpen$delegate, false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit titleTextBody(String $title, cr $composer, int $changed) {
@@ -424,7 +424,7 @@ public final class PatternDetailSheetKt {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit messageTextBody(String $message, cr $composer, int $changed) {
@@ -434,22 +434,22 @@ public final class PatternDetailSheetKt {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit restartDetailSheetBody(long $id, Function0 $onDismiss, int $changed, cr $composer, int restartChanged) {
         PatternDetailSheet($id, $onDismiss, $composer, zd0.J($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit restartWithoutListBody(long $id, Function0 $onDismiss, int $changed, cr $composer, int restartChanged) {
         PatternDetailSheet($id, $onDismiss, $composer, zd0.J($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit restartWithoutItemBody(long $id, Function0 $onDismiss, int $changed, cr $composer, int restartChanged) {
         PatternDetailSheet($id, $onDismiss, $composer, zd0.J($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final wl2 contentWindowInsetsBody(cr $composer, int $changed) {
@@ -671,12 +671,12 @@ public final class PatternDetailSheetKt {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit sheetContent$lambda$39$lambda$31$lambda$29$lambda$26$lambda$23$lambda$19(MutableValueState $dialogOpen$delegate) {
         setDialogOpen($dialogOpen$delegate, true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit labelWithIconBody(String $label, it1 $content, cr $composer, int $changed) {
@@ -691,12 +691,12 @@ public final class PatternDetailSheetKt {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit labelWithIconBody$lambda$36$lambda$35$lambda$34$lambda$33(MutableValueState $dialogOpen$delegate) {
         setDialogOpen($dialogOpen$delegate, false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit onCancel(MutableValueState dialogOpen) {

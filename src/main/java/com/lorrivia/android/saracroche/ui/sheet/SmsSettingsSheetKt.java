@@ -355,7 +355,7 @@ public final class SmsSettingsSheetKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -370,7 +370,7 @@ public final class SmsSettingsSheetKt {
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) scope;
         boolean execute = composer.shouldExecute(forced, shouldRun);
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         if (execute) {
             Modifier rowModifier = ModifierKt.paddingAll(SizeKt.fillMaxWidth);
             AlignmentVertical centerVertically = UiConstants.centerVertically;
@@ -549,7 +549,7 @@ public final class SmsSettingsSheetKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private static final Unit SmsSettingsSheet$lambda$2(boolean hideEnabled, Function1 hideChange,
@@ -557,7 +557,7 @@ public final class SmsSettingsSheetKt {
             Function0 onDismiss, String appName, int changed, Scope scope, int force) {
         SmsSettingsSheet(hideEnabled, hideChange, notifEnabled, notifChange, accessGranted, onOpenSettings, onDismiss,
                 appName, scope, FlagUtil.updateChangedFlags(changed | 1));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -140,7 +140,7 @@ public final class APIPatternListScreenKt {
          composer.R();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private static final Unit renderBackButtonBody(Function0 onBack, ts $composer, int $changed) {
@@ -153,7 +153,7 @@ public final class APIPatternListScreenKt {
          composer.R();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -188,7 +188,7 @@ public final class APIPatternListScreenKt {
          composer.R();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -205,7 +205,7 @@ public final class APIPatternListScreenKt {
       PatternItemContent itemContent = new PatternItemContent(patterns, numberFormat, onPatternClick);
       ScreenComposableLambda content = new ScreenComposableLambda(itemContent, true, 802480018);
       ((av0)$this$LazyColumn).a(count, itemKey, itemContentType, content);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private static final Object patternKeyBody(PatternEntity pattern) {
@@ -217,7 +217,7 @@ public final class APIPatternListScreenKt {
    private static final Unit updateApiPatternListScreenBody(Function0 onBack, Function1 onPatternClick, int $changed, ts $composer, int $force) {
       // ORing 1 into $changed sets the bit that is read back as force (dirty & 1).
       ApiPatternListScreen(onBack, onPatternClick, $composer, n70.S($changed | 1));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -365,12 +365,12 @@ public final class APIPatternListScreenKt {
 
    private static final Unit invokeOnClickBody(Function0 onClick) {
       onClick.invoke();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private static final Unit updatePatternRowBody(PatternEntity pattern, NumberFormat numberFormat, Function0 onClick, int $changed, ts $composer, int $force) {
       PatternRow(pattern, numberFormat, onClick, $composer, n70.S($changed | 1));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public static Object patternKey(PatternEntity pattern) {

@@ -40,7 +40,7 @@ public final class ComposableSingletons$APIPatternListScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit prefixListTitleBody(ts composer, int changed) {
@@ -50,7 +50,7 @@ public final class ComposableSingletons$APIPatternListScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final Function2 getBackIconContentLambda$app() {

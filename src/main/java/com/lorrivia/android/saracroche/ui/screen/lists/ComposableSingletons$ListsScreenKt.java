@@ -31,7 +31,7 @@ public final class ComposableSingletons$ListsScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final Function2 getListsTitleLambda$app() {

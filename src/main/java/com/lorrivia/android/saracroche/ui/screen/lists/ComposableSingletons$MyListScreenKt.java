@@ -98,7 +98,7 @@ public final class ComposableSingletons$MyListScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit cancelButtonTextBody(ys1 scope, ts composer, int changed) {
@@ -113,7 +113,7 @@ public final class ComposableSingletons$MyListScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit swipeDeleteBackgroundBody(ys1 scope, ts composer, int changed) {
@@ -149,7 +149,7 @@ public final class ComposableSingletons$MyListScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit deleteButtonTextBody(ys1 scope, ts composer, int changed) {
@@ -162,7 +162,7 @@ public final class ComposableSingletons$MyListScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit addPrefixIconBody(ts composer, int changed) {
@@ -172,7 +172,7 @@ public final class ComposableSingletons$MyListScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit myListTitleBody(ts composer, int changed) {
@@ -182,7 +182,7 @@ public final class ComposableSingletons$MyListScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit backIconBody(ts composer, int changed) {
@@ -194,7 +194,7 @@ public final class ComposableSingletons$MyListScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final Function3 getCancelButtonTextLambda$app() {

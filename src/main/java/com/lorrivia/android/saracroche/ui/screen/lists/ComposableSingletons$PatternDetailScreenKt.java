@@ -66,7 +66,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit deleteTextButtonBody(ys1 scope, ts composer, int changed) {
@@ -77,7 +77,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit cancelTextButtonBody(ys1 scope, ts composer, int changed) {
@@ -88,7 +88,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit deletePrefixTitleBody(ts composer, int changed) {
@@ -100,7 +100,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit deletePrefixWithIconBody(ys1 scope, ts composer, int changed) {
@@ -121,7 +121,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final Function2 getDeletePrefixTitleLambda$app() {

@@ -236,7 +236,7 @@ public final class MyListScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderBackButtonContent(Function0 onBack, ts composer, int changed) {
@@ -246,7 +246,7 @@ public final class MyListScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderAddButtonContent(SnapshotMutableState showAddSheet, ys1 scope, ts composer, int changed) {
@@ -261,12 +261,12 @@ public final class MyListScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit openAddSheetAction(SnapshotMutableState showAddSheet) {
         setAddSheetVisible(showAddSheet, true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderPatternListContent(List patterns, NumberFormat numberFormat, Function1 onPatternClick, SnapshotMutableState pendingDelete, qf1 innerPadding, ts composer, int changed) {
@@ -344,7 +344,7 @@ public final class MyListScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -379,7 +379,7 @@ public final class MyListScreenKt {
             @Override
             public Object invoke(Object item, Object index, Object itemComposer, Object itemChanged) {
                 invoke((vt0) item, ((Number) index).intValue(), (ts) itemComposer, ((Number) itemChanged).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(vt0 itemScope, int index, ts itemComposer, int itemChanged) {
@@ -447,7 +447,7 @@ public final class MyListScreenKt {
                         @Override
                         public Object invoke(Object rowScope, Object rowComposer, Object rowChanged) {
                             invoke((ys1) rowScope, (ts) rowComposer, ((Number) rowChanged).intValue());
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(ys1 rowScope, ts rowComposer, int rowChanged) {
@@ -479,7 +479,7 @@ public final class MyListScreenKt {
                                         public Object invoke() {
                                             // Hands the id to the caller, not the entity.
                                             onPatternClick.invoke(pattern.getId());
-                                            return Unit.a;
+                                            return Unit.INSTANCE;
                                         }
                                     };
                                     rowComposerImpl.g0(stored4);
@@ -499,7 +499,7 @@ public final class MyListScreenKt {
             }
         };
         ((av0) lazyListScope).a(size, itemKey, itemContentType, new ScreenComposableLambda(itemContent, true, 802480018));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -511,7 +511,7 @@ public final class MyListScreenKt {
 
     private static final Unit hideAddSheetAction(SnapshotMutableState showAddSheet) {
         setAddSheetVisible(showAddSheet, false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -520,12 +520,12 @@ public final class MyListScreenKt {
      */
     private static final Unit incrementRefreshCounterAction(MutableIntState refreshCounter) {
         setRefreshCounter(refreshCounter, getRefreshCounter(refreshCounter) + 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit clearPendingDeleteAction(SnapshotMutableState pendingDelete) {
         setPendingDelete(pendingDelete, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderDeleteConfirmButtonContent(PatternEntity pattern, Context context, SnapshotMutableState pendingDelete, MutableIntState refreshCounter, ts composer, int changed) {
@@ -546,7 +546,7 @@ public final class MyListScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -557,7 +557,7 @@ public final class MyListScreenKt {
         PatternService.INSTANCE.deletePattern(pattern.getId(), context);
         setPendingDelete(pendingDelete, null);
         setRefreshCounter(refreshCounter, getRefreshCounter(refreshCounter) + 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderDeleteCancelButtonContent(SnapshotMutableState pendingDelete, ts composer, int changed) {
@@ -573,7 +573,7 @@ public final class MyListScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -581,7 +581,7 @@ public final class MyListScreenKt {
      */
     private static final Unit hideDeleteConfirmAction(SnapshotMutableState pendingDelete) {
         setPendingDelete(pendingDelete, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderDeleteMessageContent(PatternEntity pattern, ts composer, int changed) {
@@ -591,12 +591,12 @@ public final class MyListScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit rerenderMyListScreenContent(Function0 onBack, Function1 onPatternClick, int changed, ts composer, int force) {
         MyListScreen(onBack, onPatternClick, composer, n70.S(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final void setAddSheetVisible(SnapshotMutableState showAddSheet, boolean value) {
@@ -744,12 +744,12 @@ public final class MyListScreenKt {
 
     private static final Unit invokeCallback(Function0 onClick) {
         onClick.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit rerenderPatternListItemContent(PatternEntity pattern, NumberFormat numberFormat, Function0 onClick, int changed, ts composer, int force) {
         PatternListItem(pattern, numberFormat, onClick, composer, n70.S(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit renderBackButton(Function0 onBack, ts composer, int changed) {

@@ -68,7 +68,7 @@ public final class PatternItemContent implements Function4 {
                @Override
                public Object invoke() {
                   this.performClick();
-                  return Unit.a;
+                  return Unit.INSTANCE;
                }
             };
             composer.g0(clickAction);
@@ -86,6 +86,6 @@ public final class PatternItemContent implements Function4 {
    @Override
    public Object invoke(Object $this$item, Object index, Object $composer, Object $changed) {
       this.invoke((vt0)$this$item, ((Number)index).intValue(), (ts)$composer, ((Number)$changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -50,7 +50,7 @@ public final class ComposableSingletons$ReportScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit okButtonLabelContent(ys1 $this$ReportActionButton, ts composer, int $changed) {
@@ -63,7 +63,7 @@ public final class ComposableSingletons$ReportScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit phoneNumberLabelContent(ts composer, int $changed) {
@@ -73,7 +73,7 @@ public final class ComposableSingletons$ReportScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit reportTitleContent(ts composer, int $changed) {
@@ -83,7 +83,7 @@ public final class ComposableSingletons$ReportScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final Function2 getReportTitleLambda$app() {

@@ -13,7 +13,7 @@ final class DismissAlertFunction extends yg0 implements Function0 {
     @Override
     public Object invoke() {
         dismiss();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public DismissAlertFunction(Object obj) {

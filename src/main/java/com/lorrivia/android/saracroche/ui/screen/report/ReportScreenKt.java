@@ -342,7 +342,7 @@ public final class ReportScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -350,7 +350,7 @@ public final class ReportScreenKt {
      */
     private static final Unit ReportCard$lambda$0$0$0$0(id0 focusManager, sr0 actionScope) {
         ((md0) focusManager).b(8, false, true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -359,12 +359,12 @@ public final class ReportScreenKt {
      */
     private static final Unit ReportCard$lambda$0$0$1$0(Function1 onChange) {
         onChange.invoke(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit ReportCard$lambda$0$0$2$0(Function1 onChange) {
         onChange.invoke(Boolean.TRUE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -417,14 +417,14 @@ public final class ReportScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit ReportCard$lambda$1(ReportUiState state, Function1 onPhoneNumberChange,
             Function1 onGoodChange, Function0 onSubmit, id0 focusManager, int changed, ts composer, int ignored) {
         // Bit 0 is forced on so the first argument given to O is non-zero on this re-entry.
         ReportCard(state, onPhoneNumberChange, onGoodChange, onSubmit, focusManager, composer, n70.S(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -584,13 +584,13 @@ public final class ReportScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit reportChoiceButton$lambda$1(String title, String description, cl0 image,
             boolean selected, long accentColor, Function0 onClick, int changed, ts composer, int ignored) {
         reportChoiceButton(title, description, image, selected, accentColor, onClick, composer, n70.S(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -673,7 +673,7 @@ public final class ReportScreenKt {
                         @Override
                         public Object invoke() {
                             dismiss();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     dismissAction = new DismissAlertAction(viewModel);
@@ -718,7 +718,7 @@ public final class ReportScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -808,7 +808,7 @@ public final class ReportScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -832,7 +832,7 @@ public final class ReportScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit ReportScreen$lambda$5(State uiState, ts composer, int flags) {
@@ -845,7 +845,7 @@ public final class ReportScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit ReportScreen$lambda$6(State uiState, ts composer, int flags) {
@@ -858,13 +858,13 @@ public final class ReportScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit ReportScreen$lambda$7(ReportViewModel model, int changed, int defaults, ts composer,
             int ignored) {
         ReportScreen(model, composer, n70.S(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

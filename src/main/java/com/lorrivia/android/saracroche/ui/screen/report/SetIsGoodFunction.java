@@ -14,7 +14,7 @@ final class SetIsGoodFunction extends yg0 implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke(((Boolean) obj).booleanValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SetIsGoodFunction(Object obj) {

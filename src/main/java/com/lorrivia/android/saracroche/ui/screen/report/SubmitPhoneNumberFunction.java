@@ -13,7 +13,7 @@ final class SubmitPhoneNumberFunction extends yg0 implements Function0 {
     @Override
     public Object invoke() {
         submit();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SubmitPhoneNumberFunction(Object obj) {

@@ -14,7 +14,7 @@ final class UpdatePhoneNumberFunction extends yg0 implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke((String) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public UpdatePhoneNumberFunction(Object obj) {

@@ -82,7 +82,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit reinstallButtonLabelContent(ys1 $this$ConfirmDialog, ts composer, int $changed) {
@@ -97,7 +97,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit cancelButtonLabelContent(ys1 $this$ConfirmDialog, ts composer, int $changed) {
@@ -107,7 +107,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit reinstallListConfirmationContent(ts composer, int $changed) {
@@ -119,7 +119,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit listResetMessageContent(ts composer, int $changed) {
@@ -129,7 +129,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit resetButtonLabelContent(ys1 $this$ResetConfirmDialog, ts composer, int $changed) {
@@ -141,7 +141,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit cancelResetLabelContent(ys1 $this$ResetConfirmDialog, ts composer, int $changed) {
@@ -151,7 +151,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit resetAllDataMessageContent(ts composer, int $changed) {
@@ -161,7 +161,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit resetAppConfirmationContent(ts composer, int $changed) {
@@ -171,7 +171,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final Function2 getSettingsTitleLambda$app() {
