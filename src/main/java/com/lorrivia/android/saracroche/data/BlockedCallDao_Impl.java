@@ -99,7 +99,7 @@ public final class BlockedCallDao_Impl implements BlockedCallDao {
     @Override
     public Object deleteAll(Continuation continuation) {
         // Writes pass false, true here, while reads pass true, false. A suspended marker must be
-        // returned as is so the caller resumes later. Any other result becomes VoidResult.
+        // returned as is so the caller resumes later. Any other result becomes Unit.
         Object result = DatabaseCalls.perform(continuation, this.db, false, true, new IndexedLambda((byte) 19));
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;

@@ -122,7 +122,7 @@ public final class ComposableSingletons$HomeScreenKt {
             TextRenderer.draw(Strings.resolve(composer, R.string.app_name), null, 0, 0, FontWeightSet.titleWeight, 0, null,
                     0, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
         } else {
-            // The skip path draws nothing. Both paths return VoidResult.VALUE.
+            // The skip path draws nothing. Both paths return Unit.INSTANCE.
             composer.skipRest();
         }
         return Unit.INSTANCE;
