@@ -1,4 +1,4 @@
-// Stand-in for a library class (WorkManager): CoroutineWorker, the base of the app's workers, built by oo2 with the app's Context.
+// Stand-in for a library class (WorkManager): CoroutineWorker, the base of the app's workers, built by WorkManager with the app's Context.
 package unnamed
 
 import android.content.Context

@@ -207,7 +207,7 @@ public class Start {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(20);
-                unnamed.oo2.awaitIdle();
+                unnamed.WorkManager.awaitIdle();
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }

@@ -4,12 +4,12 @@ import android.content.Context
 import com.lorrivia.android.saracroche.config.Config
 import com.lorrivia.android.saracroche.util.PreferencesManager
 import unnamed.dn
-import unnamed.h91
-import unnamed.hc1
-import unnamed.j91
-import unnamed.ki1
-import unnamed.oo2
-import unnamed.qs
+import unnamed.NetworkRequestCompat
+import unnamed.WorkRequestBuilder
+import unnamed.NetworkType
+import unnamed.PeriodicWorkRequest
+import unnamed.WorkManager
+import unnamed.Constraints
 
 object HealthCheckScheduler {
     private const val WORK_NAME = "health_check"
@@ -26,9 +26,9 @@ object HealthCheckScheduler {
         } else {
             // requiresCharging is false here, while the periodic list update passes true.
             val constraints =
-                qs(
-                    h91(null),
-                    j91.CONNECTED,
+                Constraints(
+                    NetworkRequestCompat(null),
+                    NetworkType.CONNECTED,
                     false,
                     false,
                     false,
@@ -39,20 +39,20 @@ object HealthCheckScheduler {
                 )
 
             val healthCheckRequest =
-                hc1(HealthCheckWorker::class.java, Config.ORGANIZATION_DEVICE_HEALTH_CHECK_INTERVAL_HOURS)
+                WorkRequestBuilder(HealthCheckWorker::class.java, Config.ORGANIZATION_DEVICE_HEALTH_CHECK_INTERVAL_HOURS)
                     .apply {
                         b.j = constraints
-                    }.a() as ki1
+                    }.a() as PeriodicWorkRequest
 
             // WORK_NAME is shared with cancel.
-            oo2
+            WorkManager
                 .e(context)
                 .c(WORK_NAME, healthCheckRequest)
         }
     }
 
     fun cancel(context: Context) {
-        oo2
+        WorkManager
             .e(context)
             .a(WORK_NAME)
     }

@@ -5,14 +5,14 @@ import com.lorrivia.android.saracroche.config.Config
 import com.lorrivia.android.saracroche.service.ListService
 import com.lorrivia.android.saracroche.service.ListSyncService
 import unnamed.dn
-import unnamed.h91
-import unnamed.hc1
-import unnamed.ic1
-import unnamed.j91
-import unnamed.ki1
-import unnamed.oo2
-import unnamed.qs
-import unnamed.t80
+import unnamed.NetworkRequestCompat
+import unnamed.WorkRequestBuilder
+import unnamed.OneTimeWorkRequest
+import unnamed.NetworkType
+import unnamed.PeriodicWorkRequest
+import unnamed.WorkManager
+import unnamed.Constraints
+import unnamed.ExistingWorkPolicy
 
 object ListUpdateScheduler {
     /**
@@ -27,9 +27,9 @@ object ListUpdateScheduler {
         // requiresCharging is true only for this periodic request. The immediate request passes
         // false.
         val constraints =
-            qs(
-                h91(null),
-                j91.CONNECTED,
+            Constraints(
+                NetworkRequestCompat(null),
+                NetworkType.CONNECTED,
                 true,
                 false,
                 false,
@@ -39,14 +39,14 @@ object ListUpdateScheduler {
                 dn.q0(LinkedHashSet()),
             )
 
-        // The immediate request below gets no interval and is cast to ic1 instead of ki1.
+        // The immediate request below gets no interval and is cast to OneTimeWorkRequest instead of PeriodicWorkRequest.
         val periodicRequest =
-            hc1(ListUpdateWorker::class.java, Config.LIST_UPDATE_INTERVAL_HOURS)
+            WorkRequestBuilder(ListUpdateWorker::class.java, Config.LIST_UPDATE_INTERVAL_HOURS)
                 .apply {
                     b.j = constraints
-                }.a() as ki1
+                }.a() as PeriodicWorkRequest
 
-        oo2
+        WorkManager
             .e(context)
             .c(PERIODIC_WORK_NAME, periodicRequest)
     }
@@ -61,9 +61,9 @@ object ListUpdateScheduler {
         // The update-due check only runs when API patterns are already present
         if (!hasPatterns || ListSyncService.isUpdateDue(context)) {
             val constraints =
-                qs(
-                    h91(null),
-                    j91.CONNECTED,
+                Constraints(
+                    NetworkRequestCompat(null),
+                    NetworkType.CONNECTED,
                     false,
                     false,
                     false,
@@ -74,14 +74,14 @@ object ListUpdateScheduler {
                 )
 
             val immediateRequest =
-                hc1(ListUpdateWorker::class.java)
+                WorkRequestBuilder(ListUpdateWorker::class.java)
                     .apply {
                         b.j = constraints
-                    }.a() as ic1
+                    }.a() as OneTimeWorkRequest
 
-            oo2
+            WorkManager
                 .e(context)
-                .d(t80.KEEP, immediateRequest)
+                .d(ExistingWorkPolicy.KEEP, immediateRequest)
         }
     }
 
@@ -91,7 +91,7 @@ object ListUpdateScheduler {
     fun cancel(context: Context) {
         // Only the periodic name is targeted. The one-time request from scheduleImmediateIfNeeded
         // has no name to cancel it by.
-        val workManager = oo2.e(context)
+        val workManager = WorkManager.e(context)
         workManager.a(PERIODIC_WORK_NAME)
     }
 }

@@ -8,18 +8,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.hc1
-import unnamed.ki1
-import unnamed.oo2
+import unnamed.WorkRequestBuilder
+import unnamed.PeriodicWorkRequest
+import unnamed.WorkManager
 
 @RunWith(RobolectricTestRunner::class)
 class HealthCheckSchedulerTest {
     @Test
     fun cancelsWithoutKey() {
         val context: Context = RuntimeEnvironment.getApplication()
-        oo2.e(context).c("health_check", hc1(HealthCheckWorker::class.java, 12L).a() as ki1)
-        assertTrue(oo2.isScheduled("health_check"))
+        WorkManager.e(context).c("health_check", WorkRequestBuilder(HealthCheckWorker::class.java, 12L).a() as PeriodicWorkRequest)
+        assertTrue(WorkManager.isScheduled("health_check"))
         runBlocking { HealthCheckScheduler.schedule(context) }
-        assertFalse(oo2.isScheduled("health_check"))
+        assertFalse(WorkManager.isScheduled("health_check"))
     }
 }

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.CoroutineWorker
-import unnamed.oo2
+import unnamed.WorkManager
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +51,7 @@ class ListUpdateWorkerTest {
     @Test
     fun startStoresListsItemsCountAndHash() {
         runBlocking { ListUpdateScheduler.scheduleImmediateIfNeeded(context) }
-        oo2.awaitIdle()
+        WorkManager.awaitIdle()
         assertEquals(listOf("Allow", "Block"), lists.getBySource("api").map { it.name })
         assertEquals(2, items.getCountByListId(1))
         assertEquals(2_000_000L, lists.getById(1)!!.count)

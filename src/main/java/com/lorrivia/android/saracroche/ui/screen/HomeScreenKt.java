@@ -254,7 +254,7 @@ public final class HomeScreenKt {
 
     /** Background update: WorkManager holds the periodic list update that the app schedules at start. */
     private static boolean isListUpdateScheduled() {
-        return unnamed.oo2.isScheduled(LIST_UPDATE_WORK);
+        return unnamed.WorkManager.isScheduled(LIST_UPDATE_WORK);
     }
 
     private static String appLabel(Context context, String packageName) {

@@ -9,8 +9,8 @@ import java.util.concurrent.Executors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-public final class oo2 {
-    private static final oo2 INSTANCE = new oo2();
+public final class WorkManager {
+    private static final WorkManager INSTANCE = new WorkManager();
     private static final Set<String> UNIQUE = ConcurrentHashMap.newKeySet();
     private static final ExecutorService RUNNER = Executors.newSingleThreadExecutor(task -> {
         Thread thread = new Thread(task, "work");
@@ -19,20 +19,20 @@ public final class oo2 {
     });
     private static Context context;
 
-    public static oo2 e(Context context) {
-        oo2.context = context.getApplicationContext();
+    public static WorkManager e(Context context) {
+        WorkManager.context = context.getApplicationContext();
         return INSTANCE;
     }
 
     /** enqueueUniquePeriodicWork: work already recorded under the name is kept. */
-    public void c(String name, ki1 request) {
+    public void c(String name, PeriodicWorkRequest request) {
         if (UNIQUE.add(name)) {
             run(request.spec);
         }
     }
 
     /** enqueueUniqueWork as the caller spells it, without a name: the work is run. */
-    public void d(t80 policy, ic1 request) {
+    public void d(ExistingWorkPolicy policy, OneTimeWorkRequest request) {
         run(request.spec);
     }
 
@@ -50,7 +50,7 @@ public final class oo2 {
         RUNNER.submit(() -> { }).get();
     }
 
-    private static void run(hc1.Spec spec) {
+    private static void run(WorkRequestBuilder.Spec spec) {
         Context appContext = context;
         RUNNER.execute(() -> {
             try {

@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated library class (WorkManager): ExistingWorkPolicy.
 package unnamed;
 
-public enum t80 {
+public enum ExistingWorkPolicy {
     KEEP
 }

@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated library class (WorkManager): NetworkType.
 package unnamed;
 
-public enum j91 {
+public enum NetworkType {
     CONNECTED
 }

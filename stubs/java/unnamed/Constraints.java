@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.Set;
 
-public final class qs {
-    public qs(h91 request, j91 networkType, boolean requiresCharging, boolean requiresDeviceIdle,
+public final class Constraints {
+    public Constraints(NetworkRequestCompat request, NetworkType networkType, boolean requiresCharging, boolean requiresDeviceIdle,
             boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long triggerDelay, long triggerMaxDelay,
             Set<Object> triggers) {
     }
