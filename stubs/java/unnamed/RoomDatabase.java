@@ -11,11 +11,11 @@ import kotlin.Unit;
 
 public abstract class RoomDatabase extends DatabaseHandle {
     private SqlConnection connection;
-    private so0 tracker;
+    private InvalidationTracker tracker;
 
     public abstract rs1 createOpenDelegate();
 
-    public abstract so0 createInvalidationTracker();
+    public abstract InvalidationTracker createInvalidationTracker();
 
     public abstract void clearAllTables();
 
@@ -23,7 +23,7 @@ public abstract class RoomDatabase extends DatabaseHandle {
 
     public abstract Set<cq0> getRequiredAutoMigrationSpecClasses();
 
-    public abstract List<e21> createAutoMigrations(Map<cq0, Object> autoMigrationSpecsMap);
+    public abstract List<Migration> createAutoMigrations(Map<cq0, Object> autoMigrationSpecsMap);
 
     /** Creates the tables of a new file (or of one at another version, dropping its tables first), checks the identity of a current one, then opens it. */
     public void open(Context context, String name) {
@@ -57,7 +57,7 @@ public abstract class RoomDatabase extends DatabaseHandle {
         delegate.onOpen(connection);
     }
 
-    public so0 getInvalidationTracker() {
+    public InvalidationTracker getInvalidationTracker() {
         return tracker;
     }
 

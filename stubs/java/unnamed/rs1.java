@@ -24,5 +24,5 @@ public abstract class rs1 {
 
     public abstract void onPostMigrate(lt1 db);
 
-    public abstract qs1 onValidateSchema(lt1 db);
+    public abstract ValidationResult onValidateSchema(lt1 db);
 }

@@ -7,43 +7,43 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.bd0;
+import unnamed.TableInfoReader;
 import unnamed.co0;
 import unnamed.cq0;
-import unnamed.e21;
-import unnamed.e72;
+import unnamed.Migration;
+import unnamed.SynchronizedLazy;
 import unnamed.en;
 import unnamed.fp1;
 import kotlin.jvm.functions.Function0;
 import unnamed.lt1;
 import unnamed.pb0;
-import unnamed.qs1;
-import unnamed.r72;
+import unnamed.ValidationResult;
+import unnamed.TableInfoColumn;
 import unnamed.rs1;
-import unnamed.s72;
-import unnamed.so0;
-import unnamed.t72;
-import unnamed.u72;
+import unnamed.TableInfoForeignKey;
+import unnamed.InvalidationTracker;
+import unnamed.TableInfoIndex;
+import unnamed.TableInfo;
 import kotlin.Lazy;
 
 public final class AppDatabase_Impl extends AppDatabase {
   public static final int $stable = AppDatabase.$stable;
 
-  private final Lazy _patternListItemDao = new e72(new Function0() {
+  private final Lazy _patternListItemDao = new SynchronizedLazy(new Function0() {
     @Override
     public final Object invoke() {
       return AppDatabase_Impl._patternListItemDao$lambda$0(AppDatabase_Impl.this);
     }
   });
 
-  private final Lazy _blockedCallDao = new e72(new Function0() {
+  private final Lazy _blockedCallDao = new SynchronizedLazy(new Function0() {
     @Override
     public final Object invoke() {
       return AppDatabase_Impl._blockedCallDao$lambda$0(AppDatabase_Impl.this);
     }
   });
 
-  private final Lazy _patternListDao = new e72(new Function0() {
+  private final Lazy _patternListDao = new SynchronizedLazy(new Function0() {
     @Override
     public final Object invoke() {
       return AppDatabase_Impl._patternListDao$lambda$0(AppDatabase_Impl.this);
@@ -109,80 +109,80 @@ public final class AppDatabase_Impl extends AppDatabase {
       // descriptions, and later tables are not checked. These descriptions match the CREATE
       // statements in createAllTables.
       @Override
-      public qs1 onValidateSchema(lt1 connection) {
+      public ValidationResult onValidateSchema(lt1 connection) {
         connection.getClass();
-        final Map<String, r72> _columnsPatternListItem = new LinkedHashMap<String, r72>();
-        _columnsPatternListItem.put("id", new r72("id", "INTEGER", true, 1, null, 1));
-        _columnsPatternListItem.put("listId", new r72("listId", "INTEGER", true, 0, null, 1));
-        _columnsPatternListItem.put("name", new r72("name", "TEXT", true, 0, null, 1));
-        _columnsPatternListItem.put("pattern", new r72("pattern", "TEXT", true, 0, null, 1));
-        _columnsPatternListItem.put("dateAdded", new r72("dateAdded", "INTEGER", true, 0, null, 1));
-        final Set<s72> _foreignKeysPatternListItem = new LinkedHashSet<s72>();
+        final Map<String, TableInfoColumn> _columnsPatternListItem = new LinkedHashMap<String, TableInfoColumn>();
+        _columnsPatternListItem.put("id", new TableInfoColumn("id", "INTEGER", true, 1, null, 1));
+        _columnsPatternListItem.put("listId", new TableInfoColumn("listId", "INTEGER", true, 0, null, 1));
+        _columnsPatternListItem.put("name", new TableInfoColumn("name", "TEXT", true, 0, null, 1));
+        _columnsPatternListItem.put("pattern", new TableInfoColumn("pattern", "TEXT", true, 0, null, 1));
+        _columnsPatternListItem.put("dateAdded", new TableInfoColumn("dateAdded", "INTEGER", true, 0, null, 1));
+        final Set<TableInfoForeignKey> _foreignKeysPatternListItem = new LinkedHashSet<TableInfoForeignKey>();
         // Mirrors the listId foreign key to pattern_list(id) declared in createAllTables.
-        _foreignKeysPatternListItem.add(new s72("pattern_list", "CASCADE", "NO ACTION", en.B("listId"), en.B("id")));
-        final Set<t72> _indicesPatternListItem = new LinkedHashSet<t72>();
-        _indicesPatternListItem.add(new t72("index_pattern_list_item_pattern", false, en.B("pattern"), en.B("ASC")));
-        _indicesPatternListItem.add(new t72("index_pattern_list_item_listId", false, en.B("listId"), en.B("ASC")));
-        final u72 _infoPatternListItem = new u72("pattern_list_item", _columnsPatternListItem, _foreignKeysPatternListItem, _indicesPatternListItem);
-        final u72 _existingPatternListItem = bd0.K("pattern_list_item", connection);
+        _foreignKeysPatternListItem.add(new TableInfoForeignKey("pattern_list", "CASCADE", "NO ACTION", en.B("listId"), en.B("id")));
+        final Set<TableInfoIndex> _indicesPatternListItem = new LinkedHashSet<TableInfoIndex>();
+        _indicesPatternListItem.add(new TableInfoIndex("index_pattern_list_item_pattern", false, en.B("pattern"), en.B("ASC")));
+        _indicesPatternListItem.add(new TableInfoIndex("index_pattern_list_item_listId", false, en.B("listId"), en.B("ASC")));
+        final TableInfo _infoPatternListItem = new TableInfo("pattern_list_item", _columnsPatternListItem, _foreignKeysPatternListItem, _indicesPatternListItem);
+        final TableInfo _existingPatternListItem = TableInfoReader.K("pattern_list_item", connection);
         // The message names the table and its entity class so a schema mismatch can be traced to
         // its source.
         if (!_infoPatternListItem.equals(_existingPatternListItem)) {
-          return new qs1("pattern_list_item(com.lorrivia.android.saracroche.data.PatternListItemEntity).\n"
+          return new ValidationResult("pattern_list_item(com.lorrivia.android.saracroche.data.PatternListItemEntity).\n"
                   + " Expected:\n" + _infoPatternListItem + "\n"
                   + " Found:\n" + _existingPatternListItem, false);
         }
-        final Map<String, r72> _columnsBlockedCalls = new LinkedHashMap<String, r72>();
-        _columnsBlockedCalls.put("id", new r72("id", "INTEGER", true, 1, null, 1));
-        _columnsBlockedCalls.put("phoneNumber", new r72("phoneNumber", "INTEGER", true, 0, null, 1));
-        _columnsBlockedCalls.put("timestamp", new r72("timestamp", "INTEGER", true, 0, null, 1));
-        final Set<s72> _foreignKeysBlockedCalls = new LinkedHashSet<s72>();
-        final Set<t72> _indicesBlockedCalls = new LinkedHashSet<t72>();
-        final u72 _infoBlockedCalls = new u72("blocked_calls", _columnsBlockedCalls, _foreignKeysBlockedCalls, _indicesBlockedCalls);
-        final u72 _existingBlockedCalls = bd0.K("blocked_calls", connection);
+        final Map<String, TableInfoColumn> _columnsBlockedCalls = new LinkedHashMap<String, TableInfoColumn>();
+        _columnsBlockedCalls.put("id", new TableInfoColumn("id", "INTEGER", true, 1, null, 1));
+        _columnsBlockedCalls.put("phoneNumber", new TableInfoColumn("phoneNumber", "INTEGER", true, 0, null, 1));
+        _columnsBlockedCalls.put("timestamp", new TableInfoColumn("timestamp", "INTEGER", true, 0, null, 1));
+        final Set<TableInfoForeignKey> _foreignKeysBlockedCalls = new LinkedHashSet<TableInfoForeignKey>();
+        final Set<TableInfoIndex> _indicesBlockedCalls = new LinkedHashSet<TableInfoIndex>();
+        final TableInfo _infoBlockedCalls = new TableInfo("blocked_calls", _columnsBlockedCalls, _foreignKeysBlockedCalls, _indicesBlockedCalls);
+        final TableInfo _existingBlockedCalls = TableInfoReader.K("blocked_calls", connection);
         if (!_infoBlockedCalls.equals(_existingBlockedCalls)) {
-          return new qs1("blocked_calls(com.lorrivia.android.saracroche.data.BlockedCallEntity).\n"
+          return new ValidationResult("blocked_calls(com.lorrivia.android.saracroche.data.BlockedCallEntity).\n"
                   + " Expected:\n" + _infoBlockedCalls + "\n"
                   + " Found:\n" + _existingBlockedCalls, false);
         }
-        final Map<String, r72> _columnsPatternList = new LinkedHashMap<String, r72>();
-        _columnsPatternList.put("id", new r72("id", "INTEGER", true, 1, null, 1));
-        _columnsPatternList.put("name", new r72("name", "TEXT", true, 0, null, 1));
+        final Map<String, TableInfoColumn> _columnsPatternList = new LinkedHashMap<String, TableInfoColumn>();
+        _columnsPatternList.put("id", new TableInfoColumn("id", "INTEGER", true, 1, null, 1));
+        _columnsPatternList.put("name", new TableInfoColumn("name", "TEXT", true, 0, null, 1));
         // description, license and hash are the only nullable pattern_list columns, matching its
         // CREATE statement.
-        _columnsPatternList.put("description", new r72("description", "TEXT", false, 0, null, 1));
-        _columnsPatternList.put("license", new r72("license", "TEXT", false, 0, null, 1));
-        _columnsPatternList.put("isEnabled", new r72("isEnabled", "INTEGER", true, 0, null, 1));
-        _columnsPatternList.put("priority", new r72("priority", "INTEGER", true, 0, null, 1));
-        _columnsPatternList.put("version", new r72("version", "TEXT", true, 0, null, 1));
-        _columnsPatternList.put("hash", new r72("hash", "TEXT", false, 0, null, 1));
-        _columnsPatternList.put("count", new r72("count", "INTEGER", true, 0, null, 1));
-        _columnsPatternList.put("channel", new r72("channel", "TEXT", true, 0, null, 1));
-        _columnsPatternList.put("type", new r72("type", "TEXT", true, 0, null, 1));
-        _columnsPatternList.put("source", new r72("source", "TEXT", true, 0, null, 1));
-        final Set<s72> _foreignKeysPatternList = new LinkedHashSet<s72>();
-        final Set<t72> _indicesPatternList = new LinkedHashSet<t72>();
-        final u72 _infoPatternList = new u72("pattern_list", _columnsPatternList, _foreignKeysPatternList, _indicesPatternList);
-        final u72 _existingPatternList = bd0.K("pattern_list", connection);
+        _columnsPatternList.put("description", new TableInfoColumn("description", "TEXT", false, 0, null, 1));
+        _columnsPatternList.put("license", new TableInfoColumn("license", "TEXT", false, 0, null, 1));
+        _columnsPatternList.put("isEnabled", new TableInfoColumn("isEnabled", "INTEGER", true, 0, null, 1));
+        _columnsPatternList.put("priority", new TableInfoColumn("priority", "INTEGER", true, 0, null, 1));
+        _columnsPatternList.put("version", new TableInfoColumn("version", "TEXT", true, 0, null, 1));
+        _columnsPatternList.put("hash", new TableInfoColumn("hash", "TEXT", false, 0, null, 1));
+        _columnsPatternList.put("count", new TableInfoColumn("count", "INTEGER", true, 0, null, 1));
+        _columnsPatternList.put("channel", new TableInfoColumn("channel", "TEXT", true, 0, null, 1));
+        _columnsPatternList.put("type", new TableInfoColumn("type", "TEXT", true, 0, null, 1));
+        _columnsPatternList.put("source", new TableInfoColumn("source", "TEXT", true, 0, null, 1));
+        final Set<TableInfoForeignKey> _foreignKeysPatternList = new LinkedHashSet<TableInfoForeignKey>();
+        final Set<TableInfoIndex> _indicesPatternList = new LinkedHashSet<TableInfoIndex>();
+        final TableInfo _infoPatternList = new TableInfo("pattern_list", _columnsPatternList, _foreignKeysPatternList, _indicesPatternList);
+        final TableInfo _existingPatternList = TableInfoReader.K("pattern_list", connection);
         if (!_infoPatternList.equals(_existingPatternList)) {
-          return new qs1("pattern_list(com.lorrivia.android.saracroche.data.PatternListEntity).\n"
+          return new ValidationResult("pattern_list(com.lorrivia.android.saracroche.data.PatternListEntity).\n"
                   + " Expected:\n" + _infoPatternList + "\n"
                   + " Found:\n" + _existingPatternList, false);
         }
         // Reached only when all three tables match.
-        return new qs1(null, true);
+        return new ValidationResult(null, true);
       }
     };
     return _openDelegate;
   }
 
   @Override
-  public so0 createInvalidationTracker() {
+  public InvalidationTracker createInvalidationTracker() {
     // There are no shadow tables or views, so the tracker watches exactly the three tables created
     // above.
     final Map<String, String> _shadowTablesMap = new LinkedHashMap<String, String>();
     final Map<String, Set<String>> _viewTables = new LinkedHashMap<String, Set<String>>();
-    return new so0(this, _shadowTablesMap, _viewTables, "pattern_list_item", "blocked_calls", "pattern_list");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "pattern_list_item", "blocked_calls", "pattern_list");
   }
 
   @Override
@@ -208,9 +208,9 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public List<e21> createAutoMigrations(Map<cq0, Object> autoMigrationSpecsMap) {
+  public List<Migration> createAutoMigrations(Map<cq0, Object> autoMigrationSpecsMap) {
     autoMigrationSpecsMap.getClass();
-    final List<e21> _autoMigrations = new ArrayList<e21>();
+    final List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;
   }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class r72 {
+public final class TableInfoColumn {
     final String name;
     final String type;
     final boolean notNull;
@@ -11,7 +11,7 @@ public final class r72 {
     final String defaultValue;
     final int createdFrom;
 
-    public r72(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue, int createdFrom) {
+    public TableInfoColumn(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue, int createdFrom) {
         this.name = name;
         this.type = type;
         this.notNull = notNull;
@@ -22,7 +22,7 @@ public final class r72 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof r72 c && name.equals(c.name) && type.equalsIgnoreCase(c.type) && notNull == c.notNull
+        return other instanceof TableInfoColumn c && name.equals(c.name) && type.equalsIgnoreCase(c.type) && notNull == c.notNull
                 && primaryKeyPosition == c.primaryKeyPosition;
     }
 

@@ -8,19 +8,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class bd0 {
-    public static u72 K(String table, SQLiteConnection connection) {
-        Map<String, r72> columns = new LinkedHashMap<>();
+public class TableInfoReader {
+    public static TableInfo K(String table, SQLiteConnection connection) {
+        Map<String, TableInfoColumn> columns = new LinkedHashMap<>();
         for (List<String> row : rows(connection, "PRAGMA table_info(`" + table + "`)")) {
-            columns.put(row.get(1), new r72(row.get(1), row.get(2), !"0".equals(row.get(3)), Integer.parseInt(row.get(5)), row.get(4), 2));
+            columns.put(row.get(1), new TableInfoColumn(row.get(1), row.get(2), !"0".equals(row.get(3)), Integer.parseInt(row.get(5)), row.get(4), 2));
         }
-        Map<String, s72> keys = new LinkedHashMap<>();
+        Map<String, TableInfoForeignKey> keys = new LinkedHashMap<>();
         for (List<String> row : rows(connection, "PRAGMA foreign_key_list(`" + table + "`)")) {
-            s72 key = keys.computeIfAbsent(row.get(0), id -> new s72(row.get(2), row.get(6), row.get(5), new ArrayList<>(), new ArrayList<>()));
+            TableInfoForeignKey key = keys.computeIfAbsent(row.get(0), id -> new TableInfoForeignKey(row.get(2), row.get(6), row.get(5), new ArrayList<>(), new ArrayList<>()));
             key.columnNames().add(row.get(3));
             key.referenceColumnNames().add(row.get(4));
         }
-        Set<t72> indices = new LinkedHashSet<>();
+        Set<TableInfoIndex> indices = new LinkedHashSet<>();
         for (List<String> index : rows(connection, "PRAGMA index_list(`" + table + "`)")) {
             if (!"c".equals(index.get(3))) {
                 continue;
@@ -33,9 +33,9 @@ public class bd0 {
                     orders.add("0".equals(row.get(3)) ? "ASC" : "DESC");
                 }
             }
-            indices.add(new t72(index.get(1), "1".equals(index.get(2)), names, orders));
+            indices.add(new TableInfoIndex(index.get(1), "1".equals(index.get(2)), names, orders));
         }
-        return new u72(table, columns, new LinkedHashSet<>(keys.values()), indices);
+        return new TableInfo(table, columns, new LinkedHashSet<>(keys.values()), indices);
     }
 
     private static List<List<String>> rows(SQLiteConnection connection, String sql) {

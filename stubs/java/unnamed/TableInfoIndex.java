@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.List;
 
-public record t72(String name, boolean unique, List<String> columns, List<String> orders) {
+public record TableInfoIndex(String name, boolean unique, List<String> columns, List<String> orders) {
 }

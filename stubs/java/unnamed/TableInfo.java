@@ -4,5 +4,5 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 
-public record u72(String name, Map<String, r72> columns, Set<s72> foreignKeys, Set<t72> indices) {
+public record TableInfo(String name, Map<String, TableInfoColumn> columns, Set<TableInfoForeignKey> foreignKeys, Set<TableInfoIndex> indices) {
 }

@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public final class e72 implements Lazy {
+public final class SynchronizedLazy implements Lazy {
     private final kotlin.Lazy<Object> lazy;
 
-    public e72(Function0 initializer) {
+    public SynchronizedLazy(Function0 initializer) {
         this.lazy = kotlin.LazyKt.lazy(initializer);
     }
 

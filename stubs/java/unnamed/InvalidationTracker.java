@@ -7,11 +7,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class so0 {
+public class InvalidationTracker {
     private final String[] tables;
     private final Map<Runnable, List<String>> observers = new java.util.LinkedHashMap<>();
 
-    public so0(RoomDatabase database, Map<String, String> shadowTablesMap, Map<String, Set<String>> viewTables, String... tableNames) {
+    public InvalidationTracker(RoomDatabase database, Map<String, String> shadowTablesMap, Map<String, Set<String>> viewTables, String... tableNames) {
         this.tables = tableNames;
     }
 

@@ -1,7 +1,0 @@
-// Stand-in for an obfuscated library class (Room TableInfo.ForeignKey).
-package unnamed;
-
-import java.util.List;
-
-public record s72(String referenceTable, String onDelete, String onUpdate, List<String> columnNames, List<String> referenceColumnNames) {
-}
