@@ -4,11 +4,11 @@ package unnamed;
 public interface ViewModelFactory {
     <T extends BaseViewModel> T create(Class<T> modelClass);
 
-    default <T extends BaseViewModel> T create(Class<T> modelClass, CreationOptions extras) {
+    default <T extends BaseViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         return create(modelClass);
     }
 
-    default <T extends BaseViewModel> T create(KotlinClassRef modelClass, CreationOptions extras) {
+    default <T extends BaseViewModel> T create(KotlinClassRef modelClass, CreationExtras extras) {
         return create((Class<T>) modelClass.java, extras);
     }
 }

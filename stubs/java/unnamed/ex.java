@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ex {
-    public static final gx b = new gx();
+    public static final CreationExtras b = new CreationExtras();
 }

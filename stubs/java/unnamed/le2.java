@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class le2 {
-    public static BaseViewModel d(KotlinClassRef modelClass, ll2 owner, Object factory, gx extras, Object composer) {
+    public static BaseViewModel d(KotlinClassRef modelClass, ViewModelStoreOwner owner, Object factory, CreationExtras extras, Object composer) {
         return owner.getViewModelStore().computeIfAbsent(modelClass.java.getName(),
                 key -> ((ViewModelFactory) factory).create(modelClass, extras));
     }

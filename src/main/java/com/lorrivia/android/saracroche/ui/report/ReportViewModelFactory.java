@@ -5,7 +5,7 @@ import android.content.Context;
 import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportViewModel;
 
 import unnamed.BaseViewModel;
-import unnamed.CreationOptions;
+import unnamed.CreationExtras;
 import unnamed.Failures;
 import unnamed.KotlinClassRef;
 import unnamed.ViewModelFactory;
@@ -34,12 +34,12 @@ public final class ReportViewModelFactory implements ViewModelFactory {
   }
 
   @Override
-  public <T extends BaseViewModel> T create(Class<T> modelClass, CreationOptions extras) {
+  public <T extends BaseViewModel> T create(Class<T> modelClass, CreationExtras extras) {
     return (T) ViewModelFactory.super.create(modelClass, extras);
   }
 
   @Override
-  public <T extends BaseViewModel> T create(KotlinClassRef modelKClass, CreationOptions extras) {
+  public <T extends BaseViewModel> T create(KotlinClassRef modelKClass, CreationExtras extras) {
     return (T) ViewModelFactory.super.create(modelKClass, extras);
   }
 }

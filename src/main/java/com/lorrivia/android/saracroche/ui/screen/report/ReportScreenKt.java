@@ -20,7 +20,7 @@ import unnamed.cp;
 import unnamed.ReportScreenRestartLambda;
 import unnamed.d32;
 import unnamed.d7;
-import unnamed.dj0;
+import unnamed.HasDefaultViewModelProviderFactory;
 import unnamed.dm;
 import androidx.compose.runtime.State;
 import unnamed.eb0;
@@ -32,7 +32,7 @@ import unnamed.ex;
 import unnamed.ScreenComposer;
 import unnamed.g6;
 import unnamed.gt;
-import unnamed.gx;
+import unnamed.CreationExtras;
 import unnamed.gz;
 import unnamed.h12;
 import unnamed.SnapshotMutableState;
@@ -50,7 +50,7 @@ import unnamed.ScaffoldContentLambda;
 import unnamed.ka0;
 import unnamed.kb0;
 import unnamed.le2;
-import unnamed.ll2;
+import unnamed.ViewModelStoreOwner;
 import unnamed.lp;
 import unnamed.ls;
 import unnamed.ReportCardRestartLambda;
@@ -96,7 +96,7 @@ import unnamed.vo;
 import unnamed.vr0;
 import unnamed.wk0;
 import unnamed.ws1;
-import unnamed.wy0;
+import unnamed.LocalViewModelStoreOwner;
 import unnamed.xe;
 import kotlin.jvm.functions.Function0;
 import unnamed.xh2;
@@ -630,15 +630,15 @@ public final class ReportScreenKt {
             } else if ((defaults & 1) != 0) {
                 // Default view model from the current ViewModelStoreOwner
                 ReportViewModelFactory factory = new ReportViewModelFactory((Context) composerImpl.j(d7.b));
-                ll2 storeOwner = wy0.a(composerImpl);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(composerImpl);
                 // Without a store owner no view model can be made, so composition of this screen
                 // ends here.
                 if (storeOwner == null) {
                     ve.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                // Owners of type dj0 supply their own creation extras; any other owner gets ex.b.
-                gx extras = storeOwner instanceof dj0 ? ((dj0) storeOwner).getDefaultViewModelCreationExtras() : ex.b;
+                // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; any other owner gets ex.b.
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : ex.b;
                 viewModel = (ReportViewModel) le2.d(yo1.a(ReportViewModel.class), storeOwner, factory, extras,
                         composerImpl);
             }

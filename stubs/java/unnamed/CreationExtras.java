@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated library class (Lifecycle ViewModel): CreationExtras.
 package unnamed;
 
-public class gx extends CreationOptions {
+public class CreationExtras {
 }

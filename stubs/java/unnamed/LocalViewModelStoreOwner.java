@@ -5,10 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class wy0 {
-    private static final Map<Object, ll2> owners = new WeakHashMap<>();
+public final class LocalViewModelStoreOwner {
+    private static final Map<Object, ViewModelStoreOwner> owners = new WeakHashMap<>();
 
-    public static synchronized ll2 a(Object composer) {
+    public static synchronized ViewModelStoreOwner a(Object composer) {
         Object context = ((ComposerEngine) composer).consume(d7.b);
         return owners.computeIfAbsent(context, c -> {
             Map<String, BaseViewModel> store = new HashMap<>();

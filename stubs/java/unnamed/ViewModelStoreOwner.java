@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated library class (Lifecycle ViewModel): ViewModelStoreOwner: its store maps a key to its model.
 package unnamed;
 
-public interface ll2 {
+public interface ViewModelStoreOwner {
     java.util.Map<String, BaseViewModel> getViewModelStore();
 }

@@ -1,5 +1,0 @@
-// Stand-in for an obfuscated library class (Lifecycle ViewModel): CreationExtras.
-package unnamed;
-
-public class CreationOptions {
-}
