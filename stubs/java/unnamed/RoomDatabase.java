@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.reflect.KClass;
 
 public abstract class RoomDatabase extends DatabaseHandle {
     private SqlConnection connection;
@@ -19,11 +20,11 @@ public abstract class RoomDatabase extends DatabaseHandle {
 
     public abstract void clearAllTables();
 
-    public abstract Map<cq0, List<cq0>> getRequiredTypeConverterClasses();
+    public abstract Map<KClass, List<KClass>> getRequiredTypeConverterClasses();
 
-    public abstract Set<cq0> getRequiredAutoMigrationSpecClasses();
+    public abstract Set<KClass> getRequiredAutoMigrationSpecClasses();
 
-    public abstract List<Migration> createAutoMigrations(Map<cq0, Object> autoMigrationSpecsMap);
+    public abstract List<Migration> createAutoMigrations(Map<KClass, Object> autoMigrationSpecsMap);
 
     /** Creates the tables of a new file (or of one at another version, dropping its tables first), checks the identity of a current one, then opens it. */
     public void open(Context context, String name) {

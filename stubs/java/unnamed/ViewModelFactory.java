@@ -1,6 +1,8 @@
 // Stand-in for an obfuscated library class (Lifecycle ViewModel): ViewModelProvider.Factory.
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public interface ViewModelFactory {
     <T extends BaseViewModel> T create(Class<T> modelClass);
 
@@ -8,7 +10,7 @@ public interface ViewModelFactory {
         return create(modelClass);
     }
 
-    default <T extends BaseViewModel> T create(KotlinClassRef modelClass, CreationExtras extras) {
+    default <T extends BaseViewModel> T create(KClass modelClass, CreationExtras extras) {
         return create((Class<T>) modelClass.java, extras);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for an obfuscated library class (Kotlin stdlib): Reflection.getOrCreateKotlinClass (a).
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class yo1 {
-    public static KotlinClassRef a(Class<?> type) {
-        return new KotlinClassRef(type);
+    public static KClass a(Class<?> type) {
+        return new KClass(type);
     }
 }

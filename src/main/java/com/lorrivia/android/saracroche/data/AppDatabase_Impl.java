@@ -9,11 +9,11 @@ import java.util.Set;
 
 import unnamed.TableInfoReader;
 import unnamed.co0;
-import unnamed.cq0;
+import kotlin.reflect.KClass;
 import unnamed.Migration;
 import unnamed.SynchronizedLazy;
 import unnamed.en;
-import unnamed.fp1;
+import unnamed.yo1;
 import kotlin.jvm.functions.Function0;
 import unnamed.lt1;
 import unnamed.pb0;
@@ -192,23 +192,23 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public Map<cq0, List<cq0>> getRequiredTypeConverterClasses() {
+  public Map<KClass, List<KClass>> getRequiredTypeConverterClasses() {
     final Map _typeConvertersMap = new LinkedHashMap();
     // Each DAO interface is paired with the converters its implementation reports.
-    _typeConvertersMap.put(fp1.a(PatternListItemDao.class), PatternListItemDao_Impl.Companion.getRequiredConverters());
-    _typeConvertersMap.put(fp1.a(BlockedCallDao.class), BlockedCallDao_Impl.Companion.getRequiredConverters());
-    _typeConvertersMap.put(fp1.a(PatternListDao.class), PatternListDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(yo1.a(PatternListItemDao.class), PatternListItemDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(yo1.a(BlockedCallDao.class), BlockedCallDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(yo1.a(PatternListDao.class), PatternListDao_Impl.Companion.getRequiredConverters());
     return _typeConvertersMap;
   }
 
   @Override
-  public Set<cq0> getRequiredAutoMigrationSpecClasses() {
-    final Set<cq0> _requiredAutoMigrationSpecs = new LinkedHashSet<cq0>();
+  public Set<KClass> getRequiredAutoMigrationSpecClasses() {
+    final Set<KClass> _requiredAutoMigrationSpecs = new LinkedHashSet<KClass>();
     return _requiredAutoMigrationSpecs;
   }
 
   @Override
-  public List<Migration> createAutoMigrations(Map<cq0, Object> autoMigrationSpecsMap) {
+  public List<Migration> createAutoMigrations(Map<KClass, Object> autoMigrationSpecsMap) {
     autoMigrationSpecsMap.getClass();
     final List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;

@@ -7,7 +7,7 @@ import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportViewModel;
 import unnamed.BaseViewModel;
 import unnamed.CreationExtras;
 import unnamed.Failures;
-import unnamed.KotlinClassRef;
+import kotlin.reflect.KClass;
 import unnamed.ViewModelFactory;
 
 public final class ReportViewModelFactory implements ViewModelFactory {
@@ -39,7 +39,7 @@ public final class ReportViewModelFactory implements ViewModelFactory {
   }
 
   @Override
-  public <T extends BaseViewModel> T create(KotlinClassRef modelKClass, CreationExtras extras) {
+  public <T extends BaseViewModel> T create(KClass modelKClass, CreationExtras extras) {
     return (T) ViewModelFactory.super.create(modelKClass, extras);
   }
 }
