@@ -11,6 +11,6 @@ public interface ViewModelFactory {
     }
 
     default <T extends BaseViewModel> T create(KClass modelClass, CreationExtras extras) {
-        return create((Class<T>) modelClass.java, extras);
+        return create((Class<T>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 }

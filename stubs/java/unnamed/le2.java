@@ -5,7 +5,7 @@ import kotlin.reflect.KClass;
 
 public final class le2 {
     public static BaseViewModel d(KClass modelClass, ViewModelStoreOwner owner, Object factory, CreationExtras extras, Object composer) {
-        return owner.getViewModelStore().computeIfAbsent(modelClass.java.getName(),
+        return owner.getViewModelStore().computeIfAbsent(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).getName(),
                 key -> ((ViewModelFactory) factory).create(modelClass, extras));
     }
 }

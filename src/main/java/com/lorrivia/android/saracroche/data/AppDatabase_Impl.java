@@ -195,9 +195,9 @@ public final class AppDatabase_Impl extends AppDatabase {
   public Map<KClass, List<KClass>> getRequiredTypeConverterClasses() {
     final Map _typeConvertersMap = new LinkedHashMap();
     // Each DAO interface is paired with the converters its implementation reports.
-    _typeConvertersMap.put(yo1.a(PatternListItemDao.class), PatternListItemDao_Impl.Companion.getRequiredConverters());
-    _typeConvertersMap.put(yo1.a(BlockedCallDao.class), BlockedCallDao_Impl.Companion.getRequiredConverters());
-    _typeConvertersMap.put(yo1.a(PatternListDao.class), PatternListDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(yo1.getOrCreateKotlinClass(PatternListItemDao.class), PatternListItemDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(yo1.getOrCreateKotlinClass(BlockedCallDao.class), BlockedCallDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(yo1.getOrCreateKotlinClass(PatternListDao.class), PatternListDao_Impl.Companion.getRequiredConverters());
     return _typeConvertersMap;
   }
 

@@ -639,7 +639,7 @@ public final class ReportScreenKt {
                 }
                 // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; any other owner gets ex.b.
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : ex.b;
-                viewModel = (ReportViewModel) le2.d(yo1.a(ReportViewModel.class), storeOwner, factory, extras,
+                viewModel = (ReportViewModel) le2.d(yo1.getOrCreateKotlinClass(ReportViewModel.class), storeOwner, factory, extras,
                         composerImpl);
             }
             composerImpl.q();
