@@ -13,7 +13,7 @@ import kotlin.reflect.KClass;
 import unnamed.Migration;
 import unnamed.SynchronizedLazy;
 import unnamed.en;
-import unnamed.yo1;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import unnamed.lt1;
 import unnamed.pb0;
@@ -195,9 +195,9 @@ public final class AppDatabase_Impl extends AppDatabase {
   public Map<KClass, List<KClass>> getRequiredTypeConverterClasses() {
     final Map _typeConvertersMap = new LinkedHashMap();
     // Each DAO interface is paired with the converters its implementation reports.
-    _typeConvertersMap.put(yo1.getOrCreateKotlinClass(PatternListItemDao.class), PatternListItemDao_Impl.Companion.getRequiredConverters());
-    _typeConvertersMap.put(yo1.getOrCreateKotlinClass(BlockedCallDao.class), BlockedCallDao_Impl.Companion.getRequiredConverters());
-    _typeConvertersMap.put(yo1.getOrCreateKotlinClass(PatternListDao.class), PatternListDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(PatternListItemDao.class), PatternListItemDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(BlockedCallDao.class), BlockedCallDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(PatternListDao.class), PatternListDao_Impl.Companion.getRequiredConverters());
     return _typeConvertersMap;
   }
 

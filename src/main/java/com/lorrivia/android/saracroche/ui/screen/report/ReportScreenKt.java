@@ -104,7 +104,7 @@ import unnamed.xs1;
 import unnamed.y60;
 import unnamed.yg0;
 import unnamed.yh;
-import unnamed.yo1;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ys1;
 import unnamed.zb2;
 import unnamed.ze;
@@ -639,7 +639,7 @@ public final class ReportScreenKt {
                 }
                 // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; any other owner gets ex.b.
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : ex.b;
-                viewModel = (ReportViewModel) le2.d(yo1.getOrCreateKotlinClass(ReportViewModel.class), storeOwner, factory, extras,
+                viewModel = (ReportViewModel) le2.d(Reflection.getOrCreateKotlinClass(ReportViewModel.class), storeOwner, factory, extras,
                         composerImpl);
             }
             composerImpl.q();
