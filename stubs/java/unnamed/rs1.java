@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: Room's RoomOpenDelegate (version, identity hashes, schema callbacks) in the Room files; RoundedCornerShape (ss1.a's type) in family A.
+// Stand-in for an obfuscated library class (Room RoomOpenDelegate): the version, identity hashes and schema callbacks.
 package unnamed;
 
 public abstract class rs1 {

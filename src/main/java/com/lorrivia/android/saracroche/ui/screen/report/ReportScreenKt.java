@@ -73,7 +73,7 @@ import unnamed.qf1;
 import unnamed.qt0;
 import unnamed.rd2;
 import unnamed.ReportTopBarLambda;
-import unnamed.rs1;
+import unnamed.tr1;
 import unnamed.sk;
 import unnamed.sr0;
 import unnamed.ComposerCompanion;
@@ -233,7 +233,7 @@ public final class ReportScreenKt {
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified);
-            rs1 fieldShape = ss1.a(16.0F);
+            tr1 fieldShape = ss1.a(16.0F);
             eb0 fillWidth = h12.a;
             ComposableSingletons$ReportScreenKt singletons = ComposableSingletons$ReportScreenKt.INSTANCE;
             n70.d(phoneNumber, onPhoneNumberChange, fillWidth, enabled, null, singletons.getPhoneNumberLabelLambda$app(),
