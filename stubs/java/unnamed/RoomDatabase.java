@@ -14,7 +14,7 @@ public abstract class RoomDatabase extends DatabaseHandle {
     private SqlConnection connection;
     private InvalidationTracker tracker;
 
-    public abstract rs1 createOpenDelegate();
+    public abstract RoomOpenDelegate createOpenDelegate();
 
     public abstract InvalidationTracker createInvalidationTracker();
 
@@ -31,7 +31,7 @@ public abstract class RoomDatabase extends DatabaseHandle {
         SQLiteDatabase db = context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
         connection = new SqlConnection(db);
         tracker = createInvalidationTracker();
-        rs1 delegate = createOpenDelegate();
+        RoomOpenDelegate delegate = createOpenDelegate();
         int version = db.getVersion();
         if (version != delegate.version) {
             db.beginTransaction();
@@ -62,7 +62,7 @@ public abstract class RoomDatabase extends DatabaseHandle {
         return tracker;
     }
 
-    protected void internalInitInvalidationTracker(lt1 connection) {
+    protected void internalInitInvalidationTracker(SQLiteConnection connection) {
         tracker.init(connection);
     }
 

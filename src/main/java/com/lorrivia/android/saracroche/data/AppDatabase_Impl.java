@@ -15,11 +15,11 @@ import unnamed.SynchronizedLazy;
 import unnamed.en;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
-import unnamed.lt1;
+import unnamed.SQLiteConnection;
 import unnamed.pb0;
 import unnamed.ValidationResult;
 import unnamed.TableInfoColumn;
-import unnamed.rs1;
+import unnamed.RoomOpenDelegate;
 import unnamed.TableInfoForeignKey;
 import unnamed.InvalidationTracker;
 import unnamed.TableInfoIndex;
@@ -51,12 +51,12 @@ public final class AppDatabase_Impl extends AppDatabase {
   });
 
   @Override
-  public rs1 createOpenDelegate() {
+  public RoomOpenDelegate createOpenDelegate() {
     // The first hash is the identity_hash written into room_master_table in createAllTables; 3 is
     // the schema version.
-    final rs1 _openDelegate = new rs1(3, "f6908197caab6d879cfa2e922770ae4f", "c19853c637028f7a2ea430e2fae14ce9") {
+    final RoomOpenDelegate _openDelegate = new RoomOpenDelegate(3, "f6908197caab6d879cfa2e922770ae4f", "c19853c637028f7a2ea430e2fae14ce9") {
       @Override
-      public void createAllTables(lt1 connection) {
+      public void createAllTables(SQLiteConnection connection) {
         // Throws NullPointerException on a null connection before any statement runs.
         connection.getClass();
         // listId must name an existing pattern_list row. Deleting a list removes its items through
@@ -73,7 +73,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      public void dropAllTables(lt1 connection) {
+      public void dropAllTables(SQLiteConnection connection) {
         connection.getClass();
         // Items are dropped before pattern_list, the table their foreign key references.
         pb0.v("DROP TABLE IF EXISTS `pattern_list_item`", connection);
@@ -82,25 +82,25 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      public void onCreate(lt1 connection) {
+      public void onCreate(SQLiteConnection connection) {
         connection.getClass();
       }
 
       @Override
-      public void onOpen(lt1 connection) {
+      public void onOpen(SQLiteConnection connection) {
         connection.getClass();
         pb0.v("PRAGMA foreign_keys = ON", connection);
         AppDatabase_Impl.this.internalInitInvalidationTracker(connection);
       }
 
       @Override
-      public void onPreMigrate(lt1 connection) {
+      public void onPreMigrate(SQLiteConnection connection) {
         connection.getClass();
         co0.A(connection);
       }
 
       @Override
-      public void onPostMigrate(lt1 connection) {
+      public void onPostMigrate(SQLiteConnection connection) {
         connection.getClass();
       }
 
@@ -109,7 +109,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       // descriptions, and later tables are not checked. These descriptions match the CREATE
       // statements in createAllTables.
       @Override
-      public ValidationResult onValidateSchema(lt1 connection) {
+      public ValidationResult onValidateSchema(SQLiteConnection connection) {
         connection.getClass();
         final Map<String, TableInfoColumn> _columnsPatternListItem = new LinkedHashMap<String, TableInfoColumn>();
         _columnsPatternListItem.put("id", new TableInfoColumn("id", "INTEGER", true, 1, null, 1));
