@@ -4,5 +4,5 @@ package unnamed;
 import java.util.List;
 
 public class a70 {
-    public static final List e = kotlin.collections.CollectionsKt.emptyList();
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 }

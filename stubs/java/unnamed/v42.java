@@ -1,8 +1,8 @@
-// Stand-in for an obfuscated library class (Kotlin stdlib): StringsKt.isBlank (Y).
+// Stand-in for an obfuscated library class (Kotlin stdlib): StringsKt.isBlank.
 package unnamed;
 
 public final class v42 {
-    public static boolean Y(CharSequence text) {
+    public static boolean isBlank(CharSequence text) {
         return text.toString().isBlank();
     }
 }

@@ -119,10 +119,10 @@ public final class AppDatabase_Impl extends AppDatabase {
         _columnsPatternListItem.put("dateAdded", new TableInfoColumn("dateAdded", "INTEGER", true, 0, null, 1));
         final Set<TableInfoForeignKey> _foreignKeysPatternListItem = new LinkedHashSet<TableInfoForeignKey>();
         // Mirrors the listId foreign key to pattern_list(id) declared in createAllTables.
-        _foreignKeysPatternListItem.add(new TableInfoForeignKey("pattern_list", "CASCADE", "NO ACTION", en.B("listId"), en.B("id")));
+        _foreignKeysPatternListItem.add(new TableInfoForeignKey("pattern_list", "CASCADE", "NO ACTION", en.listOf("listId"), en.listOf("id")));
         final Set<TableInfoIndex> _indicesPatternListItem = new LinkedHashSet<TableInfoIndex>();
-        _indicesPatternListItem.add(new TableInfoIndex("index_pattern_list_item_pattern", false, en.B("pattern"), en.B("ASC")));
-        _indicesPatternListItem.add(new TableInfoIndex("index_pattern_list_item_listId", false, en.B("listId"), en.B("ASC")));
+        _indicesPatternListItem.add(new TableInfoIndex("index_pattern_list_item_pattern", false, en.listOf("pattern"), en.listOf("ASC")));
+        _indicesPatternListItem.add(new TableInfoIndex("index_pattern_list_item_listId", false, en.listOf("listId"), en.listOf("ASC")));
         final TableInfo _infoPatternListItem = new TableInfo("pattern_list_item", _columnsPatternListItem, _foreignKeysPatternListItem, _indicesPatternListItem);
         final TableInfo _existingPatternListItem = TableInfoReader.K("pattern_list_item", connection);
         // The message names the table and its entity class so a schema mismatch can be traced to

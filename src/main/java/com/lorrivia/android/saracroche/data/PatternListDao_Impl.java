@@ -498,7 +498,7 @@ public final class PatternListDao_Impl implements PatternListDao {
     }
 
     public final List<KClass> getRequiredConverters() {
-      return a70.e;
+      return a70.INSTANCE;
     }
   }
 }

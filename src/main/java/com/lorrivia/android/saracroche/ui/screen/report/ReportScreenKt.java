@@ -328,9 +328,9 @@ public final class ReportScreenKt {
             }
             reportChoiceButton("L\u00e9gitime", "Marquer comme l\u00e9gitime.", checkIcon, good, legitimateColor,
                     (Function0) legitimateClick, composerImpl, 24630);
-            // Submit stays disabled while loading and whenever v42.Y returns true for the current
+            // Submit stays disabled while loading and whenever v42.isBlank returns true for the current
             // number.
-            boolean canSubmit = !state.isLoading() && !v42.Y(state.getPhoneNumber());
+            boolean canSubmit = !state.isLoading() && !v42.isBlank(state.getPhoneNumber());
             to2.c(onSubmit, fillWidth, canSubmit, null, sk.a(c80.v(composerImpl).a, 0L, composerImpl, 14),
                     null, null, es1.Q(-1632143295, new ButtonContentLambda(6, state), composerImpl), composerImpl,
                     805306416, 488);
