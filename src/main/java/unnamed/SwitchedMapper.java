@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function whose behaviour is picked by kind; any kind outside 0 to 28 falls to the hyphens
@@ -172,18 +173,18 @@ public final class SwitchedMapper implements Function1 {
 				Boolean falseValue = Boolean.FALSE;
 				// In each of the four slots, null or Boolean.FALSE means no style, and any other
 				// value goes through the style restorer.
-				firstStyle = !Checks.areEqual(firstRaw, falseValue) && firstRaw != null ? ((SpanStyleData)deserializer.invoke(firstRaw)) : null;
+				firstStyle = !Intrinsics.areEqual(firstRaw, falseValue) && firstRaw != null ? ((SpanStyleData)deserializer.invoke(firstRaw)) : null;
 				Object secondRaw = values.get(1);
-				if(Checks.areEqual(secondRaw, falseValue) || secondRaw == null) {
+				if(Intrinsics.areEqual(secondRaw, falseValue) || secondRaw == null) {
 					obj = null;
 				}
 				else {
 					obj = (SpanStyleData)deserializer.invoke(secondRaw);
 				}
 				Object thirdRaw = values.get(2);
-				SpanStyleData thirdStyle = Checks.areEqual(thirdRaw, falseValue) || thirdRaw == null ? null : ((SpanStyleData)deserializer.invoke(thirdRaw));
+				SpanStyleData thirdStyle = Intrinsics.areEqual(thirdRaw, falseValue) || thirdRaw == null ? null : ((SpanStyleData)deserializer.invoke(thirdRaw));
 				Object fourthRaw = values.get(3);
-				if(!Checks.areEqual(fourthRaw, falseValue) && fourthRaw != null) {
+				if(!Intrinsics.areEqual(fourthRaw, falseValue) && fourthRaw != null) {
 					trailing = (SpanStyleData)deserializer.invoke(fourthRaw);
 				}
 				return new LinkStyleSet(firstStyle, ((SpanStyleData)obj), thirdStyle, ((SpanStyleData)trailing));
@@ -195,7 +196,7 @@ public final class SwitchedMapper implements Function1 {
 				SaverPair saver = Savers.ANNOTATIONS_SAVER;
 				Boolean falseValue = Boolean.FALSE;
 				Function1 deserializer = (Function1)saver.restoreFn;
-				if(Checks.areEqual(annotationsRaw, falseValue) || annotationsRaw == null) {
+				if(Intrinsics.areEqual(annotationsRaw, falseValue) || annotationsRaw == null) {
 					obj = null;
 				}
 				else {
@@ -222,7 +223,7 @@ public final class SwitchedMapper implements Function1 {
 				Object firstRaw = values.get(0);
 				Function1 restore = Savers.UNIT_SAVER.restore;
 				Boolean falseValue = Boolean.FALSE;
-				Checks.areEqual(firstRaw, falseValue);
+				Intrinsics.areEqual(firstRaw, falseValue);
 				TextUnitValue first;
 				if(firstRaw != null) {
 					first = (TextUnitValue)restore.invoke(firstRaw);
@@ -235,7 +236,7 @@ public final class SwitchedMapper implements Function1 {
 				first.getClass();
 				long firstPacked = first.packed;
 				Object secondRaw = values.get(1);
-				Checks.areEqual(secondRaw, falseValue);
+				Intrinsics.areEqual(secondRaw, falseValue);
 				if(secondRaw != null) {
 					trailing = (TextUnitValue)restore.invoke(secondRaw);
 				}
@@ -266,11 +267,11 @@ public final class SwitchedMapper implements Function1 {
 				List values = (List)arg;
 				Object colorRaw = values.get(0);
 				Boolean falseValue = Boolean.FALSE;
-				Checks.areEqual(colorRaw, falseValue);
+				Intrinsics.areEqual(colorRaw, falseValue);
 				if(colorRaw != null) {
 					// Boolean.FALSE restores an unspecified color, and any other value must be an
 					// ARGB Integer.
-					color = Checks.areEqual(colorRaw, Boolean.FALSE) ? new ColorValue(ColorValue.UNSPECIFIED) : new ColorValue(ColorMath.fromArgb(((Integer)colorRaw)));
+					color = Intrinsics.areEqual(colorRaw, Boolean.FALSE) ? new ColorValue(ColorValue.UNSPECIFIED) : new ColorValue(ColorMath.fromArgb(((Integer)colorRaw)));
 				}
 				else {
 					color = null;
@@ -279,7 +280,7 @@ public final class SwitchedMapper implements Function1 {
 				long colorPacked = color.value;
 				Object offsetRaw = values.get(1);
 				TypedSaver offsetSaver = Savers.OFFSET_SAVER;
-				Checks.areEqual(offsetRaw, falseValue);
+				Intrinsics.areEqual(offsetRaw, falseValue);
 				if(offsetRaw != null) {
 					offset = (OffsetValue)offsetSaver.restore.invoke(offsetRaw);
 				}
@@ -305,7 +306,7 @@ public final class SwitchedMapper implements Function1 {
 				Object stylesRaw = values.get(1);
 				SaverPair saver = Savers.LINK_STYLES_SAVER;
 				Boolean falseValue = Boolean.FALSE;
-				if(Checks.areEqual(stylesRaw, falseValue) || stylesRaw == null) {
+				if(Intrinsics.areEqual(stylesRaw, falseValue) || stylesRaw == null) {
 					linkStyles = null;
 				}
 				else {

@@ -12,7 +12,7 @@ import unnamed.co0;
 import kotlin.reflect.KClass;
 import unnamed.Migration;
 import unnamed.SynchronizedLazy;
-import unnamed.en;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import unnamed.SQLiteConnection;
@@ -119,10 +119,10 @@ public final class AppDatabase_Impl extends AppDatabase {
         _columnsPatternListItem.put("dateAdded", new TableInfoColumn("dateAdded", "INTEGER", true, 0, null, 1));
         final Set<TableInfoForeignKey> _foreignKeysPatternListItem = new LinkedHashSet<TableInfoForeignKey>();
         // Mirrors the listId foreign key to pattern_list(id) declared in createAllTables.
-        _foreignKeysPatternListItem.add(new TableInfoForeignKey("pattern_list", "CASCADE", "NO ACTION", en.listOf("listId"), en.listOf("id")));
+        _foreignKeysPatternListItem.add(new TableInfoForeignKey("pattern_list", "CASCADE", "NO ACTION", CollectionsKt.listOf("listId"), CollectionsKt.listOf("id")));
         final Set<TableInfoIndex> _indicesPatternListItem = new LinkedHashSet<TableInfoIndex>();
-        _indicesPatternListItem.add(new TableInfoIndex("index_pattern_list_item_pattern", false, en.listOf("pattern"), en.listOf("ASC")));
-        _indicesPatternListItem.add(new TableInfoIndex("index_pattern_list_item_listId", false, en.listOf("listId"), en.listOf("ASC")));
+        _indicesPatternListItem.add(new TableInfoIndex("index_pattern_list_item_pattern", false, CollectionsKt.listOf("pattern"), CollectionsKt.listOf("ASC")));
+        _indicesPatternListItem.add(new TableInfoIndex("index_pattern_list_item_listId", false, CollectionsKt.listOf("listId"), CollectionsKt.listOf("ASC")));
         final TableInfo _infoPatternListItem = new TableInfo("pattern_list_item", _columnsPatternListItem, _foreignKeysPatternListItem, _indicesPatternListItem);
         final TableInfo _existingPatternListItem = TableInfoReader.K("pattern_list_item", connection);
         // The message names the table and its entity class so a schema mismatch can be traced to

@@ -14,7 +14,7 @@ import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
 import kotlin.Unit;
 import unnamed.a52;
-import unnamed.a70;
+import kotlin.collections.EmptyList;
 import unnamed.do0;
 import unnamed.pb0;
 import unnamed.pc0;
@@ -498,7 +498,7 @@ public final class PatternListDao_Impl implements PatternListDao {
     }
 
     public final List<KClass> getRequiredConverters() {
-      return a70.INSTANCE;
+      return EmptyList.INSTANCE;
     }
   }
 }

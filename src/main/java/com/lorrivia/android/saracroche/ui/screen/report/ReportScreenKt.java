@@ -87,7 +87,7 @@ import unnamed.u70;
 import unnamed.ub;
 import unnamed.ud;
 import unnamed.ud2;
-import unnamed.v42;
+import kotlin.text.StringsKt;
 import unnamed.ve;
 import unnamed.vg1;
 import unnamed.vh2;
@@ -328,9 +328,9 @@ public final class ReportScreenKt {
             }
             reportChoiceButton("L\u00e9gitime", "Marquer comme l\u00e9gitime.", checkIcon, good, legitimateColor,
                     (Function0) legitimateClick, composerImpl, 24630);
-            // Submit stays disabled while loading and whenever v42.isBlank returns true for the current
+            // Submit stays disabled while loading and whenever StringsKt.isBlank returns true for the current
             // number.
-            boolean canSubmit = !state.isLoading() && !v42.isBlank(state.getPhoneNumber());
+            boolean canSubmit = !state.isLoading() && !StringsKt.isBlank(state.getPhoneNumber());
             to2.c(onSubmit, fillWidth, canSubmit, null, sk.a(c80.v(composerImpl).a, 0L, composerImpl, 14),
                     null, null, es1.Q(-1632143295, new ButtonContentLambda(6, state), composerImpl), composerImpl,
                     805306416, 488);
