@@ -11,7 +11,7 @@ public final class n51 {
         this.preferences = preferences;
     }
 
-    public <T> void d(Preferences.Key<T> key, T value) {
+    public <T> void set(Preferences.Key<T> key, T value) {
         preferences.set(key, value);
     }
 }

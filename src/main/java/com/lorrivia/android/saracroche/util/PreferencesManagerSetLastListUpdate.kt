@@ -6,5 +6,5 @@ import unnamed.n51
  * Suspending, so it must be called from a coroutine; stores the timestamp as given.
  */
 internal suspend fun n51.setLastListUpdate(timestamp: Long) {
-    d(PreferencesManager.LAST_LIST_UPDATE_KEY, timestamp)
+    set(PreferencesManager.LAST_LIST_UPDATE_KEY, timestamp)
 }

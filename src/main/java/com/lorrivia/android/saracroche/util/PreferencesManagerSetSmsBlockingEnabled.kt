@@ -6,5 +6,5 @@ import unnamed.n51
  * Suspending, so it must be called from a coroutine or another suspend function.
  */
 internal suspend fun n51.setSmsBlockingEnabled(enabled: Boolean) {
-    d(PreferencesManager.SMS_BLOCKING_ENABLED_KEY, enabled)
+    set(PreferencesManager.SMS_BLOCKING_ENABLED_KEY, enabled)
 }
