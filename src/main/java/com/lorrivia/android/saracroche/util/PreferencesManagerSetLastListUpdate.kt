@@ -1,10 +1,10 @@
 package com.lorrivia.android.saracroche.util
 
-import unnamed.n51
+import androidx.datastore.preferences.core.MutablePreferences
 
 /**
  * Suspending, so it must be called from a coroutine; stores the timestamp as given.
  */
-internal suspend fun n51.setLastListUpdate(timestamp: Long) {
+internal suspend fun MutablePreferences.setLastListUpdate(timestamp: Long) {
     set(PreferencesManager.LAST_LIST_UPDATE_KEY, timestamp)
 }

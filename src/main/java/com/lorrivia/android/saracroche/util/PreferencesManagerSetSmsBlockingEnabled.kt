@@ -1,10 +1,10 @@
 package com.lorrivia.android.saracroche.util
 
-import unnamed.n51
+import androidx.datastore.preferences.core.MutablePreferences
 
 /**
  * Suspending, so it must be called from a coroutine or another suspend function.
  */
-internal suspend fun n51.setSmsBlockingEnabled(enabled: Boolean) {
+internal suspend fun MutablePreferences.setSmsBlockingEnabled(enabled: Boolean) {
     set(PreferencesManager.SMS_BLOCKING_ENABLED_KEY, enabled)
 }
