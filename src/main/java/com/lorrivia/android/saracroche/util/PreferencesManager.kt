@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import unnamed.PreferencesHost
-import androidx.datastore.preferences.core.MutablePreferences
 import java.io.File
 
 /** The app's settings, in one DataStore file under the app's files dir. */
@@ -100,11 +99,11 @@ object PreferencesManager {
     suspend fun setApiKey(context: Context, apiKey: String) = set(context, API_KEY_KEY, apiKey)
 
     suspend fun setSmsBlockingEnabled(context: Context, enabled: Boolean) {
-        dataStore(context).edit { MutablePreferences(it).setSmsBlockingEnabled(enabled) }
+        dataStore(context).edit { it.setSmsBlockingEnabled(enabled) }
     }
 
     suspend fun setLastListUpdate(context: Context, timestamp: Long) {
-        dataStore(context).edit { MutablePreferences(it).setLastListUpdate(timestamp) }
+        dataStore(context).edit { it.setLastListUpdate(timestamp) }
     }
 
     suspend fun setDeviceId(context: Context, deviceId: String) {
