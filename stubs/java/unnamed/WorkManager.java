@@ -19,25 +19,24 @@ public final class WorkManager {
     });
     private static Context context;
 
-    public static WorkManager e(Context context) {
+    public static WorkManager getInstance(Context context) {
         WorkManager.context = context.getApplicationContext();
         return INSTANCE;
     }
 
-    /** enqueueUniquePeriodicWork: work already recorded under the name is kept. */
-    public void c(String name, PeriodicWorkRequest request) {
+    /** Work already recorded under the name is kept. */
+    public void enqueueUniquePeriodicWork(String name, PeriodicWorkRequest request) {
         if (UNIQUE.add(name)) {
             run(request.spec);
         }
     }
 
-    /** enqueueUniqueWork as the caller spells it, without a name: the work is run. */
-    public void d(ExistingWorkPolicy policy, OneTimeWorkRequest request) {
+    /** As the caller spells it, without a name: the work is run. */
+    public void enqueueUniqueWork(ExistingWorkPolicy policy, OneTimeWorkRequest request) {
         run(request.spec);
     }
 
-    /** cancelUniqueWork. */
-    public void a(String name) {
+    public void cancelUniqueWork(String name) {
         UNIQUE.remove(name);
     }
 

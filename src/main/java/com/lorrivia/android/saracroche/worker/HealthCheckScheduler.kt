@@ -41,19 +41,19 @@ object HealthCheckScheduler {
             val healthCheckRequest =
                 WorkRequestBuilder(HealthCheckWorker::class.java, Config.ORGANIZATION_DEVICE_HEALTH_CHECK_INTERVAL_HOURS)
                     .apply {
-                        b.j = constraints
-                    }.a() as PeriodicWorkRequest
+                        workSpec.constraints = constraints
+                    }.build() as PeriodicWorkRequest
 
             // WORK_NAME is shared with cancel.
             WorkManager
-                .e(context)
-                .c(WORK_NAME, healthCheckRequest)
+                .getInstance(context)
+                .enqueueUniquePeriodicWork(WORK_NAME, healthCheckRequest)
         }
     }
 
     fun cancel(context: Context) {
         WorkManager
-            .e(context)
-            .a(WORK_NAME)
+            .getInstance(context)
+            .cancelUniqueWork(WORK_NAME)
     }
 }

@@ -43,12 +43,12 @@ object ListUpdateScheduler {
         val periodicRequest =
             WorkRequestBuilder(ListUpdateWorker::class.java, Config.LIST_UPDATE_INTERVAL_HOURS)
                 .apply {
-                    b.j = constraints
-                }.a() as PeriodicWorkRequest
+                    workSpec.constraints = constraints
+                }.build() as PeriodicWorkRequest
 
         WorkManager
-            .e(context)
-            .c(PERIODIC_WORK_NAME, periodicRequest)
+            .getInstance(context)
+            .enqueueUniquePeriodicWork(PERIODIC_WORK_NAME, periodicRequest)
     }
 
     /**
@@ -76,12 +76,12 @@ object ListUpdateScheduler {
             val immediateRequest =
                 WorkRequestBuilder(ListUpdateWorker::class.java)
                     .apply {
-                        b.j = constraints
-                    }.a() as OneTimeWorkRequest
+                        workSpec.constraints = constraints
+                    }.build() as OneTimeWorkRequest
 
             WorkManager
-                .e(context)
-                .d(ExistingWorkPolicy.KEEP, immediateRequest)
+                .getInstance(context)
+                .enqueueUniqueWork(ExistingWorkPolicy.KEEP, immediateRequest)
         }
     }
 
@@ -91,7 +91,7 @@ object ListUpdateScheduler {
     fun cancel(context: Context) {
         // Only the periodic name is targeted. The one-time request from scheduleImmediateIfNeeded
         // has no name to cancel it by.
-        val workManager = WorkManager.e(context)
-        workManager.a(PERIODIC_WORK_NAME)
+        val workManager = WorkManager.getInstance(context)
+        workManager.cancelUniqueWork(PERIODIC_WORK_NAME)
     }
 }

@@ -17,7 +17,7 @@ class HealthCheckSchedulerTest {
     @Test
     fun cancelsWithoutKey() {
         val context: Context = RuntimeEnvironment.getApplication()
-        WorkManager.e(context).c("health_check", WorkRequestBuilder(HealthCheckWorker::class.java, 12L).a() as PeriodicWorkRequest)
+        WorkManager.getInstance(context).enqueueUniquePeriodicWork("health_check", WorkRequestBuilder(HealthCheckWorker::class.java, 12L).build() as PeriodicWorkRequest)
         assertTrue(WorkManager.isScheduled("health_check"))
         runBlocking { HealthCheckScheduler.schedule(context) }
         assertFalse(WorkManager.isScheduled("health_check"))
