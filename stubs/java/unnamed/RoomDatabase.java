@@ -92,10 +92,10 @@ public abstract class RoomDatabase extends DatabaseHandle {
     protected void performClear(boolean hasForeignKeys, String... tableNames) {
         run(false, true, conn -> {
             if (hasForeignKeys) {
-                pb0.v("PRAGMA defer_foreign_keys = TRUE", connection);
+                pb0.execSQL("PRAGMA defer_foreign_keys = TRUE", connection);
             }
             for (String table : tableNames) {
-                pb0.v("DELETE FROM `" + table + "`", connection);
+                pb0.execSQL("DELETE FROM `" + table + "`", connection);
             }
             return Unit.INSTANCE;
         });

@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 public class TableInfoReader {
-    public static TableInfo K(String table, SQLiteConnection connection) {
+    public static TableInfo read(String table, SQLiteConnection connection) {
         Map<String, TableInfoColumn> columns = new LinkedHashMap<>();
         for (List<String> row : rows(connection, "PRAGMA table_info(`" + table + "`)")) {
             columns.put(row.get(1), new TableInfoColumn(row.get(1), row.get(2), !"0".equals(row.get(3)), Integer.parseInt(row.get(5)), row.get(4), 2));

@@ -1,13 +1,13 @@
-// Stand-in for an obfuscated library class (Kotlin stdlib StringsKt, R8-merged statics): contains, in the call form PatternListDao_Impl uses. Family C: V (contains char).
+// Stand-in for an obfuscated library class (Kotlin stdlib StringsKt, R8-merged statics): contains, in the call forms PatternListDao_Impl and PatternDetailSheetKt use.
 package unnamed;
 
 public class a52 {
-    public static boolean U(String text, String other, boolean ignoreCase) {
+    public static boolean contains(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 
-    // Family C: contains(char).
-    public static boolean V(CharSequence text, char c) {
+    // PatternDetailSheetKt: contains(char).
+    public static boolean contains(CharSequence text, char c) {
         return kotlin.text.StringsKt.contains(text, c, false);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose foundation): clickable (D), padding (X, Y, Z, a0), PaddingValues (h), and Intrinsics.areEqual (w); padding is not shown.
+// Stand-in for an obfuscated library class (Compose foundation): clickable (D), padding (X, Y, Z, a0), PaddingValues (h), and Intrinsics.areEqual; padding is not shown.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ public final class ap0 {
         return new sf1();
     }
 
-    public static boolean w(Object a, Object b) {
+    public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for an obfuscated library class (Room DBUtil.dropFtsSyncTriggers, R8-merged statics): the call form the data files use. Family C: J, S (modifiers).
+// Stand-in for an obfuscated library class (Room DBUtil.dropFtsSyncTriggers, R8-merged statics): the call form AppDatabase_Impl uses, and PatternDetailSheetKt's J, S (modifiers).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class co0 {
-    public static void A(SQLiteConnection connection) {
+    public static void dropFtsSyncTriggers(SQLiteConnection connection) {
         List<String> triggers = new ArrayList<>();
         try (SQLiteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'")) {
             while (statement.step()) {
@@ -14,12 +14,12 @@ public class co0 {
         }
         for (String trigger : triggers) {
             if (trigger.startsWith("room_fts_content_sync_")) {
-                pb0.v("DROP TRIGGER IF EXISTS " + trigger, connection);
+                pb0.execSQL("DROP TRIGGER IF EXISTS " + trigger, connection);
             }
         }
     }
 
-    // Family C: materializeModifier (J) and padding (S); modifiers are plain values.
+    // PatternDetailSheetKt: materializeModifier (J) and padding (S); modifiers are plain values.
     public static g31 J(Object composer, Object modifier) {
         return new g31(modifier);
     }

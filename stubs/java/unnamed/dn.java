@@ -1,11 +1,11 @@
-// Stand-in for an obfuscated library class (Kotlin stdlib): CollectionsKt, only toSet as q0.
+// Stand-in for an obfuscated library class (Kotlin stdlib): CollectionsKt, only toSet.
 package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class dn {
-    public static <T> Set<T> q0(Iterable<? extends T> items) {
+    public static <T> Set<T> toSet(Iterable<? extends T> items) {
         Set<T> set = new LinkedHashSet<>();
         for (T item : items) {
             set.add(item);

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose UI): materializeModifier (M), and Kotlin's enumEntries (x).
+// Stand-in for an obfuscated library class (Compose UI): materializeModifier (M), and Kotlin's enumEntries.
 package unnamed;
 
 public final class nn2 {
@@ -7,7 +7,7 @@ public final class nn2 {
     }
 
     // Enum entries (service/OverlapType).
-    public static <E> u70<E> x(E[] values) {
+    public static <E> u70<E> enumEntries(E[] values) {
         return new u70<>(values);
     }
 }

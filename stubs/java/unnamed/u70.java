@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class with two meanings: Kotlin's EnumEntries (service/OverlapType) and, in family A, rememberSaveable (F, kept for the composition only) and an icon cache (b).
+// Stand-in for an obfuscated library class with two meanings: Kotlin's EnumEntries (service/OverlapType) and, in MyListScreenKt and ReportScreenKt, rememberSaveable (F, kept for the composition only) and an icon cache (b).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -61,24 +61,24 @@ public final class AppDatabase_Impl extends AppDatabase {
         connection.getClass();
         // listId must name an existing pattern_list row. Deleting a list removes its items through
         // ON DELETE CASCADE, which only works once foreign keys are enabled in onOpen.
-        pb0.v("CREATE TABLE IF NOT EXISTS `pattern_list_item` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `listId` INTEGER NOT NULL, `name` TEXT NOT NULL, `pattern` TEXT NOT NULL, `dateAdded` INTEGER NOT NULL, FOREIGN KEY(`listId`) REFERENCES `pattern_list`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )", connection);
-        pb0.v("CREATE INDEX IF NOT EXISTS `index_pattern_list_item_pattern` ON `pattern_list_item` (`pattern`)", connection);
-        pb0.v("CREATE INDEX IF NOT EXISTS `index_pattern_list_item_listId` ON `pattern_list_item` (`listId`)", connection);
-        pb0.v("CREATE TABLE IF NOT EXISTS `blocked_calls` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `phoneNumber` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL)", connection);
-        pb0.v("CREATE TABLE IF NOT EXISTS `pattern_list` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `description` TEXT, `license` TEXT, `isEnabled` INTEGER NOT NULL, `priority` INTEGER NOT NULL, `version` TEXT NOT NULL, `hash` TEXT, `count` INTEGER NOT NULL, `channel` TEXT NOT NULL, `type` TEXT NOT NULL, `source` TEXT NOT NULL, PRIMARY KEY(`id`))", connection);
-        pb0.v("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", connection);
+        pb0.execSQL("CREATE TABLE IF NOT EXISTS `pattern_list_item` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `listId` INTEGER NOT NULL, `name` TEXT NOT NULL, `pattern` TEXT NOT NULL, `dateAdded` INTEGER NOT NULL, FOREIGN KEY(`listId`) REFERENCES `pattern_list`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )", connection);
+        pb0.execSQL("CREATE INDEX IF NOT EXISTS `index_pattern_list_item_pattern` ON `pattern_list_item` (`pattern`)", connection);
+        pb0.execSQL("CREATE INDEX IF NOT EXISTS `index_pattern_list_item_listId` ON `pattern_list_item` (`listId`)", connection);
+        pb0.execSQL("CREATE TABLE IF NOT EXISTS `blocked_calls` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `phoneNumber` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL)", connection);
+        pb0.execSQL("CREATE TABLE IF NOT EXISTS `pattern_list` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `description` TEXT, `license` TEXT, `isEnabled` INTEGER NOT NULL, `priority` INTEGER NOT NULL, `version` TEXT NOT NULL, `hash` TEXT, `count` INTEGER NOT NULL, `channel` TEXT NOT NULL, `type` TEXT NOT NULL, `source` TEXT NOT NULL, PRIMARY KEY(`id`))", connection);
+        pb0.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", connection);
         // Row 42 holds the schema identity hash. INSERT OR REPLACE keeps it a single row when the
         // tables are created again.
-        pb0.v("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f6908197caab6d879cfa2e922770ae4f')", connection);
+        pb0.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f6908197caab6d879cfa2e922770ae4f')", connection);
       }
 
       @Override
       public void dropAllTables(SQLiteConnection connection) {
         connection.getClass();
         // Items are dropped before pattern_list, the table their foreign key references.
-        pb0.v("DROP TABLE IF EXISTS `pattern_list_item`", connection);
-        pb0.v("DROP TABLE IF EXISTS `blocked_calls`", connection);
-        pb0.v("DROP TABLE IF EXISTS `pattern_list`", connection);
+        pb0.execSQL("DROP TABLE IF EXISTS `pattern_list_item`", connection);
+        pb0.execSQL("DROP TABLE IF EXISTS `blocked_calls`", connection);
+        pb0.execSQL("DROP TABLE IF EXISTS `pattern_list`", connection);
       }
 
       @Override
@@ -89,14 +89,14 @@ public final class AppDatabase_Impl extends AppDatabase {
       @Override
       public void onOpen(SQLiteConnection connection) {
         connection.getClass();
-        pb0.v("PRAGMA foreign_keys = ON", connection);
+        pb0.execSQL("PRAGMA foreign_keys = ON", connection);
         AppDatabase_Impl.this.internalInitInvalidationTracker(connection);
       }
 
       @Override
       public void onPreMigrate(SQLiteConnection connection) {
         connection.getClass();
-        co0.A(connection);
+        co0.dropFtsSyncTriggers(connection);
       }
 
       @Override
@@ -124,7 +124,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         _indicesPatternListItem.add(new TableInfoIndex("index_pattern_list_item_pattern", false, CollectionsKt.listOf("pattern"), CollectionsKt.listOf("ASC")));
         _indicesPatternListItem.add(new TableInfoIndex("index_pattern_list_item_listId", false, CollectionsKt.listOf("listId"), CollectionsKt.listOf("ASC")));
         final TableInfo _infoPatternListItem = new TableInfo("pattern_list_item", _columnsPatternListItem, _foreignKeysPatternListItem, _indicesPatternListItem);
-        final TableInfo _existingPatternListItem = TableInfoReader.K("pattern_list_item", connection);
+        final TableInfo _existingPatternListItem = TableInfoReader.read("pattern_list_item", connection);
         // The message names the table and its entity class so a schema mismatch can be traced to
         // its source.
         if (!_infoPatternListItem.equals(_existingPatternListItem)) {
@@ -139,7 +139,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final Set<TableInfoForeignKey> _foreignKeysBlockedCalls = new LinkedHashSet<TableInfoForeignKey>();
         final Set<TableInfoIndex> _indicesBlockedCalls = new LinkedHashSet<TableInfoIndex>();
         final TableInfo _infoBlockedCalls = new TableInfo("blocked_calls", _columnsBlockedCalls, _foreignKeysBlockedCalls, _indicesBlockedCalls);
-        final TableInfo _existingBlockedCalls = TableInfoReader.K("blocked_calls", connection);
+        final TableInfo _existingBlockedCalls = TableInfoReader.read("blocked_calls", connection);
         if (!_infoBlockedCalls.equals(_existingBlockedCalls)) {
           return new ValidationResult("blocked_calls(com.lorrivia.android.saracroche.data.BlockedCallEntity).\n"
                   + " Expected:\n" + _infoBlockedCalls + "\n"
@@ -163,7 +163,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final Set<TableInfoForeignKey> _foreignKeysPatternList = new LinkedHashSet<TableInfoForeignKey>();
         final Set<TableInfoIndex> _indicesPatternList = new LinkedHashSet<TableInfoIndex>();
         final TableInfo _infoPatternList = new TableInfo("pattern_list", _columnsPatternList, _foreignKeysPatternList, _indicesPatternList);
-        final TableInfo _existingPatternList = TableInfoReader.K("pattern_list", connection);
+        final TableInfo _existingPatternList = TableInfoReader.read("pattern_list", connection);
         if (!_infoPatternList.equals(_existingPatternList)) {
           return new ValidationResult("pattern_list(com.lorrivia.android.saracroche.data.PatternListEntity).\n"
                   + " Expected:\n" + _infoPatternList + "\n"

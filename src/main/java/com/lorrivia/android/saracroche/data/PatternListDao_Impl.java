@@ -42,53 +42,53 @@ public final class PatternListDao_Impl implements PatternListDao {
 
   @Override
   public void upsert(final PatternListEntity list) {
-    // Reads pass (true, false) to do0.L and writes pass (false, true).
-    do0.L(__db, false, true, _connection -> upsertAction(this, list, (SQLiteConnection) _connection));
+    // Reads pass (true, false) to do0.performBlocking and writes pass (false, true).
+    do0.performBlocking(__db, false, true, _connection -> upsertAction(this, list, (SQLiteConnection) _connection));
   }
 
   @Override
   public void insertIfAbsent(final PatternListEntity list) {
     // Unlike upsert, this never changes an existing row. A conflicting insert is dropped silently
     // and raises no exception.
-    do0.L(__db, false, true, _connection -> insertIfAbsentAction(this, list, (SQLiteConnection) _connection));
+    do0.performBlocking(__db, false, true, _connection -> insertIfAbsentAction(this, list, (SQLiteConnection) _connection));
   }
 
   @Override
   public void deleteById(final long id) {
-    do0.L(__db, false, true, _connection -> deleteByIdAction(id, (SQLiteConnection) _connection));
+    do0.performBlocking(__db, false, true, _connection -> deleteByIdAction(id, (SQLiteConnection) _connection));
   }
 
   @Override
   public void deleteBySource(final String source) {
-    do0.L(__db, false, true, _connection -> deleteBySourceAction(source, (SQLiteConnection) _connection));
+    do0.performBlocking(__db, false, true, _connection -> deleteBySourceAction(source, (SQLiteConnection) _connection));
   }
 
   @Override
   public void setEnabled(final long id, final boolean enabled) {
-    do0.L(__db, false, true, _connection -> setEnabledAction(enabled, id, (SQLiteConnection) _connection));
+    do0.performBlocking(__db, false, true, _connection -> setEnabledAction(enabled, id, (SQLiteConnection) _connection));
   }
 
   @Override
   public void setCount(final long id, final long count) {
-    do0.L(__db, false, true, _connection -> setCountAction(count, id, (SQLiteConnection) _connection));
+    do0.performBlocking(__db, false, true, _connection -> setCountAction(count, id, (SQLiteConnection) _connection));
   }
 
   @Override
   public void setHash(final long id, final String hash) {
-    do0.L(__db, false, true, _connection -> setHashAction(hash, id, (SQLiteConnection) _connection));
+    do0.performBlocking(__db, false, true, _connection -> setHashAction(hash, id, (SQLiteConnection) _connection));
   }
 
   @Override
   public void updateContentStats(final long id, final long count, final String hash) {
     // count and hash change in one UPDATE, so no reader can see a new count paired with an old
     // hash.
-    do0.L(__db, false, true, _connection -> updateContentStatsAction(hash, count, id, (SQLiteConnection) _connection));
+    do0.performBlocking(__db, false, true, _connection -> updateContentStatsAction(hash, count, id, (SQLiteConnection) _connection));
   }
 
   @Override
   public List<PatternListEntity> getBySource(final String source) {
     // Returns an empty list when no row has this source, never null.
-    return (List<PatternListEntity>) do0.L(__db, true, false, _connection -> {
+    return (List<PatternListEntity>) do0.performBlocking(__db, true, false, _connection -> {
       return queryBySourceAction(source, (SQLiteConnection) _connection);
     });
   }
@@ -96,14 +96,14 @@ public final class PatternListDao_Impl implements PatternListDao {
   @Override
   public Flow getBySourceFlow(final String source) {
     // pattern_list is the only table the flow's query reads.
-    return pb0.s(__db, new String[] {"pattern_list"}, _connection -> {
+    return pb0.createFlow(__db, new String[] {"pattern_list"}, _connection -> {
       return queryBySourceFlow(source, (SQLiteConnection) _connection);
     });
   }
 
   @Override
   public List<PatternListEntity> getEnabledLists() {
-    return (List<PatternListEntity>) do0.L(__db, true, false, _connection -> {
+    return (List<PatternListEntity>) do0.performBlocking(__db, true, false, _connection -> {
       return queryEnabledLists((SQLiteConnection) _connection);
     });
   }
@@ -111,7 +111,7 @@ public final class PatternListDao_Impl implements PatternListDao {
   @Override
   public PatternListEntity getById(final long id) {
     // Returns null when no row has this id.
-    return (PatternListEntity) do0.L(__db, true, false, _connection -> {
+    return (PatternListEntity) do0.performBlocking(__db, true, false, _connection -> {
       return queryById(id, (SQLiteConnection) _connection);
     });
   }
@@ -119,7 +119,7 @@ public final class PatternListDao_Impl implements PatternListDao {
   @Override
   public Flow getTotalCoveredFlow() {
     // Emits 0 for an empty table rather than null, because the SQL coalesces the sum.
-    return pb0.s(__db, new String[] {"pattern_list"}, _connection -> {
+    return pb0.createFlow(__db, new String[] {"pattern_list"}, _connection -> {
       return queryTotalCovered((SQLiteConnection) _connection);
     });
   }
@@ -138,7 +138,7 @@ public final class PatternListDao_Impl implements PatternListDao {
         throw _ex;
       }
       // Only a unique or primary key constraint failure falls back to an update
-      if (!a52.U(_message, "unique", true) && !a52.U(_message, "2067", false) && !a52.U(_message, "1555", false)) {
+      if (!a52.contains(_message, "unique", true) && !a52.contains(_message, "2067", false) && !a52.contains(_message, "1555", false)) {
         throw _ex;
       }
       // Any exception other than SQLException, or an SQLException whose message matches none of
@@ -288,18 +288,18 @@ public final class PatternListDao_Impl implements PatternListDao {
         _stmt.bindText(1, source);
         // Column indices are looked up by name once, before stepping any rows, so the mapping does
         // not depend on the column order of SELECT *.
-        final int _columnIndexOfId = pc0.t(_stmt, "id");
-        final int _columnIndexOfName = pc0.t(_stmt, "name");
-        final int _columnIndexOfDescription = pc0.t(_stmt, "description");
-        final int _columnIndexOfLicense = pc0.t(_stmt, "license");
-        final int _columnIndexOfIsEnabled = pc0.t(_stmt, "isEnabled");
-        final int _columnIndexOfPriority = pc0.t(_stmt, "priority");
-        final int _columnIndexOfVersion = pc0.t(_stmt, "version");
-        final int _columnIndexOfHash = pc0.t(_stmt, "hash");
-        final int _columnIndexOfCount = pc0.t(_stmt, "count");
-        final int _columnIndexOfChannel = pc0.t(_stmt, "channel");
-        final int _columnIndexOfType = pc0.t(_stmt, "type");
-        final int _columnIndexOfSource = pc0.t(_stmt, "source");
+        final int _columnIndexOfId = pc0.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfName = pc0.getColumnIndexOrThrow(_stmt, "name");
+        final int _columnIndexOfDescription = pc0.getColumnIndexOrThrow(_stmt, "description");
+        final int _columnIndexOfLicense = pc0.getColumnIndexOrThrow(_stmt, "license");
+        final int _columnIndexOfIsEnabled = pc0.getColumnIndexOrThrow(_stmt, "isEnabled");
+        final int _columnIndexOfPriority = pc0.getColumnIndexOrThrow(_stmt, "priority");
+        final int _columnIndexOfVersion = pc0.getColumnIndexOrThrow(_stmt, "version");
+        final int _columnIndexOfHash = pc0.getColumnIndexOrThrow(_stmt, "hash");
+        final int _columnIndexOfCount = pc0.getColumnIndexOrThrow(_stmt, "count");
+        final int _columnIndexOfChannel = pc0.getColumnIndexOrThrow(_stmt, "channel");
+        final int _columnIndexOfType = pc0.getColumnIndexOrThrow(_stmt, "type");
+        final int _columnIndexOfSource = pc0.getColumnIndexOrThrow(_stmt, "source");
         final List<PatternListEntity> _result = new ArrayList<PatternListEntity>();
         // Each step advances one row. With no matching rows the loop never runs and the result
         // stays empty.
@@ -339,18 +339,18 @@ public final class PatternListDao_Impl implements PatternListDao {
     try {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
-        final int _columnIndexOfId = pc0.t(_stmt, "id");
-        final int _columnIndexOfName = pc0.t(_stmt, "name");
-        final int _columnIndexOfDescription = pc0.t(_stmt, "description");
-        final int _columnIndexOfLicense = pc0.t(_stmt, "license");
-        final int _columnIndexOfIsEnabled = pc0.t(_stmt, "isEnabled");
-        final int _columnIndexOfPriority = pc0.t(_stmt, "priority");
-        final int _columnIndexOfVersion = pc0.t(_stmt, "version");
-        final int _columnIndexOfHash = pc0.t(_stmt, "hash");
-        final int _columnIndexOfCount = pc0.t(_stmt, "count");
-        final int _columnIndexOfChannel = pc0.t(_stmt, "channel");
-        final int _columnIndexOfType = pc0.t(_stmt, "type");
-        final int _columnIndexOfSource = pc0.t(_stmt, "source");
+        final int _columnIndexOfId = pc0.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfName = pc0.getColumnIndexOrThrow(_stmt, "name");
+        final int _columnIndexOfDescription = pc0.getColumnIndexOrThrow(_stmt, "description");
+        final int _columnIndexOfLicense = pc0.getColumnIndexOrThrow(_stmt, "license");
+        final int _columnIndexOfIsEnabled = pc0.getColumnIndexOrThrow(_stmt, "isEnabled");
+        final int _columnIndexOfPriority = pc0.getColumnIndexOrThrow(_stmt, "priority");
+        final int _columnIndexOfVersion = pc0.getColumnIndexOrThrow(_stmt, "version");
+        final int _columnIndexOfHash = pc0.getColumnIndexOrThrow(_stmt, "hash");
+        final int _columnIndexOfCount = pc0.getColumnIndexOrThrow(_stmt, "count");
+        final int _columnIndexOfChannel = pc0.getColumnIndexOrThrow(_stmt, "channel");
+        final int _columnIndexOfType = pc0.getColumnIndexOrThrow(_stmt, "type");
+        final int _columnIndexOfSource = pc0.getColumnIndexOrThrow(_stmt, "source");
         final List<PatternListEntity> _result = new ArrayList<PatternListEntity>();
         while (_stmt.step()) {
           final long _tmpId = _stmt.getLong(_columnIndexOfId);
@@ -382,18 +382,18 @@ public final class PatternListDao_Impl implements PatternListDao {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         _stmt.bindLong(1, id);
-        final int _columnIndexOfId = pc0.t(_stmt, "id");
-        final int _columnIndexOfName = pc0.t(_stmt, "name");
-        final int _columnIndexOfDescription = pc0.t(_stmt, "description");
-        final int _columnIndexOfLicense = pc0.t(_stmt, "license");
-        final int _columnIndexOfIsEnabled = pc0.t(_stmt, "isEnabled");
-        final int _columnIndexOfPriority = pc0.t(_stmt, "priority");
-        final int _columnIndexOfVersion = pc0.t(_stmt, "version");
-        final int _columnIndexOfHash = pc0.t(_stmt, "hash");
-        final int _columnIndexOfCount = pc0.t(_stmt, "count");
-        final int _columnIndexOfChannel = pc0.t(_stmt, "channel");
-        final int _columnIndexOfType = pc0.t(_stmt, "type");
-        final int _columnIndexOfSource = pc0.t(_stmt, "source");
+        final int _columnIndexOfId = pc0.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfName = pc0.getColumnIndexOrThrow(_stmt, "name");
+        final int _columnIndexOfDescription = pc0.getColumnIndexOrThrow(_stmt, "description");
+        final int _columnIndexOfLicense = pc0.getColumnIndexOrThrow(_stmt, "license");
+        final int _columnIndexOfIsEnabled = pc0.getColumnIndexOrThrow(_stmt, "isEnabled");
+        final int _columnIndexOfPriority = pc0.getColumnIndexOrThrow(_stmt, "priority");
+        final int _columnIndexOfVersion = pc0.getColumnIndexOrThrow(_stmt, "version");
+        final int _columnIndexOfHash = pc0.getColumnIndexOrThrow(_stmt, "hash");
+        final int _columnIndexOfCount = pc0.getColumnIndexOrThrow(_stmt, "count");
+        final int _columnIndexOfChannel = pc0.getColumnIndexOrThrow(_stmt, "channel");
+        final int _columnIndexOfType = pc0.getColumnIndexOrThrow(_stmt, "type");
+        final int _columnIndexOfSource = pc0.getColumnIndexOrThrow(_stmt, "source");
         final PatternListEntity _result;
         // The query reads at most one row.
         if (_stmt.step()) {
@@ -431,18 +431,18 @@ public final class PatternListDao_Impl implements PatternListDao {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         _stmt.bindText(1, source);
-        final int _columnIndexOfId = pc0.t(_stmt, "id");
-        final int _columnIndexOfName = pc0.t(_stmt, "name");
-        final int _columnIndexOfDescription = pc0.t(_stmt, "description");
-        final int _columnIndexOfLicense = pc0.t(_stmt, "license");
-        final int _columnIndexOfIsEnabled = pc0.t(_stmt, "isEnabled");
-        final int _columnIndexOfPriority = pc0.t(_stmt, "priority");
-        final int _columnIndexOfVersion = pc0.t(_stmt, "version");
-        final int _columnIndexOfHash = pc0.t(_stmt, "hash");
-        final int _columnIndexOfCount = pc0.t(_stmt, "count");
-        final int _columnIndexOfChannel = pc0.t(_stmt, "channel");
-        final int _columnIndexOfType = pc0.t(_stmt, "type");
-        final int _columnIndexOfSource = pc0.t(_stmt, "source");
+        final int _columnIndexOfId = pc0.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfName = pc0.getColumnIndexOrThrow(_stmt, "name");
+        final int _columnIndexOfDescription = pc0.getColumnIndexOrThrow(_stmt, "description");
+        final int _columnIndexOfLicense = pc0.getColumnIndexOrThrow(_stmt, "license");
+        final int _columnIndexOfIsEnabled = pc0.getColumnIndexOrThrow(_stmt, "isEnabled");
+        final int _columnIndexOfPriority = pc0.getColumnIndexOrThrow(_stmt, "priority");
+        final int _columnIndexOfVersion = pc0.getColumnIndexOrThrow(_stmt, "version");
+        final int _columnIndexOfHash = pc0.getColumnIndexOrThrow(_stmt, "hash");
+        final int _columnIndexOfCount = pc0.getColumnIndexOrThrow(_stmt, "count");
+        final int _columnIndexOfChannel = pc0.getColumnIndexOrThrow(_stmt, "channel");
+        final int _columnIndexOfType = pc0.getColumnIndexOrThrow(_stmt, "type");
+        final int _columnIndexOfSource = pc0.getColumnIndexOrThrow(_stmt, "source");
         final List<PatternListEntity> _result = new ArrayList<PatternListEntity>();
         while (_stmt.step()) {
           final long _tmpId = _stmt.getLong(_columnIndexOfId);

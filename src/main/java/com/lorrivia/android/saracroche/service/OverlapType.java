@@ -10,7 +10,7 @@ public enum OverlapType {
     /**
      * The entries list is built once from values() and shared by every getEntries call.
      */
-    private static final u70 $ENTRIES = nn2.x(values());
+    private static final u70 $ENTRIES = nn2.enumEntries(values());
 
     public static u70 getEntries() {
         return $ENTRIES;

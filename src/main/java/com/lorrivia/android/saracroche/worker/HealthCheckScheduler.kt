@@ -35,7 +35,7 @@ object HealthCheckScheduler {
                     false,
                     -1L,
                     -1L,
-                    dn.q0(LinkedHashSet()),
+                    dn.toSet(LinkedHashSet()),
                 )
 
             val healthCheckRequest =

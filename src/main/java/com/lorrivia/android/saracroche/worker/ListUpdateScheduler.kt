@@ -36,7 +36,7 @@ object ListUpdateScheduler {
                 false,
                 -1L,
                 -1L,
-                dn.q0(LinkedHashSet()),
+                dn.toSet(LinkedHashSet()),
             )
 
         // The immediate request below gets no interval and is cast to OneTimeWorkRequest instead of PeriodicWorkRequest.
@@ -70,7 +70,7 @@ object ListUpdateScheduler {
                     false,
                     -1L,
                     -1L,
-                    dn.q0(LinkedHashSet()),
+                    dn.toSet(LinkedHashSet()),
                 )
 
             val immediateRequest =

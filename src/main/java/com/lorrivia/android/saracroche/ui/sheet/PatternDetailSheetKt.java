@@ -279,7 +279,7 @@ public final class PatternDetailSheetKt {
             // "33612345678" counts as a number and "abc" does not.
             Character firstChar = pattern.length() == 0 ? null : Character.valueOf(pattern.charAt(0));
             boolean isNumber = firstChar != null ? Character.isDigit(firstChar.charValue()) : false;
-            boolean hasPrefix = a52.V(item.getPattern(), '#');
+            boolean hasPrefix = a52.contains(item.getPattern(), '#');
             PatternService patternService = PatternService.INSTANCE;
             // The range and the covered count are computed for every item but shown only when
             // isNumber and hasPrefix are both true. Fields e and f hold the start and end of the
@@ -633,8 +633,8 @@ public final class PatternDetailSheetKt {
             // inside it.
             composer.p(true);
             // The delete button is composed only for lists whose source compares to "user" through
-            // do0.d. Other lists show details only.
-            if (do0.d($list.getSource(), "user")) {
+            // do0.areEqual. Other lists show details only.
+            if (do0.areEqual($list.getSource(), "user")) {
                 composer.V(1902811560);
                 zd0.b(composer, t12.b(baseModifier, 24.0f));
                 String deleteLabel;

@@ -247,14 +247,14 @@ public final class APIPatternListScreenKt {
          cl0 icon;
          // The icon and the color below use the same "block" test on getAction(), so they stay
          // paired; every other action gets the second icon and color.
-         if (ap0.w(pattern.getAction(), "block")) {
+         if (ap0.areEqual(pattern.getAction(), "block")) {
             icon = hq2.p();
          } else {
             icon = y60.B();
          }
 
          long colorValue;
-         if (ap0.w(pattern.getAction(), "block")) {
+         if (ap0.areEqual(pattern.getAction(), "block")) {
             colorValue = 4293212469L;
          } else {
             colorValue = 4280391411L;

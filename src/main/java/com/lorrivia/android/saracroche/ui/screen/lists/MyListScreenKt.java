@@ -647,8 +647,8 @@ public final class MyListScreenKt {
             long coveredNumbers = PatternService.INSTANCE.calculateCoveredNumbers(pattern.getPattern());
             // Only an action of exactly "block" gets the first icon and tint; any other value,
             // including different letter case, gets the second.
-            cl0 icon = ap0.w(pattern.getAction(), "block") ? hq2.p() : y60.B();
-            long tintColor = hh2.e(ap0.w(pattern.getAction(), "block") ? 4293212469L : 4280391411L);
+            cl0 icon = ap0.areEqual(pattern.getAction(), "block") ? hq2.p() : y60.B();
+            long tintColor = hh2.e(ap0.areEqual(pattern.getAction(), "block") ? 4293212469L : 4280391411L);
             eb0 fillWidth = h12.a;
             boolean onClickChanged = (dirty & 896) == 256;
             Object stored = composerImpl.L();

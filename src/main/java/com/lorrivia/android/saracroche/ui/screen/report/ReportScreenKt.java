@@ -634,12 +634,12 @@ public final class ReportScreenKt {
                 // Without a store owner no view model can be made, so composition of this screen
                 // ends here.
                 if (storeOwner == null) {
-                    ve.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ve.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; any other owner gets ex.b.
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : ex.b;
-                viewModel = (ReportViewModel) le2.d(Reflection.getOrCreateKotlinClass(ReportViewModel.class), storeOwner, factory, extras,
+                viewModel = (ReportViewModel) le2.viewModel(Reflection.getOrCreateKotlinClass(ReportViewModel.class), storeOwner, factory, extras,
                         composerImpl);
             }
             composerImpl.q();
