@@ -43,16 +43,16 @@ public class ApiServer {
         if (method.equals("GET") && path.equals("/lists")) {
             StringBuilder json = new StringBuilder("[");
             for (PatternList list : read(data)) {
-                String[] h = list.head();
+                String[] head = list.head();
                 long count = 0;
                 for (Item item : list.items()) {
                     count += BigInteger.TEN.pow((int) item.pattern().chars().filter(c -> c == '#').count()).longValue();
                 }
-                json.append(json.length() > 1 ? "," : "").append("{\"id\":").append(h[0])
-                        .append(",\"name\":").append(quote(h[1])).append(",\"channel\":").append(quote(h[2]))
-                        .append(",\"type\":").append(quote(h[3])).append(",\"priority\":").append(h[4])
-                        .append(",\"version\":").append(quote(h[5])).append(",\"description\":").append(quote(h[6]))
-                        .append(",\"license\":").append(quote(h[7])).append(",\"itemCount\":").append(list.items().size())
+                json.append(json.length() > 1 ? "," : "").append("{\"id\":").append(head[0])
+                        .append(",\"name\":").append(quote(head[1])).append(",\"channel\":").append(quote(head[2]))
+                        .append(",\"type\":").append(quote(head[3])).append(",\"priority\":").append(head[4])
+                        .append(",\"version\":").append(quote(head[5])).append(",\"description\":").append(quote(head[6]))
+                        .append(",\"license\":").append(quote(head[7])).append(",\"itemCount\":").append(list.items().size())
                         .append(",\"count\":").append(count).append(",\"hash\":").append(quote(hash(list.items()))).append("}");
             }
             send(exchange, 200, json.append("]").toString());

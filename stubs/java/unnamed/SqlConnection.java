@@ -3,7 +3,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public class SqlConnection implements SQLiteConnection, DbConnection {
+public class SqlConnection implements DbConnection {
     final SQLiteDatabase db;
 
     SqlConnection(SQLiteDatabase db) {
