@@ -4,12 +4,12 @@ import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import unnamed.yg0;
+import unnamed.FunctionReferenceImpl;
 
 /**
  * Binds dismissAlert with arity 0. The receiver must be a ReportViewModel or the cast fails.
  */
-final class DismissAlertFunction extends yg0 implements Function0 {
+final class DismissAlertFunction extends FunctionReferenceImpl implements Function0 {
     @Override
     public Object invoke() {
         dismiss();

@@ -49,7 +49,7 @@ import unnamed.jp;
 import unnamed.ScaffoldContentLambda;
 import unnamed.ka0;
 import unnamed.kb0;
-import unnamed.le2;
+import unnamed.ViewModelKt;
 import unnamed.ViewModelStoreOwner;
 import unnamed.lp;
 import unnamed.ls;
@@ -102,7 +102,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.xh2;
 import unnamed.xs1;
 import unnamed.y60;
-import unnamed.yg0;
+import unnamed.FunctionReferenceImpl;
 import unnamed.yh;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ys1;
@@ -639,7 +639,7 @@ public final class ReportScreenKt {
                 }
                 // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; any other owner gets ex.b.
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : ex.b;
-                viewModel = (ReportViewModel) le2.viewModel(Reflection.getOrCreateKotlinClass(ReportViewModel.class), storeOwner, factory, extras,
+                viewModel = (ReportViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ReportViewModel.class), storeOwner, factory, extras,
                         composerImpl);
             }
             composerImpl.q();
@@ -661,7 +661,7 @@ public final class ReportScreenKt {
                 boolean modelChanged = composerImpl.h(viewModel);
                 Object dismissAction = composerImpl.L();
                 if (modelChanged || dismissAction == ComposerCompanion.a) {
-                    final class DismissAlertAction extends yg0 implements Function0 {
+                    final class DismissAlertAction extends FunctionReferenceImpl implements Function0 {
                         public DismissAlertAction(Object receiverObject) {
                             super(0, 0, ReportViewModel.class, receiverObject, "dismissAlert", "dismissAlert()V");
                         }

@@ -3,14 +3,14 @@ package com.lorrivia.android.saracroche.ui.screen.report;
 import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportViewModel;
 
 import kotlin.Unit;
-import unnamed.yg0;
+import unnamed.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Binds setIsGood as a one-argument function. A null argument throws NullPointerException when it
  * is unboxed.
  */
-final class SetIsGoodFunction extends yg0 implements Function1 {
+final class SetIsGoodFunction extends FunctionReferenceImpl implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke(((Boolean) obj).booleanValue());

@@ -3,14 +3,14 @@ package com.lorrivia.android.saracroche.ui.screen.report;
 import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportViewModel;
 
 import kotlin.Unit;
-import unnamed.yg0;
+import unnamed.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Binds ReportViewModel.updatePhoneNumber as a one-argument function. A non-String argument throws
  * ClassCastException.
  */
-final class UpdatePhoneNumberFunction extends yg0 implements Function1 {
+final class UpdatePhoneNumberFunction extends FunctionReferenceImpl implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke((String) obj);

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.reflect.KClass;
 
-public final class le2 {
+public final class ViewModelKt {
     public static BaseViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, Object factory, CreationExtras extras, Object composer) {
         return owner.getViewModelStore().computeIfAbsent(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).getName(),
                 key -> ((ViewModelFactory) factory).create(modelClass, extras));
