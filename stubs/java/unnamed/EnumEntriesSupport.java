@@ -1,8 +1,8 @@
-// Stand-in for an obfuscated library class (Kotlin stdlib): enumEntries (entriesOf).
+// Stand-in for an obfuscated library class (Kotlin stdlib): enumEntries.
 package unnamed;
 
 public final class EnumEntriesSupport {
-    public static EnumEntryList entriesOf(Enum<?>[] values) {
+    public static EnumEntryList enumEntries(Enum<?>[] values) {
         return new EnumEntryList(values);
     }
 }

@@ -11,7 +11,7 @@ public enum AlertType {
     ERROR("Erreur"),
     INFO("Information");
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesSupport.entriesOf(values());
+    private static final EnumEntryList $ENTRIES = EnumEntriesSupport.enumEntries(values());
     private final String title;
 
     AlertType(String title) {
