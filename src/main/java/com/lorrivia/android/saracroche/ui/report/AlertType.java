@@ -1,7 +1,7 @@
 package com.lorrivia.android.saracroche.ui.report;
 
-import unnamed.EnumEntriesSupport;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant carries the French title shown for that alert kind; getTitle returns it unchanged.
@@ -11,14 +11,14 @@ public enum AlertType {
     ERROR("Erreur"),
     INFO("Information");
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesSupport.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String title;
 
     AlertType(String title) {
         this.title = title;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
