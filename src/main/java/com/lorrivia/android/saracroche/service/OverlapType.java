@@ -1,7 +1,7 @@
 package com.lorrivia.android.saracroche.service;
 
-import unnamed.nn2;
-import unnamed.u70;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum OverlapType {
     COVERED_BY_EXISTING,
@@ -10,9 +10,9 @@ public enum OverlapType {
     /**
      * The entries list is built once from values() and shared by every getEntries call.
      */
-    private static final u70 $ENTRIES = nn2.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static u70 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }
