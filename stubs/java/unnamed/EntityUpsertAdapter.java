@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class EntityUpsertAdapter {
-    public final EntityInsertAdapter a;
-    public final EntityDeleteOrUpdateAdapter b;
+    public final EntityInsertAdapter insertAdapter;
+    public final EntityDeleteOrUpdateAdapter updateAdapter;
 
     public EntityUpsertAdapter(EntityInsertAdapter insertAdapter, EntityDeleteOrUpdateAdapter updateAdapter) {
-        this.a = insertAdapter;
-        this.b = updateAdapter;
+        this.insertAdapter = insertAdapter;
+        this.updateAdapter = updateAdapter;
     }
 }

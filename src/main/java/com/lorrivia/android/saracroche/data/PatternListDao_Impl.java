@@ -129,7 +129,7 @@ public final class PatternListDao_Impl implements PatternListDao {
     final EntityUpsertAdapter _adapter = _frameworkImpl.__upsertAdapterOfPatternListEntity;
     // Try the insert first. The update runs only if the insert hits a key conflict.
     try {
-      _adapter.a.insert(_connection, list);
+      _adapter.insertAdapter.insert(_connection, list);
     } catch (SQLException _ex) {
       final String _message = _ex.getMessage();
       // Without a message there is nothing to match against a constraint failure, so the exception
@@ -143,7 +143,7 @@ public final class PatternListDao_Impl implements PatternListDao {
       }
       // Any exception other than SQLException, or an SQLException whose message matches none of
       // the three checks, never reaches this update.
-      _adapter.b.handle(_connection, list);
+      _adapter.updateAdapter.handle(_connection, list);
     }
     return Unit.INSTANCE;
   }
