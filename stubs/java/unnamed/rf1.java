@@ -1,12 +1,12 @@
-// Stand-in for an obfuscated library class (Kotlin stdlib Pair) as PatternDetailSheetKt reads it: fields e (first) and f (second).
+// Stand-in for an obfuscated library class (Kotlin stdlib Pair) as PatternDetailSheetKt reads it: first and second.
 package unnamed;
 
 public class rf1 {
-    public final Object e;
-    public final Object f;
+    public final Object first;
+    public final Object second;
 
     public rf1(Object first, Object second) {
-        this.e = first;
-        this.f = second;
+        this.first = first;
+        this.second = second;
     }
 }

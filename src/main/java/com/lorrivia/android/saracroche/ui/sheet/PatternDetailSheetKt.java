@@ -285,8 +285,8 @@ public final class PatternDetailSheetKt {
             // isNumber and hasPrefix are both true. Fields e and f hold the start and end of the
             // range.
             rf1 numberRange = patternService.getNumberRange(item.getPattern());
-            String rangeStart = (String) numberRange.e;
-            String rangeEnd = (String) numberRange.f;
+            String rangeStart = (String) numberRange.first;
+            String rangeEnd = (String) numberRange.second;
             long coveredNumbers = patternService.calculateCoveredNumbers(item.getPattern());
             // Both formatters use the French locale whatever the device locale is.
             NumberFormat numberFormat = NumberFormat.getNumberInstance(Locale.FRANCE);
