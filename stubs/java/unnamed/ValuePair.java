@@ -1,8 +1,12 @@
-// Stand-in for an obfuscated library class (Kotlin stdlib Pair) as PatternDetailScreenKt and PatternService read it: first and second.
+// Stand-in for an obfuscated library class (Kotlin stdlib Pair) as PatternDetailSheetKt reads it: first and second.
 package unnamed;
 
-public class ValuePair extends rf1 {
+public class ValuePair {
+    public final Object first;
+    public final Object second;
+
     public ValuePair(Object first, Object second) {
-        super(first, second);
+        this.first = first;
+        this.second = second;
     }
 }

@@ -64,7 +64,7 @@ import unnamed.q50;
 import unnamed.PatternDetailSheetStates;
 import unnamed.qd;
 import unnamed.PatternSheetDialogAction;
-import unnamed.rf1;
+import unnamed.ValuePair;
 import unnamed.rn;
 import unnamed.s90;
 import unnamed.sd;
@@ -284,7 +284,7 @@ public final class PatternDetailSheetKt {
             // The range and the covered count are computed for every item but shown only when
             // isNumber and hasPrefix are both true. Fields e and f hold the start and end of the
             // range.
-            rf1 numberRange = patternService.getNumberRange(item.getPattern());
+            ValuePair numberRange = patternService.getNumberRange(item.getPattern());
             String rangeStart = (String) numberRange.first;
             String rangeEnd = (String) numberRange.second;
             long coveredNumbers = patternService.calculateCoveredNumbers(item.getPattern());
