@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Kotlin stdlib Pair) as PatternDetailSheetKt reads it: first and second.
+// Stand-in for an obfuscated library class (Kotlin stdlib Pair) as the pattern detail screen and sheet read it: first and second.
 package unnamed;
 
 public class ValuePair {
