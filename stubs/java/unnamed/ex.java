@@ -1,6 +1,6 @@
-// Stand-in for an obfuscated library class (Lifecycle ViewModel): CreationExtras.Empty (b).
+// Stand-in for an obfuscated library class (Lifecycle ViewModel): CreationExtras.Empty.
 package unnamed;
 
 public final class ex {
-    public static final CreationExtras b = new CreationExtras();
+    public static final CreationExtras INSTANCE = new CreationExtras();
 }
