@@ -28,7 +28,7 @@ import unnamed.en1;
 import unnamed.RestartScope;
 import unnamed.ReportChoiceAction;
 import unnamed.es1;
-import unnamed.ex;
+import unnamed.EmptyCreationExtras;
 import unnamed.ScreenComposer;
 import unnamed.g6;
 import unnamed.gt;
@@ -638,7 +638,7 @@ public final class ReportScreenKt {
                     return;
                 }
                 // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; any other owner gets ex.INSTANCE.
-                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : ex.INSTANCE;
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 viewModel = (ReportViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ReportViewModel.class), storeOwner, factory, extras,
                         composerImpl);
             }

@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated library class (Lifecycle ViewModel): CreationExtras.Empty.
 package unnamed;
 
-public final class ex {
+public final class EmptyCreationExtras {
     public static final CreationExtras INSTANCE = new CreationExtras();
 }
