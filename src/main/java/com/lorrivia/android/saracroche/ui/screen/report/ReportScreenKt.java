@@ -637,7 +637,7 @@ public final class ReportScreenKt {
                     ve.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; any other owner gets ex.INSTANCE.
+                // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; any other owner gets EmptyCreationExtras.INSTANCE.
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 viewModel = (ReportViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ReportViewModel.class), storeOwner, factory, extras,
                         composerImpl);
