@@ -7,7 +7,7 @@ public class a52 {
     }
 
     // PatternDetailSheetKt: contains(char).
-    public static boolean contains(CharSequence text, char c) {
-        return kotlin.text.StringsKt.contains(text, c, false);
+    public static boolean contains(CharSequence text, char c, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, c, ignoreCase);
     }
 }
