@@ -13,7 +13,7 @@ import unnamed.RoomDatabase;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
 import kotlin.Unit;
-import unnamed.a52;
+import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 import unnamed.do0;
 import unnamed.pb0;
@@ -138,7 +138,7 @@ public final class PatternListDao_Impl implements PatternListDao {
         throw _ex;
       }
       // Only a unique or primary key constraint failure falls back to an update
-      if (!a52.contains(_message, "unique", true) && !a52.contains(_message, "2067", false) && !a52.contains(_message, "1555", false)) {
+      if (!StringsKt.contains(_message, "unique", true) && !StringsKt.contains(_message, "2067", false) && !StringsKt.contains(_message, "1555", false)) {
         throw _ex;
       }
       // Any exception other than SQLException, or an SQLException whose message matches none of

@@ -14,7 +14,7 @@ import java.text.NumberFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import unnamed.a52;
+import kotlin.text.StringsKt;
 import unnamed.ac2;
 import unnamed.al;
 import unnamed.ao;
@@ -279,7 +279,7 @@ public final class PatternDetailSheetKt {
             // "33612345678" counts as a number and "abc" does not.
             Character firstChar = pattern.length() == 0 ? null : Character.valueOf(pattern.charAt(0));
             boolean isNumber = firstChar != null ? Character.isDigit(firstChar.charValue()) : false;
-            boolean hasPrefix = a52.contains(item.getPattern(), '#', false);
+            boolean hasPrefix = StringsKt.contains(item.getPattern(), '#', false);
             PatternService patternService = PatternService.INSTANCE;
             // The range and the covered count are computed for every item but shown only when
             // isNumber and hasPrefix are both true. Fields e and f hold the start and end of the
