@@ -21,7 +21,7 @@ import unnamed.fg1;
 import unnamed.HomeListsComposer;
 import unnamed.g31;
 import unnamed.g72;
-import unnamed.h72;
+import unnamed.TextAlign;
 import unnamed.i02;
 import unnamed.ii;
 import unnamed.j31;
@@ -173,7 +173,7 @@ public final class AdvancedSettingsSheetKt {
          bi0.e(impl, i02.b(emptyModifier, 16.0F));
          ta2 titleStyle = tk0.B(impl).f;
          af0 titleWeight = af0.l;
-         ca2.b("Protection avancées", fullWidth, 0L, 0L, titleWeight, 0L, new h72(3), 0L, 0, false, 0, 0, titleStyle, impl, 1572918, 0, 129980);
+         ca2.b("Protection avancées", fullWidth, 0L, 0L, titleWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, impl, 1572918, 0, 129980);
          bi0.e(impl, i02.b(emptyModifier, 24.0F));
          j31 rowModifier = wo0.U(fullWidth, 0.0F, 8.0F, 1);
          ji rowAlignment = l70.p;

@@ -7,7 +7,7 @@ import android.net.Uri;
 import java.util.Objects;
 
 import unnamed.a6;
-import unnamed.b72;
+import unnamed.TextAlign;
 import unnamed.ch1;
 import unnamed.co;
 import unnamed.BusinessSheetModalBottomSheet;
@@ -174,7 +174,7 @@ public final class BusinessSheetKt {
                     0L,
                     td0.l,
                     0L,
-                    new b72(3),
+                    new TextAlign(3),
                     0L,
                     0,
                     false,

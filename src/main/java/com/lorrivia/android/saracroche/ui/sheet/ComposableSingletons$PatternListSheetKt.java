@@ -7,7 +7,7 @@ import unnamed.BoxLayout;
 import unnamed.ComposeResources;
 import unnamed.CoreIcons;
 import unnamed.FlagUtil;
-import unnamed.FontFamilyOption;
+import unnamed.TextAlign;
 import unnamed.IconComponents;
 import unnamed.SheetScopedSingletonLambda;
 import unnamed.LayoutKeys;
@@ -173,7 +173,7 @@ public final class ComposableSingletons$PatternListSheetKt {
             TextAppearance style = ((TextStyles) impl.consume(LocalTextStyles.LocalTextStyle)).bodyStyle;
             long color = ((ThemeColors) impl.consume(ThemeLocals.LocalThemeColors)).textColor;
             // The text fills the row width, with padding applied around it.
-            TextComponents.text(message, ModifierUtils.padding(SizeModifiers.FillWidth, 0.0F, 24.0F, 1), color, 0L, null, 0L, new FontFamilyOption(3), 0L, 0, false, 0, 0, style, impl, 48, 0, 130040);
+            TextComponents.text(message, ModifierUtils.padding(SizeModifiers.FillWidth, 0.0F, 24.0F, 1), color, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, impl, 48, 0, 130040);
         } else {
             impl.skipToGroupEnd();
         }

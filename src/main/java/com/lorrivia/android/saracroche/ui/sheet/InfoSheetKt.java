@@ -57,7 +57,7 @@ import unnamed.SpacingAlignment;
 import unnamed.StringResources;
 import unnamed.SyncIconCache;
 import unnamed.SystemInsets;
-import unnamed.TextAlignment;
+import unnamed.TextAlign;
 import unnamed.TextComposables;
 import unnamed.TextStyleSpec;
 import kotlin.jvm.functions.Function3;
@@ -195,7 +195,7 @@ public final class InfoSheetKt {
             String title = StringResources.string(impl, R.string.info_title);
             LocalKey localTypography = TypographyLocals.localTypography;
             TextStyleSpec headline = ((TypographySet) impl.readLocal(localTypography)).headline;
-            TextComposables.text(title, fillWidth, 0L, 0L, FontWeightSpec.strongEmphasis, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headline, impl, 1572912, 0, 129980);
+            TextComposables.text(title, fillWidth, 0L, 0L, FontWeightSpec.strongEmphasis, 0L, new TextAlign(3), 0L, 0, false, 0, 0, headline, impl, 1572912, 0, 129980);
             FlagUtil.spacer(impl, SizeModifiers.height(emptyModifier, 24.0F));
             UiModifier statsCardModifier = ModifierOps.padding(BackgroundModifier.background(fillWidth, ColorOps.withAlpha(0.05F, ((ColorSet) impl.readLocal(localColors)).content), Shapes.rounded(16.0F)), 16.0F, 0.0F, 2);
             HorizontalAlignment alignStart = LayoutKeys.alignStart;
@@ -343,7 +343,7 @@ public final class InfoSheetKt {
                 String noBlocked = StringResources.string(impl, R.string.info_no_blocked);
                 TextStyleSpec body = ((TypographySet) impl.readLocal(localTypography)).body;
                 long contentVariant = ((ColorSet) impl.readLocal(localColors)).contentVariant;
-                TextComposables.text(noBlocked, ModifierOps.padding(fillWidth, 0.0F, 12.0F, 1), contentVariant, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, body, impl, 48, 0,
+                TextComposables.text(noBlocked, ModifierOps.padding(fillWidth, 0.0F, 12.0F, 1), contentVariant, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, body, impl, 48, 0,
                         130040);
                 impl.endGroup(false);
             } else {

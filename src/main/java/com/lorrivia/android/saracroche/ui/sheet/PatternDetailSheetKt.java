@@ -47,7 +47,7 @@ import unnamed.jj;
 import unnamed.kn;
 import unnamed.lh1;
 import unnamed.RestartScope;
-import unnamed.m82;
+import unnamed.TextAlign;
 import unnamed.SheetDetailRowRestartLambda;
 import unnamed.mh2;
 import unnamed.mi1;
@@ -506,7 +506,7 @@ public final class PatternDetailSheetKt {
                 }
             }
             ac2 titleStyle = ((mh2) composer.j(oh2.a)).f;
-            jb2.b(name, fillWidth, 0L, 0L, ce0.l, 0L, new m82(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 129980);
+            jb2.b(name, fillWidth, 0L, 0L, ce0.l, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 129980);
             d31 baseModifier = d31.a;
             zd0.b(composer, t12.b(baseModifier, 24.0f));
             CompositionLocal colorSchemeLocal = rn.a;

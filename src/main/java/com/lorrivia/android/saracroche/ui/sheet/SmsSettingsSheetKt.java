@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.StringResources;
 import unnamed.SurfaceKt;
 import unnamed.SwitchKt;
-import unnamed.TextDecoration;
+import unnamed.TextAlign;
 import unnamed.TextKt;
 import unnamed.TextStyle;
 import kotlin.jvm.functions.Function3;
@@ -207,7 +207,7 @@ public final class SmsSettingsSheetKt {
             String titleText = StringResources.string(composer, R.string.sms_settings_title);
             TextStyle headline = MaterialTheme.typography(composer).headline;
             FontWeight strong = FontWeight.strong;
-            TextKt.text(titleText, fillWidth, 0L, 0L, strong, 0L, new TextDecoration(3), 0L, 0, false, 0, 0,
+            TextKt.text(titleText, fillWidth, 0L, 0L, strong, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                     headline, composer, 1572912, 0, 129980);
             FlagUtil.spacer(composer, SizeKt.height(modifier, 16.0F));
             if (accessGranted) {

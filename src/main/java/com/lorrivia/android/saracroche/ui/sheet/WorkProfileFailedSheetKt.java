@@ -37,7 +37,7 @@ import unnamed.ComposerImpl;
 import unnamed.Sizing;
 import unnamed.SpacedArrangement;
 import unnamed.StringResources;
-import unnamed.TextAlignment;
+import unnamed.TextAlign;
 import unnamed.TextLabel;
 import unnamed.TextStyleSpec;
 import unnamed.TypeScale;
@@ -124,7 +124,7 @@ public final class WorkProfileFailedSheetKt {
             String title = StringResources.string(composer, R.string.work_profile_failed_title);
             LocalKey typographyKey = TypographyLocals.CURRENT;
             TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
-            TextLabel.text(title, null, 0L, 0L, FontWeightSpec.emphasized, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129982);
+            TextLabel.text(title, null, 0L, 0L, FontWeightSpec.emphasized, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129982);
             String description = StringResources.string(composer, R.string.work_profile_failed_desc);
             TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
             TextLabel.text(description, null, ((ColorPalette) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);

@@ -43,7 +43,7 @@ import unnamed.Sizing;
 import kotlin.jvm.functions.Function1;
 import unnamed.SpacedArrangement;
 import unnamed.StringResources;
-import unnamed.TextAlignment;
+import unnamed.TextAlign;
 import unnamed.TextLabel;
 import unnamed.TextStyleSpec;
 import unnamed.TypeScale;
@@ -154,7 +154,7 @@ public final class WorkProfileSheetKt {
             String title = StringResources.string(composer, R.string.work_profile_unsupported_title);
             LocalKey typographyKey = TypographyLocals.CURRENT;
             TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
-            TextLabel.text(title, null, 0L, 0L, FontWeightSpec.emphasized, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129982);
+            TextLabel.text(title, null, 0L, 0L, FontWeightSpec.emphasized, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129982);
             String description = StringResources.string(composer, R.string.work_profile_unsupported_desc);
             TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
             TextLabel.text(description, null, ((ColorPalette) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);

@@ -1,7 +1,0 @@
-// Stand-in for an obfuscated Compose library name: TextAlign, carried as a plain value.
-package unnamed;
-
-public class TextDecoration {
-    public TextDecoration(int value) {
-    }
-}
