@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ComposeUtils {
     public static ImageVector howToRegIcon;
-    public final SystemInsets insets = new SystemInsets();
+    public final AndroidWindowInsets insets = new AndroidWindowInsets();
 
     public static void set(Object composer, Object setter, Object value) {
         NodeUpdater.set(composer, setter, value);

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class InsetsHolders {
     private static final InsetsHolders CURRENT = new InsetsHolders();
-    public final InsetsValue systemBars = new InsetsValue();
+    public final WindowInsets systemBars = new WindowInsets();
 
     public static InsetsHolders current(Object composer) {
         return CURRENT;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class InsetsLookup {
-    public final PlatformInsets sheetInsets = new PlatformInsets();
+    public final AndroidWindowInsets sheetInsets = new AndroidWindowInsets();
 
     public static InsetsLookup current(Object composer) {
         return new InsetsLookup();

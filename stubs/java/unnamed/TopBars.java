@@ -3,7 +3,7 @@ package unnamed;
 
 public final class TopBars {
     public static void topAppBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
-            float collapsedHeight, InsetsValue windowInsets, Object colors, TopBarScrollBehavior scrollBehavior, Object composer,
+            float collapsedHeight, WindowInsets windowInsets, Object colors, TopBarScrollBehavior scrollBehavior, Object composer,
             int changed, int defaults) {
         ud.a(title, modifier, navigationIcon, actions, expandedHeight, collapsedHeight, windowInsets, colors, scrollBehavior,
                 composer, changed, defaults);

@@ -5,5 +5,5 @@ import java.util.WeakHashMap;
 
 public class en2 {
     public static final WeakHashMap v = new WeakHashMap();
-    public final ea g = new ea();
+    public final AndroidWindowInsets g = new AndroidWindowInsets();
 }

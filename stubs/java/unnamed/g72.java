@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class g72 {
-    public final qb g = new qb();
+    public final AndroidWindowInsets g = new AndroidWindowInsets();
 
     public static g72 g(Object composer) {
         return new g72();

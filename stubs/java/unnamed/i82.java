@@ -3,7 +3,7 @@ package unnamed;
 
 public final class i82 {
     private static final i82 CURRENT = new i82();
-    public final hb f = new hb();
+    public final WindowInsets f = new WindowInsets();
 
     public static i82 g(Object composer) {
         return CURRENT;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class lc2 {
-    public final fa g = new fa();
+    public final AndroidWindowInsets g = new AndroidWindowInsets();
 
     public static lc2 d(Object composer) {
         return new lc2();

@@ -27,7 +27,7 @@ import unnamed.ii;
 import unnamed.j31;
 import unnamed.j6;
 import unnamed.ji;
-import unnamed.jk2;
+import unnamed.WindowInsets;
 import unnamed.RestartScope;
 import unnamed.kt0;
 import unnamed.l70;
@@ -35,7 +35,7 @@ import unnamed.lh1;
 import unnamed.HomeListsUpdater;
 import kotlin.jvm.functions.Function3;
 import unnamed.pk0;
-import unnamed.qb;
+import unnamed.AndroidWindowInsets;
 import unnamed.sp;
 import unnamed.ta2;
 import unnamed.tk0;
@@ -116,12 +116,12 @@ public final class AdvancedSettingsSheetKt {
 
    }
 
-   private static final jk2 sheetInsets(zs $composer, int $changed) {
+   private static final WindowInsets sheetInsets(zs $composer, int $changed) {
       HomeListsComposer impl = (HomeListsComposer)$composer;
       // W(...) is matched by p(false) before the return.
       impl.W(-1538732572);
       // The sheet insets of WindowInsetsHolder for the current composer. $changed is not read.
-      qb insets = g72.g(impl).g;
+      AndroidWindowInsets insets = g72.g(impl).g;
       impl.p(false);
       return insets;
    }
@@ -361,7 +361,7 @@ public final class AdvancedSettingsSheetKt {
    /**
     * The sheet's content window insets: forwards to the private sheetInsets with the same arguments.
     */
-   public static jk2 contentWindowInsets(zs $composer, int $changed) {
+   public static WindowInsets contentWindowInsets(zs $composer, int $changed) {
       return sheetInsets($composer, $changed);
    }
 }

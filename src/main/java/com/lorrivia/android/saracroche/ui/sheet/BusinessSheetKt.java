@@ -14,7 +14,7 @@ import unnamed.BusinessSheetModalBottomSheet;
 import unnamed.d5;
 import unnamed.BusinessSheetPreviewDismiss;
 import unnamed.er;
-import unnamed.fa;
+import unnamed.AndroidWindowInsets;
 import unnamed.fg2;
 import unnamed.BusinessWebsiteAction;
 import unnamed.fo;
@@ -57,7 +57,7 @@ import unnamed.tj0;
 import unnamed.tn;
 import unnamed.tr1;
 import unnamed.ug;
-import unnamed.uk2;
+import unnamed.WindowInsets;
 import unnamed.ur1;
 import unnamed.vd;
 import unnamed.vn;
@@ -121,10 +121,10 @@ public final class BusinessSheetKt {
         }
     }
 
-    private static final uk2 BusinessSheet$lambda$0(mr composer, int changed) {
+    private static final WindowInsets BusinessSheet$lambda$0(mr composer, int changed) {
         BusinessSheetComposer composerImpl = (BusinessSheetComposer) composer;
         composerImpl.W(1384852172);
-        fa insets = lc2.d(composerImpl).g;
+        AndroidWindowInsets insets = lc2.d(composerImpl).g;
         composerImpl.p(false);
         return insets;
     }
@@ -451,7 +451,7 @@ public final class BusinessSheetKt {
         return BusinessSheetKt.BusinessSheet$lambda$2(onDismiss, changed, composer, restartChanged);
     }
 
-    public static uk2 contentWindowInsets(mr composer, int changed) {
+    public static WindowInsets contentWindowInsets(mr composer, int changed) {
         return BusinessSheetKt.BusinessSheet$lambda$0(composer, changed);
     }
 

@@ -33,7 +33,7 @@ import unnamed.FontWeightSpec;
 import unnamed.HeaderIcon;
 import unnamed.HorizontalAlignment;
 import unnamed.IconComposables;
-import unnamed.InsetsSpec;
+import unnamed.WindowInsets;
 import unnamed.LambdaMemo;
 import unnamed.LayoutKeys;
 import unnamed.LocalKey;
@@ -56,7 +56,7 @@ import unnamed.SpacedArrangement;
 import unnamed.SpacingAlignment;
 import unnamed.StringResources;
 import unnamed.SyncIconCache;
-import unnamed.SystemInsets;
+import unnamed.AndroidWindowInsets;
 import unnamed.TextAlign;
 import unnamed.TextComposables;
 import unnamed.TextStyleSpec;
@@ -140,10 +140,10 @@ public final class InfoSheetKt {
      * Reads the system insets through the composer, so the read sits inside its own group, which
      * is closed before the value is returned.
      */
-    private static final InsetsSpec InfoSheet$lambda$0(Scope composer, int changed) {
+    private static final WindowInsets InfoSheet$lambda$0(Scope composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplace(-1352573736);
-        SystemInsets insets = ComposeUtils.insetsHolder(impl).insets;
+        AndroidWindowInsets insets = ComposeUtils.insetsHolder(impl).insets;
         impl.endGroup(false);
         return insets;
     }

@@ -30,7 +30,7 @@ import unnamed.ct1;
 import unnamed.d11;
 import unnamed.d31;
 import unnamed.do0;
-import unnamed.ea;
+import unnamed.AndroidWindowInsets;
 import kotlin.Unit;
 import unnamed.fk0;
 import unnamed.BottomSheetState;
@@ -77,7 +77,7 @@ import unnamed.PatternSheetDialogTextLambda;
 import unnamed.vd0;
 import unnamed.vq;
 import unnamed.wd;
-import unnamed.wl2;
+import unnamed.WindowInsets;
 import unnamed.PatternDetailSheetScroll;
 import unnamed.MutableValueState;
 import unnamed.EmptyMarker;
@@ -452,10 +452,10 @@ public final class PatternDetailSheetKt {
         return Unit.INSTANCE;
     }
 
-    private static final wl2 contentWindowInsetsBody(cr $composer, int $changed) {
+    private static final WindowInsets contentWindowInsetsBody(cr $composer, int $changed) {
         PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         composer.V(-62140472);
-        ea insets = pc0.m(composer).g;
+        AndroidWindowInsets insets = pc0.m(composer).g;
         composer.p(false);
         return insets;
     }
@@ -747,7 +747,7 @@ public final class PatternDetailSheetKt {
         return sheetContent$lambda$39$lambda$31$lambda$29$lambda$26$lambda$23$lambda$19(dialogOpen);
     }
 
-    public static wl2 contentWindowInsets(cr $composer, int changed) {
+    public static WindowInsets contentWindowInsets(cr $composer, int changed) {
         return contentWindowInsetsBody($composer, changed);
     }
 

@@ -40,7 +40,7 @@ import unnamed.ModalBottomSheetKt;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierKt;
-import unnamed.ProvidedValue;
+import unnamed.WindowInsets;
 import unnamed.RowKt;
 import unnamed.RowMeasurePolicy;
 import unnamed.Scope;
@@ -140,7 +140,7 @@ public final class SmsSettingsSheetKt {
         }
     }
 
-    private static final ProvidedValue SmsSettingsSheet$lambda$0(Scope scope, int changed) {
+    private static final WindowInsets SmsSettingsSheet$lambda$0(Scope scope, int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         composer.startReplaceGroup(1445402369);
         // Returns the system-bar insets of the current insets holder. The group is closed with
@@ -590,7 +590,7 @@ public final class SmsSettingsSheetKt {
                 onOpenSettings, onDismiss, appName, changed, scope, force);
     }
 
-    public static ProvidedValue sheetInsets(Scope scope, int changed) {
+    public static WindowInsets sheetInsets(Scope scope, int changed) {
         return SmsSettingsSheet$lambda$0(scope, changed);
     }
 }

@@ -21,7 +21,7 @@ import unnamed.FontWeightSpec;
 import unnamed.HorizontalAlignment;
 import unnamed.IconVector;
 import unnamed.IconView;
-import unnamed.Insets;
+import unnamed.WindowInsets;
 import unnamed.InsetsLambda;
 import unnamed.InsetsLookup;
 import unnamed.LayoutPolicy;
@@ -30,7 +30,7 @@ import unnamed.LocalsMap;
 import unnamed.ModifierOps;
 import unnamed.NodeInfo;
 import unnamed.NodeUpdater;
-import unnamed.PlatformInsets;
+import unnamed.AndroidWindowInsets;
 import unnamed.WorkProfileRestartLambda;
 import unnamed.Scope;
 import unnamed.ComposerImpl;
@@ -76,10 +76,10 @@ public final class WorkProfileFailedSheetKt {
      * This wraps the current sheetInsets in its own replace group, which keeps slot positions
      * stable.
      */
-    private static final Insets sheetInsets(Scope scope, int changed) {
+    private static final WindowInsets sheetInsets(Scope scope, int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         composer.startReplaceGroup(-842376820);
-        PlatformInsets insets = InsetsLookup.current(composer).sheetInsets;
+        AndroidWindowInsets insets = InsetsLookup.current(composer).sheetInsets;
         composer.endGroup(false);
         return insets;
     }
@@ -154,7 +154,7 @@ public final class WorkProfileFailedSheetKt {
         return buildFailedContent(onClose, columnContext, scope, changed);
     }
 
-    public static Insets invokeInsets(Scope scope, int changed) {
+    public static WindowInsets invokeInsets(Scope scope, int changed) {
         return sheetInsets(scope, changed);
     }
 }

@@ -23,7 +23,7 @@ import unnamed.FontWeightSpec;
 import unnamed.HorizontalAlignment;
 import unnamed.IconVector;
 import unnamed.IconView;
-import unnamed.Insets;
+import unnamed.WindowInsets;
 import unnamed.InsetsLambda;
 import unnamed.InsetsLookup;
 import unnamed.LayoutPolicy;
@@ -33,7 +33,7 @@ import unnamed.ModifierOps;
 import unnamed.NoOpLambda;
 import unnamed.NodeInfo;
 import unnamed.NodeUpdater;
-import unnamed.PlatformInsets;
+import unnamed.AndroidWindowInsets;
 import unnamed.WorkProfileRestartLambda;
 import unnamed.Scope;
 import unnamed.ComposerImpl;
@@ -107,10 +107,10 @@ public final class WorkProfileSheetKt {
         return Unit.INSTANCE;
     }
 
-    private static final Insets sheetInsets(Scope scope, int changed) {
+    private static final WindowInsets sheetInsets(Scope scope, int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         composer.startReplaceGroup(-1313283540);
-        PlatformInsets insets = InsetsLookup.current(composer).sheetInsets;
+        AndroidWindowInsets insets = InsetsLookup.current(composer).sheetInsets;
         composer.endGroup(false);
         return insets;
     }
@@ -193,7 +193,7 @@ public final class WorkProfileSheetKt {
         return buildContent(onAcknowledge, columnContext, scope, changed);
     }
 
-    public static Insets invokeInsets(Scope scope, int changed) {
+    public static WindowInsets invokeInsets(Scope scope, int changed) {
         return sheetInsets(scope, changed);
     }
 }

@@ -43,7 +43,7 @@ import unnamed.gt;
 import unnamed.gz;
 import unnamed.h12;
 import unnamed.SnapshotMutableState;
-import unnamed.hb;
+import unnamed.WindowInsets;
 import unnamed.hh2;
 import unnamed.hq2;
 import unnamed.ht;
@@ -231,7 +231,7 @@ public final class MyListScreenKt {
     private static final Unit renderTopBarContent(ud2 scrollBehavior, Function0 onBack, SnapshotMutableState showAddSheet, ts composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-            hb shape = i82.g(composerImpl).f;
+            WindowInsets shape = i82.g(composerImpl).f;
             ud.a(ComposableSingletons$MyListScreenKt.INSTANCE.getMyListTitleLambda$app(), null, es1.Q(694257896, new a(5, onBack), composerImpl), es1.Q(1133698705, new ButtonContentLambda(5, showAddSheet), composerImpl), 0.0f, 0.0f, shape, null, scrollBehavior, composerImpl, 3462, 178);
         } else {
             composerImpl.R();

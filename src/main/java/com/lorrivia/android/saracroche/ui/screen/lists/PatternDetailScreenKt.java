@@ -37,7 +37,7 @@ import unnamed.HorizontalAlign;
 import unnamed.IconCache;
 import unnamed.IconRenderer;
 import unnamed.InsetsHolders;
-import unnamed.InsetsValue;
+import unnamed.WindowInsets;
 import unnamed.LayoutArrangements;
 import unnamed.LayoutExtras;
 import unnamed.LayoutHelpers;
@@ -592,7 +592,7 @@ public final class PatternDetailScreenKt {
         int force = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
-            InsetsValue windowInsets = InsetsHolders.current(composerImpl).systemBars;
+            WindowInsets windowInsets = InsetsHolders.current(composerImpl).systemBars;
             TopBars.topAppBar(ComposeUtils.composableLambda(-453245163, new PatternDialogTextLambda(patternEntity, 2), composerImpl), null, ComposeUtils.composableLambda(-701213357, new a(6, onBack), composerImpl), null, 0.0f, 0.0f,
                     windowInsets, null, scrollBehavior, composerImpl, 390, 186);
         } else {

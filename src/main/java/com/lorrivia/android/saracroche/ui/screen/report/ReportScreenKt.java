@@ -36,7 +36,7 @@ import unnamed.CreationExtras;
 import unnamed.gz;
 import unnamed.h12;
 import unnamed.SnapshotMutableState;
-import unnamed.hb;
+import unnamed.WindowInsets;
 import unnamed.hh2;
 import unnamed.hq2;
 import unnamed.ht;
@@ -712,7 +712,7 @@ public final class ReportScreenKt {
         int force = flags & 1;
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(force, shouldCompose)) {
-            hb windowInsets = i82.g(composerImpl).f;
+            WindowInsets windowInsets = i82.g(composerImpl).f;
             ud.a(ComposableSingletons$ReportScreenKt.INSTANCE.getReportTitleLambda$app(), null, null, null, 0.0F,
                     0.0F, windowInsets, null, scrollBehavior, composerImpl, 6, 190);
         } else {
