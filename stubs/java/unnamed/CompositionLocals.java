@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CompositionLocals {
-    public final Context systemBars = new Context();
+    public final AndroidWindowInsets systemBars = new AndroidWindowInsets();
 
     public static CompositionLocals insetsHolder(Object composer) {
         return new CompositionLocals();

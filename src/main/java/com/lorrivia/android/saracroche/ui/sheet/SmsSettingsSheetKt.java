@@ -24,7 +24,7 @@ import unnamed.CompositionLocal;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionLocals;
 import unnamed.ContentLambda;
-import unnamed.Context;
+import unnamed.AndroidWindowInsets;
 import unnamed.DisposableTarget;
 import unnamed.FillModifier;
 import unnamed.FlagUtil;
@@ -145,7 +145,7 @@ public final class SmsSettingsSheetKt {
         composer.startReplaceGroup(1445402369);
         // Returns the system-bar insets of the current insets holder. The group is closed with
         // end(false) before returning, so it stays balanced.
-        Context insets = CompositionLocals.insetsHolder(composer).systemBars;
+        AndroidWindowInsets insets = CompositionLocals.insetsHolder(composer).systemBars;
         composer.end(false);
         return insets;
     }
