@@ -1,8 +1,10 @@
 // Stand-in for an obfuscated Compose library name: SolidColor(long).
 package unnamed;
 
-public class SolidColor extends SolidFill {
+public class SolidColor {
+    public final long color;
+
     public SolidColor(long color) {
-        super(color);
+        this.color = color;
     }
 }

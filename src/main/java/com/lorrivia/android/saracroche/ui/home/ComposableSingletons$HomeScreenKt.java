@@ -5,7 +5,7 @@ import unnamed.bi0;
 import unnamed.bk0;
 import unnamed.ca2;
 import unnamed.cs1;
-import unnamed.d22;
+import unnamed.SolidColor;
 import unnamed.ep;
 import unnamed.HomeListsSingletonLambda;
 import unnamed.fg1;
@@ -191,7 +191,7 @@ public final class ComposableSingletons$HomeScreenKt {
                 // Build the "Rounded.AddModerator" vector once and cache it
                 vk0 iconBuilder = new vk0("Rounded.AddModerator", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
                 long fillColor = ep.b;
-                d22 fill = new d22(fillColor);
+                SolidColor fill = new SolidColor(fillColor);
                 // The first path uses a 24-unit viewport. It ends with a curve from (10,17) to
                 // (17,10), which cuts a notch of radius 7 around the point (17,17).
                 fg1 pathBuilder = wd1.k(17.0f, 10.0f);
@@ -209,7 +209,7 @@ public final class ComposableSingletons$HomeScreenKt {
                 pathBuilder.b(10.0f, 13.13f, 13.13f, 10.0f, 17.0f, 10.0f);
                 pathBuilder.a();
                 vk0.a(iconBuilder, pathBuilder.a, fill);
-                d22 plusFill = new d22(fillColor);
+                SolidColor plusFill = new SolidColor(fillColor);
                 // The second path is a circle of radius 5 centred at (17,17), leaving a 2-unit gap
                 // inside the notch. The rounded plus is drawn in the same path.
                 fg1 plusPathBuilder = wd1.k(17.0f, 12.0f);

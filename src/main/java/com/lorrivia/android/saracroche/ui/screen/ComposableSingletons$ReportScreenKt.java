@@ -16,7 +16,7 @@ import unnamed.Decoration;
 import unnamed.ComposerImpl;
 import unnamed.VectorIcon;
 import unnamed.RowLayout;
-import unnamed.SolidFill;
+import unnamed.SolidColor;
 import unnamed.LayoutPolicy;
 import unnamed.ContentScope;
 import unnamed.TextRenderer;
@@ -173,7 +173,7 @@ public final class ComposableSingletons$ReportScreenKt {
                 // Every path point lies between 0 and 24; the outline starts at (15.5, 14) and the
                 // inner ring at (9.5, 14). The icon is drawn at size 24 below.
                 VectorBuilder builder = new VectorBuilder("Rounded.Search", 24, 24, 24, 24, 0, 0, false, 96);
-                SolidFill fill = new SolidFill(ColorSet.iconFillColor);
+                SolidColor fill = new SolidColor(ColorSet.iconFillColor);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(15.5f, 14.0f);
                 path.horizontalLineToRelative(-0.79f);
@@ -220,7 +220,7 @@ public final class ComposableSingletons$ReportScreenKt {
                 // argument, which is true here.
                 VectorBuilder arrowBuilder = new VectorBuilder("AutoMirrored.Rounded.ArrowForward", 24, 24, 24, 24, 0, 0,
                         true, 96);
-                SolidFill arrowFill = new SolidFill(ColorSet.iconFillColor);
+                SolidColor arrowFill = new SolidColor(ColorSet.iconFillColor);
                 PathBuilder arrowPath = new PathBuilder();
                 arrowPath.moveTo(5.0f, 13.0f);
                 arrowPath.horizontalLineToRelative(11.17f);

@@ -8,7 +8,7 @@ import unnamed.bs1;
 import unnamed.c31;
 import unnamed.ca2;
 import unnamed.cn2;
-import unnamed.d22;
+import unnamed.SolidColor;
 import unnamed.db0;
 import unnamed.dc;
 import unnamed.ef;
@@ -199,7 +199,7 @@ public final class AdvancedSettingsSheetKt {
          if (powerIcon == null) {
             // Path coordinates are given in the 24 by 24 space passed to this builder.
             vk0 builder = new vk0("Rounded.PowerSettingsNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            d22 fill = new d22(ep.b);
+            SolidColor fill = new SolidColor(ep.b);
             fg1 path = wd1.k(12.0F, 3.0F);
             path.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
             path.l(8.0F);
@@ -278,7 +278,7 @@ public final class AdvancedSettingsSheetKt {
             // gets its own fill of the same color.
             vk0 builder = new vk0("Rounded.HowToReg", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             long fillColor = ep.b;
-            d22 fill = new d22(fillColor);
+            SolidColor fill = new SolidColor(fillColor);
             fg1 path = new fg1();
             path.h(12.0F, 20.0F);
             path.g(-0.86F, -0.86F);
@@ -295,7 +295,7 @@ public final class AdvancedSettingsSheetKt {
             path.j(-4.0F, 1.79F, -4.0F, 4.0F);
             path.j(1.79F, 4.0F, 4.0F, 4.0F);
             vk0.a(builder, path.a, fill);
-            d22 checkFill = new d22(fillColor);
+            SolidColor checkFill = new SolidColor(fillColor);
             fg1 checkPath = wd1.k(16.18F, 19.78F);
             checkPath.c(-0.39F, 0.39F, -1.03F, 0.39F, -1.42F, 0.0F);
             checkPath.g(-2.07F, -2.09F);

@@ -32,7 +32,7 @@ import unnamed.SavingsIcons;
 import unnamed.Scope;
 import unnamed.ComposerImpl;
 import unnamed.SizeModifiers;
-import unnamed.SolidFill;
+import unnamed.SolidColor;
 import unnamed.TextComponents;
 import unnamed.TextStyles;
 import kotlin.jvm.functions.Function3;
@@ -151,7 +151,7 @@ public final class ComposableSingletons$DonationSheetKt {
                 // below stay within that square.
                 VectorBuilder builder = new VectorBuilder("Rounded.Savings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
-                SolidFill fill = new SolidFill(Palette.Black);
+                SolidColor fill = new SolidColor(Palette.Black);
                 PathSpec path = new PathSpec();
                 path.moveTo(19.83F, 7.5F);
                 path.lineToRelative(-2.27F, -2.27F);
@@ -207,7 +207,7 @@ public final class ComposableSingletons$DonationSheetKt {
             if (person == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
-                SolidFill fill = new SolidFill(Palette.Black);
+                SolidColor fill = new SolidColor(Palette.Black);
                 // startAt opens the path at 12, 12, so no separate moveTo is needed first.
                 PathSpec path = Paths.startAt(12.0F, 12.0F);
                 path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
@@ -238,7 +238,7 @@ public final class ComposableSingletons$DonationSheetKt {
             if (lock == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
-                SolidFill fill = new SolidFill(Palette.Black);
+                SolidColor fill = new SolidColor(Palette.Black);
                 PathSpec path = new PathSpec();
                 path.moveTo(18.0F, 8.0F);
                 path.horizontalLineToRelative(-1.0F);
@@ -304,7 +304,7 @@ public final class ComposableSingletons$DonationSheetKt {
             if (card == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.CreditCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
-                SolidFill fill = new SolidFill(Palette.Black);
+                SolidColor fill = new SolidColor(Palette.Black);
                 PathSpec path = new PathSpec();
                 path.moveTo(20.0F, 4.0F);
                 path.lineTo(4.0F, 4.0F);
@@ -365,7 +365,7 @@ public final class ComposableSingletons$DonationSheetKt {
             if (wallet == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.Wallet", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
-                SolidFill fill = new SolidFill(Palette.Black);
+                SolidColor fill = new SolidColor(Palette.Black);
                 PathSpec path = new PathSpec();
                 path.moveTo(18.0F, 4.0F);
                 path.horizontalLineTo(6.0F);
@@ -426,7 +426,7 @@ public final class ComposableSingletons$DonationSheetKt {
             if (euro == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.Euro", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
-                SolidFill fill = new SolidFill(Palette.Black);
+                SolidColor fill = new SolidColor(Palette.Black);
                 // startAt opens the path at 15, 18.5 instead of an explicit moveTo.
                 PathSpec path = Paths.startAt(15.0F, 18.5F);
                 path.curveToRelative(-2.51F, 0.0F, -4.68F, -1.42F, -5.76F, -3.5F);
@@ -521,7 +521,7 @@ public final class ComposableSingletons$DonationSheetKt {
             if (close == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
-                SolidFill fill = new SolidFill(Palette.Black);
+                SolidColor fill = new SolidColor(Palette.Black);
                 PathSpec path = Paths.startAt(18.3F, 5.71F);
                 path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
                 path.lineTo(12.0F, 10.59F);

@@ -51,7 +51,7 @@ import unnamed.Scrolling;
 import unnamed.Shapes;
 import unnamed.SheetColumnScope;
 import unnamed.SizeModifiers;
-import unnamed.SolidFill;
+import unnamed.SolidColor;
 import unnamed.SpacedArrangement;
 import unnamed.SpacingAlignment;
 import unnamed.StringResources;
@@ -223,7 +223,7 @@ public final class InfoSheetKt {
                 // The path coordinates below are in the 24 by 24 viewport set here, so the shape
                 // scales to whatever size the icon is drawn at.
                 VectorBuilder builder = new VectorBuilder("Rounded.Sync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                SolidFill fill = new SolidFill(ColorOps.black);
+                SolidColor fill = new SolidColor(ColorOps.black);
                 PathCommands path = new PathCommands();
                 path.moveTo(12.0F, 4.0F);
                 path.lineTo(12.0F, 2.21F);
@@ -521,7 +521,7 @@ public final class InfoSheetKt {
             VectorIcon phoneDisabledIcon = FlagUtil.phoneDisabledIcon;
             if (phoneDisabledIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.PhoneDisabled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                SolidFill fill = new SolidFill(ColorOps.black);
+                SolidColor fill = new SolidColor(ColorOps.black);
                 PathCommands path = ComposeSupport.pathFrom(14.54F, 17.37F);
                 path.curveToRelative(-2.63F, 2.08F, -5.89F, 3.39F, -9.45F, 3.61F);
                 path.curveToRelative(-1.13F, 0.07F, -2.07F, -0.87F, -2.07F, -2.0F);

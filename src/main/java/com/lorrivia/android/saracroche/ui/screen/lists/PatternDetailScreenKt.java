@@ -60,7 +60,7 @@ import unnamed.ScrollBehavior;
 import unnamed.ScrollBehaviors;
 import unnamed.Shapes;
 import unnamed.SizeModifiers;
-import unnamed.SolidFill;
+import unnamed.SolidColor;
 import unnamed.SpacedArrangement;
 import unnamed.StateIcons;
 import unnamed.TextRenderer;
@@ -457,7 +457,7 @@ public final class PatternDetailScreenKt {
             if (calendarMonth == null) {
                 // The path coordinates below are in a 24 by 24 viewport, drawn at 24 by 24 dp.
                 VectorIconBuilder builder = new VectorIconBuilder("Rounded.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                SolidFill fill = new SolidFill(Colors.defaultColor);
+                SolidColor fill = new SolidColor(Colors.defaultColor);
                 PathCommands path = ComposeHelpers.pathStartingAt(17.0f, 2.0f);
                 path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
                 path.verticalLineToRelative(1.0f);

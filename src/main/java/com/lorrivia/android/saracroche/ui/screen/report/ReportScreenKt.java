@@ -18,7 +18,7 @@ import unnamed.cf0;
 import unnamed.cl0;
 import unnamed.cp;
 import unnamed.ReportScreenRestartLambda;
-import unnamed.d32;
+import unnamed.SolidColor;
 import unnamed.d7;
 import unnamed.HasDefaultViewModelProviderFactory;
 import unnamed.dm;
@@ -245,7 +245,7 @@ public final class ReportScreenKt {
             // once per process unless the field is reset.
             if (warningIcon == null) {
                 bl0 builder = new bl0("Rounded.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                d32 fill = new d32(vo.b);
+                SolidColor fill = new SolidColor(vo.b);
                 vg1 path = new vg1();
                 path.h(4.47F, 21.0F);
                 path.e(15.06F);
@@ -294,7 +294,7 @@ public final class ReportScreenKt {
             cl0 checkIcon = o11.A;
             if (checkIcon == null) {
                 bl0 builder = new bl0("Rounded.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                d32 fill = new d32(vo.b);
+                SolidColor fill = new SolidColor(vo.b);
                 vg1 path = me1.h(12.0F, 2.0F);
                 path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.j(4.48F, 10.0F, 10.0F, 10.0F);
@@ -389,7 +389,7 @@ public final class ReportScreenKt {
                     // Only this icon passes true in that argument, in line with its AutoMirrored
                     // name.
                     bl0 builder = new bl0("AutoMirrored.Rounded.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                    d32 fill = new d32(vo.b);
+                    SolidColor fill = new SolidColor(vo.b);
                     vg1 path = new vg1();
                     path.h(3.4F, 20.4F);
                     path.g(17.45F, -7.48F);
@@ -483,7 +483,7 @@ public final class ReportScreenKt {
                 borderColor = vo.b(0.3F, ((ScreenColorScheme) composerImpl.j(cp.a)).A);
                 composerImpl.p(false);
             }
-            pi border = new pi(borderWidth, new d32(borderColor));
+            pi border = new pi(borderWidth, new SolidColor(borderColor));
             hq2.a(clickableModifier, ss1.a(12.0F), cardColors, null, border,
                     es1.Q(1757671257,
                     (Function3) (cardScope, cardComposer, cardFlags) -> reportChoiceButtonContent(selected, accentColor,
