@@ -20,7 +20,7 @@ public final class ComposeHelpers {
         return path;
     }
 
-    public static IconVector headerIcon() {
-        return new IconVector("Work");
+    public static ImageVector headerIcon() {
+        return new ImageVector("Work");
     }
 }

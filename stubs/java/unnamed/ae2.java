@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ae2 {
-    public static cl0 b;
+    public static ImageVector b;
 }

@@ -11,7 +11,7 @@ public class bl0 extends VectorBuilder {
         return builder;
     }
 
-    public cl0 b() {
-        return new cl0(name);
+    public ImageVector b() {
+        return new ImageVector(name);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class es1 {
-    private static final cl0 ICON = new cl0(null);
+    private static final ImageVector ICON = new ImageVector(null);
 
     public static ScreenComposableLambda Q(int key, Object fn, Object composer) {
         return new ScreenComposableLambda(fn, true, key);
@@ -12,11 +12,11 @@ public final class es1 {
         return new q31(modifier, null);
     }
 
-    public static cl0 A() {
+    public static ImageVector A() {
         return ICON;
     }
 
-    public static cl0 y() {
+    public static ImageVector y() {
         return ICON;
     }
 }

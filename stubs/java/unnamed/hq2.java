@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class hq2 {
-    private static final cl0 ICON = new cl0(null);
+    private static final ImageVector ICON = new ImageVector(null);
 
     public static void a(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
@@ -10,7 +10,7 @@ public final class hq2 {
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 0));
     }
 
-    public static cl0 p() {
+    public static ImageVector p() {
         return ICON;
     }
 }

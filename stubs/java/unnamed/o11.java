@@ -5,8 +5,8 @@ public final class o11 {
     public static final Object e = new Object();
     public static final xe g = new xe();
     public static final Object j = new Object();
-    public static cl0 A;
-    private static final cl0 ICON = new cl0(null);
+    public static ImageVector A;
+    private static final ImageVector ICON = new ImageVector(null);
 
     public static ScrollState F(Object composer) {
         return new ScrollState();
@@ -16,7 +16,7 @@ public final class o11 {
         return new q31(modifier, null);
     }
 
-    public static cl0 o() {
+    public static ImageVector o() {
         return ICON;
     }
 }

@@ -6,7 +6,7 @@ public final class rn0 {
         return argb;
     }
 
-    public static tj0 x() {
-        return new tj0("Business");
+    public static ImageVector x() {
+        return new ImageVector("Business");
     }
 }

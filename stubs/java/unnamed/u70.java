@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class u70 {
-    public static cl0 b;
+    public static ImageVector b;
 
     public static Object F(Object[] inputs, Object saver, Function0 init, Object composer, int changed) {
         return ((ComposerEngine) composer).remember(init::invoke);

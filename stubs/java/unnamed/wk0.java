@@ -7,7 +7,7 @@ public class wk0 extends VectorIcon {
         super(name);
     }
 
-    public static void a(cl0 icon, String description, Object modifier, long tint, Object composer, int changed,
+    public static void a(ImageVector icon, String description, Object modifier, long tint, Object composer, int changed,
             int defaults) {
         IconRenderer.draw(icon, description, modifier, tint, composer, changed, defaults);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class x60 {
-    private static final cl0 ICON = new cl0(null);
+    private static final ImageVector ICON = new ImageVector(null);
 
     public static void a(int changed, int defaults, Object state, Object arrangement, Object alignment, Object composer,
             Object flingBehavior, Function1 content, Object reverse, Object modifier, Object contentPadding, boolean userScroll) {
@@ -13,7 +13,7 @@ public final class x60 {
         UiNode.layout(composer, "column", modifier, () -> scope.compose(composer));
     }
 
-    public static cl0 F() {
+    public static ImageVector F() {
         return ICON;
     }
 }

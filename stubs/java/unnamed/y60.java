@@ -7,7 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class y60 {
-    private static final cl0 ICON = new cl0(null);
+    private static final ImageVector ICON = new ImageVector(null);
 
     public static SnapshotMutableState M(Object value) {
         return new SnapshotMutableState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
@@ -18,7 +18,7 @@ public final class y60 {
                 ComposerEngine.real(composer), 0, 0));
     }
 
-    public static cl0 B() {
+    public static ImageVector B() {
         return ICON;
     }
 }

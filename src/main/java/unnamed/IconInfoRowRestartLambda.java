@@ -4,12 +4,12 @@ import com.lorrivia.android.saracroche.ui.sheet.BusinessSheetKt;
 
 /** A lambda class of the app's own: IconInfoRow's restart block. */
 public final class IconInfoRowRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final tj0 icon;
+    private final ImageVector icon;
     private final String title;
     private final String description;
     private final int changed;
 
-    public IconInfoRowRestartLambda(tj0 icon, String title, String description, int changed, int kind) {
+    public IconInfoRowRestartLambda(ImageVector icon, String title, String description, int changed, int kind) {
         this.icon = icon;
         this.title = title;
         this.description = description;

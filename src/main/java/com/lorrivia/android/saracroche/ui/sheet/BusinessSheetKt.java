@@ -53,7 +53,7 @@ import unnamed.FlagUtil;
 import unnamed.td0;
 import unnamed.tg;
 import unnamed.BusinessSheetUpdater;
-import unnamed.tj0;
+import unnamed.ImageVector;
 import unnamed.tn;
 import unnamed.tr1;
 import unnamed.ug;
@@ -160,7 +160,7 @@ public final class BusinessSheetKt {
             BusinessSheetUpdater.c(composerImpl, er.f, keyHash);
             BusinessSheetUpdater.b(composerImpl, er.g);
             BusinessSheetUpdater.c(composerImpl, er.c, materializedModifier);
-            tj0 businessIcon = rn0.x();
+            ImageVector businessIcon = rn0.x();
             h21 modifier = h21.a;
             // The same ARGB constant tints this icon and the button below.
             nj0.a(businessIcon, null, j02.e(modifier, 60.0f), rn0.d(4280391411L), composerImpl, 3504, 0);
@@ -301,7 +301,7 @@ public final class BusinessSheetKt {
         return Unit.INSTANCE;
     }
 
-    static final void IconInfoRow(tj0 icon, String title, String description, mr composer, int changed) {
+    static final void IconInfoRow(ImageVector icon, String title, String description, mr composer, int changed) {
         BusinessSheetComposer composerImpl = (BusinessSheetComposer) composer;
         composerImpl.X(843919580);
         int dirty = changed;
@@ -426,7 +426,7 @@ public final class BusinessSheetKt {
         }
     }
 
-    private static final Unit IconInfoRow$lambda$1(tj0 icon, String title, String description, int changed, mr composer, int restartChanged) {
+    private static final Unit IconInfoRow$lambda$1(ImageVector icon, String title, String description, int changed, mr composer, int restartChanged) {
         BusinessSheetKt.IconInfoRow(icon, title, description, composer, FlagUtil.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -455,7 +455,7 @@ public final class BusinessSheetKt {
         return BusinessSheetKt.BusinessSheet$lambda$0(composer, changed);
     }
 
-    public static Unit restartIconInfoRow(tj0 icon, String title, String description, int changed, mr composer, int restartChanged) {
+    public static Unit restartIconInfoRow(ImageVector icon, String title, String description, int changed, mr composer, int restartChanged) {
         return BusinessSheetKt.IconInfoRow$lambda$1(icon, title, description, changed, composer, restartChanged);
     }
 }

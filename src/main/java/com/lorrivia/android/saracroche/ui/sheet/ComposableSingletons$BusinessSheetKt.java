@@ -13,7 +13,7 @@ import unnamed.mr;
 import unnamed.on;
 import unnamed.BusinessSheetComposableLambdas;
 import unnamed.td0;
-import unnamed.tj0;
+import unnamed.ImageVector;
 import unnamed.BusinessSheetComposer;
 import kotlin.Unit;
 import unnamed.z92;
@@ -50,7 +50,7 @@ public final class ComposableSingletons$BusinessSheetKt {
         BusinessSheetComposer impl = (BusinessSheetComposer) composer;
         if (impl.O(changed & 1, (changed & 17) != 16)) {
             for (int i = 0; i < FEATURES.length; i++) {
-                BusinessSheetKt.IconInfoRow(new tj0(ICONS[i]), Strings.resolve(impl, FEATURES[i][0]),
+                BusinessSheetKt.IconInfoRow(new ImageVector(ICONS[i]), Strings.resolve(impl, FEATURES[i][0]),
                         Strings.resolve(impl, FEATURES[i][1]), impl, 0);
             }
         } else {

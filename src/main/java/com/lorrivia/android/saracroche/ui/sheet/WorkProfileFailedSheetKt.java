@@ -19,7 +19,7 @@ import unnamed.FillModifier;
 import unnamed.FlagUtil;
 import unnamed.FontWeightSpec;
 import unnamed.HorizontalAlignment;
-import unnamed.IconVector;
+import unnamed.ImageVector;
 import unnamed.IconView;
 import unnamed.WindowInsets;
 import unnamed.InsetsLambda;
@@ -116,7 +116,7 @@ public final class WorkProfileFailedSheetKt {
             NodeUpdater.set(composer, UiKeys.setKeyHash, boxedHash);
             NodeUpdater.applyKeyHash(composer);
             NodeUpdater.set(composer, UiKeys.setModifier, nodeModifier);
-            IconVector icon = ComposeHelpers.headerIcon();
+            ImageVector icon = ComposeHelpers.headerIcon();
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier iconSize = Sizing.size(base, 56.0f);
             LocalKey colorsKey = ColorLocals.CURRENT;

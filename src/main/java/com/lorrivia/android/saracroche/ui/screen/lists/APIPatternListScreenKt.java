@@ -20,7 +20,7 @@ import unnamed.bi1;
 import unnamed.c;
 import unnamed.c80;
 import unnamed.cf0;
-import unnamed.cl0;
+import unnamed.ImageVector;
 import unnamed.cp;
 import unnamed.d;
 import unnamed.d7;
@@ -244,7 +244,7 @@ public final class APIPatternListScreenKt {
 
       if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
          long coveredNumbers = PatternService.INSTANCE.calculateCoveredNumbers(pattern.getPattern());
-         cl0 icon;
+         ImageVector icon;
          // The icon and the color below use the same "block" test on getAction(), so they stay
          // paired; every other action gets the second icon and color.
          if (ap0.areEqual(pattern.getAction(), "block")) {

@@ -2,7 +2,7 @@ package com.lorrivia.android.saracroche.ui.screen.lists;
 
 import unnamed.c80;
 import unnamed.cf0;
-import unnamed.cl0;
+import unnamed.ImageVector;
 import unnamed.ReportListsSingletonLambda;
 import unnamed.es1;
 import unnamed.ScreenComposer;
@@ -109,7 +109,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         // changed & 17 equals 16 for values such as 16 or 18, which pass false; 17 passes true.
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
-            cl0 icon = es1.A();
+            ImageVector icon = es1.A();
             // A single vo.c value is shared by the icon and the text, so changing it changes both.
             q31 iconModifier = h12.e(n31.a, 18.0f);
             long color = vo.c;

@@ -26,7 +26,7 @@ import unnamed.c3;
 import unnamed.c80;
 import unnamed.cf0;
 import unnamed.cj;
-import unnamed.cl0;
+import unnamed.ImageVector;
 import unnamed.cp;
 import unnamed.d;
 import unnamed.d7;
@@ -317,7 +317,7 @@ public final class MyListScreenKt {
                 ScreenUpdater.h(composerImpl, setLocals, columnLocals);
                 me1.t(columnHash, composerImpl, setHash, composerImpl, applyHash);
                 ScreenUpdater.h(composerImpl, setModifier, columnMaterialized);
-                cl0 icon = x60.F();
+                ImageVector icon = x60.F();
                 q31 iconModifier = h12.e(modifier, 48.0f);
                 CompositionLocal colorScheme = cp.a;
                 wk0.a(icon, null, iconModifier, vo.b(0.5f, ((ScreenColorScheme) composerImpl.j(colorScheme)).s), composerImpl, 432, 0);
@@ -647,7 +647,7 @@ public final class MyListScreenKt {
             long coveredNumbers = PatternService.INSTANCE.calculateCoveredNumbers(pattern.getPattern());
             // Only an action of exactly "block" gets the first icon and tint; any other value,
             // including different letter case, gets the second.
-            cl0 icon = ap0.areEqual(pattern.getAction(), "block") ? hq2.p() : y60.B();
+            ImageVector icon = ap0.areEqual(pattern.getAction(), "block") ? hq2.p() : y60.B();
             long tintColor = hh2.e(ap0.areEqual(pattern.getAction(), "block") ? 4293212469L : 4280391411L);
             eb0 fillWidth = h12.a;
             boolean onClickChanged = (dirty & 896) == 256;

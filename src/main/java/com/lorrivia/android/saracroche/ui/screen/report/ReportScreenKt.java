@@ -15,7 +15,7 @@ import unnamed.bl0;
 import unnamed.ReportAlertTextLambda;
 import unnamed.c80;
 import unnamed.cf0;
-import unnamed.cl0;
+import unnamed.ImageVector;
 import unnamed.cp;
 import unnamed.ReportScreenRestartLambda;
 import unnamed.SolidColor;
@@ -240,7 +240,7 @@ public final class ReportScreenKt {
                     singletons.getPhoneExampleLambda$app(), null, false, null, keyboardOptions, keyboardActions, true,
                     0, 0, fieldShape, textFieldColors, composerImpl, 14156160, 12779520, 1867568);
             // Warning icon, built once and cached
-            cl0 warningIcon = ae2.b;
+            ImageVector warningIcon = ae2.b;
             // ae2.b is a static field, so the vector is shared by every card and built at most
             // once per process unless the field is reset.
             if (warningIcon == null) {
@@ -291,7 +291,7 @@ public final class ReportScreenKt {
             reportChoiceButton("Spam", "Signaler comme ind\u00e9sirable.", warningIcon, notGood, errorColor,
                     (Function0) spamClick, composerImpl, 54);
             // Check circle icon, built once and cached
-            cl0 checkIcon = o11.A;
+            ImageVector checkIcon = o11.A;
             if (checkIcon == null) {
                 bl0 builder = new bl0("Rounded.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 SolidColor fill = new SolidColor(vo.b);
@@ -384,7 +384,7 @@ public final class ReportScreenKt {
             } else {
                 composerImpl.W(144170982);
                 // Send icon, built once and cached
-                cl0 sendIcon = u70.b;
+                ImageVector sendIcon = u70.b;
                 if (sendIcon == null) {
                     // Only this icon passes true in that argument, in line with its AutoMirrored
                     // name.
@@ -431,7 +431,7 @@ public final class ReportScreenKt {
      * A selectable card for one of the two report choices. accentColor drives the background,
      * border, icon tint and title only while the card is selected.
      */
-    private static final void reportChoiceButton(String title, String description, cl0 image, boolean selected,
+    private static final void reportChoiceButton(String title, String description, ImageVector image, boolean selected,
             long accentColor, Function0 onClick, ts composer, int changed) {
         // borderColor starts as accentColor, so the selected branch below needs no assignment.
         long borderColor = accentColor;
@@ -500,7 +500,7 @@ public final class ReportScreenKt {
         }
     }
 
-    private static final Unit reportChoiceButton$lambda$0(boolean selected, long accentColor, cl0 image, String title,
+    private static final Unit reportChoiceButton$lambda$0(boolean selected, long accentColor, ImageVector image, String title,
             String description, mp cardScope, ts composer, int flags) {
         boolean shouldCompose = (flags & 0x11) != 16;
         int force = flags & 1;
@@ -587,7 +587,7 @@ public final class ReportScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit reportChoiceButton$lambda$1(String title, String description, cl0 image,
+    private static final Unit reportChoiceButton$lambda$1(String title, String description, ImageVector image,
             boolean selected, long accentColor, Function0 onClick, int changed, ts composer, int ignored) {
         reportChoiceButton(title, description, image, selected, accentColor, onClick, composer, n70.S(changed | 1));
         return Unit.INSTANCE;
@@ -913,7 +913,7 @@ public final class ReportScreenKt {
         return ReportScreen$lambda$2(scrollState, model, focusManager, uiState, innerPadding, composer, flags);
     }
 
-    public static Unit reportChoiceButtonWithState(String title, String description, cl0 image, boolean selected,
+    public static Unit reportChoiceButtonWithState(String title, String description, ImageVector image, boolean selected,
             long accentColor, Function0 onClick, int changed, ts composer, int flags) {
         return reportChoiceButton$lambda$1(title, description, image, selected, accentColor, onClick, changed,
                 composer, flags);
@@ -929,7 +929,7 @@ public final class ReportScreenKt {
         return ReportCard$lambda$0$0$2$0(onChange);
     }
 
-    public static Unit reportChoiceButtonContent(boolean selected, long accentColor, cl0 image, String title,
+    public static Unit reportChoiceButtonContent(boolean selected, long accentColor, ImageVector image, String title,
             String description, mp cardScope, ts composer, int flags) {
         return reportChoiceButton$lambda$0(selected, accentColor, image, title, description, cardScope, composer,
                 flags);
