@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextStyleSet {
-    public TypeStyle actionStyle;
-    public TypeStyle headingStyle;
-    public TypeStyle rowStyle;
+    public TextStyle actionStyle;
+    public TextStyle headingStyle;
+    public TextStyle rowStyle;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TextStyles {
-    public TextAppearance bodyStyle;
+    public TextStyle bodyStyle;
 }

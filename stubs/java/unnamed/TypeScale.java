@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TypeScale {
-    public TextStyleSpec bodyStyle;
-    public TextStyleSpec titleStyle;
+    public TextStyle bodyStyle;
+    public TextStyle titleStyle;
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class TypographySet {
-    public TextStyleSpec body;
-    public TextStyleSpec caption;
-    public TextStyleSpec headline;
-    public TextStyleSpec sectionTitle;
-    public TextStyleSpec labelStyle;
-    public TextStyleSpec valueStyle;
+    public TextStyle body;
+    public TextStyle caption;
+    public TextStyle headline;
+    public TextStyle sectionTitle;
+    public TextStyle labelStyle;
+    public TextStyle valueStyle;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class fg2 {
-    public qa2 f = new qa2();
-    public qa2 i = new qa2();
-    public qa2 k = new qa2();
-    public qa2 l = new qa2();
+    public TextStyle f = new TextStyle();
+    public TextStyle i = new TextStyle();
+    public TextStyle k = new TextStyle();
+    public TextStyle l = new TextStyle();
 }

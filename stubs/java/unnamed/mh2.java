@@ -2,7 +2,7 @@
 package unnamed;
 
 public class mh2 {
-    public ac2 f;
-    public ac2 k;
-    public ac2 l;
+    public TextStyle f;
+    public TextStyle k;
+    public TextStyle l;
 }

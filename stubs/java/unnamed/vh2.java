@@ -2,10 +2,10 @@
 package unnamed;
 
 public class vh2 {
-    public zb2 f;
-    public zb2 h;
-    public zb2 j;
-    public zb2 k;
-    public zb2 l;
-    public zb2 o;
+    public TextStyle f;
+    public TextStyle h;
+    public TextStyle j;
+    public TextStyle k;
+    public TextStyle l;
+    public TextStyle o;
 }

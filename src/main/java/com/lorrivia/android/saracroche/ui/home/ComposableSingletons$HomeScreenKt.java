@@ -27,7 +27,7 @@ import unnamed.HomeListsButtonContentLambda;
 import unnamed.rf2;
 import unnamed.rz;
 import unnamed.sp;
-import unnamed.ta2;
+import unnamed.TextStyle;
 import unnamed.tt;
 import unnamed.ui0;
 import unnamed.up;
@@ -274,7 +274,7 @@ public final class ComposableSingletons$HomeScreenKt {
         if (composerImpl.O(forced, mayRun)) {
             pk0.a(rz.u(), null, i02.e(g31.a, 18), 0L, composerImpl, 432, 8);
             bi0.e(composerImpl, i02.i(8));
-            ta2 itemTextStyle = ((fg2) composerImpl.j(hg2.a)).k;
+            TextStyle itemTextStyle = ((fg2) composerImpl.j(hg2.a)).k;
             // Supplying a text style as well clears bit 17 of the last mask, giving 131006 instead
             // of 262142.
             ca2.b("Soutenez", null, 0, 0, af0.k, 0, null, 0, 0, false, 0, 0, itemTextStyle, composerImpl, 1572870, 0, 131006);
@@ -372,7 +372,7 @@ public final class ComposableSingletons$HomeScreenKt {
         if (composerImpl.O(forced, mayRun)) {
             pk0.a(bk0.s(), null, i02.e(g31.a, 18), 0L, composerImpl, 432, 8);
             bi0.e(composerImpl, i02.i(8));
-            ta2 itemTextStyle = ((fg2) composerImpl.j(hg2.a)).k;
+            TextStyle itemTextStyle = ((fg2) composerImpl.j(hg2.a)).k;
             ca2.b("Plus d'options", null, 0, 0, af0.k, 0, null, 0, 0, false, 0, 0, itemTextStyle, composerImpl, 1572870, 0, 131006);
         } else {
             composerImpl.R();
@@ -388,7 +388,7 @@ public final class ComposableSingletons$HomeScreenKt {
         if (composerImpl.O(forced, mayRun)) {
             pk0.a(ui0.w(), null, i02.e(g31.a, 18), 0L, composerImpl, 432, 8);
             bi0.e(composerImpl, i02.i(8));
-            ta2 itemTextStyle = ((fg2) composerImpl.j(hg2.a)).k;
+            TextStyle itemTextStyle = ((fg2) composerImpl.j(hg2.a)).k;
             ca2.b("En savoir plus", null, 0, 0, af0.k, 0, null, 0, 0, false, 0, 0, itemTextStyle, composerImpl, 1572870, 0, 131006);
         } else {
             composerImpl.R();

@@ -2,7 +2,7 @@ package com.lorrivia.android.saracroche.ui.screen;
 
 import com.lorrivia.android.saracroche.R;
 
-import unnamed.TypeStyle;
+import unnamed.TextStyle;
 import unnamed.LocalKey;
 import unnamed.IconRenderer;
 import unnamed.ContainerScope;
@@ -207,7 +207,7 @@ public final class ComposableSingletons$ReportScreenKt {
             long searchTint = ((SchemeColors) composer.readLocal(schemeLocal)).iconTint;
             IconRenderer.draw(searchIcon, null, Sizing.size(empty, 24), searchTint, composer, 0x1B0, 0);
             String label = Strings.resolve(composer, R.string.report_reverse_directory);
-            TypeStyle rowStyle = ((TextStyleSet) composer.readLocal(TextStyleLocal.CURRENT)).rowStyle;
+            TextStyle rowStyle = ((TextStyleSet) composer.readLocal(TextStyleLocal.CURRENT)).rowStyle;
             FontWeightSet rowWeight = FontWeightSet.rowWeight;
             long textColor = ((SchemeColors) composer.readLocal(schemeLocal)).rowTextColor;
             // Only the label gets a WeightDecoration(1, true). It also passes a colour and style,

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function3;
 import unnamed.pk0;
 import unnamed.AndroidWindowInsets;
 import unnamed.sp;
-import unnamed.ta2;
+import unnamed.TextStyle;
 import unnamed.tk0;
 import unnamed.tt;
 import unnamed.ui0;
@@ -171,7 +171,7 @@ public final class AdvancedSettingsSheetKt {
          g31 emptyModifier = g31.a;
          pk0.a(headerIcon, null, i02.e(emptyModifier, 60.0F), tk0.t(impl).a, impl, 432, 0);
          bi0.e(impl, i02.b(emptyModifier, 16.0F));
-         ta2 titleStyle = tk0.B(impl).f;
+         TextStyle titleStyle = tk0.B(impl).f;
          af0 titleWeight = af0.l;
          ca2.b("Protection avancées", fullWidth, 0L, 0L, titleWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, impl, 1572918, 0, 129980);
          bi0.e(impl, i02.b(emptyModifier, 24.0F));
@@ -247,7 +247,7 @@ public final class AdvancedSettingsSheetKt {
          HomeListsUpdater.L(impl, setModifier, textMaterializedModifier);
          ca2.b("Activer le blocage", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, tk0.B(impl).i, impl, 1572870, 0, 131006);
          bi0.e(impl, i02.b(emptyModifier, 4.0F));
-         ta2 descriptionStyle = tk0.B(impl).l;
+         TextStyle descriptionStyle = tk0.B(impl).l;
          ca2.b("Activer ou désactiver complètement le blocage", null, tk0.t(impl).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, impl, 6, 0, 131066);
          // This closes the text column opened above; the next p(true) closes the row that holds
          // the switch.
@@ -334,7 +334,7 @@ public final class AdvancedSettingsSheetKt {
          HomeListsUpdater.L(impl, setModifier, contactsTextMaterializedModifier);
          ca2.b("Autoriser uniquement les contacts", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, tk0.B(impl).i, impl, 1572870, 0, 131006);
          bi0.e(impl, i02.b(emptyModifier, 4.0F));
-         ta2 contactsDescriptionStyle = tk0.B(impl).l;
+         TextStyle contactsDescriptionStyle = tk0.B(impl).l;
          ca2.b("Bloquer tous les appels provenant de numéros non enregistrés dans vos contacts. Attention : vous pourriez manquer des appels importants et cette option peut ne pas fonctionner avec certains téléphones.", null, tk0.t(impl).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, contactsDescriptionStyle, impl, 6, 0, 131066);
          // This closes the contacts text column; the next p(true) closes the contacts row, and the
          // one after the trailing spacer closes the outer column.

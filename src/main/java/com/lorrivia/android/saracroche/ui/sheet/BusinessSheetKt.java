@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.on;
 import unnamed.BusinessSheetInsetsLambda;
 import unnamed.q90;
-import unnamed.qa2;
+import unnamed.TextStyle;
 import unnamed.BusinessSheetComposableLambdas;
 import unnamed.rn0;
 import unnamed.s50;
@@ -166,7 +166,7 @@ public final class BusinessSheetKt {
             nj0.a(businessIcon, null, j02.e(modifier, 60.0f), rn0.d(4280391411L), composerImpl, 3504, 0);
             g90.c(composerImpl, j02.b(modifier, 16.0f));
             h32 typographyLocal = hg2.a;
-            qa2 titleStyle = ((fg2) composerImpl.j(typographyLocal)).f;
+            TextStyle titleStyle = ((fg2) composerImpl.j(typographyLocal)).f;
             z92.b(
                     "Saracroche pour les entreprises",
                     fillWidth,
@@ -375,7 +375,7 @@ public final class BusinessSheetKt {
             zc1.t(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             BusinessSheetUpdater.c(composerImpl, setModifier, materializedColumn);
             h32 typographyLocal = hg2.a;
-            qa2 titleStyle = ((fg2) composerImpl.j(typographyLocal)).k;
+            TextStyle titleStyle = ((fg2) composerImpl.j(typographyLocal)).k;
             z92.b(
                     title,
                     null,
@@ -394,7 +394,7 @@ public final class BusinessSheetKt {
                     (dirty >> 3 & 14) | 1572864,
                     0,
                     131006);
-            qa2 descriptionStyle = ((fg2) composerImpl.j(typographyLocal)).l;
+            TextStyle descriptionStyle = ((fg2) composerImpl.j(typographyLocal)).l;
             z92.b(
                     description,
                     null,

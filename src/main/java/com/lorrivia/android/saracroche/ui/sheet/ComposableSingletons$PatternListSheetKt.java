@@ -24,7 +24,7 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.Scope;
 import unnamed.ComposerImpl;
 import unnamed.SizeModifiers;
-import unnamed.TextAppearance;
+import unnamed.TextStyle;
 import unnamed.TextComponents;
 import unnamed.TextStyles;
 import unnamed.ThemeColors;
@@ -170,7 +170,7 @@ public final class ComposableSingletons$PatternListSheetKt {
             // The message, body style and theme text color are all read on every run, so changes
             // to locale or theme reach the text.
             String message = ComposeResources.stringResource(impl, R.string.pattern_no_items);
-            TextAppearance style = ((TextStyles) impl.consume(LocalTextStyles.LocalTextStyle)).bodyStyle;
+            TextStyle style = ((TextStyles) impl.consume(LocalTextStyles.LocalTextStyle)).bodyStyle;
             long color = ((ThemeColors) impl.consume(ThemeLocals.LocalThemeColors)).textColor;
             // The text fills the row width, with padding applied around it.
             TextComponents.text(message, ModifierUtils.padding(SizeModifiers.FillWidth, 0.0F, 24.0F, 1), color, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, impl, 48, 0, 130040);

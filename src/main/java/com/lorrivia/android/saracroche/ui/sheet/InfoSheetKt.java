@@ -59,7 +59,7 @@ import unnamed.SyncIconCache;
 import unnamed.AndroidWindowInsets;
 import unnamed.TextAlign;
 import unnamed.TextComposables;
-import unnamed.TextStyleSpec;
+import unnamed.TextStyle;
 import kotlin.jvm.functions.Function3;
 import unnamed.TypographyLocals;
 import unnamed.TypographySet;
@@ -194,7 +194,7 @@ public final class InfoSheetKt {
             FlagUtil.spacer(impl, SizeModifiers.height(emptyModifier, 16.0F));
             String title = StringResources.string(impl, R.string.info_title);
             LocalKey localTypography = TypographyLocals.localTypography;
-            TextStyleSpec headline = ((TypographySet) impl.readLocal(localTypography)).headline;
+            TextStyle headline = ((TypographySet) impl.readLocal(localTypography)).headline;
             TextComposables.text(title, fillWidth, 0L, 0L, FontWeightSpec.strongEmphasis, 0L, new TextAlign(3), 0L, 0, false, 0, 0, headline, impl, 1572912, 0, 129980);
             FlagUtil.spacer(impl, SizeModifiers.height(emptyModifier, 24.0F));
             UiModifier statsCardModifier = ModifierOps.padding(BackgroundModifier.background(fillWidth, ColorOps.withAlpha(0.05F, ((ColorSet) impl.readLocal(localColors)).content), Shapes.rounded(16.0F)), 16.0F, 0.0F, 2);
@@ -312,7 +312,7 @@ public final class InfoSheetKt {
             ComposeSupport.setKeyHash(rowCompositeKeyHash, impl, setKeyHash, impl);
             NodeUpdater.set(impl, setModifier, rowModifier);
             String lastBlockedTitle = StringResources.string(impl, R.string.info_last_blocked);
-            TextStyleSpec sectionTitle = ((TypographySet) impl.readLocal(localTypography)).sectionTitle;
+            TextStyle sectionTitle = ((TypographySet) impl.readLocal(localTypography)).sectionTitle;
             FontWeightSpec emphasis = FontWeightSpec.emphasis;
             // Weight 1 gives the title all the width left over by the reset button, which pushes
             // the button to the end of the row.
@@ -341,7 +341,7 @@ public final class InfoSheetKt {
             if (lastBlockedCalls.isEmpty()) {
                 impl.startReplace(291678746);
                 String noBlocked = StringResources.string(impl, R.string.info_no_blocked);
-                TextStyleSpec body = ((TypographySet) impl.readLocal(localTypography)).body;
+                TextStyle body = ((TypographySet) impl.readLocal(localTypography)).body;
                 long contentVariant = ((ColorSet) impl.readLocal(localColors)).contentVariant;
                 TextComposables.text(noBlocked, ModifierOps.padding(fillWidth, 0.0F, 12.0F, 1), contentVariant, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, body, impl, 48, 0,
                         130040);
@@ -453,13 +453,13 @@ public final class InfoSheetKt {
             ComposeSupport.setKeyHash(columnCompositeKeyHash, impl, setKeyHash, impl);
             NodeUpdater.set(impl, setModifier, columnModifier);
             LocalKey localTypography = TypographyLocals.localTypography;
-            TextStyleSpec body = ((TypographySet) impl.readLocal(localTypography)).body;
+            TextStyle body = ((TypographySet) impl.readLocal(localTypography)).body;
             LocalKey localColors = ColorLocals.localColors;
             // ($dirty >> 3) & 14 moves the label's group from bits 4-5 down to bits 1-2, its
             // position as the text's first argument, e.g. 32 >> 3 = 4.
             TextComposables.text(label, null, ((ColorSet) impl.readLocal(localColors)).content, 0L, FontWeightSpec.strongEmphasis, 0L, null, 0L, 0, false, 0, 0, body, impl, ($dirty >> 3) & 14 | 1572864,
                     0, 131002);
-            TextStyleSpec caption = ((TypographySet) impl.readLocal(localTypography)).caption;
+            TextStyle caption = ((TypographySet) impl.readLocal(localTypography)).caption;
             // The value's group sits three bits higher than the label's, hence >> 6, e.g. 256 >> 6
             // = 4 ("changed").
             TextComposables.text(value, null, ((ColorSet) impl.readLocal(localColors)).contentVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, impl, ($dirty >> 6) & 14, 0, 131066);
@@ -588,7 +588,7 @@ public final class InfoSheetKt {
                 numberText = formatPhoneNumber(phoneNumber);
             }
             LocalKey localTypography = TypographyLocals.localTypography;
-            TextStyleSpec body = ((TypographySet) impl.readLocal(localTypography)).body;
+            TextStyle body = ((TypographySet) impl.readLocal(localTypography)).body;
             FontWeightSpec emphasis = FontWeightSpec.emphasis;
             LocalKey localColors = ColorLocals.localColors;
             TextComposables.text(numberText, null, ((ColorSet) impl.readLocal(localColors)).content, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, body, impl, 1572864, 0, 131002);
@@ -608,7 +608,7 @@ public final class InfoSheetKt {
             ComposeSupport.setKeyHash(timeRowCompositeKeyHash, impl, setKeyHash, impl);
             NodeUpdater.set(impl, setModifier, timeRowModifier);
             IconComposables.icon(ComposeUtils.clockIcon(), null, SizeModifiers.size(emptyModifier, 14.0F), ((ColorSet) impl.readLocal(localColors)).contentVariant, impl, 432, 0);
-            TextStyleSpec caption = ((TypographySet) impl.readLocal(localTypography)).caption;
+            TextStyle caption = ((TypographySet) impl.readLocal(localTypography)).caption;
             TextComposables.text(blockedAt, null, ((ColorSet) impl.readLocal(localColors)).contentVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, impl, $dirty >> 3 & 14, 0, 131066);
             impl.endGroup(true);
             impl.endGroup(true);

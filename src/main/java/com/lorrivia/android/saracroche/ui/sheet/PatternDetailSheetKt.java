@@ -15,7 +15,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.text.StringsKt;
-import unnamed.ac2;
+import unnamed.TextStyle;
 import unnamed.al;
 import unnamed.ao;
 import unnamed.CompositionLocal;
@@ -174,12 +174,12 @@ public final class PatternDetailSheetKt {
             ud1.s(compositeKeyHashCode2, composer, setKeyHash, composer);
             pb0.N(composer, setModifier, materializedModifier2);
             CompositionLocal typographyLocal = oh2.a;
-            ac2 labelStyle = ((mh2) composer.j(typographyLocal)).k;
+            TextStyle labelStyle = ((mh2) composer.j(typographyLocal)).k;
             CompositionLocal colorSchemeLocal = rn.a;
             // Shifting by 3 moves the label's group into the first slot, where the text call
             // expects its first argument.
             jb2.b(label, null, ((pn) composer.j(colorSchemeLocal)).q, 0L, ce0.l, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, ($dirty >> 3 & 14) | 1572864, 0, 131002);
-            ac2 valueStyle = ((mh2) composer.j(typographyLocal)).l;
+            TextStyle valueStyle = ((mh2) composer.j(typographyLocal)).l;
             // Shifting by 6 moves the value's group into the first slot in the same way.
             jb2.b(value, null, ((pn) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, $dirty >> 6 & 14, 0, 131066);
             // One closing call for the column, then one for the row, in reverse order of opening.
@@ -505,7 +505,7 @@ public final class PatternDetailSheetKt {
                     name = "+" + name;
                 }
             }
-            ac2 titleStyle = ((mh2) composer.j(oh2.a)).f;
+            TextStyle titleStyle = ((mh2) composer.j(oh2.a)).f;
             jb2.b(name, fillWidth, 0L, 0L, ce0.l, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 129980);
             d31 baseModifier = d31.a;
             zd0.b(composer, t12.b(baseModifier, 24.0f));

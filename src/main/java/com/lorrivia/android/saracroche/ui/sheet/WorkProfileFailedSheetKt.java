@@ -39,7 +39,7 @@ import unnamed.SpacedArrangement;
 import unnamed.StringResources;
 import unnamed.TextAlign;
 import unnamed.TextLabel;
-import unnamed.TextStyleSpec;
+import unnamed.TextStyle;
 import unnamed.TypeScale;
 import unnamed.TypographyLocals;
 import unnamed.UiKeys;
@@ -123,10 +123,10 @@ public final class WorkProfileFailedSheetKt {
             IconView.icon(icon, null, iconSize, ((ColorPalette) composer.consume(colorsKey)).iconTint, composer, 432, 0);
             String title = StringResources.string(composer, R.string.work_profile_failed_title);
             LocalKey typographyKey = TypographyLocals.CURRENT;
-            TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
+            TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
             TextLabel.text(title, null, 0L, 0L, FontWeightSpec.emphasized, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129982);
             String description = StringResources.string(composer, R.string.work_profile_failed_desc);
-            TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
+            TextStyle bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
             TextLabel.text(description, null, ((ColorPalette) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             // The arrangement spacing also applies around the spacer. Description to button is
             // therefore 16 + 8 + 16 = 40.

@@ -72,7 +72,7 @@ import unnamed.xh2;
 import unnamed.xs1;
 import unnamed.y60;
 import unnamed.ScreenComposableLambda;
-import unnamed.zb2;
+import unnamed.TextStyle;
 import kotlin.jvm.functions.Function1;
 import unnamed.zh;
 
@@ -333,20 +333,20 @@ public final class APIPatternListScreenKt {
          ScreenUpdater.h(composer, setModifier, titleRowMaterialized);
          String name = pattern.getName();
          CompositionLocal typography = xh2.a;
-         zb2 nameStyle = ((vh2)composer.j(typography)).l;
+         TextStyle nameStyle = ((vh2)composer.j(typography)).l;
          cf0 fontWeight = cf0.k;
          ib2.b(name, new qt0(1.0F, false), 0L, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110524);
          c80.d(composer, h12.i(8.0F));
          // For coveredNumbers 12345 this gives "12 345 numéros".
          String countText = numberFormat.format(coveredNumbers) + " num\u00e9ros";
-         zb2 countStyle = ((vh2)composer.j(typography)).o;
+         TextStyle countStyle = ((vh2)composer.j(typography)).o;
          CompositionLocal colorScheme = cp.a;
          ib2.b(countText, null, ((ScreenColorScheme)composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
          composer.p(true);
          // The "+" is added for display only. calculateCoveredNumbers receives the unprefixed
          // value.
          String patternText = "+" + pattern.getPattern();
-         zb2 patternStyle = zb2.a(((vh2)composer.j(typography)).l, 0L, 0L, null, be0.g, 0L, 0L, null, 16777183);
+         TextStyle patternStyle = TextStyle.a(((vh2)composer.j(typography)).l, 0L, 0L, null, be0.g, 0L, 0L, null, 16777183);
          ib2.b(patternText, null, ((ScreenColorScheme)composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, patternStyle, composer, 0, 0, 131066);
          composer.p(true);
          composer.p(true);

@@ -107,7 +107,7 @@ import unnamed.yh;
 import unnamed.ScreenComposableLambda;
 import unnamed.ys1;
 import unnamed.RefreshCounterAction;
-import unnamed.zb2;
+import unnamed.TextStyle;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -322,7 +322,7 @@ public final class MyListScreenKt {
                 CompositionLocal colorScheme = cp.a;
                 wk0.a(icon, null, iconModifier, vo.b(0.5f, ((ScreenColorScheme) composerImpl.j(colorScheme)).s), composerImpl, 432, 0);
                 c80.d(composerImpl, h12.b(modifier, 16.0f));
-                zb2 textStyle = ((vh2) composerImpl.j(xh2.a)).j;
+                TextStyle textStyle = ((vh2) composerImpl.j(xh2.a)).j;
                 ib2.b("Aucun préfixe personnalisé n'a été ajouté encore.", null, ((ScreenColorScheme) composerImpl.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 6, 0, 131066);
                 composerImpl.p(true);
                 composerImpl.p(true);
@@ -715,7 +715,7 @@ public final class MyListScreenKt {
             // An empty name falls back to the prefix, so pattern "33" shows "+33" as its title.
             String text = name.length() == 0 ? "+" + pattern.getPattern() : name;
             CompositionLocal typography = xh2.a;
-            zb2 titleStyle = ((vh2) composerImpl.j(typography)).l;
+            TextStyle titleStyle = ((vh2) composerImpl.j(typography)).l;
             cf0 fontWeight = cf0.k;
             ib2.b(text, new qt0(1.0f, false), 0L, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, titleStyle, composerImpl, 1572864, 24960, 110524);
             c80.d(composerImpl, h12.i(8.0f));
@@ -723,13 +723,13 @@ public final class MyListScreenKt {
             // example, 1 gives "1 numéro" and 1500 gives "1 500 numéros", with the grouping
             // separator that the locale supplies.
             String countText = numberFormat.format(coveredNumbers) + " numéro" + (coveredNumbers > 1L ? "s" : "");
-            zb2 countStyle = ((vh2) composerImpl.j(typography)).o;
+            TextStyle countStyle = ((vh2) composerImpl.j(typography)).o;
             CompositionLocal colorScheme = cp.a;
             ib2.b(countText, null, ((ScreenColorScheme) composerImpl.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composerImpl, 0, 0, 131066);
             composerImpl.p(true);
             // Shown under the title even when the title already is this same prefix.
             String prefixText = "+" + pattern.getPattern();
-            zb2 prefixStyle = zb2.a(((vh2) composerImpl.j(typography)).l, 0L, 0L, null, be0.g, 0L, 0L, null, 16777183);
+            TextStyle prefixStyle = TextStyle.a(((vh2) composerImpl.j(typography)).l, 0L, 0L, null, be0.g, 0L, 0L, null, 16777183);
             ib2.b(prefixText, null, ((ScreenColorScheme) composerImpl.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, prefixStyle, composerImpl, 0, 0, 131066);
             composerImpl.p(true);
             composerImpl.p(true);

@@ -64,7 +64,7 @@ import unnamed.SolidColor;
 import unnamed.SpacedArrangement;
 import unnamed.StateIcons;
 import unnamed.TextRenderer;
-import unnamed.TextStyleSpec;
+import unnamed.TextStyle;
 import unnamed.TopBarScrollBehavior;
 import unnamed.TopBars;
 import kotlin.jvm.functions.Function3;
@@ -164,12 +164,12 @@ public final class PatternDetailScreenKt {
             ComposeHelpers.setKeyHashAndInit(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, initNode);
             NodeUpdater.set(composerImpl, setModifier, materializeModifier2);
             CompositionLocal typographyKey = TypographyLocals.localTypography;
-            TextStyleSpec labelStyle = ((TypographySet) composerImpl.consume(typographyKey)).labelStyle;
+            TextStyle labelStyle = ((TypographySet) composerImpl.consume(typographyKey)).labelStyle;
             CompositionLocal colorsKey = ColorLocals.localColors;
             // Shifting right by 3 moves the label's slot into the first slot before masking with
             // 14, so the text call reuses the label comparison already made here.
             TextRenderer.text(label, null, ((ColorPalette) composerImpl.consume(colorsKey)).accentColor, 0L, FontWeights.labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, $dirty >> 3 & 14 | 1572864, 0, 131002);
-            TextStyleSpec valueStyle = ((TypographySet) composerImpl.consume(typographyKey)).valueStyle;
+            TextStyle valueStyle = ((TypographySet) composerImpl.consume(typographyKey)).valueStyle;
             // Shifting right by 6 does the same for the value's slot.
             TextRenderer.text(value, null, ((ColorPalette) composerImpl.consume(colorsKey)).valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, $dirty >> 6 & 14, 0, 131066);
             // The two end calls close the inner column and then the row, in the reverse of the

@@ -106,7 +106,7 @@ import unnamed.FunctionReferenceImpl;
 import unnamed.yh;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ys1;
-import unnamed.zb2;
+import unnamed.TextStyle;
 import unnamed.ze;
 import kotlin.jvm.functions.Function1;
 import unnamed.zh;
@@ -197,10 +197,10 @@ public final class ReportScreenKt {
             ScreenUpdater.h(composerImpl, ls.f, compositeKeyHash);
             ScreenUpdater.g(composerImpl, ls.g);
             ScreenUpdater.h(composerImpl, ls.c, materializedModifier);
-            zb2 titleStyle = c80.B(composerImpl).h;
+            TextStyle titleStyle = c80.B(composerImpl).h;
             ib2.b("Signaler un num\u00e9ro", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composerImpl, 1572870, 0, 131006);
-            zb2 hintStyle = c80.B(composerImpl).k;
+            TextStyle hintStyle = c80.B(composerImpl).k;
             ib2.b("Saisissez le num\u00e9ro de t\u00e9l\u00e9phone au format international, par exemple +33612345678 pour la France.",
                     null, 0L, 0L, cf0.k, 0L, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 1572870, 0,
                     131006);
@@ -334,7 +334,7 @@ public final class ReportScreenKt {
             to2.c(onSubmit, fillWidth, canSubmit, null, sk.a(c80.v(composerImpl).a, 0L, composerImpl, 14),
                     null, null, es1.Q(-1632143295, new ButtonContentLambda(6, state), composerImpl), composerImpl,
                     805306416, 488);
-            zb2 noteStyle = c80.B(composerImpl).l;
+            TextStyle noteStyle = c80.B(composerImpl).l;
             ib2.b("Signaler un num\u00e9ro contribue \u00e0 am\u00e9liorer la liste de blocage et \u00e0 rendre l'application plus efficace.",
                     null, c80.v(composerImpl).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle,
                     composerImpl, 6, 0, 131066);
@@ -561,7 +561,7 @@ public final class ReportScreenKt {
             me1.t(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             ScreenUpdater.h(composerImpl, setModifier, columnModifier);
             CompositionLocal typography = xh2.a;
-            zb2 titleStyle = ((vh2) composerImpl.j(typography)).j;
+            TextStyle titleStyle = ((vh2) composerImpl.j(typography)).j;
             cf0 fontWeight = cf0.k;
             if (selected) {
                 composerImpl.W(1812642948);
@@ -575,7 +575,7 @@ public final class ReportScreenKt {
             }
             ib2.b(title, null, accentColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composerImpl, 1572864, 0, 131002);
-            zb2 descriptionStyle = ((vh2) composerImpl.j(typography)).l;
+            TextStyle descriptionStyle = ((vh2) composerImpl.j(typography)).l;
             ib2.b(description, null, ((ScreenColorScheme) composerImpl.j(cp.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     descriptionStyle, composerImpl, 0, 0, 131066);
             // Two closing calls: one for the inner column and one for the row.

@@ -1,9 +1,0 @@
-// Stand-in for an obfuscated library class (Compose UI text): TextStyle; a is copy$default (styles are not shown).
-package unnamed;
-
-public class zb2 {
-    public static zb2 a(zb2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
-            long lineHeight, Object textAlign, int defaults) {
-        return style;
-    }
-}
