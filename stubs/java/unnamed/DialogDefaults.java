@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DialogDefaults {
-    public static final DefaultValues defaults = new DefaultValues();
+    public static final ButtonDefaults defaults = new ButtonDefaults();
 
     public static Object colors(long content, long disabled, Object composer, int changed) {
         return defaults;

@@ -14,7 +14,7 @@ public final class jj implements kotlin.jvm.functions.Function2<Object, Object, 
     }
 
     // PatternDetailSheetKt: ButtonDefaults, its instance (a) and buttonColors (a(...)); colours are not shown.
-    public static final mf1 a = new mf1();
+    public static final ButtonDefaults a = new ButtonDefaults();
 
     public static Object a(long container, long content, Object composer, int changed) {
         return null;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class lj {
-    public static final fe1 a = new fe1();
+    public static final ButtonDefaults a = new ButtonDefaults();
 
     public static Object a(long container, long content, Object composer, int changed) {
         return null;

@@ -9,7 +9,7 @@ import unnamed.ComposeApi;
 import unnamed.ComposerImpl;
 import unnamed.ComposeUiNode;
 import unnamed.CompositionLocalMap;
-import unnamed.DialogTextColors;
+import unnamed.DialogFontWeights;
 import unnamed.FlagUtil;
 import unnamed.HorizontalAlignment;
 import unnamed.IconComposables;
@@ -59,7 +59,7 @@ public final class ComposableSingletons$CallScreeningFailedDialogKt {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceBit, parametersChanged)) {
-            TextComponents.text(StringResources.stringResource(composerImpl, R.string.dialog_done), null, 0L, 0L, DialogTextColors.primary, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
+            TextComponents.text(StringResources.stringResource(composerImpl, R.string.dialog_done), null, 0L, 0L, DialogFontWeights.primary, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
         } else {
             composerImpl.skipToGroupEnd();
         }
