@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxLayout {
-    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new LayoutPolicy();
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy();
     }
 }

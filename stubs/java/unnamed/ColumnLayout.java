@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ColumnLayout {
-    public static ColumnPolicy policy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new ColumnPolicy();
+    public static ColumnMeasurePolicy policy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnMeasurePolicy();
     }
 
-    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new ColumnPolicy();
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnMeasurePolicy();
     }
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class ColumnPolicies {
-    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new ColumnPolicy();
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnMeasurePolicy();
     }
 
-    public static ColumnPolicy create(Object arrangement, Object alignment, Object composer, int changed) {
-        return new ColumnPolicy();
+    public static ColumnMeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnMeasurePolicy();
     }
 
-    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new ColumnPolicy();
+    public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnMeasurePolicy();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowKt {
-    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new RowPolicy();
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowMeasurePolicy();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowLayout {
-    public static LayoutPolicy policy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static MeasurePolicy policy(Object arrangement, Object alignment, Object composer, int changed) {
         return new RowMeasurePolicy();
     }
 }

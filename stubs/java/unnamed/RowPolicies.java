@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class RowPolicies {
-    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new RowPolicy();
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowMeasurePolicy();
     }
 
-    public static RowPolicy create(Object arrangement, Object alignment, Object composer, int changed) {
-        return new RowPolicy();
+    public static RowMeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowMeasurePolicy();
     }
 }

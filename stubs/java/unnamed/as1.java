@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class as1 {
-    public static bs1 a(Object arrangement, Object alignment, Object composer, int changed) {
-        return new bs1();
+    public static RowMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowMeasurePolicy();
     }
 }

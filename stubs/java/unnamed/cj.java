@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class cj {
-    public static v11 d(Object alignment, boolean propagateMinConstraints) {
-        return new v11();
+    public static BoxMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class gt1 {
-    public static ht1 a(Object arrangement, Object alignment, Object composer, int changed) {
-        return new ht1();
+    public static RowMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowMeasurePolicy();
     }
 }

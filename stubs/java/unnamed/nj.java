@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class nj {
-    public static p11 d(Object alignment, boolean propagateMinConstraints) {
-        return new p11();
+    public static BoxMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy();
     }
 }

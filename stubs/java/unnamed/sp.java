@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class sp {
-    public static up a(Object arrangement, Object alignment, Object composer, int changed) {
-        return new up();
+    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnMeasurePolicy();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ws1 {
-    public static xs1 a(Object arrangement, Object alignment, Object composer, int changed) {
-        return new xs1();
+    public static RowMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowMeasurePolicy();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class yn {
-    public static ao a(Object arrangement, Object alignment, Object composer, int changed) {
-        return new ao();
+    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnMeasurePolicy();
     }
 }

@@ -30,7 +30,7 @@ import unnamed.sp;
 import unnamed.TextStyle;
 import unnamed.tt;
 import unnamed.ui0;
-import unnamed.up;
+import unnamed.ColumnMeasurePolicy;
 import unnamed.us;
 import unnamed.vk0;
 import unnamed.vo0;
@@ -325,7 +325,7 @@ public final class ComposableSingletons$HomeScreenKt {
         int forced = changed & 1;
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
-            up measurePolicy = sp.a(new hf(4.0f, new HomeListsSingletonLambda(2)), l70.q, composerImpl, 6);
+            ColumnMeasurePolicy measurePolicy = sp.a(new hf(4.0f, new HomeListsSingletonLambda(2)), l70.q, composerImpl, 6);
             // Long.hashCode folds the two halves with XOR: a T of 5 gives 5, and 0x100000001 gives
             // 0.
             int compositionKey = Long.hashCode(composerImpl.T);

@@ -21,7 +21,7 @@ import unnamed.HomeListsUpdater;
 import unnamed.lp;
 import kotlin.jvm.functions.Function3;
 import unnamed.nj;
-import unnamed.p11;
+import unnamed.BoxMeasurePolicy;
 import unnamed.pk0;
 import unnamed.HomeListsButtonContentLambda;
 import unnamed.tt;
@@ -139,7 +139,7 @@ public final class ComposableSingletons$MyListScreenKt {
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             // Box with a colored background that holds the delete icon
             j31 modifier = wo0.U(gr0.n(i02.b, f7.d(4293212469L), ir1.m), 20.0F, 0.0F, 2);
-            p11 measurePolicy = nj.d(l70.k, false);
+            BoxMeasurePolicy measurePolicy = nj.d(l70.k, false);
             // Long.hashCode folds the long into an int by xoring its high and low halves. For
             // example, 0x100000001L gives 0.
             int compositeKeyHash = Long.hashCode(composerImpl.T);

@@ -17,7 +17,7 @@ import unnamed.ComposerImpl;
 import unnamed.VectorIcon;
 import unnamed.RowLayout;
 import unnamed.SolidColor;
-import unnamed.LayoutPolicy;
+import unnamed.MeasurePolicy;
 import unnamed.ContentScope;
 import unnamed.TextRenderer;
 import unnamed.ColorSet;
@@ -143,7 +143,7 @@ public final class ComposableSingletons$ReportScreenKt {
             Decoration decoration = Decorations.decorate(empty);
             VerticalAlign alignment = NodeSetters.rowAlignment;
             // Children of the row are spaced 12 apart.
-            LayoutPolicy policy = RowLayout.policy(new SpacedArrangement(12, new AlignLambda((byte) 0)), alignment, composer, 0x36);
+            MeasurePolicy policy = RowLayout.policy(new SpacedArrangement(12, new AlignLambda((byte) 0)), alignment, composer, 0x36);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_00000002 gives 3. That int is what setKeyHash stores.
             int keyHash = Long.hashCode(composer.keyHash);

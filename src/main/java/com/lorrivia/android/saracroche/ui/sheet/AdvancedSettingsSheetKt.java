@@ -4,7 +4,7 @@ import unnamed.af0;
 import unnamed.as1;
 import unnamed.bi0;
 import unnamed.bk0;
-import unnamed.bs1;
+import unnamed.RowMeasurePolicy;
 import unnamed.c31;
 import unnamed.ca2;
 import unnamed.cn2;
@@ -41,7 +41,7 @@ import unnamed.TextStyle;
 import unnamed.tk0;
 import unnamed.tt;
 import unnamed.ui0;
-import unnamed.up;
+import unnamed.ColumnMeasurePolicy;
 import unnamed.us;
 import kotlin.jvm.functions.Function0;
 import unnamed.vk0;
@@ -137,7 +137,7 @@ public final class AdvancedSettingsSheetKt {
          j31 modifier = vo0.E(wo0.U(fullWidth, 16.0F, 0.0F, 2), vo0.x(impl));
          ii columnAlignment = l70.r;
          ff columnArrangement = wo0.e;
-         up columnMeasurePolicy = sp.a(columnArrangement, columnAlignment, impl, 48);
+         ColumnMeasurePolicy columnMeasurePolicy = sp.a(columnArrangement, columnAlignment, impl, 48);
          // Long.hashCode folds the 64-bit T into an int by XOR-ing its halves. For T =
          // 0x1_00000002 the result is 3.
          int compositeKeyHash = Long.hashCode(impl.T);
@@ -178,7 +178,7 @@ public final class AdvancedSettingsSheetKt {
          j31 rowModifier = wo0.U(fullWidth, 0.0F, 8.0F, 1);
          ji rowAlignment = l70.p;
          ef rowArrangement = wo0.c;
-         bs1 rowMeasurePolicy = as1.a(rowArrangement, rowAlignment, impl, 48);
+         RowMeasurePolicy rowMeasurePolicy = as1.a(rowArrangement, rowAlignment, impl, 48);
          int rowKeyHash = Long.hashCode(impl.T);
          lh1 rowLocalMap = impl.l();
          j31 rowMaterializedModifier = vo0.t(impl, rowModifier);
@@ -230,7 +230,7 @@ public final class AdvancedSettingsSheetKt {
          bi0.e(impl, i02.i(16.0F));
          kt0 textModifier = new kt0(1.0F, true);
          ii textAlignment = l70.q;
-         up textMeasurePolicy = sp.a(columnArrangement, textAlignment, impl, 0);
+         ColumnMeasurePolicy textMeasurePolicy = sp.a(columnArrangement, textAlignment, impl, 0);
          int textKeyHash = Long.hashCode(impl.T);
          lh1 textLocalMap = impl.l();
          j31 textMaterializedModifier = vo0.t(impl, textModifier);
@@ -256,7 +256,7 @@ public final class AdvancedSettingsSheetKt {
          impl.p(true);
          // The contacts row uses 1.0F while blocking is enabled and 0.38F when it is off.
          j31 contactsRowModifier = f7.k(wo0.U(fullWidth, 0.0F, 8.0F, 1), enabled ? 1.0F : 0.38F);
-         bs1 contactsRowMeasurePolicy = as1.a(rowArrangement, rowAlignment, impl, 48);
+         RowMeasurePolicy contactsRowMeasurePolicy = as1.a(rowArrangement, rowAlignment, impl, 48);
          int contactsRowKeyHash = Long.hashCode(impl.T);
          lh1 contactsRowLocalMap = impl.l();
          j31 contactsRowMaterializedModifier = vo0.t(impl, contactsRowModifier);
@@ -317,7 +317,7 @@ public final class AdvancedSettingsSheetKt {
          pk0.a(contactsIcon, null, i02.e(emptyModifier, 24.0F), tk0.t(impl).s, impl, 432, 0);
          bi0.e(impl, i02.i(16.0F));
          kt0 contactsTextModifier = new kt0(1.0F, true);
-         up contactsTextMeasurePolicy = sp.a(columnArrangement, textAlignment, impl, 0);
+         ColumnMeasurePolicy contactsTextMeasurePolicy = sp.a(columnArrangement, textAlignment, impl, 0);
          int contactsTextKeyHash = Long.hashCode(impl.T);
          lh1 contactsTextLocalMap = impl.l();
          j31 contactsTextMaterializedModifier = vo0.t(impl, contactsTextModifier);

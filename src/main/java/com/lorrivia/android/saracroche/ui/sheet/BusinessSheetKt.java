@@ -17,7 +17,7 @@ import unnamed.er;
 import unnamed.AndroidWindowInsets;
 import unnamed.fg2;
 import unnamed.BusinessWebsiteAction;
-import unnamed.fo;
+import unnamed.ColumnMeasurePolicy;
 import unnamed.fr;
 import unnamed.g90;
 import unnamed.IconInfoRowRestartLambda;
@@ -69,7 +69,7 @@ import unnamed.yr1;
 import unnamed.z92;
 import unnamed.zc1;
 import unnamed.zr;
-import unnamed.zr1;
+import unnamed.RowMeasurePolicy;
 
 public final class BusinessSheetKt {
     public static final void BusinessSheet(Function0 onDismiss, mr composer, int changed) {
@@ -142,7 +142,7 @@ public final class BusinessSheetKt {
             // selects which arguments are taken as given.
             k21 columnModifier = gr1.Q(gr1.F(fillWidth, 16.0f, 0.0f, 2), gr1.L(composerImpl));
             tg horizontalAlignment = s50.r;
-            fo measurePolicy = co.a(vd.c, horizontalAlignment, composerImpl, 48);
+            ColumnMeasurePolicy measurePolicy = co.a(vd.c, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             ch1 localMap = composerImpl.l();
             k21 materializedModifier = nn2.M(composerImpl, columnModifier);
@@ -324,7 +324,7 @@ public final class BusinessSheetKt {
             // 8 dp vertical padding only, so rows stacked in a list sit 16 dp apart.
             k21 rowModifier = gr1.F(j02.a, 0.0f, 8.0f, 1);
             ug verticalAlignment = s50.p;
-            zr1 rowMeasurePolicy = yr1.a(
+            RowMeasurePolicy rowMeasurePolicy = yr1.a(
                     vd.a,
                     verticalAlignment,
                     composerImpl,
@@ -359,7 +359,7 @@ public final class BusinessSheetKt {
             // Weight 1 with fill true makes the text column take all width left after the 24 dp
             // icon and 12 dp gap.
             is0 weight = new is0(1.0f, true);
-            fo columnMeasurePolicy = co.a(
+            ColumnMeasurePolicy columnMeasurePolicy = co.a(
                     vd.c, s50.q, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             ch1 columnLocalMap = composerImpl.l();

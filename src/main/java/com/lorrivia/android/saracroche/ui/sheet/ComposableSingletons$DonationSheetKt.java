@@ -5,7 +5,7 @@ import com.lorrivia.android.saracroche.R;
 import unnamed.Arrangements;
 import unnamed.ColumnItemScope;
 import unnamed.ColumnLayout;
-import unnamed.ColumnPolicy;
+import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeResources;
 import unnamed.CoreIcons;
 import unnamed.CreditCardIcons;
@@ -114,7 +114,7 @@ public final class ComposableSingletons$DonationSheetKt {
             // Emit the column layout node and apply its properties
             UiModifier modifier = ModifierUtils.decorate(ModifierFactory.Default);
             // Children stack from the top and align to the start edge.
-            ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.Top, LayoutKeys.Start, impl, 0);
+            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.Top, LayoutKeys.Start, impl, 0);
             // Long.hashCode XORs the two 32-bit halves of the compound key. For example, a key of
             // 0x100000002 gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(impl.compoundKey);

@@ -11,7 +11,7 @@ import unnamed.TextAlign;
 import unnamed.IconComponents;
 import unnamed.SheetScopedSingletonLambda;
 import unnamed.LayoutKeys;
-import unnamed.LayoutPolicy;
+import unnamed.MeasurePolicy;
 import unnamed.ListScope;
 import unnamed.LocalTextStyles;
 import unnamed.LocalValues;
@@ -108,7 +108,7 @@ public final class ComposableSingletons$PatternListSheetKt {
         if (impl.shouldExecute(forced, shouldRun)) {
             // Emit the box layout node and apply its properties
             UiModifier modifier = ModifierUtils.padding(SizeModifiers.FillWidth, 0.0F, 16.0F, 1);
-            LayoutPolicy policy = BoxLayout.measurePolicy(LayoutKeys.BoxAlignment, false);
+            MeasurePolicy policy = BoxLayout.measurePolicy(LayoutKeys.BoxAlignment, false);
             // Long.hashCode XORs the key's two halves. For example, 0x100000002 becomes 3.
             int keyHash = Long.hashCode(impl.compoundKey);
             LocalValues locals = impl.currentLocals();

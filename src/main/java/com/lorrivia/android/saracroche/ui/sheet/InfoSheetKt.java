@@ -22,7 +22,7 @@ import unnamed.ColorOps;
 import unnamed.ColorSet;
 import unnamed.ColorValues;
 import unnamed.ColumnPolicies;
-import unnamed.ColumnPolicy;
+import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeSupport;
 import unnamed.ComposeUtils;
 import unnamed.DisposableTarget;
@@ -44,7 +44,7 @@ import unnamed.NodeUpdater;
 import unnamed.NumbersIcon;
 import unnamed.PathCommands;
 import unnamed.RowPolicies;
-import unnamed.RowPolicy;
+import unnamed.RowMeasurePolicy;
 import unnamed.Scope;
 import unnamed.ComposerImpl;
 import unnamed.Scrolling;
@@ -164,7 +164,7 @@ public final class InfoSheetKt {
             UiModifier modifier = Scrolling.verticalScroll(ModifierOps.padding(fillWidth, 16.0F, 0.0F, 2), Scrolling.rememberState(impl));
             HorizontalAlignment centerHorizontally = LayoutKeys.centerHorizontally;
             VerticalArrangement top = Arrangements.top;
-            ColumnPolicy columnMeasurePolicy = ColumnPolicies.create(top, centerHorizontally, impl, 48);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.create(top, centerHorizontally, impl, 48);
             int columnCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap columnCurrentCompositionLocalMap = impl.currentLocals();
             UiModifier columnModifier = ModifierOps.materialize(impl, modifier);
@@ -199,7 +199,7 @@ public final class InfoSheetKt {
             FlagUtil.spacer(impl, SizeModifiers.height(emptyModifier, 24.0F));
             UiModifier statsCardModifier = ModifierOps.padding(BackgroundModifier.background(fillWidth, ColorOps.withAlpha(0.05F, ((ColorSet) impl.readLocal(localColors)).content), Shapes.rounded(16.0F)), 16.0F, 0.0F, 2);
             HorizontalAlignment alignStart = LayoutKeys.alignStart;
-            ColumnPolicy columnMeasurePolicy2 = ColumnPolicies.create(top, alignStart, impl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy2 = ColumnPolicies.create(top, alignStart, impl, 0);
             int columnCompositeKeyHash2 = Long.hashCode(impl.compoundKeyHash);
             LocalMap columnCurrentCompositionLocalMap2 = impl.currentLocals();
             UiModifier columnModifier2 = ModifierOps.materialize(impl, statsCardModifier);
@@ -297,7 +297,7 @@ public final class InfoSheetKt {
             impl.endGroup(true);
             FlagUtil.spacer(impl, SizeModifiers.height(emptyModifier, 24.0F));
             VerticalAlignment centerVertically = LayoutKeys.centerVertically;
-            RowPolicy rowMeasurePolicy = RowPolicies.create(Arrangements.start, centerVertically, impl, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowPolicies.create(Arrangements.start, centerVertically, impl, 48);
             int rowCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap rowCurrentCompositionLocalMap = impl.currentLocals();
             UiModifier rowModifier = ModifierOps.materialize(impl, fillWidth);
@@ -322,7 +322,7 @@ public final class InfoSheetKt {
             impl.endGroup(true);
             FlagUtil.spacer(impl, SizeModifiers.height(emptyModifier, 8.0F));
             UiModifier listCardModifier = ModifierOps.padding(BackgroundModifier.background(fillWidth, ColorOps.withAlpha(0.05F, ((ColorSet) impl.readLocal(localColors)).content), Shapes.rounded(16.0F)), 16.0F, 0.0F, 2);
-            ColumnPolicy listMeasurePolicy = ColumnPolicies.create(top, alignStart, impl, 0);
+            ColumnMeasurePolicy listMeasurePolicy = ColumnPolicies.create(top, alignStart, impl, 0);
             int listCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap listCurrentCompositionLocalMap = impl.currentLocals();
             UiModifier listModifier = ModifierOps.materialize(impl, listCardModifier);
@@ -412,7 +412,7 @@ public final class InfoSheetKt {
         if (impl.shouldRun($dirty & 1, ($dirty & 147) != 146)) {
             UiModifier rowModifier = ModifierOps.padding(SizeModifiers.fillWidth, 0.0F, 12.0F, 1);
             VerticalAlignment centerVertically = LayoutKeys.centerVertically;
-            RowPolicy rowMeasurePolicy = RowPolicies.create(Arrangements.start, centerVertically, impl, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowPolicies.create(Arrangements.start, centerVertically, impl, 48);
             int rowCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap rowCurrentCompositionLocalMap = impl.currentLocals();
             UiModifier rowModifier2 = ModifierOps.materialize(impl, rowModifier);
@@ -438,7 +438,7 @@ public final class InfoSheetKt {
             IconComposables.icon(icon, null, SizeModifiers.size(emptyModifier, 24.0F), ColorValues.fromArgb(4283215696L), impl, $dirty & 14 | 3504, 0);
             FlagUtil.spacer(impl, SizeModifiers.width(12.0F));
             // Stacks the label and the value with a 2-unit gap, aligned to the start edge.
-            ColumnPolicy columnMeasurePolicy = ColumnPolicies.create(new SpacedArrangement(2.0F, new SpacingAlignment((byte) 0)), LayoutKeys.alignStart, impl, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.create(new SpacedArrangement(2.0F, new SpacingAlignment((byte) 0)), LayoutKeys.alignStart, impl, 6);
             int columnCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap columnCurrentCompositionLocalMap = impl.currentLocals();
             UiModifier columnModifier = ModifierOps.materialize(impl, emptyModifier);
@@ -498,7 +498,7 @@ public final class InfoSheetKt {
         if (impl.shouldRun($dirty & 1, ($dirty & 19) != 18)) {
             UiModifier rowModifier = ModifierOps.padding(SizeModifiers.fillWidth, 0.0F, 12.0F, 1);
             VerticalAlignment centerVertically = LayoutKeys.centerVertically;
-            RowPolicy rowMeasurePolicy = RowPolicies.create(Arrangements.start, centerVertically, impl, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowPolicies.create(Arrangements.start, centerVertically, impl, 48);
             int rowCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap rowCurrentCompositionLocalMap = impl.currentLocals();
             UiModifier rowModifier2 = ModifierOps.materialize(impl, rowModifier);
@@ -560,7 +560,7 @@ public final class InfoSheetKt {
             FlagUtil.spacer(impl, SizeModifiers.width(12.0F));
             // Weight 1 makes the text column fill whatever width the icon and spacer leave.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnMeasurePolicy = ColumnPolicies.create(Arrangements.top, LayoutKeys.alignStart, impl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.create(Arrangements.top, LayoutKeys.alignStart, impl, 0);
             int columnCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap columnCurrentCompositionLocalMap = impl.currentLocals();
             UiModifier columnModifier = ModifierOps.materialize(impl, weight);
@@ -593,7 +593,7 @@ public final class InfoSheetKt {
             LocalKey localColors = ColorLocals.localColors;
             TextComposables.text(numberText, null, ((ColorSet) impl.readLocal(localColors)).content, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, body, impl, 1572864, 0, 131002);
             // Places the clock icon and the time 4 units apart, centred vertically.
-            RowPolicy timeRowMeasurePolicy = RowPolicies.create(new SpacedArrangement(4.0F, new SpacingAlignment((byte) 0)), centerVertically, impl, 54);
+            RowMeasurePolicy timeRowMeasurePolicy = RowPolicies.create(new SpacedArrangement(4.0F, new SpacingAlignment((byte) 0)), centerVertically, impl, 54);
             int timeRowCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap timeRowCurrentCompositionLocalMap = impl.currentLocals();
             UiModifier timeRowModifier = ModifierOps.materialize(impl, emptyModifier);

@@ -17,7 +17,7 @@ import java.util.Locale;
 import kotlin.text.StringsKt;
 import unnamed.TextStyle;
 import unnamed.al;
-import unnamed.ao;
+import unnamed.ColumnMeasurePolicy;
 import unnamed.CompositionLocal;
 import unnamed.PatternSheetConfirmButtonLambda;
 import unnamed.bk0;
@@ -39,7 +39,7 @@ import unnamed.PatternDetailSheetComposer;
 import unnamed.gk0;
 import unnamed.gt1;
 import unnamed.h32;
-import unnamed.ht1;
+import unnamed.RowMeasurePolicy;
 import unnamed.it1;
 import unnamed.jb0;
 import unnamed.jb2;
@@ -133,7 +133,7 @@ public final class PatternDetailSheetKt {
             tint = tintDefault != 0 ? kn.b : tint;
             g31 rowModifier = co0.S(t12.a, 0.0f, 12.0f, 1);
             zg verticalAlignment = q50.p;
-            ht1 rowPolicy = gt1.a(wd.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = gt1.a(wd.a, verticalAlignment, composer, 48);
             int compositeKeyHashCode = Long.hashCode(composer.T);
             mi1 localMap = composer.l();
             g31 materializedModifier = co0.J(composer, rowModifier);
@@ -159,7 +159,7 @@ public final class PatternDetailSheetKt {
             // bits 10-12. 432 (48|384) fills the groups for the fixed null and size arguments.
             bk0.a(imageVector, null, t12.e(baseModifier, 24.0f), tint, composer, ($dirty & 14) | 432 | ($dirty & 7168), 0);
             zd0.b(composer, t12.i(12.0f));
-            ao columnPolicy = yn.a(new ud(2.0f, new qd((byte) 0)), q50.q, composer, 6);
+            ColumnMeasurePolicy columnPolicy = yn.a(new ud(2.0f, new qd((byte) 0)), q50.q, composer, 6);
             int compositeKeyHashCode2 = Long.hashCode(composer.T);
             mi1 localMap2 = composer.l();
             g31 materializedModifier2 = co0.J(composer, baseModifier);
@@ -475,7 +475,7 @@ public final class PatternDetailSheetKt {
             g31 columnModifier = PatternDetailSheetScroll.D(co0.S(fillWidth, 16.0f, 0.0f, 2), PatternDetailSheetScroll.w(composer));
             yg horizontalAlignment = q50.q;
             sd verticalArrangement = wd.c;
-            ao columnPolicy = yn.a(verticalArrangement, horizontalAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = yn.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHashCode = Long.hashCode(composer.T);
             mi1 localMap = composer.l();
             g31 materializedModifier = co0.J(composer, columnModifier);
@@ -513,7 +513,7 @@ public final class PatternDetailSheetKt {
             // The card background is the q color at 5% alpha, with 16 dp rounded corners.
             g31 cardBackground = do0.g(fillWidth, kn.b(0.05f, ((pn) composer.j(colorSchemeLocal)).q), ct1.a(16.0f));
             g31 cardModifier = co0.S(cardBackground, 16.0f, 0.0f, 2);
-            ao cardPolicy = yn.a(verticalArrangement, horizontalAlignment, composer, 0);
+            ColumnMeasurePolicy cardPolicy = yn.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHashCode2 = Long.hashCode(composer.T);
             mi1 localMap2 = composer.l();
             g31 materializedModifier2 = co0.J(composer, cardModifier);

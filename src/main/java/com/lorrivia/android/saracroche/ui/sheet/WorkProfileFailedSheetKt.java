@@ -24,7 +24,7 @@ import unnamed.IconView;
 import unnamed.WindowInsets;
 import unnamed.InsetsLambda;
 import unnamed.InsetsLookup;
-import unnamed.LayoutPolicy;
+import unnamed.MeasurePolicy;
 import unnamed.LocalKey;
 import unnamed.LocalsMap;
 import unnamed.ModifierOps;
@@ -97,7 +97,7 @@ public final class WorkProfileFailedSheetKt {
             UiModifier padding = ModifierOps.paddingEach(ModifierOps.paddingSymmetric(fillWidth, 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7);
             HorizontalAlignment center = UiKeys.centerHorizontally;
             // Children are centred and spaced 16 apart.
-            LayoutPolicy policy = ColumnLayout.policy(new SpacedArrangement(16.0f, new AlignLambda((byte) 0)), center, composer, 54);
+            MeasurePolicy policy = ColumnLayout.policy(new SpacedArrangement(16.0f, new AlignLambda((byte) 0)), center, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier nodeModifier = ModifierOps.materialize(composer, padding);

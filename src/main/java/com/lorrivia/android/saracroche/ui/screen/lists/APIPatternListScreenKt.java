@@ -69,7 +69,7 @@ import unnamed.ws1;
 import unnamed.x60;
 import kotlin.jvm.functions.Function0;
 import unnamed.xh2;
-import unnamed.xs1;
+import unnamed.RowMeasurePolicy;
 import unnamed.y60;
 import unnamed.ScreenComposableLambda;
 import unnamed.TextStyle;
@@ -273,7 +273,7 @@ public final class APIPatternListScreenKt {
 
          q31 rowModifier = ap0.Z(ap0.D(fillMaxWidth, false, null, (Function0)clickAction, 15), 16.0F, 10.0F);
          zh centerVertically = i70.p;
-         xs1 rowMeasurePolicy = ws1.a(o11.e, centerVertically, composer, 48);
+         RowMeasurePolicy rowMeasurePolicy = ws1.a(o11.e, centerVertically, composer, 48);
          int rowHash = Long.hashCode(composer.T);
          bi1 rowLocals = composer.l();
          q31 rowMaterialized = gz.H(composer, rowModifier);
@@ -316,7 +316,7 @@ public final class APIPatternListScreenKt {
          ScreenUpdater.h(composer, setLocals, columnLocals);
          me1.t(columnHash, composer, setHash, composer, applyHash);
          ScreenUpdater.h(composer, setModifier, columnMaterialized);
-         xs1 titleRowMeasurePolicy = ws1.a(o11.j, centerVertically, composer, 54);
+         RowMeasurePolicy titleRowMeasurePolicy = ws1.a(o11.j, centerVertically, composer, 54);
          int titleRowHash = Long.hashCode(composer.T);
          bi1 titleRowLocals = composer.l();
          q31 titleRowMaterialized = gz.H(composer, fillMaxWidth);

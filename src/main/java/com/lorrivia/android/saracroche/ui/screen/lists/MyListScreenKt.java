@@ -88,7 +88,7 @@ import unnamed.ub;
 import unnamed.ud;
 import unnamed.ud2;
 import unnamed.v10;
-import unnamed.v11;
+import unnamed.BoxMeasurePolicy;
 import unnamed.SwipeToDismissBoxState;
 import unnamed.vh2;
 import unnamed.EmptyMarker;
@@ -100,7 +100,7 @@ import unnamed.ws1;
 import unnamed.x60;
 import kotlin.jvm.functions.Function0;
 import unnamed.xh2;
-import unnamed.xs1;
+import unnamed.RowMeasurePolicy;
 import unnamed.y60;
 import unnamed.PatternDialogTextLambda;
 import unnamed.yh;
@@ -280,7 +280,7 @@ public final class MyListScreenKt {
             if (patterns.isEmpty()) {
                 composerImpl.W(1004031005);
                 q31 boxModifier = ap0.X(h12.b, innerPadding);
-                v11 boxMeasurePolicy = cj.d(i70.j, false);
+                BoxMeasurePolicy boxMeasurePolicy = cj.d(i70.j, false);
                 int boxHash = Long.hashCode(composerImpl.T);
                 bi1 boxLocals = composerImpl.l();
                 q31 boxMaterialized = gz.H(composerImpl, boxModifier);
@@ -658,7 +658,7 @@ public final class MyListScreenKt {
             }
             Function0 onClickInner = (Function0) stored;
             q31 rowModifier = ap0.Z(ap0.D(fillWidth, false, null, onClickInner, 15), 16.0f, 10.0f);
-            xs1 rowMeasurePolicy = ws1.a(o11.e, i70.p, composerImpl, 48);
+            RowMeasurePolicy rowMeasurePolicy = ws1.a(o11.e, i70.p, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.T);
             bi1 rowLocals = composerImpl.l();
             q31 rowMaterialized = gz.H(composerImpl, rowModifier);
@@ -697,7 +697,7 @@ public final class MyListScreenKt {
             ScreenUpdater.h(composerImpl, setLocals, columnLocals);
             me1.t(columnHash, composerImpl, setHash, composerImpl, applyHash);
             ScreenUpdater.h(composerImpl, setModifier, columnMaterialized);
-            xs1 titleRowMeasurePolicy = ws1.a(o11.j, i70.p, composerImpl, 54);
+            RowMeasurePolicy titleRowMeasurePolicy = ws1.a(o11.j, i70.p, composerImpl, 54);
             int titleRowHash = Long.hashCode(composerImpl.T);
             bi1 titleRowLocals = composerImpl.l();
             q31 titleRowMaterialized = gz.H(composerImpl, fillWidth);

@@ -100,7 +100,7 @@ import unnamed.LocalViewModelStoreOwner;
 import unnamed.xe;
 import kotlin.jvm.functions.Function0;
 import unnamed.xh2;
-import unnamed.xs1;
+import unnamed.RowMeasurePolicy;
 import unnamed.y60;
 import unnamed.FunctionReferenceImpl;
 import unnamed.yh;
@@ -509,7 +509,7 @@ public final class ReportScreenKt {
             n31 baseModifier = n31.a;
             q31 paddedModifier = ap0.Y(baseModifier);
             zh verticalAlignment = i70.p;
-            xs1 rowPolicy = ws1.a(new ze(12.0F, new ve(0)), verticalAlignment, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = ws1.a(new ze(12.0F, new ve(0)), verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             bi1 localMap = composerImpl.l();
             q31 materializedModifier = gz.H(composerImpl, paddedModifier);

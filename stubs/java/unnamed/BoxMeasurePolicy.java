@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated library class (Compose foundation): the Box measure policy.
 package unnamed;
 
-public class v11 extends LayoutPolicy {
+public class BoxMeasurePolicy extends MeasurePolicy {
 }
