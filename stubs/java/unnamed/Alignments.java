@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class Alignments {
-    public static final VerticalAlign centerVertically = new VerticalAlign();
-    public static final HorizontalAlign start = new HorizontalAlign();
+    public static final VerticalAlignment centerVertically = new VerticalAlignment();
+    public static final HorizontalAlignment start = new HorizontalAlignment();
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class Arrangement {
     public static final HorizontalArrangement start = new HorizontalArrangement();
-    public static final ArrangementVertical top = new ArrangementVertical();
+    public static final VerticalArrangement top = new VerticalArrangement();
 }

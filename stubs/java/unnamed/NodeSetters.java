@@ -4,7 +4,7 @@ package unnamed;
 public final class NodeSetters {
     public static final NodeInitializer initNode = new NodeInitializer();
     public static final NodeConstructor nodeFactory = NodeFactory.DEFAULT;
-    public static final VerticalAlign rowAlignment = new VerticalAlign();
+    public static final VerticalAlignment rowAlignment = new VerticalAlignment();
     public static final NodeSetter setCompositeKeyHash = new NodeSetter("keyHash");
     public static final NodeSetter setKeyHash = setCompositeKeyHash;
     public static final NodeSetter setLocalMap = new NodeSetter("locals");

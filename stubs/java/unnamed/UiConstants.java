@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class UiConstants {
-    public static final AlignmentHorizontal alignStart = new AlignmentHorizontal();
-    public static final AlignmentHorizontal centerHorizontally = new AlignmentHorizontal();
-    public static final AlignmentVertical centerVertically = new AlignmentVertical();
+    public static final HorizontalAlignment alignStart = new HorizontalAlignment();
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment();
+    public static final VerticalAlignment centerVertically = new VerticalAlignment();
     public static final SetterKey setCompositeKeyHash = new SetterKey("keyHash");
     public static final SetterKey setLocalMap = new SetterKey("locals");
     public static final SetterKey setMeasurePolicy = new SetterKey("policy");

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class co {
-    public static ColumnMeasurePolicy a(Object arrangement, tg alignment, Object composer, int changed) {
+    public static ColumnMeasurePolicy a(Object arrangement, HorizontalAlignment alignment, Object composer, int changed) {
         return new ColumnMeasurePolicy();
     }
 }

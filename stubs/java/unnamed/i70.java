@@ -4,9 +4,9 @@ package unnamed;
 public final class i70 {
     public static final Object j = new Object();
     public static final Object k = new Object();
-    public static final zh p = new zh();
-    public static final yh q = new yh();
-    public static final yh r = new yh();
+    public static final VerticalAlignment p = new VerticalAlignment();
+    public static final HorizontalAlignment q = new HorizontalAlignment();
+    public static final HorizontalAlignment r = new HorizontalAlignment();
 
     public static n92 m(ScreenColorScheme colorScheme, Object composer) {
         return new n92();

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class l70 {
     public static final Object k = new Object();
-    public static final ji p = new ji();
-    public static final ii q = new ii();
-    public static final ii r = new ii();
+    public static final VerticalAlignment p = new VerticalAlignment();
+    public static final HorizontalAlignment q = new HorizontalAlignment();
+    public static final HorizontalAlignment r = new HorizontalAlignment();
 }

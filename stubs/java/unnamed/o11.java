@@ -3,7 +3,7 @@ package unnamed;
 
 public final class o11 {
     public static final Object e = new Object();
-    public static final xe g = new xe();
+    public static final VerticalArrangement g = new VerticalArrangement();
     public static final Object j = new Object();
     public static ImageVector A;
     private static final ImageVector ICON = new ImageVector(null);

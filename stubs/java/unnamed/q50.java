@@ -6,6 +6,6 @@ public final class q50 {
     public static final zp y = new zp("locals");
     public static final zp z = new zp("policy");
     public static final zp A = new zp("keyHash");
-    public static final zg p = new zg();
-    public static final yg q = new yg();
+    public static final VerticalAlignment p = new VerticalAlignment();
+    public static final HorizontalAlignment q = new HorizontalAlignment();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class s50 {
-    public static final ug p = new ug();
-    public static final tg q = new tg();
-    public static final tg r = new tg();
+    public static final VerticalAlignment p = new VerticalAlignment();
+    public static final HorizontalAlignment q = new HorizontalAlignment();
+    public static final HorizontalAlignment r = new HorizontalAlignment();
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class wd {
     public static final Object a = new Object();
-    public static final sd c = new sd();
+    public static final VerticalArrangement c = new VerticalArrangement();
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class wo0 {
-    public static final ef c = new ef();
-    public static final ff e = new ff();
+    public static final HorizontalArrangement c = new HorizontalArrangement();
+    public static final VerticalArrangement e = new VerticalArrangement();
 
     public static j31 U(Object modifier, float horizontal, float vertical, int mask) {
         return new j31(modifier);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class yr1 {
-    public static RowMeasurePolicy a(Object arrangement, ug alignment, Object composer, int changed) {
+    public static RowMeasurePolicy a(Object arrangement, VerticalAlignment alignment, Object composer, int changed) {
         return new RowMeasurePolicy();
     }
 }

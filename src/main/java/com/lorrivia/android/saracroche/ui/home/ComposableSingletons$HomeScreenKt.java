@@ -12,7 +12,7 @@ import unnamed.fg1;
 import unnamed.fg2;
 import unnamed.HomeListsComposer;
 import unnamed.g31;
-import unnamed.hf;
+import unnamed.SpacedArrangement;
 import unnamed.hg2;
 import unnamed.hr;
 import unnamed.i02;
@@ -325,7 +325,7 @@ public final class ComposableSingletons$HomeScreenKt {
         int forced = changed & 1;
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
-            ColumnMeasurePolicy measurePolicy = sp.a(new hf(4.0f, new HomeListsSingletonLambda(2)), l70.q, composerImpl, 6);
+            ColumnMeasurePolicy measurePolicy = sp.a(new SpacedArrangement(4.0f, new HomeListsSingletonLambda(2)), l70.q, composerImpl, 6);
             // Long.hashCode folds the two halves with XOR: a T of 5 gives 5, and 0x100000001 gives
             // 0.
             int compositionKey = Long.hashCode(composerImpl.T);

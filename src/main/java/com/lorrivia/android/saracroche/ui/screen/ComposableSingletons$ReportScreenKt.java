@@ -42,7 +42,7 @@ import unnamed.IconCache;
 import unnamed.NodeFactory;
 import unnamed.WeightDecoration;
 import unnamed.ArrowIconCache;
-import unnamed.VerticalAlign;
+import unnamed.VerticalAlignment;
 
 /**
  * Holds the report screen's fixed pieces. Each is built once in the static block and shared
@@ -141,7 +141,7 @@ public final class ComposableSingletons$ReportScreenKt {
             // One empty decoration is the base for the row and for both 24-square icons.
             EmptyDecoration empty = EmptyDecoration.INSTANCE;
             Decoration decoration = Decorations.decorate(empty);
-            VerticalAlign alignment = NodeSetters.rowAlignment;
+            VerticalAlignment alignment = NodeSetters.rowAlignment;
             // Children of the row are spaced 12 apart.
             MeasurePolicy policy = RowLayout.policy(new SpacedArrangement(12, new AlignLambda((byte) 0)), alignment, composer, 0x36);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For

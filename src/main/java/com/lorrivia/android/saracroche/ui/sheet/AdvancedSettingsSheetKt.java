@@ -11,22 +11,22 @@ import unnamed.cn2;
 import unnamed.SolidColor;
 import unnamed.db0;
 import unnamed.dc;
-import unnamed.ef;
+import unnamed.HorizontalArrangement;
 import unnamed.HomeListsChangedFlags;
 import unnamed.ep;
 import unnamed.HomeListsSingletonLambda;
 import unnamed.f7;
-import unnamed.ff;
+import unnamed.VerticalArrangement;
 import unnamed.fg1;
 import unnamed.HomeListsComposer;
 import unnamed.g31;
 import unnamed.g72;
 import unnamed.TextAlign;
 import unnamed.i02;
-import unnamed.ii;
+import unnamed.HorizontalAlignment;
 import unnamed.j31;
 import unnamed.j6;
-import unnamed.ji;
+import unnamed.VerticalAlignment;
 import unnamed.WindowInsets;
 import unnamed.RestartScope;
 import unnamed.kt0;
@@ -135,8 +135,8 @@ public final class AdvancedSettingsSheetKt {
       if (impl.O($changed & 1, ($changed & 17) != 16)) {
          db0 fullWidth = i02.a;
          j31 modifier = vo0.E(wo0.U(fullWidth, 16.0F, 0.0F, 2), vo0.x(impl));
-         ii columnAlignment = l70.r;
-         ff columnArrangement = wo0.e;
+         HorizontalAlignment columnAlignment = l70.r;
+         VerticalArrangement columnArrangement = wo0.e;
          ColumnMeasurePolicy columnMeasurePolicy = sp.a(columnArrangement, columnAlignment, impl, 48);
          // Long.hashCode folds the 64-bit T into an int by XOR-ing its halves. For T =
          // 0x1_00000002 the result is 3.
@@ -176,8 +176,8 @@ public final class AdvancedSettingsSheetKt {
          ca2.b("Protection avancées", fullWidth, 0L, 0L, titleWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, impl, 1572918, 0, 129980);
          bi0.e(impl, i02.b(emptyModifier, 24.0F));
          j31 rowModifier = wo0.U(fullWidth, 0.0F, 8.0F, 1);
-         ji rowAlignment = l70.p;
-         ef rowArrangement = wo0.c;
+         VerticalAlignment rowAlignment = l70.p;
+         HorizontalArrangement rowArrangement = wo0.c;
          RowMeasurePolicy rowMeasurePolicy = as1.a(rowArrangement, rowAlignment, impl, 48);
          int rowKeyHash = Long.hashCode(impl.T);
          lh1 rowLocalMap = impl.l();
@@ -229,7 +229,7 @@ public final class AdvancedSettingsSheetKt {
          pk0.a(powerIcon, null, i02.e(emptyModifier, 24.0F), tk0.t(impl).s, impl, 432, 0);
          bi0.e(impl, i02.i(16.0F));
          kt0 textModifier = new kt0(1.0F, true);
-         ii textAlignment = l70.q;
+         HorizontalAlignment textAlignment = l70.q;
          ColumnMeasurePolicy textMeasurePolicy = sp.a(columnArrangement, textAlignment, impl, 0);
          int textKeyHash = Long.hashCode(impl.T);
          lh1 textLocalMap = impl.l();

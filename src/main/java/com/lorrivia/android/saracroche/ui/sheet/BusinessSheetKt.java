@@ -51,12 +51,12 @@ import unnamed.s50;
 import unnamed.sa;
 import unnamed.FlagUtil;
 import unnamed.td0;
-import unnamed.tg;
+import unnamed.HorizontalAlignment;
 import unnamed.BusinessSheetUpdater;
 import unnamed.ImageVector;
 import unnamed.tn;
 import unnamed.tr1;
-import unnamed.ug;
+import unnamed.VerticalAlignment;
 import unnamed.WindowInsets;
 import unnamed.ur1;
 import unnamed.vd;
@@ -141,7 +141,7 @@ public final class BusinessSheetKt {
             // 16 dp horizontal padding only. The vertical argument is 0, and the final value 2
             // selects which arguments are taken as given.
             k21 columnModifier = gr1.Q(gr1.F(fillWidth, 16.0f, 0.0f, 2), gr1.L(composerImpl));
-            tg horizontalAlignment = s50.r;
+            HorizontalAlignment horizontalAlignment = s50.r;
             ColumnMeasurePolicy measurePolicy = co.a(vd.c, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             ch1 localMap = composerImpl.l();
@@ -323,7 +323,7 @@ public final class BusinessSheetKt {
         if (composerImpl.O(dirty & 1, (dirty & 147) != 146)) {
             // 8 dp vertical padding only, so rows stacked in a list sit 16 dp apart.
             k21 rowModifier = gr1.F(j02.a, 0.0f, 8.0f, 1);
-            ug verticalAlignment = s50.p;
+            VerticalAlignment verticalAlignment = s50.p;
             RowMeasurePolicy rowMeasurePolicy = yr1.a(
                     vd.a,
                     verticalAlignment,

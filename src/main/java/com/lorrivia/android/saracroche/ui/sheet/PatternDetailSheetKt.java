@@ -62,12 +62,12 @@ import unnamed.pn;
 import unnamed.PatternSheetDeleteLabelLambda;
 import unnamed.q50;
 import unnamed.PatternDetailSheetStates;
-import unnamed.qd;
+import unnamed.SpacingAlignment;
 import unnamed.PatternSheetDialogAction;
 import unnamed.ValuePair;
 import unnamed.rn;
 import unnamed.s90;
-import unnamed.sd;
+import unnamed.VerticalArrangement;
 import unnamed.sx;
 import unnamed.t12;
 import unnamed.ud;
@@ -83,12 +83,12 @@ import unnamed.MutableValueState;
 import unnamed.EmptyMarker;
 import unnamed.y5;
 import kotlin.jvm.functions.Function0;
-import unnamed.yg;
+import unnamed.HorizontalAlignment;
 import unnamed.yg2;
 import unnamed.yn;
 import unnamed.PatternDetailSheetModalBottomSheet;
 import unnamed.zd0;
-import unnamed.zg;
+import unnamed.VerticalAlignment;
 import unnamed.zp;
 
 public final class PatternDetailSheetKt {
@@ -132,7 +132,7 @@ public final class PatternDetailSheetKt {
             // pass 0L in that case and rely on this replacement.
             tint = tintDefault != 0 ? kn.b : tint;
             g31 rowModifier = co0.S(t12.a, 0.0f, 12.0f, 1);
-            zg verticalAlignment = q50.p;
+            VerticalAlignment verticalAlignment = q50.p;
             RowMeasurePolicy rowPolicy = gt1.a(wd.a, verticalAlignment, composer, 48);
             int compositeKeyHashCode = Long.hashCode(composer.T);
             mi1 localMap = composer.l();
@@ -159,7 +159,7 @@ public final class PatternDetailSheetKt {
             // bits 10-12. 432 (48|384) fills the groups for the fixed null and size arguments.
             bk0.a(imageVector, null, t12.e(baseModifier, 24.0f), tint, composer, ($dirty & 14) | 432 | ($dirty & 7168), 0);
             zd0.b(composer, t12.i(12.0f));
-            ColumnMeasurePolicy columnPolicy = yn.a(new ud(2.0f, new qd((byte) 0)), q50.q, composer, 6);
+            ColumnMeasurePolicy columnPolicy = yn.a(new ud(2.0f, new SpacingAlignment((byte) 0)), q50.q, composer, 6);
             int compositeKeyHashCode2 = Long.hashCode(composer.T);
             mi1 localMap2 = composer.l();
             g31 materializedModifier2 = co0.J(composer, baseModifier);
@@ -473,8 +473,8 @@ public final class PatternDetailSheetKt {
         if (composer.N($changed & 1, ($changed & 17) != 16)) {
             s90 fillWidth = t12.a;
             g31 columnModifier = PatternDetailSheetScroll.D(co0.S(fillWidth, 16.0f, 0.0f, 2), PatternDetailSheetScroll.w(composer));
-            yg horizontalAlignment = q50.q;
-            sd verticalArrangement = wd.c;
+            HorizontalAlignment horizontalAlignment = q50.q;
+            VerticalArrangement verticalArrangement = wd.c;
             ColumnMeasurePolicy columnPolicy = yn.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHashCode = Long.hashCode(composer.T);
             mi1 localMap = composer.l();

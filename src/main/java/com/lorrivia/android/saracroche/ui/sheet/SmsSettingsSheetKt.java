@@ -2,12 +2,12 @@ package com.lorrivia.android.saracroche.ui.sheet;
 
 import com.lorrivia.android.saracroche.R;
 
-import unnamed.AlignmentHorizontal;
-import unnamed.AlignmentVertical;
+import unnamed.HorizontalAlignment;
+import unnamed.VerticalAlignment;
 import unnamed.AlphaKt;
 import unnamed.Arrangement;
-import unnamed.ArrangementSpacing;
-import unnamed.ArrangementVertical;
+import unnamed.SpacedArrangement;
+import unnamed.VerticalArrangement;
 import unnamed.ButtonDefaults;
 import unnamed.ButtonKt;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,6 @@ import unnamed.DisposableTarget;
 import unnamed.FillModifier;
 import unnamed.FlagUtil;
 import unnamed.FontWeight;
-import unnamed.HorizontalAlignment;
 import unnamed.HorizontalArrangement;
 import unnamed.IconKt;
 import unnamed.Icons;
@@ -169,8 +168,8 @@ public final class SmsSettingsSheetKt {
             // texts on small screens remain reachable.
             Modifier columnModifier = ScrollKt.verticalScroll(ModifierKt.paddingSymmetric(fillWidth, 16.0F, 0.0F, 2),
                     ScrollKt.rememberScroll(composer));
-            AlignmentHorizontal centerHorizontally = UiConstants.centerHorizontally;
-            ArrangementVertical top = Arrangement.top;
+            HorizontalAlignment centerHorizontally = UiConstants.centerHorizontally;
+            VerticalArrangement top = Arrangement.top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             // The compound key hash is folded to an int with Long.hashCode before it is stored on
             // the node.
@@ -216,7 +215,7 @@ public final class SmsSettingsSheetKt {
                 // the other one.
                 composer.startReplaceGroup(2146582172);
                 Modifier hideRowModifier = ModifierKt.paddingSymmetric(fillWidth, 0.0F, 8.0F, 1);
-                AlignmentVertical centerVertically = UiConstants.centerVertically;
+                VerticalAlignment centerVertically = UiConstants.centerVertically;
                 HorizontalArrangement arrangeStart = Arrangement.start;
                 RowMeasurePolicy hideRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
                 int hideRowHash = Long.hashCode(composer.compoundKeyHash);
@@ -238,7 +237,7 @@ public final class SmsSettingsSheetKt {
                 // Weight 1 gives the text column whatever width the icon, spacer and switch leave,
                 // which pushes the switch to the row's end.
                 WeightElement hideWeight = new WeightElement(1.0F, true);
-                AlignmentHorizontal alignStart = UiConstants.alignStart;
+                HorizontalAlignment alignStart = UiConstants.alignStart;
                 MeasurePolicy hideTextPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
                 int hideTextHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap hideTextLocals = composer.currentLocalMap();
@@ -373,9 +372,9 @@ public final class SmsSettingsSheetKt {
         Unit unit = Unit.INSTANCE;
         if (execute) {
             Modifier rowModifier = ModifierKt.paddingAll(SizeKt.fillMaxWidth);
-            AlignmentVertical centerVertically = UiConstants.centerVertically;
+            VerticalAlignment centerVertically = UiConstants.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                    new ArrangementSpacing(12.0F, new HorizontalAlignment((byte) 0)), centerVertically, composer, 54);
+                    new SpacedArrangement(12.0F, new HorizontalAlignment((byte) 0)), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierKt.materialize(composer, rowModifier);
@@ -501,11 +500,11 @@ public final class SmsSettingsSheetKt {
             SetterKey setModifier = UiConstants.setModifier;
             ComposeUiNode.set(composer, setModifier, outerMaterialized);
             FillModifier fillWidth = SizeKt.fillMaxWidth;
-            AlignmentHorizontal centerHorizontally = UiConstants.centerHorizontally;
+            HorizontalAlignment centerHorizontally = UiConstants.centerHorizontally;
             // Children are spaced 12 units apart and centred horizontally inside the full-width
             // inner column.
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(
-                    new ArrangementSpacing(12.0F, new HorizontalAlignment((byte) 0)), centerHorizontally, composer,
+                    new SpacedArrangement(12.0F, new HorizontalAlignment((byte) 0)), centerHorizontally, composer,
                     54);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.currentLocalMap();

@@ -74,7 +74,7 @@ import unnamed.y60;
 import unnamed.ScreenComposableLambda;
 import unnamed.TextStyle;
 import kotlin.jvm.functions.Function1;
-import unnamed.zh;
+import unnamed.VerticalAlignment;
 
 public final class APIPatternListScreenKt {
    /**
@@ -272,7 +272,7 @@ public final class APIPatternListScreenKt {
          }
 
          q31 rowModifier = ap0.Z(ap0.D(fillMaxWidth, false, null, (Function0)clickAction, 15), 16.0F, 10.0F);
-         zh centerVertically = i70.p;
+         VerticalAlignment centerVertically = i70.p;
          RowMeasurePolicy rowMeasurePolicy = ws1.a(o11.e, centerVertically, composer, 48);
          int rowHash = Long.hashCode(composer.T);
          bi1 rowLocals = composer.l();

@@ -103,7 +103,7 @@ import unnamed.xh2;
 import unnamed.RowMeasurePolicy;
 import unnamed.y60;
 import unnamed.PatternDialogTextLambda;
-import unnamed.yh;
+import unnamed.HorizontalAlignment;
 import unnamed.ScreenComposableLambda;
 import unnamed.ys1;
 import unnamed.RefreshCounterAction;
@@ -302,7 +302,7 @@ public final class MyListScreenKt {
                 ScreenUpdater.g(composerImpl, applyHash);
                 ub setModifier = ls.c;
                 ScreenUpdater.h(composerImpl, setModifier, boxMaterialized);
-                yh alignment = i70.r;
+                HorizontalAlignment alignment = i70.r;
                 lp columnMeasurePolicy = jp.a(o11.g, alignment, composerImpl, 48);
                 int columnHash = Long.hashCode(composerImpl.T);
                 bi1 columnLocals = composerImpl.l();

@@ -33,7 +33,7 @@ import unnamed.EmptyMarker;
 import unnamed.EmptyModifier;
 import unnamed.FillSizeModifier;
 import unnamed.FontWeights;
-import unnamed.HorizontalAlign;
+import unnamed.HorizontalAlignment;
 import unnamed.IconCache;
 import unnamed.IconRenderer;
 import unnamed.InsetsHolders;
@@ -75,7 +75,7 @@ import kotlin.Unit;
 import unnamed.ValuePair;
 import unnamed.VectorIcon;
 import unnamed.VectorIconBuilder;
-import unnamed.VerticalAlign;
+import unnamed.VerticalAlignment;
 import unnamed.VerticalArrangement;
 import unnamed.a;
 import unnamed.DeleteDialogDismissLambda;
@@ -119,7 +119,7 @@ public final class PatternDetailScreenKt {
         // fail too.
         if (composerImpl.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             UiModifier rowModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth, 0.0f, 12.0f, 1);
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(LayoutArrangements.start, centerVertically, composerImpl, 48);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -395,7 +395,7 @@ public final class PatternDetailScreenKt {
             // applies inside the padding.
             UiModifier modifier = LayoutArrangements.verticalScroll(LayoutHelpers.paddingSymmetric(LayoutHelpers.paddingFrom(SizeModifiers.fillMaxSize, paddingValues), 16.0f, 0.0f, 2), LayoutArrangements.rememberScrollState(composerImpl));
             VerticalArrangement verticalArrangement = LayoutArrangements.top;
-            HorizontalAlign horizontalAlignment = Alignments.start;
+            HorizontalAlignment horizontalAlignment = Alignments.start;
             ColumnMeasurePolicy column = ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentLocalMap();

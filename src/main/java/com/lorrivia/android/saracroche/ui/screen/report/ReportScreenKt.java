@@ -97,19 +97,19 @@ import unnamed.vr0;
 import unnamed.wk0;
 import unnamed.ws1;
 import unnamed.LocalViewModelStoreOwner;
-import unnamed.xe;
+import unnamed.VerticalArrangement;
 import kotlin.jvm.functions.Function0;
 import unnamed.xh2;
 import unnamed.RowMeasurePolicy;
 import unnamed.y60;
 import unnamed.FunctionReferenceImpl;
-import unnamed.yh;
+import unnamed.HorizontalAlignment;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ys1;
 import unnamed.TextStyle;
-import unnamed.ze;
+import unnamed.SpacedArrangement;
 import kotlin.jvm.functions.Function1;
-import unnamed.zh;
+import unnamed.VerticalAlignment;
 
 /**
  * Report screen composables. Each one packs its parameters into 3-bit slots of the int flags,
@@ -177,7 +177,7 @@ public final class ReportScreenKt {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(force, shouldCompose)) {
             q31 paddedModifier = ap0.Y(n31.a);
-            lp columnPolicy = jp.a(new ze(12.0F, new ve(0)), i70.q, composerImpl, 6);
+            lp columnPolicy = jp.a(new SpacedArrangement(12.0F, new ve(0)), i70.q, composerImpl, 6);
             // Long.hashCode folds the two halves with XOR. For example, T = 0x1_0000_0002 gives 1
             // ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -508,8 +508,8 @@ public final class ReportScreenKt {
         if (composerImpl.O(force, shouldCompose)) {
             n31 baseModifier = n31.a;
             q31 paddedModifier = ap0.Y(baseModifier);
-            zh verticalAlignment = i70.p;
-            RowMeasurePolicy rowPolicy = ws1.a(new ze(12.0F, new ve(0)), verticalAlignment, composerImpl, 54);
+            VerticalAlignment verticalAlignment = i70.p;
+            RowMeasurePolicy rowPolicy = ws1.a(new SpacedArrangement(12.0F, new ve(0)), verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             bi1 localMap = composerImpl.l();
             q31 materializedModifier = gz.H(composerImpl, paddedModifier);
@@ -737,8 +737,8 @@ public final class ReportScreenKt {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(force, shouldCompose)) {
             q31 scrollModifier = o11.Q(ap0.X(n31.a, innerPadding), scrollState);
-            xe verticalArrangement = o11.g;
-            yh horizontalAlignment = i70.q;
+            VerticalArrangement verticalArrangement = o11.g;
+            HorizontalAlignment horizontalAlignment = i70.q;
             lp columnPolicy = jp.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             bi1 localMap = composerImpl.l();
@@ -762,7 +762,7 @@ public final class ReportScreenKt {
             ub setModifier = ls.c;
             ScreenUpdater.h(composerImpl, setModifier, materializedModifier);
             q31 contentModifier = ap0.Y(h12.b);
-            lp contentPolicy = jp.a(new ze(16.0F, new ve(0)), horizontalAlignment, composerImpl, 6);
+            lp contentPolicy = jp.a(new SpacedArrangement(16.0F, new ve(0)), horizontalAlignment, composerImpl, 6);
             int contentKeyHash = Long.hashCode(composerImpl.T);
             bi1 contentLocalMap = composerImpl.l();
             q31 materializedContent = gz.H(composerImpl, contentModifier);

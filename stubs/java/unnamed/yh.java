@@ -1,5 +1,0 @@
-// Stand-in for an obfuscated library class (Compose UI): Alignment.Horizontal.
-package unnamed;
-
-public class yh extends HorizontalAlignment {
-}

@@ -1,5 +1,0 @@
-// Stand-in for an obfuscated Compose library name: Alignment.Vertical (family C).
-package unnamed;
-
-public class zg {
-}

@@ -1,5 +1,0 @@
-// Stand-in for an obfuscated library class (Compose UI): Alignment.Vertical.
-package unnamed;
-
-public class zh extends VerticalAlignment {
-}
