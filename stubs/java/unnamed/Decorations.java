@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Decorations {
-    public static Decoration decorate(Object modifier) {
-        return new Decoration(Modifier.of(modifier), null);
+    public static Modifier decorate(Object modifier) {
+        return new Modifier(Modifier.of(modifier), null);
     }
 
-    public static Decoration materialize(Object composer, Object modifier) {
-        return new Decoration(Modifier.of(modifier), null);
+    public static Modifier materialize(Object composer, Object modifier) {
+        return new Modifier(Modifier.of(modifier), null);
     }
 }

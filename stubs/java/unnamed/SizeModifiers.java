@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static final FillSizeModifier FillWidth = new FillSizeModifier();
-    public static final FillSizeModifier fillMaxSize = new FillSizeModifier();
-    public static final FillSizeModifier fillMaxWidth = FillWidth;
-    public static final FillSizeModifier fillWidth = FillWidth;
+    public static final FillElement FillWidth = new FillElement();
+    public static final FillElement fillMaxSize = new FillElement();
+    public static final FillElement fillMaxWidth = FillWidth;
+    public static final FillElement fillWidth = FillWidth;
 
     public static Modifier height(Object modifier, float height) {
         return Modifier.of(modifier);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Sizing {
-    public static final FillModifier fillWidth = new FillModifier();
+    public static final FillElement fillWidth = new FillElement();
 
     public static Modifier height(Object modifier, float height) {
         return Modifier.of(modifier);

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class i02 {
-    public static final db0 a = new db0();
-    public static final db0 b = new db0();
+    public static final FillElement a = new FillElement();
+    public static final FillElement b = new FillElement();
 
     public static Modifier b(Object modifier, float height) {
         return Modifier.of(modifier);

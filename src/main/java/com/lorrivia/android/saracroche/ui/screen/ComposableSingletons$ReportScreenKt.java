@@ -12,7 +12,7 @@ import unnamed.Scope;
 import unnamed.EmptyDecoration;
 import kotlin.Unit;
 import unnamed.VectorBuilder;
-import unnamed.Decoration;
+import unnamed.Modifier;
 import unnamed.ComposerImpl;
 import unnamed.VectorIcon;
 import unnamed.RowLayout;
@@ -40,7 +40,7 @@ import unnamed.ScreenButtonContentLambda;
 import unnamed.Strings;
 import unnamed.IconCache;
 import unnamed.NodeFactory;
-import unnamed.WeightDecoration;
+import unnamed.WeightElement;
 import unnamed.ArrowIconCache;
 import unnamed.VerticalAlignment;
 
@@ -140,7 +140,7 @@ public final class ComposableSingletons$ReportScreenKt {
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
             // One empty decoration is the base for the row and for both 24-square icons.
             EmptyDecoration empty = EmptyDecoration.INSTANCE;
-            Decoration decoration = Decorations.decorate(empty);
+            Modifier decoration = Decorations.decorate(empty);
             VerticalAlignment alignment = NodeSetters.rowAlignment;
             // Children of the row are spaced 12 apart.
             MeasurePolicy policy = RowLayout.policy(new SpacedArrangement(12, new AlignLambda((byte) 0)), alignment, composer, 0x36);
@@ -148,7 +148,7 @@ public final class ComposableSingletons$ReportScreenKt {
             // example, 0x1_00000002 gives 3. That int is what setKeyHash stores.
             int keyHash = Long.hashCode(composer.keyHash);
             LocalMap locals = composer.currentLocals();
-            Decoration materialized = Decorations.materialize(composer, decoration);
+            Modifier materialized = Decorations.materialize(composer, decoration);
             // getClass() throws NullPointerException if DEFAULT is null, so that failure happens
             // before any node group is started.
             NodeFactory.DEFAULT.getClass();
@@ -212,7 +212,7 @@ public final class ComposableSingletons$ReportScreenKt {
             long textColor = ((SchemeColors) composer.readLocal(schemeLocal)).rowTextColor;
             // Only the label gets a WeightDecoration(1, true). It also passes a colour and style,
             // so its trailing ints are 1572864, 0, 131000, unlike every other text call here.
-            TextRenderer.draw(label, new WeightDecoration(1, true), textColor, 0, rowWeight, 0, null, 0, 0, false, 0, 0, rowStyle,
+            TextRenderer.draw(label, new WeightElement(1, true), textColor, 0, rowWeight, 0, null, 0, 0, false, 0, 0, rowStyle,
                     composer, 1572864, 0, 131000);
             // The forward arrow icon is built once and cached.
             if (ArrowIconCache.arrowForwardIcon == null) {

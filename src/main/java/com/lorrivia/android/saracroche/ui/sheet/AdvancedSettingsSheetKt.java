@@ -9,7 +9,7 @@ import unnamed.c31;
 import unnamed.ca2;
 import unnamed.cn2;
 import unnamed.SolidColor;
-import unnamed.db0;
+import unnamed.FillElement;
 import unnamed.dc;
 import unnamed.HorizontalArrangement;
 import unnamed.HomeListsChangedFlags;
@@ -29,7 +29,7 @@ import unnamed.j6;
 import unnamed.VerticalAlignment;
 import unnamed.WindowInsets;
 import unnamed.RestartScope;
-import unnamed.kt0;
+import unnamed.WeightElement;
 import unnamed.l70;
 import unnamed.lh1;
 import unnamed.HomeListsUpdater;
@@ -133,7 +133,7 @@ public final class AdvancedSettingsSheetKt {
       // Content is emitted unless bit 4 of $changed is set and bit 0 is clear. With 16 alone it
       // skips, and with 17 or 0 it builds.
       if (impl.O($changed & 1, ($changed & 17) != 16)) {
-         db0 fullWidth = i02.a;
+         FillElement fullWidth = i02.a;
          j31 modifier = vo0.E(wo0.U(fullWidth, 16.0F, 0.0F, 2), vo0.x(impl));
          HorizontalAlignment columnAlignment = l70.r;
          VerticalArrangement columnArrangement = wo0.e;
@@ -228,7 +228,7 @@ public final class AdvancedSettingsSheetKt {
          }
          pk0.a(powerIcon, null, i02.e(emptyModifier, 24.0F), tk0.t(impl).s, impl, 432, 0);
          bi0.e(impl, i02.i(16.0F));
-         kt0 textModifier = new kt0(1.0F, true);
+         WeightElement textModifier = new WeightElement(1.0F, true);
          HorizontalAlignment textAlignment = l70.q;
          ColumnMeasurePolicy textMeasurePolicy = sp.a(columnArrangement, textAlignment, impl, 0);
          int textKeyHash = Long.hashCode(impl.T);
@@ -316,7 +316,7 @@ public final class AdvancedSettingsSheetKt {
 
          pk0.a(contactsIcon, null, i02.e(emptyModifier, 24.0F), tk0.t(impl).s, impl, 432, 0);
          bi0.e(impl, i02.i(16.0F));
-         kt0 contactsTextModifier = new kt0(1.0F, true);
+         WeightElement contactsTextModifier = new WeightElement(1.0F, true);
          ColumnMeasurePolicy contactsTextMeasurePolicy = sp.a(columnArrangement, textAlignment, impl, 0);
          int contactsTextKeyHash = Long.hashCode(impl.T);
          lh1 contactsTextLocalMap = impl.l();

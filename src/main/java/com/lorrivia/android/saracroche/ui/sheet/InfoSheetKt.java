@@ -27,7 +27,7 @@ import unnamed.ComposeSupport;
 import unnamed.ComposeUtils;
 import unnamed.DisposableTarget;
 import unnamed.EmptyModifier;
-import unnamed.FillModifier;
+import unnamed.FillElement;
 import unnamed.FlagUtil;
 import unnamed.FontWeightSpec;
 import unnamed.HeaderIcon;
@@ -160,7 +160,7 @@ public final class InfoSheetKt {
         int forced = $changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldRun(forced, shouldCompose)) {
-            FillModifier fillWidth = SizeModifiers.fillWidth;
+            FillElement fillWidth = SizeModifiers.fillWidth;
             UiModifier modifier = Scrolling.verticalScroll(ModifierOps.padding(fillWidth, 16.0F, 0.0F, 2), Scrolling.rememberState(impl));
             HorizontalAlignment centerHorizontally = LayoutKeys.centerHorizontally;
             VerticalArrangement top = Arrangements.top;

@@ -26,7 +26,7 @@ import unnamed.CompositionLocals;
 import unnamed.ContentLambda;
 import unnamed.AndroidWindowInsets;
 import unnamed.DisposableTarget;
-import unnamed.FillModifier;
+import unnamed.FillElement;
 import unnamed.FlagUtil;
 import unnamed.FontWeight;
 import unnamed.HorizontalArrangement;
@@ -163,7 +163,7 @@ public final class SmsSettingsSheetKt {
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldExecute(forced, shouldRun)) {
-            FillModifier fillWidth = SizeKt.fillMaxWidth;
+            FillElement fillWidth = SizeKt.fillMaxWidth;
             // The column is padded 16 units on the sides only and scrolls vertically, so long
             // texts on small screens remain reachable.
             Modifier columnModifier = ScrollKt.verticalScroll(ModifierKt.paddingSymmetric(fillWidth, 16.0F, 0.0F, 2),
@@ -499,7 +499,7 @@ public final class SmsSettingsSheetKt {
             ComposeUiNode.commitKeyHash(composer);
             SetterKey setModifier = UiConstants.setModifier;
             ComposeUiNode.set(composer, setModifier, outerMaterialized);
-            FillModifier fillWidth = SizeKt.fillMaxWidth;
+            FillElement fillWidth = SizeKt.fillMaxWidth;
             HorizontalAlignment centerHorizontally = UiConstants.centerHorizontally;
             // Children are spaced 12 units apart and centred horizontally inside the full-width
             // inner column.

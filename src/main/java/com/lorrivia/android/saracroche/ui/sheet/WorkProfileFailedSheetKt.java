@@ -15,7 +15,7 @@ import unnamed.ContentLambda;
 import unnamed.Controls;
 import unnamed.DisposableTarget;
 import unnamed.EmptyModifier;
-import unnamed.FillModifier;
+import unnamed.FillElement;
 import unnamed.FlagUtil;
 import unnamed.FontWeightSpec;
 import unnamed.HorizontalAlignment;
@@ -92,7 +92,7 @@ public final class WorkProfileFailedSheetKt {
         int forced = $changed & 1;
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldExecute(forced, shouldRun)) {
-            FillModifier fillWidth = Sizing.fillWidth;
+            FillElement fillWidth = Sizing.fillWidth;
             // The padding is 24 on each side and 32 at the bottom, over the full width.
             UiModifier padding = ModifierOps.paddingEach(ModifierOps.paddingSymmetric(fillWidth, 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7);
             HorizontalAlignment center = UiKeys.centerHorizontally;

@@ -17,7 +17,7 @@ import unnamed.Controls;
 import unnamed.DisposableTarget;
 import unnamed.EmptyMarker;
 import unnamed.EmptyModifier;
-import unnamed.FillModifier;
+import unnamed.FillElement;
 import unnamed.FlagUtil;
 import unnamed.FontWeightSpec;
 import unnamed.HorizontalAlignment;
@@ -123,7 +123,7 @@ public final class WorkProfileSheetKt {
         int forced = $changed & 1;
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldExecute(forced, shouldRun)) {
-            FillModifier fillWidth = Sizing.fillWidth;
+            FillElement fillWidth = Sizing.fillWidth;
             // The column fills the width, with 24 padding on each side and 32 at the bottom.
             UiModifier padding = ModifierOps.paddingEach(ModifierOps.paddingSymmetric(fillWidth, 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7);
             HorizontalAlignment center = UiKeys.centerHorizontally;

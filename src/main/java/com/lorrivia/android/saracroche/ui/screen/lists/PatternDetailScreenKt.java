@@ -31,7 +31,7 @@ import unnamed.ContentPadding;
 import unnamed.DialogButtons;
 import unnamed.EmptyMarker;
 import unnamed.EmptyModifier;
-import unnamed.FillSizeModifier;
+import unnamed.FillElement;
 import unnamed.FontWeights;
 import unnamed.HorizontalAlignment;
 import unnamed.IconCache;
@@ -417,7 +417,7 @@ public final class PatternDetailScreenKt {
             NodeUpdater.init(composerImpl, initNode);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, setModifier, materializeModifier);
-            FillSizeModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            FillElement fillMaxWidth = SizeModifiers.fillMaxWidth;
             CompositionLocal colorsKey = ColorLocals.localColors;
             // The card background is the accent color at 5% alpha with 16 corner rounding. The 16
             // horizontal padding is applied inside the background.

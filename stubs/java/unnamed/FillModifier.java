@@ -1,5 +1,0 @@
-// Stand-in for an obfuscated Compose library name: a fill-size Modifier element (see Modifier).
-package unnamed;
-
-public class FillModifier extends Modifier {
-}
