@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class h12 {
-    public static final eb0 a = new eb0();
-    public static final eb0 b = new eb0();
+    public static final FillElement a = new FillElement();
+    public static final FillElement b = new FillElement();
 
     public static q31 b(Object modifier, float height) {
         return new q31(modifier, null);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class j02 {
-    public static final q90 a = new q90();
+    public static final FillElement a = new FillElement();
 
     public static k21 b(Object modifier, float height) {
         return new k21(modifier);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class t12 {
-    public static final s90 a = new s90();
+    public static final FillElement a = new FillElement();
 
     public static g31 b(Object modifier, float height) {
         return new g31(modifier);

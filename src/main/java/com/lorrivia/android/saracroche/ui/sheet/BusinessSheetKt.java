@@ -43,7 +43,7 @@ import unnamed.nn2;
 import kotlin.jvm.functions.Function0;
 import unnamed.on;
 import unnamed.BusinessSheetInsetsLambda;
-import unnamed.q90;
+import unnamed.FillElement;
 import unnamed.TextStyle;
 import unnamed.BusinessSheetComposableLambdas;
 import unnamed.rn0;
@@ -137,7 +137,7 @@ public final class BusinessSheetKt {
         int forced = changed & 1;
         BusinessSheetComposer composerImpl = (BusinessSheetComposer) composer;
         if (composerImpl.O(forced, shouldCompose)) {
-            q90 fillWidth = j02.a;
+            FillElement fillWidth = j02.a;
             // 16 dp horizontal padding only. The vertical argument is 0, and the final value 2
             // selects which arguments are taken as given.
             k21 columnModifier = gr1.Q(gr1.F(fillWidth, 16.0f, 0.0f, 2), gr1.L(composerImpl));

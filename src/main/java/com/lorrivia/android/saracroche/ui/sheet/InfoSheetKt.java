@@ -70,7 +70,7 @@ import unnamed.VectorIcon;
 import unnamed.VerticalAlignment;
 import unnamed.VerticalArrangement;
 import kotlin.Unit;
-import unnamed.WeightModifier;
+import unnamed.WeightElement;
 
 public final class InfoSheetKt {
     /**
@@ -316,7 +316,7 @@ public final class InfoSheetKt {
             FontWeightSpec emphasis = FontWeightSpec.emphasis;
             // Weight 1 gives the title all the width left over by the reset button, which pushes
             // the button to the end of the row.
-            TextComposables.text(lastBlockedTitle, new WeightModifier(1.0F, true), 0L, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, sectionTitle, impl, 1572864, 0, 131004);
+            TextComposables.text(lastBlockedTitle, new WeightElement(1.0F, true), 0L, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, sectionTitle, impl, 1572864, 0, 131004);
             UiHelpers.textButton(1572864, impl, onResetClick, ComposableSingletons$InfoSheetKt.INSTANCE.getLambda$1026375316$app(), null, null,
                     null, false);
             impl.endGroup(true);
@@ -559,7 +559,7 @@ public final class InfoSheetKt {
             IconComposables.icon(phoneDisabledIcon, null, SizeModifiers.size(emptyModifier, 24.0F), ColorValues.fromArgb(4293212469L), impl, 3504, 0);
             FlagUtil.spacer(impl, SizeModifiers.width(12.0F));
             // Weight 1 makes the text column fill whatever width the icon and spacer leave.
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            WeightElement weight = new WeightElement(1.0F, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.create(Arrangements.top, LayoutKeys.alignStart, impl, 0);
             int columnCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap columnCurrentCompositionLocalMap = impl.currentLocals();

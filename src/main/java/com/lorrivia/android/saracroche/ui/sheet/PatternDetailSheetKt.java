@@ -66,7 +66,7 @@ import unnamed.SpacingAlignment;
 import unnamed.PatternSheetDialogAction;
 import unnamed.ValuePair;
 import unnamed.rn;
-import unnamed.s90;
+import unnamed.FillElement;
 import unnamed.VerticalArrangement;
 import unnamed.sx;
 import unnamed.t12;
@@ -471,7 +471,7 @@ public final class PatternDetailSheetKt {
     private static final Unit sheetContentBody(PatternListItemEntity $item, PatternListEntity $list, boolean $isNumber, boolean $hasPrefix, String $rangeStart, String $rangeEnd, NumberFormat $numFormat, long $coveredNumbers, DateFormat $dateFormat, MutableValueState $dialogOpen$delegate, bo sheetScope, cr $composer, int $changed) {
         PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         if (composer.N($changed & 1, ($changed & 17) != 16)) {
-            s90 fillWidth = t12.a;
+            FillElement fillWidth = t12.a;
             g31 columnModifier = PatternDetailSheetScroll.D(co0.S(fillWidth, 16.0f, 0.0f, 2), PatternDetailSheetScroll.w(composer));
             HorizontalAlignment horizontalAlignment = q50.q;
             VerticalArrangement verticalArrangement = wd.c;

@@ -25,7 +25,7 @@ import unnamed.cp;
 import unnamed.d;
 import unnamed.d7;
 import unnamed.e;
-import unnamed.eb0;
+import unnamed.FillElement;
 import unnamed.RestartScope;
 import unnamed.es1;
 import unnamed.f;
@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.o11;
 import unnamed.q31;
 import unnamed.qf1;
-import unnamed.qt0;
+import unnamed.WeightElement;
 import unnamed.sf1;
 import unnamed.ComposerCompanion;
 import unnamed.ts;
@@ -261,7 +261,7 @@ public final class APIPatternListScreenKt {
          }
 
          long iconColor = hh2.e(colorValue);
-         eb0 fillMaxWidth = h12.a;
+         FillElement fillMaxWidth = h12.a;
          // 0x380 isolates onClick's bits. It equals 256 only when h(onClick) was true in this
          // call; a state passed in by the caller never matches.
          boolean clickChanged = (dirty & 0x380) == 256;
@@ -300,7 +300,7 @@ public final class APIPatternListScreenKt {
          ScreenUpdater.h(composer, setModifier, rowMaterialized);
          wk0.a(icon, null, h12.e(n31.a, 20.0F), iconColor, composer, 432, 0);
          c80.d(composer, h12.i(8.0F));
-         qt0 weight = new qt0(1.0F, true);
+         WeightElement weight = new WeightElement(1.0F, true);
          lp columnMeasurePolicy = jp.a(o11.g, i70.q, composer, 0);
          int columnHash = Long.hashCode(composer.T);
          bi1 columnLocals = composer.l();
@@ -335,7 +335,7 @@ public final class APIPatternListScreenKt {
          CompositionLocal typography = xh2.a;
          TextStyle nameStyle = ((vh2)composer.j(typography)).l;
          cf0 fontWeight = cf0.k;
-         ib2.b(name, new qt0(1.0F, false), 0L, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110524);
+         ib2.b(name, new WeightElement(1.0F, false), 0L, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110524);
          c80.d(composer, h12.i(8.0F));
          // For coveredNumbers 12345 this gives "12 345 numéros".
          String countText = numberFormat.format(coveredNumbers) + " num\u00e9ros";

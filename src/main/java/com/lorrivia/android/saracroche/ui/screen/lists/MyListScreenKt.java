@@ -31,7 +31,7 @@ import unnamed.cp;
 import unnamed.d;
 import unnamed.d7;
 import unnamed.e;
-import unnamed.eb0;
+import unnamed.FillElement;
 import unnamed.RestartScope;
 import unnamed.es1;
 import unnamed.ScreenComposer;
@@ -74,7 +74,7 @@ import kotlin.jvm.functions.Function4;
 import unnamed.pv1;
 import unnamed.q31;
 import unnamed.qf1;
-import unnamed.qt0;
+import unnamed.WeightElement;
 import unnamed.rd2;
 import unnamed.SwipeToDismissSaveLambda;
 import unnamed.s60;
@@ -649,7 +649,7 @@ public final class MyListScreenKt {
             // including different letter case, gets the second.
             ImageVector icon = ap0.areEqual(pattern.getAction(), "block") ? hq2.p() : y60.B();
             long tintColor = hh2.e(ap0.areEqual(pattern.getAction(), "block") ? 4293212469L : 4280391411L);
-            eb0 fillWidth = h12.a;
+            FillElement fillWidth = h12.a;
             boolean onClickChanged = (dirty & 896) == 256;
             Object stored = composerImpl.L();
             if (onClickChanged || stored == ComposerCompanion.a) {
@@ -682,7 +682,7 @@ public final class MyListScreenKt {
             ScreenUpdater.h(composerImpl, setModifier, rowMaterialized);
             wk0.a(icon, null, h12.e(n31.a, 20.0f), tintColor, composerImpl, 432, 0);
             c80.d(composerImpl, h12.i(8.0f));
-            qt0 weight = new qt0(1.0f, true);
+            WeightElement weight = new WeightElement(1.0f, true);
             lp columnMeasurePolicy = jp.a(o11.g, i70.q, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.T);
             bi1 columnLocals = composerImpl.l();
@@ -717,7 +717,7 @@ public final class MyListScreenKt {
             CompositionLocal typography = xh2.a;
             TextStyle titleStyle = ((vh2) composerImpl.j(typography)).l;
             cf0 fontWeight = cf0.k;
-            ib2.b(text, new qt0(1.0f, false), 0L, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, titleStyle, composerImpl, 1572864, 24960, 110524);
+            ib2.b(text, new WeightElement(1.0f, false), 0L, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, titleStyle, composerImpl, 1572864, 24960, 110524);
             c80.d(composerImpl, h12.i(8.0f));
             // The plural "s" is added only above 1, so 0 and 1 stay singular as in French. For
             // example, 1 gives "1 numéro" and 1500 gives "1 500 numéros", with the grouping

@@ -23,7 +23,7 @@ import unnamed.d7;
 import unnamed.HasDefaultViewModelProviderFactory;
 import unnamed.dm;
 import androidx.compose.runtime.State;
-import unnamed.eb0;
+import unnamed.FillElement;
 import unnamed.en1;
 import unnamed.RestartScope;
 import unnamed.ReportChoiceAction;
@@ -70,7 +70,7 @@ import unnamed.ButtonContentLambda;
 import unnamed.pi;
 import unnamed.q31;
 import unnamed.qf1;
-import unnamed.qt0;
+import unnamed.WeightElement;
 import unnamed.rd2;
 import unnamed.ReportTopBarLambda;
 import unnamed.tr1;
@@ -147,7 +147,7 @@ public final class ReportScreenKt {
         // marker: 2 + 16 + 128 + 1024 + 8192 = 9362. A single slot set to 4 instead of 2 makes the
         // second argument true.
         if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            eb0 modifier = h12.a;
+            FillElement modifier = h12.a;
             dm cardColors = to2.k(((ScreenColorScheme) composerImpl.j(cp.a)).r, composerImpl);
             hq2.a(modifier, ss1.a(12.0F), cardColors, null, null,
                     es1.Q(1042755931,
@@ -234,7 +234,7 @@ public final class ReportScreenKt {
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified);
             tr1 fieldShape = ss1.a(16.0F);
-            eb0 fillWidth = h12.a;
+            FillElement fillWidth = h12.a;
             ComposableSingletons$ReportScreenKt singletons = ComposableSingletons$ReportScreenKt.INSTANCE;
             n70.d(phoneNumber, onPhoneNumberChange, fillWidth, enabled, null, singletons.getPhoneNumberLabelLambda$app(),
                     singletons.getPhoneExampleLambda$app(), null, false, null, keyboardOptions, keyboardActions, true,
@@ -545,7 +545,7 @@ public final class ReportScreenKt {
             wk0.a(image, null, h12.e(baseModifier, 24.0F), iconTint, composerImpl, 432, 0);
             // Weight 1 with fill true lets the text column take the width left after the 24-unit
             // icon.
-            qt0 weightModifier = new qt0(1.0F, true);
+            WeightElement weightModifier = new WeightElement(1.0F, true);
             lp columnPolicy = jp.a(o11.g, i70.q, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             bi1 columnLocalMap = composerImpl.l();
