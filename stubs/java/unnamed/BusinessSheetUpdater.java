@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class BusinessSheetUpdater {
-    public static void b(Object composer, d5 init) {
+    public static void b(Object composer, NodeInitializer init) {
     }
 
-    public static void c(Object composer, sa setter, Object value) {
+    public static void c(Object composer, NodeSetter setter, Object value) {
         ((ComposerEngine) composer).set(setter, value);
     }
 }

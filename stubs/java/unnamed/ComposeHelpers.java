@@ -14,8 +14,8 @@ public final class ComposeHelpers {
         return me1.l(start, value, end);
     }
 
-    public static PathCommands pathStartingAt(float x, float y) {
-        PathCommands path = new PathCommands();
+    public static PathBuilder pathStartingAt(float x, float y) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(x, y);
         return path;
     }

@@ -5,8 +5,8 @@ public final class ComposeSupport {
     public static void setKeyHash(int hash, Object composer, Object setter, Object target) {
     }
 
-    public static PathCommands pathFrom(float x, float y) {
-        PathCommands path = new PathCommands();
+    public static PathBuilder pathFrom(float x, float y) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(x, y);
         return path;
     }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class Paths {
-    public static PathSpec startAt(float x, float y) {
-        PathSpec path = new PathSpec();
+    public static PathBuilder startAt(float x, float y) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(x, y);
         return path;
     }

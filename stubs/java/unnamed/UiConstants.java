@@ -5,8 +5,8 @@ public final class UiConstants {
     public static final HorizontalAlignment alignStart = new HorizontalAlignment();
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment();
     public static final VerticalAlignment centerVertically = new VerticalAlignment();
-    public static final SetterKey setCompositeKeyHash = new SetterKey("keyHash");
-    public static final SetterKey setLocalMap = new SetterKey("locals");
-    public static final SetterKey setMeasurePolicy = new SetterKey("policy");
-    public static final SetterKey setModifier = new SetterKey("modifier");
+    public static final NodeSetter setCompositeKeyHash = new NodeSetter("keyHash");
+    public static final NodeSetter setLocalMap = new NodeSetter("locals");
+    public static final NodeSetter setMeasurePolicy = new NodeSetter("policy");
+    public static final NodeSetter setModifier = new NodeSetter("modifier");
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class er {
-    public static final zr b = new zr();
-    public static final sa c = new sa("modifier");
-    public static final sa d = new sa("locals");
-    public static final sa e = new sa("policy");
-    public static final sa f = new sa("keyHash");
-    public static final d5 g = new d5();
+    public static final NodeConstructor b = new NodeConstructor();
+    public static final NodeSetter c = new NodeSetter("modifier");
+    public static final NodeSetter d = new NodeSetter("locals");
+    public static final NodeSetter e = new NodeSetter("policy");
+    public static final NodeSetter f = new NodeSetter("keyHash");
+    public static final NodeInitializer g = new NodeInitializer();
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ls {
-    public static final gt b = new gt();
-    public static final ub c = new ub("modifier");
-    public static final ub d = new ub("locals");
-    public static final ub e = new ub("policy");
-    public static final ub f = new ub("keyHash");
-    public static final g6 g = new g6();
+    public static final NodeConstructor b = new NodeConstructor();
+    public static final NodeSetter c = new NodeSetter("modifier");
+    public static final NodeSetter d = new NodeSetter("locals");
+    public static final NodeSetter e = new NodeSetter("policy");
+    public static final NodeSetter f = new NodeSetter("keyHash");
+    public static final NodeInitializer g = new NodeInitializer();
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class us {
-    public static final tt b = new tt();
-    public static final dc c = new dc("modifier");
-    public static final dc d = new dc("locals");
-    public static final dc e = new dc("policy");
-    public static final dc f = new dc("keyHash");
-    public static final j6 g = new j6();
+    public static final NodeConstructor b = new NodeConstructor();
+    public static final NodeSetter c = new NodeSetter("modifier");
+    public static final NodeSetter d = new NodeSetter("locals");
+    public static final NodeSetter e = new NodeSetter("policy");
+    public static final NodeSetter f = new NodeSetter("keyHash");
+    public static final NodeInitializer g = new NodeInitializer();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class zc1 {
-    public static void t(int keyHash, Object composer, sa setter, Object composer2, d5 init) {
+    public static void t(int keyHash, Object composer, NodeSetter setter, Object composer2, NodeInitializer init) {
         BusinessSheetUpdater.c(composer, setter, keyHash);
     }
 }

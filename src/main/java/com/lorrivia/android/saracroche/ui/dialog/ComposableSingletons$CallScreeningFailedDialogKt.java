@@ -23,7 +23,7 @@ import unnamed.Scope;
 import unnamed.SizeModifiers;
 import unnamed.SpacedArrangement;
 import unnamed.StringResources;
-import unnamed.TextComponents;
+import unnamed.TextRenderer;
 import kotlin.jvm.functions.Function3;
 import unnamed.ScreeningDialogDoneLambda;
 import unnamed.UiNodeCompanion;
@@ -59,7 +59,7 @@ public final class ComposableSingletons$CallScreeningFailedDialogKt {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceBit, parametersChanged)) {
-            TextComponents.text(StringResources.stringResource(composerImpl, R.string.dialog_done), null, 0L, 0L, DialogFontWeights.primary, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
+            TextRenderer.text(StringResources.stringResource(composerImpl, R.string.dialog_done), null, 0L, 0L, DialogFontWeights.primary, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -109,15 +109,15 @@ public final class ComposableSingletons$CallScreeningFailedDialogKt {
             // Child order is fixed: intro, four steps, restart hint, return line. The 4-unit
             // arrangement spacing also applies around each 4-high spacer, so the hint has a gap of
             // 4 + 4 + 4 = 12 on each side. The steps are 4 apart.
-            TextComponents.text(StringResources.stringResource(composerImpl, R.string.dialog_enable_failed_steps), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
-            TextComponents.text(StringResources.stringResource(composerImpl, R.string.dialog_step1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
-            TextComponents.text(StringResources.stringResource(composerImpl, R.string.dialog_step2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
-            TextComponents.text(StringResources.stringResource(composerImpl, R.string.dialog_step3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
-            TextComponents.text(StringResources.stringResource(composerImpl, R.string.dialog_step4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+            TextRenderer.text(StringResources.stringResource(composerImpl, R.string.dialog_enable_failed_steps), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+            TextRenderer.text(StringResources.stringResource(composerImpl, R.string.dialog_step1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+            TextRenderer.text(StringResources.stringResource(composerImpl, R.string.dialog_step2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+            TextRenderer.text(StringResources.stringResource(composerImpl, R.string.dialog_step3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+            TextRenderer.text(StringResources.stringResource(composerImpl, R.string.dialog_step4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             FlagUtil.spacer(composerImpl, SizeModifiers.height(modifier, 4.0f));
-            TextComponents.text(StringResources.stringResource(composerImpl, R.string.dialog_restart_hint), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+            TextRenderer.text(StringResources.stringResource(composerImpl, R.string.dialog_restart_hint), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             FlagUtil.spacer(composerImpl, SizeModifiers.height(modifier, 4.0f));
-            TextComponents.text(StringResources.stringResource(composerImpl, R.string.dialog_return), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+            TextRenderer.text(StringResources.stringResource(composerImpl, R.string.dialog_return), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             composerImpl.endNode(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class ComposableSingletons$CallScreeningFailedDialogKt {
         boolean parametersChanged = (changed & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, parametersChanged)) {
-            TextComponents.text(StringResources.stringResource(composerImpl, R.string.dialog_enable_failed_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+            TextRenderer.text(StringResources.stringResource(composerImpl, R.string.dialog_enable_failed_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }

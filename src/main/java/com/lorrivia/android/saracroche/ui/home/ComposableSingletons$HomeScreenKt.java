@@ -3,7 +3,7 @@ package com.lorrivia.android.saracroche.ui.home;
 import unnamed.af0;
 import unnamed.bi0;
 import unnamed.bk0;
-import unnamed.ca2;
+import unnamed.TextRenderer;
 import unnamed.cs1;
 import unnamed.SolidColor;
 import unnamed.ep;
@@ -28,7 +28,7 @@ import unnamed.rf2;
 import unnamed.rz;
 import unnamed.sp;
 import unnamed.TextStyle;
-import unnamed.tt;
+import unnamed.NodeConstructor;
 import unnamed.ui0;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.us;
@@ -154,7 +154,7 @@ public final class ComposableSingletons$HomeScreenKt {
         if (composerImpl.O(forced, mayRun)) {
             // Supplying af0.m clears bit 6 of the last argument (262142 becomes 262078) and adds
             // 1572864 to the first mask (6 becomes 1572870).
-            ca2.b("Saracroche", null, 0, 0, af0.m, 0, null, 0, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+            TextRenderer.b("Saracroche", null, 0, 0, af0.m, 0, null, 0, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
             composerImpl.R();
         }
@@ -171,7 +171,7 @@ public final class ComposableSingletons$HomeScreenKt {
         int forced = changed & 1;
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
-            ca2.b("C'est fait", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+            TextRenderer.b("C'est fait", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.R();
         }
@@ -246,7 +246,7 @@ public final class ComposableSingletons$HomeScreenKt {
             pk0.a(icon, null, i02.e(g31.a, 18), 0L, composerImpl, 432, 8);
             // The values 18 and 8 repeat in every icon-plus-label row in this class.
             bi0.e(composerImpl, i02.i(8));
-            ca2.b("Activer le bloqueur", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+            TextRenderer.b("Activer le bloqueur", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.R();
         }
@@ -259,7 +259,7 @@ public final class ComposableSingletons$HomeScreenKt {
         int forced = changed & 1;
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
-            ca2.b("Annuler", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+            TextRenderer.b("Annuler", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.R();
         }
@@ -277,7 +277,7 @@ public final class ComposableSingletons$HomeScreenKt {
             TextStyle itemTextStyle = ((fg2) composerImpl.j(hg2.a)).k;
             // Supplying a text style as well clears bit 17 of the last mask, giving 131006 instead
             // of 262142.
-            ca2.b("Soutenez", null, 0, 0, af0.k, 0, null, 0, 0, false, 0, 0, itemTextStyle, composerImpl, 1572870, 0, 131006);
+            TextRenderer.b("Soutenez", null, 0, 0, af0.k, 0, null, 0, 0, false, 0, 0, itemTextStyle, composerImpl, 1572870, 0, 131006);
         } else {
             composerImpl.R();
         }
@@ -289,7 +289,7 @@ public final class ComposableSingletons$HomeScreenKt {
         int forced = changed & 1;
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
-            ca2.b("Permission requise", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+            TextRenderer.b("Permission requise", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.R();
         }
@@ -301,7 +301,7 @@ public final class ComposableSingletons$HomeScreenKt {
         int forced = changed & 1;
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
-            ca2.b("Impossible d'activer le bloqueur", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+            TextRenderer.b("Impossible d'activer le bloqueur", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.R();
         }
@@ -333,7 +333,7 @@ public final class ComposableSingletons$HomeScreenKt {
             g31 modifier = g31.a;
             j31 materializedModifier = vo0.t(composerImpl, modifier);
             vs.c.getClass();
-            tt constructor = us.b;
+            NodeConstructor constructor = us.b;
             // Z here and p(true) at the end bracket this group; the text lines below lie inside it.
             composerImpl.Z();
             // The group is created through constructor when S is set, and reused through j0
@@ -349,14 +349,14 @@ public final class ComposableSingletons$HomeScreenKt {
             HomeListsUpdater.I(composerImpl, us.g);
             HomeListsUpdater.L(composerImpl, us.c, materializedModifier);
             // These steps are shown in order; their numbering is part of the text.
-            ca2.b("Pour activer le bloqueur manuellement :", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
-            ca2.b("1. Ouvrez les Réglages", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
-            ca2.b("2. Applications → Applications par défaut", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
-            ca2.b("3. Appels d'identification et de blocage d'appels", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
-            ca2.b("4. Sélectionnez Saracroche", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+            TextRenderer.b("Pour activer le bloqueur manuellement :", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+            TextRenderer.b("1. Ouvrez les Réglages", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+            TextRenderer.b("2. Applications → Applications par défaut", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+            TextRenderer.b("3. Appels d'identification et de blocage d'appels", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+            TextRenderer.b("4. Sélectionnez Saracroche", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
             // This gap of 4 separates the numbered steps from the closing line.
             bi0.e(composerImpl, i02.b(modifier, 4));
-            ca2.b("Revenez ensuite dans Saracroche.", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+            TextRenderer.b("Revenez ensuite dans Saracroche.", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
             composerImpl.p(true);
         } else {
             composerImpl.R();
@@ -373,7 +373,7 @@ public final class ComposableSingletons$HomeScreenKt {
             pk0.a(bk0.s(), null, i02.e(g31.a, 18), 0L, composerImpl, 432, 8);
             bi0.e(composerImpl, i02.i(8));
             TextStyle itemTextStyle = ((fg2) composerImpl.j(hg2.a)).k;
-            ca2.b("Plus d'options", null, 0, 0, af0.k, 0, null, 0, 0, false, 0, 0, itemTextStyle, composerImpl, 1572870, 0, 131006);
+            TextRenderer.b("Plus d'options", null, 0, 0, af0.k, 0, null, 0, 0, false, 0, 0, itemTextStyle, composerImpl, 1572870, 0, 131006);
         } else {
             composerImpl.R();
         }
@@ -389,7 +389,7 @@ public final class ComposableSingletons$HomeScreenKt {
             pk0.a(ui0.w(), null, i02.e(g31.a, 18), 0L, composerImpl, 432, 8);
             bi0.e(composerImpl, i02.i(8));
             TextStyle itemTextStyle = ((fg2) composerImpl.j(hg2.a)).k;
-            ca2.b("En savoir plus", null, 0, 0, af0.k, 0, null, 0, 0, false, 0, 0, itemTextStyle, composerImpl, 1572870, 0, 131006);
+            TextRenderer.b("En savoir plus", null, 0, 0, af0.k, 0, null, 0, 0, false, 0, 0, itemTextStyle, composerImpl, 1572870, 0, 131006);
         } else {
             composerImpl.R();
         }
@@ -401,7 +401,7 @@ public final class ComposableSingletons$HomeScreenKt {
         int forced = changed & 1;
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
-            ca2.b("L'application a besoin de la permission pour envoyer des notifications.", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+            TextRenderer.b("L'application a besoin de la permission pour envoyer des notifications.", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.R();
         }
@@ -414,7 +414,7 @@ public final class ComposableSingletons$HomeScreenKt {
         int forced = changed & 1;
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
-            ca2.b("Ouvrir les paramètres", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+            TextRenderer.b("Ouvrir les paramètres", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.R();
         }

@@ -1,7 +1,7 @@
 package com.lorrivia.android.saracroche.ui.lists;
 
 import unnamed.af0;
-import unnamed.ca2;
+import unnamed.TextRenderer;
 import unnamed.HomeListsSingletonLambda;
 import unnamed.HomeListsComposer;
 import unnamed.gr0;
@@ -44,7 +44,7 @@ public final class ComposableSingletons$APIPatternListScreenKt {
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             // Only title texts pass af0.l, together with 1572870 and 262078 instead of the 6 and
             // 262142 used for plain texts.
-            ca2.b("Préfixes de la liste", null, 0L, 0L, af0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+            TextRenderer.b("Préfixes de la liste", null, 0L, 0L, af0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
             composerImpl.R();
         }

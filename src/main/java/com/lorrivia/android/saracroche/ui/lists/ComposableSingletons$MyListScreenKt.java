@@ -1,7 +1,7 @@
 package com.lorrivia.android.saracroche.ui.lists;
 
 import unnamed.af0;
-import unnamed.ca2;
+import unnamed.TextRenderer;
 import unnamed.cn2;
 import unnamed.cs1;
 import unnamed.ep;
@@ -24,7 +24,7 @@ import unnamed.nj;
 import unnamed.BoxMeasurePolicy;
 import unnamed.pk0;
 import unnamed.HomeListsButtonContentLambda;
-import unnamed.tt;
+import unnamed.NodeConstructor;
 import unnamed.us;
 import unnamed.vo0;
 import unnamed.vs;
@@ -146,7 +146,7 @@ public final class ComposableSingletons$MyListScreenKt {
             lh1 localMap = composerImpl.l();
             j31 materializedModifier = vo0.t(composerImpl, modifier);
             vs.c.getClass();
-            tt nodeFactory = us.b;
+            NodeConstructor nodeFactory = us.b;
             // Every call from here down to p(true) applies to the same node.
             // Exactly one of k(nodeFactory) and j0() runs, chosen by S. The node's measure policy,
             // locals, hash and modifier are set next. Only then is the icon emitted, so it lands
@@ -175,7 +175,7 @@ public final class ComposableSingletons$MyListScreenKt {
     private static final Unit CancelButton$lambda$6(cs1 rowScope, zs composer, int changed) {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
-            ca2.b("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+            TextRenderer.b("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.R();
         }
@@ -187,7 +187,7 @@ public final class ComposableSingletons$MyListScreenKt {
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             // Differs from the "Annuler" text only by passing the w value read through lp.a, and
             // by 262138 instead of 262142. The two masks differ by 4.
-            ca2.b("Supprimer", null, ((jp) composerImpl.j(lp.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+            TextRenderer.b("Supprimer", null, ((jp) composerImpl.j(lp.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
         } else {
             composerImpl.R();
         }
@@ -198,7 +198,7 @@ public final class ComposableSingletons$MyListScreenKt {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             // Same text and arguments as the delete title in the PatternDetail class.
-            ca2.b("Supprimer le préfixe ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+            TextRenderer.b("Supprimer le préfixe ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.R();
         }
@@ -209,7 +209,7 @@ public final class ComposableSingletons$MyListScreenKt {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             // Only title texts pass af0.l, paired with 1572870 and 262078.
-            ca2.b("Ma liste", null, 0L, 0L, af0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+            TextRenderer.b("Ma liste", null, 0L, 0L, af0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
             composerImpl.R();
         }

@@ -1,7 +1,7 @@
 package com.lorrivia.android.saracroche.ui.lists;
 
 import unnamed.bi0;
-import unnamed.ca2;
+import unnamed.TextRenderer;
 import unnamed.cs1;
 import unnamed.HomeListsSingletonLambda;
 import unnamed.HomeListsComposer;
@@ -92,7 +92,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
     private static final Unit DeletePrefixTitle$lambda$5(zs composer, int changed) {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-            ca2.b("Supprimer le préfixe ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+            TextRenderer.b("Supprimer le préfixe ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.R();
         }
@@ -108,7 +108,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
             pk0.a(vo0.n(), null, i02.e(g31.a, 18.0f), 0L, composerImpl, 432, 8);
             // Sits between the icon and the label.
             bi0.e(composerImpl, i02.i(8.0f));
-            ca2.b("Supprimer ce préfixe", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+            TextRenderer.b("Supprimer ce préfixe", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.R();
         }
@@ -118,7 +118,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
     private static final Unit CancelButton$lambda$5(cs1 rowScope, zs composer, int changed) {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
-            ca2.b("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+            TextRenderer.b("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.R();
         }
@@ -130,7 +130,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             // Same call as the confirm button in the MyList class, with the lp.a colour and mask
             // 262138.
-            ca2.b("Supprimer", null, ((jp) composerImpl.j(lp.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+            TextRenderer.b("Supprimer", null, ((jp) composerImpl.j(lp.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
         } else {
             composerImpl.R();
         }

@@ -5,7 +5,7 @@ import unnamed.ComposableLambdaHolder;
 import unnamed.ComposeContext;
 import unnamed.ComposerImpl;
 import unnamed.FontWeights;
-import unnamed.TextComponents;
+import unnamed.TextRenderer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class ComposableSingletons$ReportScreenKt {
     // The second argument is false only when the low two bits of $changed equal 2. For example, 2
     // gives false and 3 gives true.
     if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-      TextComponents.text("Signaler", null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+      TextRenderer.text("Signaler", null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
     } else {
       // When shouldExecute says no, the lambda emits nothing and calls skipToGroupEnd.
       composerImpl.skipToGroupEnd();
@@ -60,7 +60,7 @@ public final class ComposableSingletons$ReportScreenKt {
     // Button content masks $changed with 17 (bits 0 and 4), not 3. For example, 16 gives false and
     // 17 or 0 gives true.
     if (composerImpl.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-      TextComponents.text("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+      TextRenderer.text("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -70,7 +70,7 @@ public final class ComposableSingletons$ReportScreenKt {
   private static final Unit lambda_phoneNumberLabel$lambda$2(ComposeContext $composer, int $changed) {
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-      TextComponents.text("Num\u00e9ro de t\u00e9l\u00e9phone", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+      TextRenderer.text("Num\u00e9ro de t\u00e9l\u00e9phone", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -81,7 +81,7 @@ public final class ComposableSingletons$ReportScreenKt {
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
       // This lambda always shows the same literal; no caller value reaches it.
-      TextComponents.text("+33612345678", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+      TextRenderer.text("+33612345678", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
     } else {
       composerImpl.skipToGroupEnd();
     }

@@ -7,7 +7,7 @@ import unnamed.ComposableLambdaHolder;
 import unnamed.ComposeContext;
 import unnamed.ComposerImpl;
 import unnamed.FontWeights;
-import unnamed.TextComponents;
+import unnamed.TextRenderer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -82,7 +82,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     // The second argument is false only when ($changed & 3) == 2. For example, $changed 2 gives
     // false, while 0, 1 or 3 give true.
     if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-      TextComponents.text("R\u00e9glages", null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+      TextRenderer.text("R\u00e9glages", null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
     } else {
       // When shouldExecute says no, no text is emitted and skipToGroupEnd is called instead.
       composerImpl.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     if (composerImpl.shouldExecute($changed & 1, ($changed & 17) != 16)) {
       // The confirm label takes the error color from the palette read out of LOCAL_PALETTE while
       // it is being composed. The cancel label passes 0L and keeps the default color.
-      TextComponents.text("R\u00e9installer", null, ((ColorPalette) composerImpl.consume(ColorPaletteLocals.LOCAL_PALETTE)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+      TextRenderer.text("R\u00e9installer", null, ((ColorPalette) composerImpl.consume(ColorPaletteLocals.LOCAL_PALETTE)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -112,7 +112,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     // Same content as the reset cancel label. Changing one Annuler text does not change the other.
     if (composerImpl.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-      TextComponents.text("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+      TextRenderer.text("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -122,7 +122,7 @@ public final class ComposableSingletons$SettingsScreenKt {
   private static final Unit lambda_reinstallConfirmText$lambda$3(ComposeContext $composer, int $changed) {
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-      TextComponents.text("R\u00e9installer la liste ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+      TextRenderer.text("R\u00e9installer la liste ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -133,7 +133,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
       // The warning says the list is deleted and then downloaded again from the server.
-      TextComponents.text("La liste sera supprim\u00e9e puis ret\u00e9l\u00e9charg\u00e9e depuis le serveur.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+      TextRenderer.text("La liste sera supprim\u00e9e puis ret\u00e9l\u00e9charg\u00e9e depuis le serveur.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -146,7 +146,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     if (composerImpl.shouldExecute($changed & 1, ($changed & 17) != 16)) {
       // Like the reinstall button, the reset confirm label uses the palette error color. Its
       // trailing int differs from the plain labels that pass 0L for color.
-      TextComponents.text("R\u00e9initialiser", null, ((ColorPalette) composerImpl.consume(ColorPaletteLocals.LOCAL_PALETTE)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+      TextRenderer.text("R\u00e9initialiser", null, ((ColorPalette) composerImpl.consume(ColorPaletteLocals.LOCAL_PALETTE)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -157,7 +157,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     $this$TextButton.getClass();
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     if (composerImpl.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-      TextComponents.text("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+      TextRenderer.text("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -167,7 +167,7 @@ public final class ComposableSingletons$SettingsScreenKt {
   private static final Unit lambda_resetConfirmText$lambda$7(ComposeContext $composer, int $changed) {
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-      TextComponents.text("R\u00e9initialiser l'application ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+      TextRenderer.text("R\u00e9initialiser l'application ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -178,7 +178,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
       // The reset warning says all data is deleted and the app starts as on first launch.
-      TextComponents.text("Toutes les donn\u00e9es seront supprim\u00e9es. L'application repartira comme au premier lancement.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+      TextRenderer.text("Toutes les donn\u00e9es seront supprim\u00e9es. L'application repartira comme au premier lancement.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
     } else {
       composerImpl.skipToGroupEnd();
     }

@@ -6,11 +6,11 @@ import unnamed.bi0;
 import unnamed.bk0;
 import unnamed.RowMeasurePolicy;
 import unnamed.c31;
-import unnamed.ca2;
+import unnamed.TextRenderer;
 import unnamed.cn2;
 import unnamed.SolidColor;
 import unnamed.FillElement;
-import unnamed.dc;
+import unnamed.NodeSetter;
 import unnamed.HorizontalArrangement;
 import unnamed.HomeListsChangedFlags;
 import unnamed.ep;
@@ -25,7 +25,7 @@ import unnamed.TextAlign;
 import unnamed.i02;
 import unnamed.HorizontalAlignment;
 import unnamed.j31;
-import unnamed.j6;
+import unnamed.NodeInitializer;
 import unnamed.VerticalAlignment;
 import unnamed.WindowInsets;
 import unnamed.RestartScope;
@@ -39,7 +39,7 @@ import unnamed.AndroidWindowInsets;
 import unnamed.sp;
 import unnamed.TextStyle;
 import unnamed.tk0;
-import unnamed.tt;
+import unnamed.NodeConstructor;
 import unnamed.ui0;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.us;
@@ -144,7 +144,7 @@ public final class AdvancedSettingsSheetKt {
          lh1 localMap = impl.l();
          j31 materializedModifier = vo0.t(impl, modifier);
          vs.c.getClass();
-         tt factory = us.b;
+         NodeConstructor factory = us.b;
          // Every Z() here and in the four nested layouts below is matched by exactly one p(true).
          // The nested layouts close innermost first, and this outer one closes last.
          impl.Z();
@@ -156,16 +156,16 @@ public final class AdvancedSettingsSheetKt {
 
          // The five setters are applied in this order for every layout below. The factory, setters
          // and applyUpdate captured here are reused for all of them.
-         dc setMeasurePolicy = us.e;
+         NodeSetter setMeasurePolicy = us.e;
          HomeListsUpdater.L(impl, setMeasurePolicy, columnMeasurePolicy);
-         dc setLocalMap = us.d;
+         NodeSetter setLocalMap = us.d;
          HomeListsUpdater.L(impl, setLocalMap, localMap);
          Integer keyHash = compositeKeyHash;
-         dc setKeyHash = us.f;
+         NodeSetter setKeyHash = us.f;
          HomeListsUpdater.y(impl, keyHash, setKeyHash);
-         j6 applyUpdate = us.g;
+         NodeInitializer applyUpdate = us.g;
          HomeListsUpdater.I(impl, applyUpdate);
-         dc setModifier = us.c;
+         NodeSetter setModifier = us.c;
          HomeListsUpdater.L(impl, setModifier, materializedModifier);
          wk0 headerIcon = bk0.s();
          g31 emptyModifier = g31.a;
@@ -173,7 +173,7 @@ public final class AdvancedSettingsSheetKt {
          bi0.e(impl, i02.b(emptyModifier, 16.0F));
          TextStyle titleStyle = tk0.B(impl).f;
          af0 titleWeight = af0.l;
-         ca2.b("Protection avancées", fullWidth, 0L, 0L, titleWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, impl, 1572918, 0, 129980);
+         TextRenderer.b("Protection avancées", fullWidth, 0L, 0L, titleWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, impl, 1572918, 0, 129980);
          bi0.e(impl, i02.b(emptyModifier, 24.0F));
          j31 rowModifier = wo0.U(fullWidth, 0.0F, 8.0F, 1);
          VerticalAlignment rowAlignment = l70.p;
@@ -245,10 +245,10 @@ public final class AdvancedSettingsSheetKt {
          HomeListsUpdater.L(impl, setLocalMap, textLocalMap);
          wd1.v(textKeyHash, impl, setKeyHash, impl, applyUpdate);
          HomeListsUpdater.L(impl, setModifier, textMaterializedModifier);
-         ca2.b("Activer le blocage", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, tk0.B(impl).i, impl, 1572870, 0, 131006);
+         TextRenderer.b("Activer le blocage", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, tk0.B(impl).i, impl, 1572870, 0, 131006);
          bi0.e(impl, i02.b(emptyModifier, 4.0F));
          TextStyle descriptionStyle = tk0.B(impl).l;
-         ca2.b("Activer ou désactiver complètement le blocage", null, tk0.t(impl).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, impl, 6, 0, 131066);
+         TextRenderer.b("Activer ou désactiver complètement le blocage", null, tk0.t(impl).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, impl, 6, 0, 131066);
          // This closes the text column opened above; the next p(true) closes the row that holds
          // the switch.
          impl.p(true);
@@ -332,10 +332,10 @@ public final class AdvancedSettingsSheetKt {
          HomeListsUpdater.L(impl, setLocalMap, contactsTextLocalMap);
          wd1.v(contactsTextKeyHash, impl, setKeyHash, impl, applyUpdate);
          HomeListsUpdater.L(impl, setModifier, contactsTextMaterializedModifier);
-         ca2.b("Autoriser uniquement les contacts", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, tk0.B(impl).i, impl, 1572870, 0, 131006);
+         TextRenderer.b("Autoriser uniquement les contacts", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, tk0.B(impl).i, impl, 1572870, 0, 131006);
          bi0.e(impl, i02.b(emptyModifier, 4.0F));
          TextStyle contactsDescriptionStyle = tk0.B(impl).l;
-         ca2.b("Bloquer tous les appels provenant de numéros non enregistrés dans vos contacts. Attention : vous pourriez manquer des appels importants et cette option peut ne pas fonctionner avec certains téléphones.", null, tk0.t(impl).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, contactsDescriptionStyle, impl, 6, 0, 131066);
+         TextRenderer.b("Bloquer tous les appels provenant de numéros non enregistrés dans vos contacts. Attention : vous pourriez manquer des appels importants et cette option peut ne pas fonctionner avec certains téléphones.", null, tk0.t(impl).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, contactsDescriptionStyle, impl, 6, 0, 131066);
          // This closes the contacts text column; the next p(true) closes the contacts row, and the
          // one after the trailing spacer closes the outer column.
          impl.p(true);

@@ -11,7 +11,7 @@ import unnamed.TextAlign;
 import unnamed.ch1;
 import unnamed.co;
 import unnamed.BusinessSheetModalBottomSheet;
-import unnamed.d5;
+import unnamed.NodeInitializer;
 import unnamed.BusinessSheetPreviewDismiss;
 import unnamed.er;
 import unnamed.AndroidWindowInsets;
@@ -48,7 +48,7 @@ import unnamed.TextStyle;
 import unnamed.BusinessSheetComposableLambdas;
 import unnamed.rn0;
 import unnamed.s50;
-import unnamed.sa;
+import unnamed.NodeSetter;
 import unnamed.FlagUtil;
 import unnamed.td0;
 import unnamed.HorizontalAlignment;
@@ -66,9 +66,9 @@ import unnamed.BottomSheetState;
 import kotlin.Unit;
 import unnamed.yk;
 import unnamed.yr1;
-import unnamed.z92;
+import unnamed.TextRenderer;
 import unnamed.zc1;
-import unnamed.zr;
+import unnamed.NodeConstructor;
 import unnamed.RowMeasurePolicy;
 
 public final class BusinessSheetKt {
@@ -147,7 +147,7 @@ public final class BusinessSheetKt {
             ch1 localMap = composerImpl.l();
             k21 materializedModifier = nn2.M(composerImpl, columnModifier);
             fr.c.getClass();
-            zr nodeConstructor = er.b;
+            NodeConstructor nodeConstructor = er.b;
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
@@ -167,7 +167,7 @@ public final class BusinessSheetKt {
             g90.c(composerImpl, j02.b(modifier, 16.0f));
             h32 typographyLocal = hg2.a;
             TextStyle titleStyle = ((fg2) composerImpl.j(typographyLocal)).f;
-            z92.b(
+            TextRenderer.b(
                     "Saracroche pour les entreprises",
                     fillWidth,
                     0L,
@@ -188,7 +188,7 @@ public final class BusinessSheetKt {
             g90.c(composerImpl, j02.b(modifier, 16.0f));
             String description =
                     "Découvrez les fonctionnalités dédiées aux entreprises et organisations pour répondre à vos besoins spécifiques en matière de protection.";
-            z92.b(
+            TextRenderer.b(
                     description,
                     fillWidth,
                     0L,
@@ -333,23 +333,23 @@ public final class BusinessSheetKt {
             ch1 localMap = composerImpl.l();
             k21 materializedRow = nn2.M(composerImpl, rowModifier);
             fr.c.getClass();
-            zr nodeConstructor = er.b;
+            NodeConstructor nodeConstructor = er.b;
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
             } else {
                 composerImpl.j0();
             }
-            sa setMeasurePolicy = er.e;
+            NodeSetter setMeasurePolicy = er.e;
             BusinessSheetUpdater.c(composerImpl, setMeasurePolicy, rowMeasurePolicy);
-            sa setLocalMap = er.d;
+            NodeSetter setLocalMap = er.d;
             BusinessSheetUpdater.c(composerImpl, setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            sa setKeyHash = er.f;
+            NodeSetter setKeyHash = er.f;
             BusinessSheetUpdater.c(composerImpl, setKeyHash, keyHash);
-            d5 applyKeyHash = er.g;
+            NodeInitializer applyKeyHash = er.g;
             BusinessSheetUpdater.b(composerImpl, applyKeyHash);
-            sa setModifier = er.c;
+            NodeSetter setModifier = er.c;
             BusinessSheetUpdater.c(composerImpl, setModifier, materializedRow);
             k21 iconModifier = j02.e(h21.a, 24.0f);
             h32 colorSchemeLocal = vn.a;
@@ -376,7 +376,7 @@ public final class BusinessSheetKt {
             BusinessSheetUpdater.c(composerImpl, setModifier, materializedColumn);
             h32 typographyLocal = hg2.a;
             TextStyle titleStyle = ((fg2) composerImpl.j(typographyLocal)).k;
-            z92.b(
+            TextRenderer.b(
                     title,
                     null,
                     0L,
@@ -395,7 +395,7 @@ public final class BusinessSheetKt {
                     0,
                     131006);
             TextStyle descriptionStyle = ((fg2) composerImpl.j(typographyLocal)).l;
-            z92.b(
+            TextRenderer.b(
                     description,
                     null,
                     ((tn) composerImpl.j(colorSchemeLocal)).s,

@@ -48,7 +48,7 @@ import unnamed.SolidColor;
 import unnamed.StringResources;
 import unnamed.SwitchKt;
 import unnamed.TextAlign;
-import unnamed.TextKt;
+import unnamed.TextRenderer;
 import unnamed.TextStyle;
 import kotlin.Unit;
 import unnamed.VerticalAlignment;
@@ -210,7 +210,7 @@ public final class CallSettingsSheetKt {
             FontWeight titleWeight = FontWeight.Title;
             // The title gets fillMaxWidth so its alignment works across the sheet width, not just
             // the width of the text.
-            TextKt.Text(title, fillMaxWidth, 0L, 0L, titleWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, headline, impl,
+            TextRenderer.Text(title, fillMaxWidth, 0L, 0L, titleWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, headline, impl,
                     1572912, 0, 129980);
             ComposeMisc.Spacer(impl, SizeKt.height(modifier, 24.0F));
 
@@ -254,13 +254,13 @@ public final class CallSettingsSheetKt {
             ComposeUtils.set(impl, setLocalMap, blockingTextLocals);
             NodeHelpers.setCompositeKeyHash(blockingTextKeyHash, impl, setKeyHash, impl);
             ComposeUtils.set(impl, setModifier, blockingTextMaterialized);
-            TextKt.Text(StringResources.stringResource(impl, R.string.call_settings_blocking), null, 0L, 0L,
+            TextRenderer.Text(StringResources.stringResource(impl, R.string.call_settings_blocking), null, 0L, 0L,
                     titleWeight, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.typography(impl).itemTitle, impl, 1572864,
                     0, 131006);
             ComposeMisc.Spacer(impl, SizeKt.height(modifier, 4.0F));
             String blockingDescription = StringResources.stringResource(impl, R.string.call_settings_blocking_desc);
             TextStyle blockingDescriptionStyle = MaterialTheme.typography(impl).itemBody;
-            TextKt.Text(blockingDescription, null, MaterialTheme.colorScheme(impl).mutedContent, 0L, null, 0L, null,
+            TextRenderer.Text(blockingDescription, null, MaterialTheme.colorScheme(impl).mutedContent, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, blockingDescriptionStyle, impl, 0, 0, 131066);
             // This closes the text column. The end(true) after the switch closes the row.
             impl.end(true);
@@ -356,13 +356,13 @@ public final class CallSettingsSheetKt {
             ComposeUtils.set(impl, setLocalMap, hiddenTextLocals);
             NodeHelpers.setCompositeKeyHash(hiddenTextKeyHash, impl, setKeyHash, impl);
             ComposeUtils.set(impl, setModifier, hiddenTextMaterialized);
-            TextKt.Text(StringResources.stringResource(impl, R.string.call_settings_block_hidden), null, 0L, 0L,
+            TextRenderer.Text(StringResources.stringResource(impl, R.string.call_settings_block_hidden), null, 0L, 0L,
                     titleWeight, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.typography(impl).itemTitle, impl, 1572864,
                     0, 131006);
             ComposeMisc.Spacer(impl, SizeKt.height(modifier, 4.0F));
             String hiddenDescription = StringResources.stringResource(impl, R.string.call_settings_block_hidden_desc);
             TextStyle hiddenDescriptionStyle = MaterialTheme.typography(impl).itemBody;
-            TextKt.Text(hiddenDescription, null, MaterialTheme.colorScheme(impl).mutedContent, 0L, null, 0L, null, 0L,
+            TextRenderer.Text(hiddenDescription, null, MaterialTheme.colorScheme(impl).mutedContent, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, hiddenDescriptionStyle, impl, 0, 0, 131066);
             impl.end(true);
             // This is the same condition as the row's alpha above.
@@ -453,13 +453,13 @@ public final class CallSettingsSheetKt {
             ComposeUtils.set(impl, setLocalMap, contactsTextLocals);
             NodeHelpers.setCompositeKeyHash(contactsTextKeyHash, impl, setKeyHash, impl);
             ComposeUtils.set(impl, setModifier, contactsTextMaterialized);
-            TextKt.Text(StringResources.stringResource(impl, R.string.call_settings_allow_contacts), null, 0L, 0L,
+            TextRenderer.Text(StringResources.stringResource(impl, R.string.call_settings_allow_contacts), null, 0L, 0L,
                     titleWeight, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.typography(impl).itemTitle, impl, 1572864,
                     0, 131006);
             ComposeMisc.Spacer(impl, SizeKt.height(modifier, 4.0F));
             String contactsDescription = StringResources.stringResource(impl, R.string.call_settings_allow_contacts_desc);
             TextStyle contactsDescriptionStyle = MaterialTheme.typography(impl).itemBody;
-            TextKt.Text(contactsDescription, null, MaterialTheme.colorScheme(impl).mutedContent, 0L, null, 0L, null, 0L,
+            TextRenderer.Text(contactsDescription, null, MaterialTheme.colorScheme(impl).mutedContent, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, contactsDescriptionStyle, impl, 0, 0, 131066);
             impl.end(true);
             // The fourth argument is blockingEnabled, the same condition as this row's alpha.
@@ -503,12 +503,12 @@ public final class CallSettingsSheetKt {
             ComposeUtils.set(impl, setLocalMap, notifTextLocals);
             NodeHelpers.setCompositeKeyHash(notifTextKeyHash, impl, setKeyHash, impl);
             ComposeUtils.set(impl, setModifier, notifTextMaterialized);
-            TextKt.Text(StringResources.stringResource(impl, R.string.call_settings_notif), null, 0L, 0L, titleWeight,
+            TextRenderer.Text(StringResources.stringResource(impl, R.string.call_settings_notif), null, 0L, 0L, titleWeight,
                     0L, null, 0L, 0, false, 0, 0, MaterialTheme.typography(impl).itemTitle, impl, 1572864, 0, 131006);
             ComposeMisc.Spacer(impl, SizeKt.height(modifier, 4.0F));
             String notifDescription = StringResources.stringResource(impl, R.string.call_settings_notif_desc);
             TextStyle notifDescriptionStyle = MaterialTheme.typography(impl).itemBody;
-            TextKt.Text(notifDescription, null, MaterialTheme.colorScheme(impl).mutedContent, 0L, null, 0L, null, 0L, 0,
+            TextRenderer.Text(notifDescription, null, MaterialTheme.colorScheme(impl).mutedContent, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, notifDescriptionStyle, impl, 0, 0, 131066);
             impl.end(true);
             // This is the same condition as the row's alpha above.

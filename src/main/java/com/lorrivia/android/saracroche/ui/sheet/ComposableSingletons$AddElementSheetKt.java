@@ -16,7 +16,7 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.Scope;
 import unnamed.ComposerImpl;
 import unnamed.SizeModifiers;
-import unnamed.TextComponents;
+import unnamed.TextRenderer;
 import unnamed.ThemeColors;
 import unnamed.ThemeLocals;
 import kotlin.jvm.functions.Function3;
@@ -104,7 +104,7 @@ public final class ComposableSingletons$AddElementSheetKt {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forced, shouldRun)) {
             // The color comes from LocalThemeColors, which is read again on every run.
-            TextComponents.text(ComposeResources.stringResource(impl, R.string.add_name_desc), null, ((ThemeColors) impl.consume(ThemeLocals.LocalThemeColors)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
+            TextRenderer.text(ComposeResources.stringResource(impl, R.string.add_name_desc), null, ((ThemeColors) impl.consume(ThemeLocals.LocalThemeColors)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
         } else {
             impl.skipToGroupEnd();
         }
@@ -116,7 +116,7 @@ public final class ComposableSingletons$AddElementSheetKt {
         int forced = $changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forced, shouldRun)) {
-            TextComponents.text(ComposeResources.stringResource(impl, R.string.add_format_desc), null, ((ThemeColors) impl.consume(ThemeLocals.LocalThemeColors)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
+            TextRenderer.text(ComposeResources.stringResource(impl, R.string.add_format_desc), null, ((ThemeColors) impl.consume(ThemeLocals.LocalThemeColors)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
         } else {
             impl.skipToGroupEnd();
         }
@@ -130,7 +130,7 @@ public final class ComposableSingletons$AddElementSheetKt {
         if (impl.shouldExecute(forced, shouldRun)) {
             // Passes 0L as the color instead of the theme text color that the two descriptions
             // use.
-            TextComponents.text(ComposeResources.stringResource(impl, R.string.add_placeholder), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+            TextRenderer.text(ComposeResources.stringResource(impl, R.string.add_placeholder), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
@@ -144,7 +144,7 @@ public final class ComposableSingletons$AddElementSheetKt {
         if (impl.shouldExecute(forced, shouldRun)) {
             // This is a literal label, not a string resource, so it reads the same in every
             // locale.
-            TextComponents.text("Spam Marketing", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+            TextRenderer.text("Spam Marketing", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
@@ -164,7 +164,7 @@ public final class ComposableSingletons$AddElementSheetKt {
             // The 18 icon size and 8 gap match the other button contents in these sheets.
             IconComponents.icon(CoreIcons.add(), null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);
             FlagUtil.spacer(impl, SizeModifiers.width(8.0F));
-            TextComponents.text(ComposeResources.stringResource(impl, R.string.add_button), null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262078);
+            TextRenderer.text(ComposeResources.stringResource(impl, R.string.add_button), null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262078);
         } else {
             impl.skipToGroupEnd();
         }

@@ -25,7 +25,7 @@ import unnamed.ModifierUtils;
 import unnamed.NodeUpdater;
 import unnamed.OpenSourceIcons;
 import unnamed.Palette;
-import unnamed.PathSpec;
+import unnamed.PathBuilder;
 import unnamed.Paths;
 import unnamed.ComposableLambdaImpl;
 import unnamed.SavingsIcons;
@@ -33,7 +33,7 @@ import unnamed.Scope;
 import unnamed.ComposerImpl;
 import unnamed.SizeModifiers;
 import unnamed.SolidColor;
-import unnamed.TextComponents;
+import unnamed.TextRenderer;
 import unnamed.TextStyles;
 import kotlin.jvm.functions.Function3;
 import unnamed.UiModifier;
@@ -152,7 +152,7 @@ public final class ComposableSingletons$DonationSheetKt {
                 VectorBuilder builder = new VectorBuilder("Rounded.Savings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
                 SolidColor fill = new SolidColor(Palette.Black);
-                PathSpec path = new PathSpec();
+                PathBuilder path = new PathBuilder();
                 path.moveTo(19.83F, 7.5F);
                 path.lineToRelative(-2.27F, -2.27F);
                 path.curveToRelative(0.07F, -0.42F, 0.18F, -0.81F, 0.32F, -1.15F);
@@ -209,7 +209,7 @@ public final class ComposableSingletons$DonationSheetKt {
                 int fillType = VectorDefaults.fillType;
                 SolidColor fill = new SolidColor(Palette.Black);
                 // startAt opens the path at 12, 12, so no separate moveTo is needed first.
-                PathSpec path = Paths.startAt(12.0F, 12.0F);
+                PathBuilder path = Paths.startAt(12.0F, 12.0F);
                 path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
                 path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
                 path.reflectiveCurveToRelative(-4.0F, 1.79F, -4.0F, 4.0F);
@@ -239,7 +239,7 @@ public final class ComposableSingletons$DonationSheetKt {
                 VectorBuilder builder = new VectorBuilder("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
                 SolidColor fill = new SolidColor(Palette.Black);
-                PathSpec path = new PathSpec();
+                PathBuilder path = new PathBuilder();
                 path.moveTo(18.0F, 8.0F);
                 path.horizontalLineToRelative(-1.0F);
                 path.lineTo(17.0F, 6.0F);
@@ -305,7 +305,7 @@ public final class ComposableSingletons$DonationSheetKt {
                 VectorBuilder builder = new VectorBuilder("Rounded.CreditCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
                 SolidColor fill = new SolidColor(Palette.Black);
-                PathSpec path = new PathSpec();
+                PathBuilder path = new PathBuilder();
                 path.moveTo(20.0F, 4.0F);
                 path.lineTo(4.0F, 4.0F);
                 path.curveToRelative(-1.11F, 0.0F, -1.99F, 0.89F, -1.99F, 2.0F);
@@ -339,7 +339,7 @@ public final class ComposableSingletons$DonationSheetKt {
             FlagUtil.spacer(impl, SizeModifiers.width(8.0F));
             // The body style is read from LocalTextStyle on every run, so a theme change reaches
             // the label.
-            TextComponents.text(ComposeResources.stringResource(impl, R.string.donation_card), null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) impl.consume(LocalTextStyles.LocalTextStyle)).bodyStyle, impl, 1572864, 0, 131006);
+            TextRenderer.text(ComposeResources.stringResource(impl, R.string.donation_card), null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) impl.consume(LocalTextStyles.LocalTextStyle)).bodyStyle, impl, 1572864, 0, 131006);
         } else {
             impl.skipToGroupEnd();
         }
@@ -366,7 +366,7 @@ public final class ComposableSingletons$DonationSheetKt {
                 VectorBuilder builder = new VectorBuilder("Rounded.Wallet", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
                 SolidColor fill = new SolidColor(Palette.Black);
-                PathSpec path = new PathSpec();
+                PathBuilder path = new PathBuilder();
                 path.moveTo(18.0F, 4.0F);
                 path.horizontalLineTo(6.0F);
                 path.curveTo(3.79F, 4.0F, 2.0F, 5.79F, 2.0F, 8.0F);
@@ -402,7 +402,7 @@ public final class ComposableSingletons$DonationSheetKt {
             IconComponents.icon(wallet, null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);
             FlagUtil.spacer(impl, SizeModifiers.width(8.0F));
             // The brand name is a literal, not a resource, so it is not translated.
-            TextComponents.text("PayPal", null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) impl.consume(LocalTextStyles.LocalTextStyle)).bodyStyle, impl, 1572870, 0, 131006);
+            TextRenderer.text("PayPal", null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) impl.consume(LocalTextStyles.LocalTextStyle)).bodyStyle, impl, 1572870, 0, 131006);
         } else {
             impl.skipToGroupEnd();
         }
@@ -428,7 +428,7 @@ public final class ComposableSingletons$DonationSheetKt {
                 int fillType = VectorDefaults.fillType;
                 SolidColor fill = new SolidColor(Palette.Black);
                 // startAt opens the path at 15, 18.5 instead of an explicit moveTo.
-                PathSpec path = Paths.startAt(15.0F, 18.5F);
+                PathBuilder path = Paths.startAt(15.0F, 18.5F);
                 path.curveToRelative(-2.51F, 0.0F, -4.68F, -1.42F, -5.76F, -3.5F);
                 path.horizontalLineToRelative(5.14F);
                 path.curveToRelative(0.38F, 0.0F, 0.73F, -0.21F, 0.89F, -0.55F);
@@ -475,7 +475,7 @@ public final class ComposableSingletons$DonationSheetKt {
             IconComponents.icon(euro, null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);
             FlagUtil.spacer(impl, SizeModifiers.width(8.0F));
             // The brand name is a literal, not a resource, so it is not translated.
-            TextComponents.text("Liberapay", null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) impl.consume(LocalTextStyles.LocalTextStyle)).bodyStyle, impl, 1572870, 0, 131006);
+            TextRenderer.text("Liberapay", null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) impl.consume(LocalTextStyles.LocalTextStyle)).bodyStyle, impl, 1572870, 0, 131006);
         } else {
             impl.skipToGroupEnd();
         }
@@ -496,7 +496,7 @@ public final class ComposableSingletons$DonationSheetKt {
             // This icon comes from FavoriteIcons.favorite() and is not built in this file.
             IconComponents.icon(FavoriteIcons.favorite(), null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);
             FlagUtil.spacer(impl, SizeModifiers.width(8.0F));
-            TextComponents.text(ComposeResources.stringResource(impl, R.string.donation_rate), null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) impl.consume(LocalTextStyles.LocalTextStyle)).bodyStyle, impl, 1572864, 0, 131006);
+            TextRenderer.text(ComposeResources.stringResource(impl, R.string.donation_rate), null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) impl.consume(LocalTextStyles.LocalTextStyle)).bodyStyle, impl, 1572864, 0, 131006);
         } else {
             impl.skipToGroupEnd();
         }
@@ -522,7 +522,7 @@ public final class ComposableSingletons$DonationSheetKt {
                 VectorBuilder builder = new VectorBuilder("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
                 SolidColor fill = new SolidColor(Palette.Black);
-                PathSpec path = Paths.startAt(18.3F, 5.71F);
+                PathBuilder path = Paths.startAt(18.3F, 5.71F);
                 path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
                 path.lineTo(12.0F, 10.59F);
                 path.lineTo(7.11F, 5.7F);
@@ -547,7 +547,7 @@ public final class ComposableSingletons$DonationSheetKt {
             // The 18 icon size and 8 gap match the other buttons in this file.
             IconComponents.icon(close, null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);
             FlagUtil.spacer(impl, SizeModifiers.width(8.0F));
-            TextComponents.text(ComposeResources.stringResource(impl, R.string.donation_no_thanks), null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) impl.consume(LocalTextStyles.LocalTextStyle)).bodyStyle, impl, 1572864, 0, 131006);
+            TextRenderer.text(ComposeResources.stringResource(impl, R.string.donation_no_thanks), null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) impl.consume(LocalTextStyles.LocalTextStyle)).bodyStyle, impl, 1572864, 0, 131006);
         } else {
             impl.skipToGroupEnd();
         }

@@ -16,7 +16,7 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.Scope;
 import unnamed.ComposerImpl;
 import unnamed.SizeModifiers;
-import unnamed.TextComponents;
+import unnamed.TextRenderer;
 import unnamed.TextStyles;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -70,7 +70,7 @@ public final class ComposableSingletons$OrganizationCodeSheetKt {
             // The 18 icon size and 8 gap match the other outlined buttons in these sheets.
             IconComponents.icon(ComposeResources.discoverIcon(), null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);
             FlagUtil.spacer(impl, SizeModifiers.width(8.0F));
-            TextComponents.text(ComposeResources.stringResource(impl, R.string.org_discover), null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) impl.consume(LocalTextStyles.LocalTextStyle)).bodyStyle, impl, 1572864, 0, 131006);
+            TextRenderer.text(ComposeResources.stringResource(impl, R.string.org_discover), null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) impl.consume(LocalTextStyles.LocalTextStyle)).bodyStyle, impl, 1572864, 0, 131006);
         } else {
             impl.skipToGroupEnd();
         }
@@ -89,7 +89,7 @@ public final class ComposableSingletons$OrganizationCodeSheetKt {
         if (impl.shouldExecute(forced, shouldRun)) {
             // The sample code is a fixed literal shown as-is. It is not read from resources and is
             // not checked against any format here.
-            TextComponents.text("ABCDEFGH12", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+            TextRenderer.text("ABCDEFGH12", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
@@ -107,7 +107,7 @@ public final class ComposableSingletons$OrganizationCodeSheetKt {
         if (impl.shouldExecute(forced, shouldRun)) {
             // The placeholder comes from a resource and passes 0L as its color, with no theme
             // color.
-            TextComponents.text(ComposeResources.stringResource(impl, R.string.org_activation_code), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+            TextRenderer.text(ComposeResources.stringResource(impl, R.string.org_activation_code), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }

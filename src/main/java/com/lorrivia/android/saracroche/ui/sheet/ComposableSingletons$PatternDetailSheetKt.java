@@ -10,7 +10,7 @@ import unnamed.Palette;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Scope;
 import unnamed.ComposerImpl;
-import unnamed.TextComponents;
+import unnamed.TextRenderer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -56,7 +56,7 @@ public final class ComposableSingletons$PatternDetailSheetKt {
         int forced = $changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forced, shouldRun)) {
-            TextComponents.text(ComposeResources.stringResource(impl, R.string.common_cancel), null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262078);
+            TextRenderer.text(ComposeResources.stringResource(impl, R.string.common_cancel), null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262078);
         } else {
             impl.skipToGroupEnd();
         }
@@ -72,7 +72,7 @@ public final class ComposableSingletons$PatternDetailSheetKt {
         if (impl.shouldExecute(forced, shouldRun)) {
             // Only the Delete label uses Palette.Error as its color, which sets it apart from
             // Cancel.
-            TextComponents.text(ComposeResources.stringResource(impl, R.string.common_delete), null, Palette.Error, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, null, impl, 1573248, 0, 262074);
+            TextRenderer.text(ComposeResources.stringResource(impl, R.string.common_delete), null, Palette.Error, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, null, impl, 1573248, 0, 262074);
         } else {
             impl.skipToGroupEnd();
         }

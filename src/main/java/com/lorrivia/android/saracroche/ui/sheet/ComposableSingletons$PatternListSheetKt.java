@@ -25,7 +25,7 @@ import unnamed.Scope;
 import unnamed.ComposerImpl;
 import unnamed.SizeModifiers;
 import unnamed.TextStyle;
-import unnamed.TextComponents;
+import unnamed.TextRenderer;
 import unnamed.TextStyles;
 import unnamed.ThemeColors;
 import unnamed.ThemeLocals;
@@ -173,7 +173,7 @@ public final class ComposableSingletons$PatternListSheetKt {
             TextStyle style = ((TextStyles) impl.consume(LocalTextStyles.LocalTextStyle)).bodyStyle;
             long color = ((ThemeColors) impl.consume(ThemeLocals.LocalThemeColors)).textColor;
             // The text fills the row width, with padding applied around it.
-            TextComponents.text(message, ModifierUtils.padding(SizeModifiers.FillWidth, 0.0F, 24.0F, 1), color, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, impl, 48, 0, 130040);
+            TextRenderer.text(message, ModifierUtils.padding(SizeModifiers.FillWidth, 0.0F, 24.0F, 1), color, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, impl, 48, 0, 130040);
         } else {
             impl.skipToGroupEnd();
         }

@@ -15,7 +15,7 @@ import unnamed.Scope;
 import unnamed.ComposerImpl;
 import unnamed.SizeModifiers;
 import unnamed.SmsIcons;
-import unnamed.TextComponents;
+import unnamed.TextRenderer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ public final class ComposableSingletons$SmsSettingsSheetKt {
             FlagUtil.spacer(impl, SizeModifiers.width(8.0F));
             // The label uses Palette.Error as its color, the same as the Delete label in the
             // pattern detail sheet.
-            TextComponents.text(ComposeResources.stringResource(impl, R.string.sms_settings_enable_access), null, Palette.Error, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, null, impl, 1573248, 0, 262074);
+            TextRenderer.text(ComposeResources.stringResource(impl, R.string.sms_settings_enable_access), null, Palette.Error, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, null, impl, 1573248, 0, 262074);
         } else {
             impl.skipToGroupEnd();
         }

@@ -9,7 +9,7 @@ import unnamed.ItemScope;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Scope;
 import unnamed.ComposerImpl;
-import unnamed.TextComponents;
+import unnamed.TextRenderer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class ComposableSingletons$WorkProfileFailedSheetKt {
         int forced = $changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forced, shouldRun)) {
-            TextComponents.text(ComposeResources.stringResource(impl, R.string.work_profile_failed_close), null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262078);
+            TextRenderer.text(ComposeResources.stringResource(impl, R.string.work_profile_failed_close), null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262078);
         } else {
             impl.skipToGroupEnd();
         }

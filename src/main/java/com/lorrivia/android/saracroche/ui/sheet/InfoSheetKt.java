@@ -42,7 +42,7 @@ import unnamed.ModifierOps;
 import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
 import unnamed.NumbersIcon;
-import unnamed.PathCommands;
+import unnamed.PathBuilder;
 import unnamed.RowPolicies;
 import unnamed.RowMeasurePolicy;
 import unnamed.Scope;
@@ -58,7 +58,7 @@ import unnamed.StringResources;
 import unnamed.SyncIconCache;
 import unnamed.AndroidWindowInsets;
 import unnamed.TextAlign;
-import unnamed.TextComposables;
+import unnamed.TextRenderer;
 import unnamed.TextStyle;
 import kotlin.jvm.functions.Function3;
 import unnamed.TypographyLocals;
@@ -195,7 +195,7 @@ public final class InfoSheetKt {
             String title = StringResources.string(impl, R.string.info_title);
             LocalKey localTypography = TypographyLocals.localTypography;
             TextStyle headline = ((TypographySet) impl.readLocal(localTypography)).headline;
-            TextComposables.text(title, fillWidth, 0L, 0L, FontWeightSpec.strongEmphasis, 0L, new TextAlign(3), 0L, 0, false, 0, 0, headline, impl, 1572912, 0, 129980);
+            TextRenderer.text(title, fillWidth, 0L, 0L, FontWeightSpec.strongEmphasis, 0L, new TextAlign(3), 0L, 0, false, 0, 0, headline, impl, 1572912, 0, 129980);
             FlagUtil.spacer(impl, SizeModifiers.height(emptyModifier, 24.0F));
             UiModifier statsCardModifier = ModifierOps.padding(BackgroundModifier.background(fillWidth, ColorOps.withAlpha(0.05F, ((ColorSet) impl.readLocal(localColors)).content), Shapes.rounded(16.0F)), 16.0F, 0.0F, 2);
             HorizontalAlignment alignStart = LayoutKeys.alignStart;
@@ -224,7 +224,7 @@ public final class InfoSheetKt {
                 // scales to whatever size the icon is drawn at.
                 VectorBuilder builder = new VectorBuilder("Rounded.Sync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 SolidColor fill = new SolidColor(ColorOps.black);
-                PathCommands path = new PathCommands();
+                PathBuilder path = new PathBuilder();
                 path.moveTo(12.0F, 4.0F);
                 path.lineTo(12.0F, 2.21F);
                 path.curveToRelative(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
@@ -316,7 +316,7 @@ public final class InfoSheetKt {
             FontWeightSpec emphasis = FontWeightSpec.emphasis;
             // Weight 1 gives the title all the width left over by the reset button, which pushes
             // the button to the end of the row.
-            TextComposables.text(lastBlockedTitle, new WeightElement(1.0F, true), 0L, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, sectionTitle, impl, 1572864, 0, 131004);
+            TextRenderer.text(lastBlockedTitle, new WeightElement(1.0F, true), 0L, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, sectionTitle, impl, 1572864, 0, 131004);
             UiHelpers.textButton(1572864, impl, onResetClick, ComposableSingletons$InfoSheetKt.INSTANCE.getLambda$1026375316$app(), null, null,
                     null, false);
             impl.endGroup(true);
@@ -343,7 +343,7 @@ public final class InfoSheetKt {
                 String noBlocked = StringResources.string(impl, R.string.info_no_blocked);
                 TextStyle body = ((TypographySet) impl.readLocal(localTypography)).body;
                 long contentVariant = ((ColorSet) impl.readLocal(localColors)).contentVariant;
-                TextComposables.text(noBlocked, ModifierOps.padding(fillWidth, 0.0F, 12.0F, 1), contentVariant, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, body, impl, 48, 0,
+                TextRenderer.text(noBlocked, ModifierOps.padding(fillWidth, 0.0F, 12.0F, 1), contentVariant, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, body, impl, 48, 0,
                         130040);
                 impl.endGroup(false);
             } else {
@@ -457,12 +457,12 @@ public final class InfoSheetKt {
             LocalKey localColors = ColorLocals.localColors;
             // ($dirty >> 3) & 14 moves the label's group from bits 4-5 down to bits 1-2, its
             // position as the text's first argument, e.g. 32 >> 3 = 4.
-            TextComposables.text(label, null, ((ColorSet) impl.readLocal(localColors)).content, 0L, FontWeightSpec.strongEmphasis, 0L, null, 0L, 0, false, 0, 0, body, impl, ($dirty >> 3) & 14 | 1572864,
+            TextRenderer.text(label, null, ((ColorSet) impl.readLocal(localColors)).content, 0L, FontWeightSpec.strongEmphasis, 0L, null, 0L, 0, false, 0, 0, body, impl, ($dirty >> 3) & 14 | 1572864,
                     0, 131002);
             TextStyle caption = ((TypographySet) impl.readLocal(localTypography)).caption;
             // The value's group sits three bits higher than the label's, hence >> 6, e.g. 256 >> 6
             // = 4 ("changed").
-            TextComposables.text(value, null, ((ColorSet) impl.readLocal(localColors)).contentVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, impl, ($dirty >> 6) & 14, 0, 131066);
+            TextRenderer.text(value, null, ((ColorSet) impl.readLocal(localColors)).contentVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, impl, ($dirty >> 6) & 14, 0, 131066);
             impl.endGroup(true);
             impl.endGroup(true);
         } else {
@@ -522,7 +522,7 @@ public final class InfoSheetKt {
             if (phoneDisabledIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.PhoneDisabled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 SolidColor fill = new SolidColor(ColorOps.black);
-                PathCommands path = ComposeSupport.pathFrom(14.54F, 17.37F);
+                PathBuilder path = ComposeSupport.pathFrom(14.54F, 17.37F);
                 path.curveToRelative(-2.63F, 2.08F, -5.89F, 3.39F, -9.45F, 3.61F);
                 path.curveToRelative(-1.13F, 0.07F, -2.07F, -0.87F, -2.07F, -2.0F);
                 path.verticalLineToRelative(-1.73F);
@@ -591,7 +591,7 @@ public final class InfoSheetKt {
             TextStyle body = ((TypographySet) impl.readLocal(localTypography)).body;
             FontWeightSpec emphasis = FontWeightSpec.emphasis;
             LocalKey localColors = ColorLocals.localColors;
-            TextComposables.text(numberText, null, ((ColorSet) impl.readLocal(localColors)).content, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, body, impl, 1572864, 0, 131002);
+            TextRenderer.text(numberText, null, ((ColorSet) impl.readLocal(localColors)).content, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, body, impl, 1572864, 0, 131002);
             // Places the clock icon and the time 4 units apart, centred vertically.
             RowMeasurePolicy timeRowMeasurePolicy = RowPolicies.create(new SpacedArrangement(4.0F, new SpacingAlignment((byte) 0)), centerVertically, impl, 54);
             int timeRowCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -609,7 +609,7 @@ public final class InfoSheetKt {
             NodeUpdater.set(impl, setModifier, timeRowModifier);
             IconComposables.icon(ComposeUtils.clockIcon(), null, SizeModifiers.size(emptyModifier, 14.0F), ((ColorSet) impl.readLocal(localColors)).contentVariant, impl, 432, 0);
             TextStyle caption = ((TypographySet) impl.readLocal(localTypography)).caption;
-            TextComposables.text(blockedAt, null, ((ColorSet) impl.readLocal(localColors)).contentVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, impl, $dirty >> 3 & 14, 0, 131066);
+            TextRenderer.text(blockedAt, null, ((ColorSet) impl.readLocal(localColors)).contentVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, impl, $dirty >> 3 & 14, 0, 131066);
             impl.endGroup(true);
             impl.endGroup(true);
             // Closes the time row, then the text column, then the outer row, in that order.

@@ -42,7 +42,7 @@ import unnamed.h32;
 import unnamed.RowMeasurePolicy;
 import unnamed.it1;
 import unnamed.jb0;
-import unnamed.jb2;
+import unnamed.TextRenderer;
 import unnamed.jj;
 import unnamed.kn;
 import unnamed.lh1;
@@ -178,10 +178,10 @@ public final class PatternDetailSheetKt {
             CompositionLocal colorSchemeLocal = rn.a;
             // Shifting by 3 moves the label's group into the first slot, where the text call
             // expects its first argument.
-            jb2.b(label, null, ((pn) composer.j(colorSchemeLocal)).q, 0L, ce0.l, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, ($dirty >> 3 & 14) | 1572864, 0, 131002);
+            TextRenderer.b(label, null, ((pn) composer.j(colorSchemeLocal)).q, 0L, ce0.l, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, ($dirty >> 3 & 14) | 1572864, 0, 131002);
             TextStyle valueStyle = ((mh2) composer.j(typographyLocal)).l;
             // Shifting by 6 moves the value's group into the first slot in the same way.
-            jb2.b(value, null, ((pn) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, $dirty >> 6 & 14, 0, 131066);
+            TextRenderer.b(value, null, ((pn) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, $dirty >> 6 & 14, 0, 131066);
             // One closing call for the column, then one for the row, in reverse order of opening.
             composer.p(true);
             composer.p(true);
@@ -420,7 +420,7 @@ public final class PatternDetailSheetKt {
     private static final Unit titleTextBody(String $title, cr $composer, int $changed) {
         PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         if (composer.N($changed & 1, ($changed & 3) != 2)) {
-            jb2.b($title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextRenderer.b($title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.Q();
         }
@@ -430,7 +430,7 @@ public final class PatternDetailSheetKt {
     private static final Unit messageTextBody(String $message, cr $composer, int $changed) {
         PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         if (composer.N($changed & 1, ($changed & 3) != 2)) {
-            jb2.b($message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextRenderer.b($message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.Q();
         }
@@ -506,7 +506,7 @@ public final class PatternDetailSheetKt {
                 }
             }
             TextStyle titleStyle = ((mh2) composer.j(oh2.a)).f;
-            jb2.b(name, fillWidth, 0L, 0L, ce0.l, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 129980);
+            TextRenderer.b(name, fillWidth, 0L, 0L, ce0.l, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 129980);
             d31 baseModifier = d31.a;
             zd0.b(composer, t12.b(baseModifier, 24.0f));
             CompositionLocal colorSchemeLocal = rn.a;
@@ -687,7 +687,7 @@ public final class PatternDetailSheetKt {
             long contentColor = kn.c;
             bk0.a(icon, null, iconModifier, contentColor, composer, 3504, 0);
             zd0.b(composer, t12.i(8.0f));
-            jb2.b($label, null, contentColor, 0L, ce0.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+            TextRenderer.b($label, null, contentColor, 0L, ce0.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
         } else {
             composer.Q();
         }

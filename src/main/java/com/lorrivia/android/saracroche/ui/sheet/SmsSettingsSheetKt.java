@@ -44,7 +44,7 @@ import unnamed.RowKt;
 import unnamed.RowMeasurePolicy;
 import unnamed.Scope;
 import unnamed.ScrollKt;
-import unnamed.SetterKey;
+import unnamed.NodeSetter;
 import unnamed.SmsAccessRequiredLambda;
 import unnamed.SmsSheetInsetsLambda;
 import unnamed.SizeKt;
@@ -53,7 +53,7 @@ import unnamed.StringResources;
 import unnamed.SurfaceKt;
 import unnamed.SwitchKt;
 import unnamed.TextAlign;
-import unnamed.TextKt;
+import unnamed.TextRenderer;
 import unnamed.TextStyle;
 import kotlin.jvm.functions.Function3;
 import unnamed.Typography;
@@ -187,16 +187,16 @@ public final class SmsSettingsSheetKt {
             } else {
                 composer.useNode();
             }
-            SetterKey setMeasurePolicy = UiConstants.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
             ComposeUiNode.set(composer, setMeasurePolicy, columnPolicy);
-            SetterKey setLocalMap = UiConstants.setLocalMap;
+            NodeSetter setLocalMap = UiConstants.setLocalMap;
             ComposeUiNode.set(composer, setLocalMap, columnLocals);
             Integer columnHashValue = columnHash;
-            SetterKey setKeyHash = UiConstants.setCompositeKeyHash;
+            NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
             ComposeUiNode.set(composer, setKeyHash, columnHashValue);
             // The key hash is committed right after it is set, before the modifier is applied.
             ComposeUiNode.commitKeyHash(composer);
-            SetterKey setModifier = UiConstants.setModifier;
+            NodeSetter setModifier = UiConstants.setModifier;
             ComposeUiNode.set(composer, setModifier, columnMaterialized);
             ImageVector headerIcon = CompositionLocals.headerIcon();
             ModifierCompanion modifier = ModifierCompanion.instance;
@@ -206,7 +206,7 @@ public final class SmsSettingsSheetKt {
             String titleText = StringResources.string(composer, R.string.sms_settings_title);
             TextStyle headline = MaterialTheme.typography(composer).headline;
             FontWeight strong = FontWeight.strong;
-            TextKt.text(titleText, fillWidth, 0L, 0L, strong, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
+            TextRenderer.text(titleText, fillWidth, 0L, 0L, strong, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                     headline, composer, 1572912, 0, 129980);
             FlagUtil.spacer(composer, SizeKt.height(modifier, 16.0F));
             if (accessGranted) {
@@ -252,13 +252,13 @@ public final class SmsSettingsSheetKt {
                 ComposeUiNode.set(composer, setLocalMap, hideTextLocals);
                 ComposeUiHelpers.setKeyHash(hideTextHash, composer, setKeyHash, composer);
                 ComposeUiNode.set(composer, setModifier, hideTextMaterialized);
-                TextKt.text(StringResources.string(composer, R.string.sms_settings_hide), null, 0L, 0L, strong, 0L,
+                TextRenderer.text(StringResources.string(composer, R.string.sms_settings_hide), null, 0L, 0L, strong, 0L,
                         null, 0L, 0, false, 0, 0, MaterialTheme.typography(composer).itemTitle,
                         composer, 1572864, 0, 131006);
                 FlagUtil.spacer(composer, SizeKt.height(modifier, 4.0F));
                 String hideDesc = StringResources.string(composer, R.string.sms_settings_hide_desc);
                 TextStyle hideDescStyle = MaterialTheme.typography(composer).caption;
-                TextKt.text(hideDesc, null, MaterialTheme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0,
+                TextRenderer.text(hideDesc, null, MaterialTheme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, hideDescStyle, composer, 0, 0, 131066);
                 // Closes the hide text column. The next end(true), after the switch, closes the
                 // hide row, so the switch sits to the right of the texts inside the row.
@@ -305,13 +305,13 @@ public final class SmsSettingsSheetKt {
                 ComposeUiNode.set(composer, setLocalMap, notifTextLocals);
                 ComposeUiHelpers.setKeyHash(notifTextHash, composer, setKeyHash, composer);
                 ComposeUiNode.set(composer, setModifier, notifTextMaterialized);
-                TextKt.text(StringResources.string(composer, R.string.sms_settings_notif), null, 0L, 0L, strong, 0L,
+                TextRenderer.text(StringResources.string(composer, R.string.sms_settings_notif), null, 0L, 0L, strong, 0L,
                         null, 0L, 0, false, 0, 0, MaterialTheme.typography(composer).itemTitle,
                         composer, 1572864, 0, 131006);
                 FlagUtil.spacer(composer, SizeKt.height(modifier, 4.0F));
                 String notifDesc = StringResources.string(composer, R.string.sms_settings_notif_desc);
                 TextStyle notifDescStyle = MaterialTheme.typography(composer).caption;
-                TextKt.text(notifDesc, null, MaterialTheme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0,
+                TextRenderer.text(notifDesc, null, MaterialTheme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, notifDescStyle, composer, 0, 0, 131066);
                 // Closes the notification text column. The end(true) after the switch closes the
                 // notification row.
@@ -332,7 +332,7 @@ public final class SmsSettingsSheetKt {
                 String appDesc = StringResources.string(composer, R.string.sms_settings_app_desc);
                 TextStyle appDescStyle = MaterialTheme.typography(composer).caption;
                 long appDescColor = MaterialTheme.colors(composer).secondaryText;
-                TextKt.text(appDesc, ModifierKt.paddingEach(modifier, 16.0F, 8.0F, 16.0F, 24.0F), appDescColor, 0L,
+                TextRenderer.text(appDesc, ModifierKt.paddingEach(modifier, 16.0F, 8.0F, 16.0F, 24.0F), appDescColor, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, appDescStyle, composer, 48, 0, 131064);
                 // Closes the granted replace group. The column node itself is closed by the
                 // end(true) after the if/else.
@@ -385,15 +385,15 @@ public final class SmsSettingsSheetKt {
             } else {
                 composer.useNode();
             }
-            SetterKey setMeasurePolicy = UiConstants.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
             ComposeUiNode.set(composer, setMeasurePolicy, rowPolicy);
-            SetterKey setLocalMap = UiConstants.setLocalMap;
+            NodeSetter setLocalMap = UiConstants.setLocalMap;
             ComposeUiNode.set(composer, setLocalMap, rowLocals);
             Integer rowHashValue = rowHash;
-            SetterKey setKeyHash = UiConstants.setCompositeKeyHash;
+            NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
             ComposeUiNode.set(composer, setKeyHash, rowHashValue);
             ComposeUiNode.commitKeyHash(composer);
-            SetterKey setModifier = UiConstants.setModifier;
+            NodeSetter setModifier = UiConstants.setModifier;
             ComposeUiNode.set(composer, setModifier, rowMaterialized);
             ImageVector appIcon = Icons.appIcon();
             Modifier iconModifier = SizeKt.size(ModifierCompanion.instance, 24.0F);
@@ -421,7 +421,7 @@ public final class SmsSettingsSheetKt {
             String detectedText = StringResources.string(composer, R.string.sms_settings_app_detected);
             CompositionLocal localTypography = TypographyKt.localTypography;
             TextStyle itemTitle = ((Typography) composer.consume(localTypography)).itemTitle;
-            TextKt.text(detectedText, null, 0L, 0L, FontWeight.strong, 0L, null, 0L, 0, false, 0, 0, itemTitle,
+            TextRenderer.text(detectedText, null, 0L, 0L, FontWeight.strong, 0L, null, 0L, 0, false, 0, 0, itemTitle,
                     composer, 1572864, 0, 131006);
             Unit shown;
             // A null appName takes this empty group. An empty but non-null string still takes the
@@ -434,7 +434,7 @@ public final class SmsSettingsSheetKt {
                 shown = null;
             } else {
                 composer.startReplaceGroup(-803987569);
-                TextKt.text(appName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextRenderer.text(appName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(localTypography)).body, composer, 0, 0, 131070);
                 composer.end(false);
                 shown = unit;
@@ -444,7 +444,7 @@ public final class SmsSettingsSheetKt {
                 composer.startReplaceGroup(-803731075);
                 String noAppText = StringResources.string(composer, R.string.sms_settings_no_app);
                 TextStyle body = ((Typography) composer.consume(localTypography)).body;
-                TextKt.text(noAppText, null, ((ColorScheme) composer.consume(localColorScheme)).secondaryText, 0L,
+                TextRenderer.text(noAppText, null, ((ColorScheme) composer.consume(localColorScheme)).secondaryText, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
@@ -489,15 +489,15 @@ public final class SmsSettingsSheetKt {
             } else {
                 composer.useNode();
             }
-            SetterKey setMeasurePolicy = UiConstants.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
             ComposeUiNode.set(composer, setMeasurePolicy, outerPolicy);
-            SetterKey setLocalMap = UiConstants.setLocalMap;
+            NodeSetter setLocalMap = UiConstants.setLocalMap;
             ComposeUiNode.set(composer, setLocalMap, outerLocals);
             Integer outerHashValue = outerHash;
-            SetterKey setKeyHash = UiConstants.setCompositeKeyHash;
+            NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
             ComposeUiNode.set(composer, setKeyHash, outerHashValue);
             ComposeUiNode.commitKeyHash(composer);
-            SetterKey setModifier = UiConstants.setModifier;
+            NodeSetter setModifier = UiConstants.setModifier;
             ComposeUiNode.set(composer, setModifier, outerMaterialized);
             FillElement fillWidth = SizeKt.fillMaxWidth;
             HorizontalAlignment centerHorizontally = UiConstants.centerHorizontally;
@@ -528,11 +528,11 @@ public final class SmsSettingsSheetKt {
             CompositionLocal localTypography = TypographyKt.localTypography;
             TextStyle title = ((Typography) composer.consume(localTypography)).title;
             FontWeight strong = FontWeight.strong;
-            TextKt.text(accessTitle, null, ((ColorScheme) composer.consume(localColorScheme)).warning, 0L, strong, 0L,
+            TextRenderer.text(accessTitle, null, ((ColorScheme) composer.consume(localColorScheme)).warning, 0L, strong, 0L,
                     null, 0L, 0, false, 0, 0, title, composer, 1572864, 0, 131002);
             String accessDesc = StringResources.string(composer, R.string.sms_settings_access_desc);
             TextStyle body = ((Typography) composer.consume(localTypography)).body;
-            TextKt.text(accessDesc, null, ((ColorScheme) composer.consume(localColorScheme)).onWarningContainer, 0L,
+            TextRenderer.text(accessDesc, null, ((ColorScheme) composer.consume(localColorScheme)).onWarningContainer, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
             // The button spans the full width and uses the warning colours, so it matches the
             // warning icon and title above it.

@@ -38,7 +38,7 @@ import unnamed.Sizing;
 import unnamed.SpacedArrangement;
 import unnamed.StringResources;
 import unnamed.TextAlign;
-import unnamed.TextLabel;
+import unnamed.TextRenderer;
 import unnamed.TextStyle;
 import unnamed.TypeScale;
 import unnamed.TypographyLocals;
@@ -124,10 +124,10 @@ public final class WorkProfileFailedSheetKt {
             String title = StringResources.string(composer, R.string.work_profile_failed_title);
             LocalKey typographyKey = TypographyLocals.CURRENT;
             TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
-            TextLabel.text(title, null, 0L, 0L, FontWeightSpec.emphasized, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129982);
+            TextRenderer.text(title, null, 0L, 0L, FontWeightSpec.emphasized, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129982);
             String description = StringResources.string(composer, R.string.work_profile_failed_desc);
             TextStyle bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
-            TextLabel.text(description, null, ((ColorPalette) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            TextRenderer.text(description, null, ((ColorPalette) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             // The arrangement spacing also applies around the spacer. Description to button is
             // therefore 16 + 8 + 16 = 40.
             FlagUtil.spacer(composer, Sizing.height(base, 8.0f));

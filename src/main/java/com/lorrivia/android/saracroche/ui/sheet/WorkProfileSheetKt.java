@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.SpacedArrangement;
 import unnamed.StringResources;
 import unnamed.TextAlign;
-import unnamed.TextLabel;
+import unnamed.TextRenderer;
 import unnamed.TextStyle;
 import unnamed.TypeScale;
 import unnamed.TypographyLocals;
@@ -154,10 +154,10 @@ public final class WorkProfileSheetKt {
             String title = StringResources.string(composer, R.string.work_profile_unsupported_title);
             LocalKey typographyKey = TypographyLocals.CURRENT;
             TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
-            TextLabel.text(title, null, 0L, 0L, FontWeightSpec.emphasized, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129982);
+            TextRenderer.text(title, null, 0L, 0L, FontWeightSpec.emphasized, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129982);
             String description = StringResources.string(composer, R.string.work_profile_unsupported_desc);
             TextStyle bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
-            TextLabel.text(description, null, ((ColorPalette) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            TextRenderer.text(description, null, ((ColorPalette) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             // With 16 spacing around it, this 8 spacer leaves 40 between the description and the
             // button.
             FlagUtil.spacer(composer, Sizing.height(base, 8.0f));

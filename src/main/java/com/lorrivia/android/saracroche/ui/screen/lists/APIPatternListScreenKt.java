@@ -31,8 +31,8 @@ import unnamed.es1;
 import unnamed.f;
 import unnamed.ScreenComposer;
 import unnamed.g;
-import unnamed.g6;
-import unnamed.gt;
+import unnamed.NodeInitializer;
+import unnamed.NodeConstructor;
 import unnamed.gz;
 import unnamed.h12;
 import unnamed.hh2;
@@ -40,7 +40,7 @@ import unnamed.hq2;
 import unnamed.hv0;
 import unnamed.i70;
 import unnamed.i82;
-import unnamed.ib2;
+import unnamed.TextRenderer;
 import unnamed.ScreenUpdater;
 import unnamed.jp;
 import unnamed.kb0;
@@ -61,7 +61,7 @@ import unnamed.WeightElement;
 import unnamed.sf1;
 import unnamed.ComposerCompanion;
 import unnamed.ts;
-import unnamed.ub;
+import unnamed.NodeSetter;
 import unnamed.ud;
 import unnamed.vh2;
 import unnamed.wk0;
@@ -278,7 +278,7 @@ public final class APIPatternListScreenKt {
          bi1 rowLocals = composer.l();
          q31 rowMaterialized = gz.H(composer, rowModifier);
          ms.c.getClass();
-         gt nodeFactory = ls.b;
+         NodeConstructor nodeFactory = ls.b;
          // The same open-and-configure sequence repeats for the row, the column and the title row.
          // The three p(true) calls at the end pair with these three Z() calls, innermost first.
          composer.Z();
@@ -288,15 +288,15 @@ public final class APIPatternListScreenKt {
             composer.j0();
          }
 
-         ub setMeasurePolicy = ls.e;
+         NodeSetter setMeasurePolicy = ls.e;
          ScreenUpdater.h(composer, setMeasurePolicy, rowMeasurePolicy);
-         ub setLocals = ls.d;
+         NodeSetter setLocals = ls.d;
          ScreenUpdater.h(composer, setLocals, rowLocals);
-         ub setHash = ls.f;
+         NodeSetter setHash = ls.f;
          ScreenUpdater.h(composer, setHash, rowHash);
-         g6 applyHash = ls.g;
+         NodeInitializer applyHash = ls.g;
          ScreenUpdater.g(composer, applyHash);
-         ub setModifier = ls.c;
+         NodeSetter setModifier = ls.c;
          ScreenUpdater.h(composer, setModifier, rowMaterialized);
          wk0.a(icon, null, h12.e(n31.a, 20.0F), iconColor, composer, 432, 0);
          c80.d(composer, h12.i(8.0F));
@@ -335,19 +335,19 @@ public final class APIPatternListScreenKt {
          CompositionLocal typography = xh2.a;
          TextStyle nameStyle = ((vh2)composer.j(typography)).l;
          cf0 fontWeight = cf0.k;
-         ib2.b(name, new WeightElement(1.0F, false), 0L, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110524);
+         TextRenderer.b(name, new WeightElement(1.0F, false), 0L, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110524);
          c80.d(composer, h12.i(8.0F));
          // For coveredNumbers 12345 this gives "12 345 numéros".
          String countText = numberFormat.format(coveredNumbers) + " num\u00e9ros";
          TextStyle countStyle = ((vh2)composer.j(typography)).o;
          CompositionLocal colorScheme = cp.a;
-         ib2.b(countText, null, ((ScreenColorScheme)composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
+         TextRenderer.b(countText, null, ((ScreenColorScheme)composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
          composer.p(true);
          // The "+" is added for display only. calculateCoveredNumbers receives the unprefixed
          // value.
          String patternText = "+" + pattern.getPattern();
          TextStyle patternStyle = TextStyle.a(((vh2)composer.j(typography)).l, 0L, 0L, null, be0.g, 0L, 0L, null, 16777183);
-         ib2.b(patternText, null, ((ScreenColorScheme)composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, patternStyle, composer, 0, 0, 131066);
+         TextRenderer.b(patternText, null, ((ScreenColorScheme)composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, patternStyle, composer, 0, 0, 131066);
          composer.p(true);
          composer.p(true);
       } else {

@@ -4,7 +4,7 @@ import unnamed.cf0;
 import unnamed.ReportListsSingletonLambda;
 import unnamed.es1;
 import unnamed.ScreenComposer;
-import unnamed.ib2;
+import unnamed.TextRenderer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.ts;
@@ -46,7 +46,7 @@ public final class ComposableSingletons$APIPatternListScreenKt {
     private static final Unit prefixListTitleBody(ts composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-            ib2.b("Préfixes de la liste", null, 0L, 0L, cf0.m, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+            TextRenderer.b("Préfixes de la liste", null, 0L, 0L, cf0.m, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
             composerImpl.R();
         }

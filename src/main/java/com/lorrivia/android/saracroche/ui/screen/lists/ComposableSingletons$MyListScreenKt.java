@@ -7,13 +7,13 @@ import unnamed.cj;
 import unnamed.ReportListsSingletonLambda;
 import unnamed.es1;
 import unnamed.ScreenComposer;
-import unnamed.gt;
+import unnamed.NodeConstructor;
 import unnamed.gz;
 import unnamed.h12;
 import unnamed.hh2;
 import unnamed.hr;
 import unnamed.i70;
-import unnamed.ib2;
+import unnamed.TextRenderer;
 import unnamed.ScreenUpdater;
 import unnamed.ls;
 import kotlin.Unit;
@@ -94,7 +94,7 @@ public final class ComposableSingletons$MyListScreenKt {
             // Unlike the detail screen's dialog title, this one takes its style from
             // composerImpl.j(xh2.a) and casts it to vh2. Any other type there throws
             // ClassCastException.
-            ib2.b("Supprimer le préfixe ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((vh2) composerImpl.j(xh2.a)).f, composerImpl, 6, 0, 131070);
+            TextRenderer.b("Supprimer le préfixe ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((vh2) composerImpl.j(xh2.a)).f, composerImpl, 6, 0, 131070);
         } else {
             composerImpl.R();
         }
@@ -109,7 +109,7 @@ public final class ComposableSingletons$MyListScreenKt {
         // Mask 17 tests bits 0 and 4. Values 16 and 18 give 16 and pass false; 17 gives 17 and
         // passes true.
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
-            ib2.b("Annuler", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+            TextRenderer.b("Annuler", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
             composerImpl.R();
         }
@@ -130,7 +130,7 @@ public final class ComposableSingletons$MyListScreenKt {
             q31 resolvedModifier = gz.H(composerImpl, modifier);
             // This dereferences ms.c, so a null there throws here, before Z() runs.
             ms.c.getClass();
-            gt factory = ls.b;
+            NodeConstructor factory = ls.b;
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(factory);
@@ -158,7 +158,7 @@ public final class ComposableSingletons$MyListScreenKt {
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
             // This is the same label as the delete icon button, but it passes vo.c where the
             // cancel label passes 0L.
-            ib2.b("Supprimer", null, vo.c, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
+            TextRenderer.b("Supprimer", null, vo.c, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
         } else {
             composerImpl.R();
         }
@@ -178,7 +178,7 @@ public final class ComposableSingletons$MyListScreenKt {
     private static final Unit myListTitleBody(ts composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-            ib2.b("Ma liste", null, 0L, 0L, cf0.m, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+            TextRenderer.b("Ma liste", null, 0L, 0L, cf0.m, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
             composerImpl.R();
         }

@@ -8,7 +8,7 @@ import unnamed.es1;
 import unnamed.ScreenComposer;
 import unnamed.h12;
 import unnamed.hr;
-import unnamed.ib2;
+import unnamed.TextRenderer;
 import kotlin.Unit;
 import unnamed.n31;
 import kotlin.jvm.functions.Function2;
@@ -73,7 +73,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         scope.getClass();
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
-            ib2.b("Supprimer", null, vo.c, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
+            TextRenderer.b("Supprimer", null, vo.c, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
         } else {
             composerImpl.R();
         }
@@ -84,7 +84,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         scope.getClass();
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
-            ib2.b("Annuler", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+            TextRenderer.b("Annuler", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
             composerImpl.R();
         }
@@ -96,7 +96,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             // This passes null for the style, where the same title on the list screen reads one
             // from xh2.a.
-            ib2.b("Supprimer le préfixe ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+            TextRenderer.b("Supprimer le préfixe ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.R();
         }
@@ -117,7 +117,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
             // Reordering these calls changes their sequence on screen.
             wk0.a(icon, null, iconModifier, color, composerImpl, 3504, 0);
             c80.d(composerImpl, h12.i(8.0f));
-            ib2.b("Supprimer ce préfixe", null, color, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
+            TextRenderer.b("Supprimer ce préfixe", null, color, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
         } else {
             composerImpl.R();
         }

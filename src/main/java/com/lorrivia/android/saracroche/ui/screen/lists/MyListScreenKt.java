@@ -37,9 +37,9 @@ import unnamed.es1;
 import unnamed.ScreenComposer;
 import unnamed.g;
 import unnamed.MutableIntState;
-import unnamed.g6;
+import unnamed.NodeInitializer;
 import unnamed.SnapshotMutableIntState;
-import unnamed.gt;
+import unnamed.NodeConstructor;
 import unnamed.gz;
 import unnamed.h12;
 import unnamed.SnapshotMutableState;
@@ -51,7 +51,7 @@ import unnamed.hv0;
 import unnamed.i70;
 import unnamed.i82;
 import unnamed.MyListItemsLambda;
-import unnamed.ib2;
+import unnamed.TextRenderer;
 import unnamed.ScreenUpdater;
 import unnamed.jp;
 import unnamed.ScaffoldContentLambda;
@@ -84,7 +84,7 @@ import unnamed.to2;
 import unnamed.ts;
 import unnamed.u70;
 import unnamed.ListsTopBarLambda;
-import unnamed.ub;
+import unnamed.NodeSetter;
 import unnamed.ud;
 import unnamed.ud2;
 import unnamed.v10;
@@ -285,22 +285,22 @@ public final class MyListScreenKt {
                 bi1 boxLocals = composerImpl.l();
                 q31 boxMaterialized = gz.H(composerImpl, boxModifier);
                 ms.c.getClass();
-                gt nodeFactory = ls.b;
+                NodeConstructor nodeFactory = ls.b;
                 composerImpl.Z();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
                 } else {
                     composerImpl.j0();
                 }
-                ub setMeasurePolicy = ls.e;
+                NodeSetter setMeasurePolicy = ls.e;
                 ScreenUpdater.h(composerImpl, setMeasurePolicy, boxMeasurePolicy);
-                ub setLocals = ls.d;
+                NodeSetter setLocals = ls.d;
                 ScreenUpdater.h(composerImpl, setLocals, boxLocals);
-                ub setHash = ls.f;
+                NodeSetter setHash = ls.f;
                 ScreenUpdater.h(composerImpl, setHash, boxHash);
-                g6 applyHash = ls.g;
+                NodeInitializer applyHash = ls.g;
                 ScreenUpdater.g(composerImpl, applyHash);
-                ub setModifier = ls.c;
+                NodeSetter setModifier = ls.c;
                 ScreenUpdater.h(composerImpl, setModifier, boxMaterialized);
                 HorizontalAlignment alignment = i70.r;
                 lp columnMeasurePolicy = jp.a(o11.g, alignment, composerImpl, 48);
@@ -323,7 +323,7 @@ public final class MyListScreenKt {
                 wk0.a(icon, null, iconModifier, vo.b(0.5f, ((ScreenColorScheme) composerImpl.j(colorScheme)).s), composerImpl, 432, 0);
                 c80.d(composerImpl, h12.b(modifier, 16.0f));
                 TextStyle textStyle = ((vh2) composerImpl.j(xh2.a)).j;
-                ib2.b("Aucun préfixe personnalisé n'a été ajouté encore.", null, ((ScreenColorScheme) composerImpl.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 6, 0, 131066);
+                TextRenderer.b("Aucun préfixe personnalisé n'a été ajouté encore.", null, ((ScreenColorScheme) composerImpl.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 6, 0, 131066);
                 composerImpl.p(true);
                 composerImpl.p(true);
                 composerImpl.p(false);
@@ -459,7 +459,7 @@ public final class MyListScreenKt {
                                 bi1 columnLocals = rowComposerImpl.l();
                                 q31 columnMaterialized = gz.H(rowComposerImpl, background);
                                 ms.c.getClass();
-                                gt nodeFactory = ls.b;
+                                NodeConstructor nodeFactory = ls.b;
                                 rowComposerImpl.Z();
                                 if (rowComposerImpl.S) {
                                     rowComposerImpl.k(nodeFactory);
@@ -587,7 +587,7 @@ public final class MyListScreenKt {
     private static final Unit renderDeleteMessageContent(PatternEntity pattern, ts composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-            ib2.b(me1.l("Le préfixe +", pattern.getPattern(), " sera supprimé définitivement."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+            TextRenderer.b(me1.l("Le préfixe +", pattern.getPattern(), " sera supprimé définitivement."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.R();
         }
@@ -663,22 +663,22 @@ public final class MyListScreenKt {
             bi1 rowLocals = composerImpl.l();
             q31 rowMaterialized = gz.H(composerImpl, rowModifier);
             ms.c.getClass();
-            gt nodeFactory = ls.b;
+            NodeConstructor nodeFactory = ls.b;
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.j0();
             }
-            ub setMeasurePolicy = ls.e;
+            NodeSetter setMeasurePolicy = ls.e;
             ScreenUpdater.h(composerImpl, setMeasurePolicy, rowMeasurePolicy);
-            ub setLocals = ls.d;
+            NodeSetter setLocals = ls.d;
             ScreenUpdater.h(composerImpl, setLocals, rowLocals);
-            ub setHash = ls.f;
+            NodeSetter setHash = ls.f;
             ScreenUpdater.h(composerImpl, setHash, rowHash);
-            g6 applyHash = ls.g;
+            NodeInitializer applyHash = ls.g;
             ScreenUpdater.g(composerImpl, applyHash);
-            ub setModifier = ls.c;
+            NodeSetter setModifier = ls.c;
             ScreenUpdater.h(composerImpl, setModifier, rowMaterialized);
             wk0.a(icon, null, h12.e(n31.a, 20.0f), tintColor, composerImpl, 432, 0);
             c80.d(composerImpl, h12.i(8.0f));
@@ -717,7 +717,7 @@ public final class MyListScreenKt {
             CompositionLocal typography = xh2.a;
             TextStyle titleStyle = ((vh2) composerImpl.j(typography)).l;
             cf0 fontWeight = cf0.k;
-            ib2.b(text, new WeightElement(1.0f, false), 0L, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, titleStyle, composerImpl, 1572864, 24960, 110524);
+            TextRenderer.b(text, new WeightElement(1.0f, false), 0L, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, titleStyle, composerImpl, 1572864, 24960, 110524);
             c80.d(composerImpl, h12.i(8.0f));
             // The plural "s" is added only above 1, so 0 and 1 stay singular as in French. For
             // example, 1 gives "1 numéro" and 1500 gives "1 500 numéros", with the grouping
@@ -725,12 +725,12 @@ public final class MyListScreenKt {
             String countText = numberFormat.format(coveredNumbers) + " numéro" + (coveredNumbers > 1L ? "s" : "");
             TextStyle countStyle = ((vh2) composerImpl.j(typography)).o;
             CompositionLocal colorScheme = cp.a;
-            ib2.b(countText, null, ((ScreenColorScheme) composerImpl.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composerImpl, 0, 0, 131066);
+            TextRenderer.b(countText, null, ((ScreenColorScheme) composerImpl.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composerImpl, 0, 0, 131066);
             composerImpl.p(true);
             // Shown under the title even when the title already is this same prefix.
             String prefixText = "+" + pattern.getPattern();
             TextStyle prefixStyle = TextStyle.a(((vh2) composerImpl.j(typography)).l, 0L, 0L, null, be0.g, 0L, 0L, null, 16777183);
-            ib2.b(prefixText, null, ((ScreenColorScheme) composerImpl.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, prefixStyle, composerImpl, 0, 0, 131066);
+            TextRenderer.b(prefixText, null, ((ScreenColorScheme) composerImpl.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, prefixStyle, composerImpl, 0, 0, 131066);
             composerImpl.p(true);
             composerImpl.p(true);
         } else {

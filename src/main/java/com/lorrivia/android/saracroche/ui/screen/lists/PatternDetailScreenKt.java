@@ -50,7 +50,7 @@ import unnamed.NodeInitializer;
 import unnamed.NodeSetter;
 import unnamed.NodeSetters;
 import unnamed.NodeUpdater;
-import unnamed.PathCommands;
+import unnamed.PathBuilder;
 import unnamed.ComposerKeys;
 import unnamed.RestartScope;
 import unnamed.RowMeasurePolicy;
@@ -458,7 +458,7 @@ public final class PatternDetailScreenKt {
                 // The path coordinates below are in a 24 by 24 viewport, drawn at 24 by 24 dp.
                 VectorIconBuilder builder = new VectorIconBuilder("Rounded.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 SolidColor fill = new SolidColor(Colors.defaultColor);
-                PathCommands path = ComposeHelpers.pathStartingAt(17.0f, 2.0f);
+                PathBuilder path = ComposeHelpers.pathStartingAt(17.0f, 2.0f);
                 path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
                 path.verticalLineToRelative(1.0f);
                 path.horizontalLineTo(8.0f);

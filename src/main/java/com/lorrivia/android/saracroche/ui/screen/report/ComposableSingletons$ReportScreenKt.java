@@ -4,7 +4,7 @@ import unnamed.cf0;
 import unnamed.ReportListsSingletonLambda;
 import unnamed.ScreenComposer;
 import unnamed.hr;
-import unnamed.ib2;
+import unnamed.TextRenderer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.ReportSettingsSingletonLambda;
@@ -46,7 +46,7 @@ public final class ComposableSingletons$ReportScreenKt {
         // Only bits 0 and 1 of $changed decide the branch. A $changed of 2 or 6 gives ($changed &
         // 3) == 2 and skips the text call, while 0, 1 or 3 draw it.
         if (composerImpl.O($changed & 1, ($changed & 3) != 2)) {
-            ib2.b("+33612345678", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+            TextRenderer.b("+33612345678", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.R();
         }
@@ -59,7 +59,7 @@ public final class ComposableSingletons$ReportScreenKt {
         // $changed of 16 or 18 takes the else branch, and 17 or 0 draws the label.
         if (composerImpl.O($changed & 1, ($changed & 17) != 16)) {
             // Calls that pass cf0 use 1572870 and 262078 instead of 6 and 262142.
-            ib2.b("OK", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+            TextRenderer.b("OK", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
             composerImpl.R();
         }
@@ -69,7 +69,7 @@ public final class ComposableSingletons$ReportScreenKt {
     private static final Unit phoneNumberLabelContent(ts composer, int $changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O($changed & 1, ($changed & 3) != 2)) {
-            ib2.b("Numéro de téléphone", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+            TextRenderer.b("Numéro de téléphone", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.R();
         }
@@ -79,7 +79,7 @@ public final class ComposableSingletons$ReportScreenKt {
     private static final Unit reportTitleContent(ts composer, int $changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O($changed & 1, ($changed & 3) != 2)) {
-            ib2.b("Signaler", null, 0L, 0L, cf0.m, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+            TextRenderer.b("Signaler", null, 0L, 0L, cf0.m, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
             composerImpl.R();
         }

@@ -30,8 +30,8 @@ import unnamed.ReportChoiceAction;
 import unnamed.es1;
 import unnamed.EmptyCreationExtras;
 import unnamed.ScreenComposer;
-import unnamed.g6;
-import unnamed.gt;
+import unnamed.NodeInitializer;
+import unnamed.NodeConstructor;
 import unnamed.CreationExtras;
 import unnamed.gz;
 import unnamed.h12;
@@ -42,7 +42,7 @@ import unnamed.hq2;
 import unnamed.ht;
 import unnamed.i70;
 import unnamed.i82;
-import unnamed.ib2;
+import unnamed.TextRenderer;
 import unnamed.id0;
 import unnamed.ScreenUpdater;
 import unnamed.jp;
@@ -84,7 +84,7 @@ import unnamed.to2;
 import unnamed.tr0;
 import unnamed.ts;
 import unnamed.u70;
-import unnamed.ub;
+import unnamed.NodeSetter;
 import unnamed.ud;
 import unnamed.ud2;
 import kotlin.text.StringsKt;
@@ -185,7 +185,7 @@ public final class ReportScreenKt {
             q31 materializedModifier = gz.H(composerImpl, paddedModifier);
             // The result is unused. The call still throws NullPointerException if ms.c is null.
             ms.c.getClass();
-            gt nodeFactory = ls.b;
+            NodeConstructor nodeFactory = ls.b;
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -198,10 +198,10 @@ public final class ReportScreenKt {
             ScreenUpdater.g(composerImpl, ls.g);
             ScreenUpdater.h(composerImpl, ls.c, materializedModifier);
             TextStyle titleStyle = c80.B(composerImpl).h;
-            ib2.b("Signaler un num\u00e9ro", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            TextRenderer.b("Signaler un num\u00e9ro", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composerImpl, 1572870, 0, 131006);
             TextStyle hintStyle = c80.B(composerImpl).k;
-            ib2.b("Saisissez le num\u00e9ro de t\u00e9l\u00e9phone au format international, par exemple +33612345678 pour la France.",
+            TextRenderer.b("Saisissez le num\u00e9ro de t\u00e9l\u00e9phone au format international, par exemple +33612345678 pour la France.",
                     null, 0L, 0L, cf0.k, 0L, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 1572870, 0,
                     131006);
             String phoneNumber = state.getPhoneNumber();
@@ -335,7 +335,7 @@ public final class ReportScreenKt {
                     null, null, es1.Q(-1632143295, new ButtonContentLambda(6, state), composerImpl), composerImpl,
                     805306416, 488);
             TextStyle noteStyle = c80.B(composerImpl).l;
-            ib2.b("Signaler un num\u00e9ro contribue \u00e0 am\u00e9liorer la liste de blocage et \u00e0 rendre l'application plus efficace.",
+            TextRenderer.b("Signaler un num\u00e9ro contribue \u00e0 am\u00e9liorer la liste de blocage et \u00e0 rendre l'application plus efficace.",
                     null, c80.v(composerImpl).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle,
                     composerImpl, 6, 0, 131066);
             composerImpl.p(true);
@@ -410,7 +410,7 @@ public final class ReportScreenKt {
                 }
                 wk0.a(sendIcon, null, null, 0L, composerImpl, 48, 12);
                 c80.d(composerImpl, h12.i(8.0F));
-                ib2.b("Envoyer", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                TextRenderer.b("Envoyer", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                         1572870, 0, 262078);
                 composerImpl.p(false);
             }
@@ -514,22 +514,22 @@ public final class ReportScreenKt {
             bi1 localMap = composerImpl.l();
             q31 materializedModifier = gz.H(composerImpl, paddedModifier);
             ms.c.getClass();
-            gt nodeFactory = ls.b;
+            NodeConstructor nodeFactory = ls.b;
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.j0();
             }
-            ub setMeasurePolicy = ls.e;
+            NodeSetter setMeasurePolicy = ls.e;
             ScreenUpdater.h(composerImpl, setMeasurePolicy, rowPolicy);
-            ub setLocalMap = ls.d;
+            NodeSetter setLocalMap = ls.d;
             ScreenUpdater.h(composerImpl, setLocalMap, localMap);
-            ub setKeyHash = ls.f;
+            NodeSetter setKeyHash = ls.f;
             ScreenUpdater.h(composerImpl, setKeyHash, compositeKeyHash);
-            g6 applyKeyHash = ls.g;
+            NodeInitializer applyKeyHash = ls.g;
             ScreenUpdater.g(composerImpl, applyKeyHash);
-            ub setModifier = ls.c;
+            NodeSetter setModifier = ls.c;
             ScreenUpdater.h(composerImpl, setModifier, materializedModifier);
             long iconTint;
             // iconTint must be read before accentColor is overwritten further down.
@@ -573,10 +573,10 @@ public final class ReportScreenKt {
                 accentColor = ((ScreenColorScheme) composerImpl.j(cp.a)).q;
                 composerImpl.p(false);
             }
-            ib2.b(title, null, accentColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            TextRenderer.b(title, null, accentColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composerImpl, 1572864, 0, 131002);
             TextStyle descriptionStyle = ((vh2) composerImpl.j(typography)).l;
-            ib2.b(description, null, ((ScreenColorScheme) composerImpl.j(cp.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextRenderer.b(description, null, ((ScreenColorScheme) composerImpl.j(cp.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     descriptionStyle, composerImpl, 0, 0, 131066);
             // Two closing calls: one for the inner column and one for the row.
             composerImpl.p(true);
@@ -744,22 +744,22 @@ public final class ReportScreenKt {
             bi1 localMap = composerImpl.l();
             q31 materializedModifier = gz.H(composerImpl, scrollModifier);
             ms.c.getClass();
-            gt nodeFactory = ls.b;
+            NodeConstructor nodeFactory = ls.b;
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.j0();
             }
-            ub setMeasurePolicy = ls.e;
+            NodeSetter setMeasurePolicy = ls.e;
             ScreenUpdater.h(composerImpl, setMeasurePolicy, columnPolicy);
-            ub setLocalMap = ls.d;
+            NodeSetter setLocalMap = ls.d;
             ScreenUpdater.h(composerImpl, setLocalMap, localMap);
-            ub setKeyHash = ls.f;
+            NodeSetter setKeyHash = ls.f;
             ScreenUpdater.h(composerImpl, setKeyHash, compositeKeyHash);
-            g6 applyKeyHash = ls.g;
+            NodeInitializer applyKeyHash = ls.g;
             ScreenUpdater.g(composerImpl, applyKeyHash);
-            ub setModifier = ls.c;
+            NodeSetter setModifier = ls.c;
             ScreenUpdater.h(composerImpl, setModifier, materializedModifier);
             q31 contentModifier = ap0.Y(h12.b);
             lp contentPolicy = jp.a(new SpacedArrangement(16.0F, new ve(0)), horizontalAlignment, composerImpl, 6);
@@ -840,7 +840,7 @@ public final class ReportScreenKt {
         int force = flags & 1;
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(force, shouldCompose)) {
-            ib2.b(ReportScreen$lambda$0(uiState).getAlertType().getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0,
+            TextRenderer.b(ReportScreen$lambda$0(uiState).getAlertType().getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.R();
@@ -853,7 +853,7 @@ public final class ReportScreenKt {
         int force = flags & 1;
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(force, shouldCompose)) {
-            ib2.b(ReportScreen$lambda$0(uiState).getAlertMessage(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextRenderer.b(ReportScreen$lambda$0(uiState).getAlertMessage(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.R();

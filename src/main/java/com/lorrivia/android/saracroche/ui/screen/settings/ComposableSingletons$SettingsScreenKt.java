@@ -3,7 +3,7 @@ package com.lorrivia.android.saracroche.ui.screen.settings;
 import unnamed.cf0;
 import unnamed.ScreenComposer;
 import unnamed.hr;
-import unnamed.ib2;
+import unnamed.TextRenderer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.ReportSettingsSingletonLambda;
@@ -78,7 +78,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         if (composerImpl.O($changed & 1, ($changed & 3) != 2)) {
             // The title passes cf0.m, like the report button, while the dialog button labels pass
             // cf0.l.
-            ib2.b("Réglages", null, 0L, 0L, cf0.m, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+            TextRenderer.b("Réglages", null, 0L, 0L, cf0.m, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
             composerImpl.R();
         }
@@ -93,7 +93,7 @@ public final class ComposableSingletons$SettingsScreenKt {
             // Adding vo.c as the third argument raises the flags from 1572870 to 1573254 and
             // lowers the last integer from 262078 to 262074. These integers track which optional
             // arguments are given.
-            ib2.b("Réinstaller", null, vo.c, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
+            TextRenderer.b("Réinstaller", null, vo.c, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
         } else {
             composerImpl.R();
         }
@@ -103,7 +103,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit cancelButtonLabelContent(ys1 $this$ConfirmDialog, ts composer, int $changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O($changed & 1, ($changed & 17) != 16)) {
-            ib2.b("Annuler", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+            TextRenderer.b("Annuler", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
             composerImpl.R();
         }
@@ -115,7 +115,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         if (composerImpl.O($changed & 1, ($changed & 3) != 2)) {
             // This is the only call here that passes a 13th argument, read from
             // composerImpl.j(xh2.a), so its last integer is 131070 rather than 262142.
-            ib2.b("Réinstaller la liste ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((vh2) composerImpl.j(xh2.a)).f, composerImpl, 6, 0, 131070);
+            TextRenderer.b("Réinstaller la liste ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((vh2) composerImpl.j(xh2.a)).f, composerImpl, 6, 0, 131070);
         } else {
             composerImpl.R();
         }
@@ -125,7 +125,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit listResetMessageContent(ts composer, int $changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O($changed & 1, ($changed & 3) != 2)) {
-            ib2.b("La liste sera supprimée puis retéléchargée depuis le serveur.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+            TextRenderer.b("La liste sera supprimée puis retéléchargée depuis le serveur.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.R();
         }
@@ -137,7 +137,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         if (composerImpl.O($changed & 1, ($changed & 17) != 16)) {
             // This call has the same argument set as the reinstall button, so it uses the same
             // integers, 1573254 and 262074.
-            ib2.b("Réinitialiser", null, vo.c, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
+            TextRenderer.b("Réinitialiser", null, vo.c, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
         } else {
             composerImpl.R();
         }
@@ -147,7 +147,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit cancelResetLabelContent(ys1 $this$ResetConfirmDialog, ts composer, int $changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O($changed & 1, ($changed & 17) != 16)) {
-            ib2.b("Annuler", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+            TextRenderer.b("Annuler", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
             composerImpl.R();
         }
@@ -157,7 +157,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit resetAllDataMessageContent(ts composer, int $changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O($changed & 1, ($changed & 3) != 2)) {
-            ib2.b("Toutes les données seront supprimées. L'application repartira comme au premier lancement.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+            TextRenderer.b("Toutes les données seront supprimées. L'application repartira comme au premier lancement.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.R();
         }
@@ -167,7 +167,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit resetAppConfirmationContent(ts composer, int $changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O($changed & 1, ($changed & 3) != 2)) {
-            ib2.b("Réinitialiser l'application ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+            TextRenderer.b("Réinitialiser l'application ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.R();
         }

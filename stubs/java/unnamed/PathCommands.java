@@ -1,5 +1,0 @@
-// Stand-in for an obfuscated Compose library name: the vector PathBuilder (see PathBuilder).
-package unnamed;
-
-public class PathCommands extends PathBuilder {
-}

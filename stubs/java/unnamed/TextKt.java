@@ -1,5 +1,0 @@
-// Stand-in for an obfuscated Compose library name: the Text composable (see TextRenderer).
-package unnamed;
-
-public final class TextKt extends TextRenderer {
-}
