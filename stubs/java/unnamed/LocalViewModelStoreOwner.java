@@ -9,7 +9,7 @@ public final class LocalViewModelStoreOwner {
     private static final Map<Object, ViewModelStoreOwner> owners = new WeakHashMap<>();
 
     public static synchronized ViewModelStoreOwner a(Object composer) {
-        Object context = ((ComposerEngine) composer).consume(d7.b);
+        Object context = ((ComposerEngine) composer).consume(LocalContext.b);
         return owners.computeIfAbsent(context, c -> {
             Map<String, BaseViewModel> store = new HashMap<>();
             return () -> store;

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class c80 {
-    public static vh2 B(Object composer) {
-        return (vh2) ((ComposerEngine) composer).consume(xh2.a);
+    public static ScreenTypography B(Object composer) {
+        return (ScreenTypography) ((ComposerEngine) composer).consume(LocalTypography.a);
     }
 
     public static ScreenColorScheme v(Object composer) {
-        return (ScreenColorScheme) ((ComposerEngine) composer).consume(cp.a);
+        return (ScreenColorScheme) ((ComposerEngine) composer).consume(LocalColorScheme.a);
     }
 
     public static void d(Object composer, Object modifier) {

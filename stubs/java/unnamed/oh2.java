@@ -1,6 +1,6 @@
-// Stand-in for an obfuscated Compose library name: the holder of LocalTypography (family C), read as mh2.
+// Stand-in for an obfuscated Compose library name: the holder of LocalTypography (family C), read as PatternDetailSheetTypography.
 package unnamed;
 
 public final class oh2 {
-    public static final CompositionLocal a = new CompositionLocal(LocalKey.TYPOGRAPHY, mh2.class);
+    public static final CompositionLocal a = new CompositionLocal(LocalKey.TYPOGRAPHY, PatternDetailSheetTypography.class);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class rn {
-    public static final CompositionLocal a = new CompositionLocal(LocalKey.COLORS, pn.class);
+    public static final CompositionLocal a = new CompositionLocal(LocalKey.COLORS, PatternDetailSheetColorScheme.class);
 }

@@ -54,7 +54,7 @@ import unnamed.td0;
 import unnamed.HorizontalAlignment;
 import unnamed.BusinessSheetUpdater;
 import unnamed.ImageVector;
-import unnamed.tn;
+import unnamed.BusinessSheetColorScheme;
 import unnamed.tr1;
 import unnamed.VerticalAlignment;
 import unnamed.WindowInsets;
@@ -209,7 +209,7 @@ public final class BusinessSheetKt {
             g90.c(composerImpl, j02.b(modifier, 24.0f));
 
             tr1 shape = ur1.a(16.0f);
-            yk border = i01.j(on.b(0.5f, ((tn) composerImpl.j(vn.a)).r), composerImpl);
+            yk border = i01.j(on.b(0.5f, ((BusinessSheetColorScheme) composerImpl.j(vn.a)).r), composerImpl);
             ComposableSingletons$BusinessSheetKt singletons = ComposableSingletons$BusinessSheetKt.INSTANCE;
             // The card fills the width, has 16 dp rounded corners and a 0.5 dp outline, and its
             // content comes from the shared singleton lambda.
@@ -354,7 +354,7 @@ public final class BusinessSheetKt {
             k21 iconModifier = j02.e(h21.a, 24.0f);
             h32 colorSchemeLocal = vn.a;
             // dirty & 14 keeps only the icon's slot and ORs in 432 for the other fixed arguments.
-            nj0.a(icon, null, iconModifier, ((tn) composerImpl.j(colorSchemeLocal)).b, composerImpl, dirty & 14 | 432, 0);
+            nj0.a(icon, null, iconModifier, ((BusinessSheetColorScheme) composerImpl.j(colorSchemeLocal)).b, composerImpl, dirty & 14 | 432, 0);
             g90.c(composerImpl, j02.i(12.0f));
             // Weight 1 with fill true makes the text column take all width left after the 24 dp
             // icon and 12 dp gap.
@@ -398,7 +398,7 @@ public final class BusinessSheetKt {
             TextRenderer.b(
                     description,
                     null,
-                    ((tn) composerImpl.j(colorSchemeLocal)).s,
+                    ((BusinessSheetColorScheme) composerImpl.j(colorSchemeLocal)).s,
                     0L,
                     null,
                     0L,

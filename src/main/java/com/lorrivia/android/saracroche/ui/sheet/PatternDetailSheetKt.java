@@ -49,7 +49,7 @@ import unnamed.lh1;
 import unnamed.RestartScope;
 import unnamed.TextAlign;
 import unnamed.SheetDetailRowRestartLambda;
-import unnamed.mh2;
+import unnamed.PatternDetailSheetTypography;
 import unnamed.mi1;
 import unnamed.PatternSheetCancelButtonLambda;
 import unnamed.oh2;
@@ -58,7 +58,7 @@ import unnamed.pb0;
 import unnamed.pc0;
 import kotlin.jvm.functions.Function3;
 import unnamed.pg1;
-import unnamed.pn;
+import unnamed.PatternDetailSheetColorScheme;
 import unnamed.PatternSheetDeleteLabelLambda;
 import unnamed.q50;
 import unnamed.PatternDetailSheetStates;
@@ -174,14 +174,14 @@ public final class PatternDetailSheetKt {
             ud1.s(compositeKeyHashCode2, composer, setKeyHash, composer);
             pb0.N(composer, setModifier, materializedModifier2);
             CompositionLocal typographyLocal = oh2.a;
-            TextStyle labelStyle = ((mh2) composer.j(typographyLocal)).k;
+            TextStyle labelStyle = ((PatternDetailSheetTypography) composer.j(typographyLocal)).k;
             CompositionLocal colorSchemeLocal = rn.a;
             // Shifting by 3 moves the label's group into the first slot, where the text call
             // expects its first argument.
-            TextRenderer.b(label, null, ((pn) composer.j(colorSchemeLocal)).q, 0L, ce0.l, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, ($dirty >> 3 & 14) | 1572864, 0, 131002);
-            TextStyle valueStyle = ((mh2) composer.j(typographyLocal)).l;
+            TextRenderer.b(label, null, ((PatternDetailSheetColorScheme) composer.j(colorSchemeLocal)).q, 0L, ce0.l, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, ($dirty >> 3 & 14) | 1572864, 0, 131002);
+            TextStyle valueStyle = ((PatternDetailSheetTypography) composer.j(typographyLocal)).l;
             // Shifting by 6 moves the value's group into the first slot in the same way.
-            TextRenderer.b(value, null, ((pn) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, $dirty >> 6 & 14, 0, 131066);
+            TextRenderer.b(value, null, ((PatternDetailSheetColorScheme) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, $dirty >> 6 & 14, 0, 131066);
             // One closing call for the column, then one for the row, in reverse order of opening.
             composer.p(true);
             composer.p(true);
@@ -378,7 +378,7 @@ public final class PatternDetailSheetKt {
                 composer.f0(onConfirm);
             }
             CompositionLocal colorSchemeLocal = rn.a;
-            d11.b((Function0) onConfirm, null, false, null, jj.a(((pn) composer.j(colorSchemeLocal)).w, ((pn) composer.j(colorSchemeLocal)).x, composer, 12), null, null, ComposableSingletons$PatternDetailSheetKt.INSTANCE.getLambda$1824812793$app(), composer, 805306368, 494);
+            d11.b((Function0) onConfirm, null, false, null, jj.a(((PatternDetailSheetColorScheme) composer.j(colorSchemeLocal)).w, ((PatternDetailSheetColorScheme) composer.j(colorSchemeLocal)).x, composer, 12), null, null, ComposableSingletons$PatternDetailSheetKt.INSTANCE.getLambda$1824812793$app(), composer, 805306368, 494);
         } else {
             composer.Q();
         }
@@ -405,7 +405,7 @@ public final class PatternDetailSheetKt {
                 onCancel = new PatternSheetDialogAction($dialogOpen$delegate, (byte) 16);
                 composer.f0(onCancel);
             }
-            d11.b((Function0) onCancel, null, false, null, jj.a(((pn) composer.j(rn.a)).F, 0L, composer, 14), null, null, ComposableSingletons$PatternDetailSheetKt.INSTANCE.getLambda$_2131866953$app(), composer, 805306374, 494);
+            d11.b((Function0) onCancel, null, false, null, jj.a(((PatternDetailSheetColorScheme) composer.j(rn.a)).F, 0L, composer, 14), null, null, ComposableSingletons$PatternDetailSheetKt.INSTANCE.getLambda$_2131866953$app(), composer, 805306374, 494);
         } else {
             composer.Q();
         }
@@ -505,13 +505,13 @@ public final class PatternDetailSheetKt {
                     name = "+" + name;
                 }
             }
-            TextStyle titleStyle = ((mh2) composer.j(oh2.a)).f;
+            TextStyle titleStyle = ((PatternDetailSheetTypography) composer.j(oh2.a)).f;
             TextRenderer.b(name, fillWidth, 0L, 0L, ce0.l, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 129980);
             d31 baseModifier = d31.a;
             zd0.b(composer, t12.b(baseModifier, 24.0f));
             CompositionLocal colorSchemeLocal = rn.a;
             // The card background is the q color at 5% alpha, with 16 dp rounded corners.
-            g31 cardBackground = do0.g(fillWidth, kn.b(0.05f, ((pn) composer.j(colorSchemeLocal)).q), ct1.a(16.0f));
+            g31 cardBackground = do0.g(fillWidth, kn.b(0.05f, ((PatternDetailSheetColorScheme) composer.j(colorSchemeLocal)).q), ct1.a(16.0f));
             g31 cardModifier = co0.S(cardBackground, 16.0f, 0.0f, 2);
             ColumnMeasurePolicy cardPolicy = yn.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHashCode2 = Long.hashCode(composer.T);
@@ -659,7 +659,7 @@ public final class PatternDetailSheetKt {
                     composer.f0(onDelete);
                 }
                 Function0 onDeleteClick = (Function0) onDelete;
-                    d11.b(onDeleteClick, fillWidth, false, null, jj.a(((pn) composer.j(colorSchemeLocal)).w, kn.c, composer, 12), null, null, yg2.I(-867449317, new PatternSheetDeleteLabelLambda(deleteLabel, (byte) 1), composer), composer, 805306422, 492);
+                    d11.b(onDeleteClick, fillWidth, false, null, jj.a(((PatternDetailSheetColorScheme) composer.j(colorSchemeLocal)).w, kn.c, composer, 12), null, null, yg2.I(-867449317, new PatternSheetDeleteLabelLambda(deleteLabel, (byte) 1), composer), composer, 805306422, 492);
                 composer.p(false);
             } else {
                 composer.V(1903999356);

@@ -21,9 +21,9 @@ import unnamed.c;
 import unnamed.c80;
 import unnamed.cf0;
 import unnamed.ImageVector;
-import unnamed.cp;
+import unnamed.LocalColorScheme;
 import unnamed.d;
-import unnamed.d7;
+import unnamed.LocalContext;
 import unnamed.e;
 import unnamed.FillElement;
 import unnamed.RestartScope;
@@ -63,12 +63,12 @@ import unnamed.ComposerCompanion;
 import unnamed.ts;
 import unnamed.NodeSetter;
 import unnamed.ud;
-import unnamed.vh2;
+import unnamed.ScreenTypography;
 import unnamed.wk0;
 import unnamed.ws1;
 import unnamed.x60;
 import kotlin.jvm.functions.Function0;
-import unnamed.xh2;
+import unnamed.LocalTypography;
 import unnamed.RowMeasurePolicy;
 import unnamed.y60;
 import unnamed.ScreenComposableLambda;
@@ -101,7 +101,7 @@ public final class APIPatternListScreenKt {
       // With dirty = 2 | 16 = 18 the masked value equals 18 and the second argument is false; any
       // other combination, or bit 1 set, gives true.
       if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-         Context context = (Context)composer.j(d7.b);
+         Context context = (Context)composer.j(LocalContext.b);
          NumberFormat numberFormat = NumberFormat.getNumberInstance(Locale.FRANCE);
          // The API patterns are loaded once and remembered across recompositions
          Object patterns = composer.L();
@@ -332,21 +332,21 @@ public final class APIPatternListScreenKt {
          me1.t(titleRowHash, composer, setHash, composer, applyHash);
          ScreenUpdater.h(composer, setModifier, titleRowMaterialized);
          String name = pattern.getName();
-         CompositionLocal typography = xh2.a;
-         TextStyle nameStyle = ((vh2)composer.j(typography)).l;
+         CompositionLocal typography = LocalTypography.a;
+         TextStyle nameStyle = ((ScreenTypography)composer.j(typography)).l;
          cf0 fontWeight = cf0.k;
          TextRenderer.b(name, new WeightElement(1.0F, false), 0L, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110524);
          c80.d(composer, h12.i(8.0F));
          // For coveredNumbers 12345 this gives "12 345 numéros".
          String countText = numberFormat.format(coveredNumbers) + " num\u00e9ros";
-         TextStyle countStyle = ((vh2)composer.j(typography)).o;
-         CompositionLocal colorScheme = cp.a;
+         TextStyle countStyle = ((ScreenTypography)composer.j(typography)).o;
+         CompositionLocal colorScheme = LocalColorScheme.a;
          TextRenderer.b(countText, null, ((ScreenColorScheme)composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
          composer.p(true);
          // The "+" is added for display only. calculateCoveredNumbers receives the unprefixed
          // value.
          String patternText = "+" + pattern.getPattern();
-         TextStyle patternStyle = TextStyle.a(((vh2)composer.j(typography)).l, 0L, 0L, null, be0.g, 0L, 0L, null, 16777183);
+         TextStyle patternStyle = TextStyle.a(((ScreenTypography)composer.j(typography)).l, 0L, 0L, null, be0.g, 0L, 0L, null, 16777183);
          TextRenderer.b(patternText, null, ((ScreenColorScheme)composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, patternStyle, composer, 0, 0, 131066);
          composer.p(true);
          composer.p(true);

@@ -25,10 +25,10 @@ import unnamed.q31;
 import unnamed.to2;
 import unnamed.ts;
 import unnamed.BoxMeasurePolicy;
-import unnamed.vh2;
+import unnamed.ScreenTypography;
 import unnamed.vo;
 import unnamed.wk0;
-import unnamed.xh2;
+import unnamed.LocalTypography;
 import unnamed.ScreenComposableLambda;
 import unnamed.ys1;
 
@@ -92,9 +92,9 @@ public final class ComposableSingletons$MyListScreenKt {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(forceFlag, !canSkip)) {
             // Unlike the detail screen's dialog title, this one takes its style from
-            // composerImpl.j(xh2.a) and casts it to vh2. Any other type there throws
+            // composerImpl.j(LocalTypography.a) and casts it to ScreenTypography. Any other type there throws
             // ClassCastException.
-            TextRenderer.b("Supprimer le préfixe ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((vh2) composerImpl.j(xh2.a)).f, composerImpl, 6, 0, 131070);
+            TextRenderer.b("Supprimer le préfixe ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenTypography) composerImpl.j(LocalTypography.a)).f, composerImpl, 6, 0, 131070);
         } else {
             composerImpl.R();
         }

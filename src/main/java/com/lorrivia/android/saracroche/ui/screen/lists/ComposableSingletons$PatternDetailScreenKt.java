@@ -95,7 +95,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             // This passes null for the style, where the same title on the list screen reads one
-            // from xh2.a.
+            // from LocalTypography.a.
             TextRenderer.b("Supprimer le préfixe ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.R();

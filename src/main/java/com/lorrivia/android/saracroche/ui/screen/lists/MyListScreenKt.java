@@ -27,9 +27,9 @@ import unnamed.c80;
 import unnamed.cf0;
 import unnamed.cj;
 import unnamed.ImageVector;
-import unnamed.cp;
+import unnamed.LocalColorScheme;
 import unnamed.d;
-import unnamed.d7;
+import unnamed.LocalContext;
 import unnamed.e;
 import unnamed.FillElement;
 import unnamed.RestartScope;
@@ -90,7 +90,7 @@ import unnamed.ud2;
 import unnamed.v10;
 import unnamed.BoxMeasurePolicy;
 import unnamed.SwipeToDismissBoxState;
-import unnamed.vh2;
+import unnamed.ScreenTypography;
 import unnamed.EmptyMarker;
 import unnamed.vo;
 import unnamed.vt0;
@@ -99,7 +99,7 @@ import unnamed.wk0;
 import unnamed.ws1;
 import unnamed.x60;
 import kotlin.jvm.functions.Function0;
-import unnamed.xh2;
+import unnamed.LocalTypography;
 import unnamed.RowMeasurePolicy;
 import unnamed.y60;
 import unnamed.PatternDialogTextLambda;
@@ -135,7 +135,7 @@ public final class MyListScreenKt {
         }
         if (composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
             ka0 coroutineScope = rd2.d(composerImpl);
-            Context context = (Context) composerImpl.j(d7.b);
+            Context context = (Context) composerImpl.j(LocalContext.b);
             // Locale.FRANCE sets the digit grouping used in every row's count, to match the French
             // labels; changing it changes how counts read in every row.
             NumberFormat numberFormat = NumberFormat.getNumberInstance(Locale.FRANCE);
@@ -319,10 +319,10 @@ public final class MyListScreenKt {
                 ScreenUpdater.h(composerImpl, setModifier, columnMaterialized);
                 ImageVector icon = x60.F();
                 q31 iconModifier = h12.e(modifier, 48.0f);
-                CompositionLocal colorScheme = cp.a;
+                CompositionLocal colorScheme = LocalColorScheme.a;
                 wk0.a(icon, null, iconModifier, vo.b(0.5f, ((ScreenColorScheme) composerImpl.j(colorScheme)).s), composerImpl, 432, 0);
                 c80.d(composerImpl, h12.b(modifier, 16.0f));
-                TextStyle textStyle = ((vh2) composerImpl.j(xh2.a)).j;
+                TextStyle textStyle = ((ScreenTypography) composerImpl.j(LocalTypography.a)).j;
                 TextRenderer.b("Aucun préfixe personnalisé n'a été ajouté encore.", null, ((ScreenColorScheme) composerImpl.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 6, 0, 131066);
                 composerImpl.p(true);
                 composerImpl.p(true);
@@ -453,7 +453,7 @@ public final class MyListScreenKt {
                         public final void invoke(ys1 rowScope, ts rowComposer, int rowChanged) {
                             ScreenComposer rowComposerImpl = (ScreenComposer) rowComposer;
                             if (rowComposerImpl.O(rowChanged & 1, (rowChanged & 17) != 16)) {
-                                q31 background = es1.l(n31.a, ((ScreenColorScheme) rowComposerImpl.j(cp.a)).p, to2.q);
+                                q31 background = es1.l(n31.a, ((ScreenColorScheme) rowComposerImpl.j(LocalColorScheme.a)).p, to2.q);
                                 lp columnMeasurePolicy = jp.a(o11.g, i70.q, rowComposerImpl, 0);
                                 int columnHash = Long.hashCode(rowComposerImpl.T);
                                 bi1 columnLocals = rowComposerImpl.l();
@@ -541,7 +541,7 @@ public final class MyListScreenKt {
                 stored = onConfirm;
             }
             Function0 onClick = (Function0) stored;
-            CompositionLocal colorScheme = cp.a;
+            CompositionLocal colorScheme = LocalColorScheme.a;
             to2.c(onClick, null, false, null, sk.a(((ScreenColorScheme) composerImpl.j(colorScheme)).w, ((ScreenColorScheme) composerImpl.j(colorScheme)).x, composerImpl, 12), null, null, ComposableSingletons$MyListScreenKt.INSTANCE.getDeleteButtonTextLambda$app(), composerImpl, 805306368, 494);
         } else {
             composerImpl.R();
@@ -569,7 +569,7 @@ public final class MyListScreenKt {
                 composerImpl.g0(stored);
             }
             Function0 onClick = (Function0) stored;
-            to2.c(onClick, null, false, null, sk.a(((ScreenColorScheme) composerImpl.j(cp.a)).F, 0L, composerImpl, 14), null, null, ComposableSingletons$MyListScreenKt.INSTANCE.getCancelButtonTextLambda$app(), composerImpl, 805306374, 494);
+            to2.c(onClick, null, false, null, sk.a(((ScreenColorScheme) composerImpl.j(LocalColorScheme.a)).F, 0L, composerImpl, 14), null, null, ComposableSingletons$MyListScreenKt.INSTANCE.getCancelButtonTextLambda$app(), composerImpl, 805306374, 494);
         } else {
             composerImpl.R();
         }
@@ -714,8 +714,8 @@ public final class MyListScreenKt {
             String name = pattern.getName();
             // An empty name falls back to the prefix, so pattern "33" shows "+33" as its title.
             String text = name.length() == 0 ? "+" + pattern.getPattern() : name;
-            CompositionLocal typography = xh2.a;
-            TextStyle titleStyle = ((vh2) composerImpl.j(typography)).l;
+            CompositionLocal typography = LocalTypography.a;
+            TextStyle titleStyle = ((ScreenTypography) composerImpl.j(typography)).l;
             cf0 fontWeight = cf0.k;
             TextRenderer.b(text, new WeightElement(1.0f, false), 0L, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, titleStyle, composerImpl, 1572864, 24960, 110524);
             c80.d(composerImpl, h12.i(8.0f));
@@ -723,13 +723,13 @@ public final class MyListScreenKt {
             // example, 1 gives "1 numéro" and 1500 gives "1 500 numéros", with the grouping
             // separator that the locale supplies.
             String countText = numberFormat.format(coveredNumbers) + " numéro" + (coveredNumbers > 1L ? "s" : "");
-            TextStyle countStyle = ((vh2) composerImpl.j(typography)).o;
-            CompositionLocal colorScheme = cp.a;
+            TextStyle countStyle = ((ScreenTypography) composerImpl.j(typography)).o;
+            CompositionLocal colorScheme = LocalColorScheme.a;
             TextRenderer.b(countText, null, ((ScreenColorScheme) composerImpl.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composerImpl, 0, 0, 131066);
             composerImpl.p(true);
             // Shown under the title even when the title already is this same prefix.
             String prefixText = "+" + pattern.getPattern();
-            TextStyle prefixStyle = TextStyle.a(((vh2) composerImpl.j(typography)).l, 0L, 0L, null, be0.g, 0L, 0L, null, 16777183);
+            TextStyle prefixStyle = TextStyle.a(((ScreenTypography) composerImpl.j(typography)).l, 0L, 0L, null, be0.g, 0L, 0L, null, 16777183);
             TextRenderer.b(prefixText, null, ((ScreenColorScheme) composerImpl.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, prefixStyle, composerImpl, 0, 0, 131066);
             composerImpl.p(true);
             composerImpl.p(true);

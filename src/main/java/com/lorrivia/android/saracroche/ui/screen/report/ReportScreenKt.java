@@ -16,10 +16,10 @@ import unnamed.ReportAlertTextLambda;
 import unnamed.c80;
 import unnamed.cf0;
 import unnamed.ImageVector;
-import unnamed.cp;
+import unnamed.LocalColorScheme;
 import unnamed.ReportScreenRestartLambda;
 import unnamed.SolidColor;
-import unnamed.d7;
+import unnamed.LocalContext;
 import unnamed.HasDefaultViewModelProviderFactory;
 import unnamed.dm;
 import androidx.compose.runtime.State;
@@ -90,7 +90,7 @@ import unnamed.ud2;
 import kotlin.text.StringsKt;
 import unnamed.ve;
 import unnamed.vg1;
-import unnamed.vh2;
+import unnamed.ScreenTypography;
 import unnamed.EmptyMarker;
 import unnamed.vo;
 import unnamed.vr0;
@@ -99,7 +99,7 @@ import unnamed.ws1;
 import unnamed.LocalViewModelStoreOwner;
 import unnamed.VerticalArrangement;
 import kotlin.jvm.functions.Function0;
-import unnamed.xh2;
+import unnamed.LocalTypography;
 import unnamed.RowMeasurePolicy;
 import unnamed.y60;
 import unnamed.FunctionReferenceImpl;
@@ -148,7 +148,7 @@ public final class ReportScreenKt {
         // second argument true.
         if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             FillElement modifier = h12.a;
-            dm cardColors = to2.k(((ScreenColorScheme) composerImpl.j(cp.a)).r, composerImpl);
+            dm cardColors = to2.k(((ScreenColorScheme) composerImpl.j(LocalColorScheme.a)).r, composerImpl);
             hq2.a(modifier, ss1.a(12.0F), cardColors, null, null,
                     es1.Q(1042755931,
                     (Function3) (cardScope, cardComposer, cardFlags) -> reportCardContent(state, focusManager, onPhoneNumberChange,
@@ -225,7 +225,7 @@ public final class ReportScreenKt {
             long outlineColor = c80.v(composerImpl).n;
             long unfocusedOutlineColor = c80.v(composerImpl).n;
             long unspecified = vo.g;
-            n92 textFieldColors = i70.m((ScreenColorScheme) composerImpl.j(cp.a), composerImpl)
+            n92 textFieldColors = i70.m((ScreenColorScheme) composerImpl.j(LocalColorScheme.a), composerImpl)
                     .a(unspecified, unspecified, unspecified, unspecified, outlineColor, unfocusedOutlineColor,
                     unspecified, unspecified, unspecified, unspecified, null, primaryColor, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
@@ -378,7 +378,7 @@ public final class ReportScreenKt {
         if (composerImpl.O(force, shouldCompose)) {
             if (state.isLoading()) {
                 composerImpl.W(143905405);
-                en1.a(h12.b(n31.a, 16.0F), ((ScreenColorScheme) composerImpl.j(cp.a)).b, 2.0F, 0L, 0, 0.0F,
+                en1.a(h12.b(n31.a, 16.0F), ((ScreenColorScheme) composerImpl.j(LocalColorScheme.a)).b, 2.0F, 0L, 0, 0.0F,
                         composerImpl, 390);
                 composerImpl.p(false);
             } else {
@@ -468,7 +468,7 @@ public final class ReportScreenKt {
                 backgroundColor = vo.b(0.12F, accentColor);
             } else {
                 composerImpl.W(689039107);
-                backgroundColor = ((ScreenColorScheme) composerImpl.j(cp.a)).n;
+                backgroundColor = ((ScreenColorScheme) composerImpl.j(LocalColorScheme.a)).n;
                 composerImpl.p(false);
             }
             dm cardColors = to2.k(backgroundColor, composerImpl);
@@ -480,7 +480,7 @@ public final class ReportScreenKt {
                 composerImpl.p(false);
             } else {
                 composerImpl.W(689356051);
-                borderColor = vo.b(0.3F, ((ScreenColorScheme) composerImpl.j(cp.a)).A);
+                borderColor = vo.b(0.3F, ((ScreenColorScheme) composerImpl.j(LocalColorScheme.a)).A);
                 composerImpl.p(false);
             }
             pi border = new pi(borderWidth, new SolidColor(borderColor));
@@ -539,7 +539,7 @@ public final class ReportScreenKt {
                 iconTint = accentColor;
             } else {
                 composerImpl.W(1995607845);
-                iconTint = ((ScreenColorScheme) composerImpl.j(cp.a)).s;
+                iconTint = ((ScreenColorScheme) composerImpl.j(LocalColorScheme.a)).s;
                 composerImpl.p(false);
             }
             wk0.a(image, null, h12.e(baseModifier, 24.0F), iconTint, composerImpl, 432, 0);
@@ -560,8 +560,8 @@ public final class ReportScreenKt {
             ScreenUpdater.h(composerImpl, setLocalMap, columnLocalMap);
             me1.t(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             ScreenUpdater.h(composerImpl, setModifier, columnModifier);
-            CompositionLocal typography = xh2.a;
-            TextStyle titleStyle = ((vh2) composerImpl.j(typography)).j;
+            CompositionLocal typography = LocalTypography.a;
+            TextStyle titleStyle = ((ScreenTypography) composerImpl.j(typography)).j;
             cf0 fontWeight = cf0.k;
             if (selected) {
                 composerImpl.W(1812642948);
@@ -570,13 +570,13 @@ public final class ReportScreenKt {
                 composerImpl.W(1812644136);
                 // accentColor is reassigned here, so from this point the title uses theme field q
                 // on unselected cards.
-                accentColor = ((ScreenColorScheme) composerImpl.j(cp.a)).q;
+                accentColor = ((ScreenColorScheme) composerImpl.j(LocalColorScheme.a)).q;
                 composerImpl.p(false);
             }
             TextRenderer.b(title, null, accentColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composerImpl, 1572864, 0, 131002);
-            TextStyle descriptionStyle = ((vh2) composerImpl.j(typography)).l;
-            TextRenderer.b(description, null, ((ScreenColorScheme) composerImpl.j(cp.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle descriptionStyle = ((ScreenTypography) composerImpl.j(typography)).l;
+            TextRenderer.b(description, null, ((ScreenColorScheme) composerImpl.j(LocalColorScheme.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     descriptionStyle, composerImpl, 0, 0, 131066);
             // Two closing calls: one for the inner column and one for the row.
             composerImpl.p(true);
@@ -629,7 +629,7 @@ public final class ReportScreenKt {
                 composerImpl.R();
             } else if ((defaults & 1) != 0) {
                 // Default view model from the current ViewModelStoreOwner
-                ReportViewModelFactory factory = new ReportViewModelFactory((Context) composerImpl.j(d7.b));
+                ReportViewModelFactory factory = new ReportViewModelFactory((Context) composerImpl.j(LocalContext.b));
                 ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(composerImpl);
                 // Without a store owner no view model can be made, so composition of this screen
                 // ends here.
@@ -644,7 +644,7 @@ public final class ReportScreenKt {
             }
             composerImpl.q();
             ScrollState scrollState = o11.F(composerImpl);
-            composerImpl.j(d7.b);
+            composerImpl.j(LocalContext.b);
             id0 focusManager = (id0) composerImpl.j(ht.i);
             ka0 scrollBehavior = rd2.d(composerImpl);
             // All reads of the UI state below go through this one holder, so the card and the
@@ -826,7 +826,7 @@ public final class ReportScreenKt {
                 composerImpl.g0(dismissAction);
             }
             Function0 onDismiss = (Function0) dismissAction;
-            to2.c(onDismiss, null, false, null, sk.a(((ScreenColorScheme) composerImpl.j(cp.a)).F, 0L, composerImpl, 14),
+            to2.c(onDismiss, null, false, null, sk.a(((ScreenColorScheme) composerImpl.j(LocalColorScheme.a)).F, 0L, composerImpl, 14),
                     null, null, ComposableSingletons$ReportScreenKt.INSTANCE.getOkButtonLabelLambda$app(),
                     composerImpl, 805306368, 494);
         } else {

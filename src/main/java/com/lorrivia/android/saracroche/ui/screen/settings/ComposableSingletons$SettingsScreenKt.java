@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ReportSettingsSingletonLambda;
 import kotlin.jvm.functions.Function3;
 import unnamed.ts;
-import unnamed.vh2;
+import unnamed.ScreenTypography;
 import unnamed.vo;
-import unnamed.xh2;
+import unnamed.LocalTypography;
 import unnamed.ScreenComposableLambda;
 import unnamed.ys1;
 
@@ -114,8 +114,8 @@ public final class ComposableSingletons$SettingsScreenKt {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O($changed & 1, ($changed & 3) != 2)) {
             // This is the only call here that passes a 13th argument, read from
-            // composerImpl.j(xh2.a), so its last integer is 131070 rather than 262142.
-            TextRenderer.b("Réinstaller la liste ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((vh2) composerImpl.j(xh2.a)).f, composerImpl, 6, 0, 131070);
+            // composerImpl.j(LocalTypography.a), so its last integer is 131070 rather than 262142.
+            TextRenderer.b("Réinstaller la liste ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenTypography) composerImpl.j(LocalTypography.a)).f, composerImpl, 6, 0, 131070);
         } else {
             composerImpl.R();
         }

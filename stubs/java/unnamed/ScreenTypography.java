@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated library class (Material 3): Typography: the text styles the files read.
 package unnamed;
 
-public class vh2 {
+public class ScreenTypography {
     public TextStyle f;
     public TextStyle h;
     public TextStyle j;

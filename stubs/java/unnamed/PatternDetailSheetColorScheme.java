@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated Compose library name: ColorScheme (family C), the colour fields it reads.
 package unnamed;
 
-public class pn {
+public class PatternDetailSheetColorScheme {
     public long F;
     public long q;
     public long s;

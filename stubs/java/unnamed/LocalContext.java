@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated library class (Compose UI): LocalContext (b).
 package unnamed;
 
-public final class d7 {
+public final class LocalContext {
     public static final CompositionLocal b = new CompositionLocal(LocalKey.CONTEXT, null);
 }

@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated library class (Material 3): ColorScheme (the colours family D reads, filled from the theme).
 package unnamed;
 
-public class tn {
+public class BusinessSheetColorScheme {
     public long b;
     public long r;
     public long s;
