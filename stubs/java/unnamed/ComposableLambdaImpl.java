@@ -35,7 +35,7 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4 {
         return ((Function4) fn).invoke(p1, p2, bodyComposer(composer), changed);
     }
 
-    public Object render(Object p1, Boolean p2, Object p3, Object p4, Object p5, Scope composer, int changed) {
+    public Object render(Object p1, Boolean p2, Object p3, Object p4, Object p5, Composer composer, int changed) {
         return ((kotlin.jvm.functions.Function7) fn).invoke(p1, p2, p3, p4, p5, bodyComposer(composer), changed);
     }
 }

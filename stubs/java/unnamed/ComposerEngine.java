@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
 
-public class ComposerEngine implements Scope, ts, zs, cr, mr, ComposeContext, Composer, ComposerApi {
+public class ComposerEngine implements Composer, Composer, Composer, Composer, Composer, Composer, Composer, Composer {
     public final androidx.compose.runtime.Composer c;
     public boolean inserting;
     public boolean S;

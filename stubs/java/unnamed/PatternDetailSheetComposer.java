@@ -2,7 +2,7 @@
 // wrapper around the real composer (see ComposerEngine); W is startRestartGroup here, V startReplaceGroup.
 package unnamed;
 
-public class PatternDetailSheetComposer extends ComposerEngine implements cr {
+public class PatternDetailSheetComposer extends ComposerEngine implements Composer {
     public PatternDetailSheetComposer(androidx.compose.runtime.Composer c) {
         super(c);
     }

@@ -10,7 +10,7 @@ public final class jj implements kotlin.jvm.functions.Function2<Object, Object, 
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        return com.lorrivia.android.saracroche.ui.sheet.BusinessSheetKt.restartBusinessSheetPreview(changed, (mr) composer, (Integer) flags);
+        return com.lorrivia.android.saracroche.ui.sheet.BusinessSheetKt.restartBusinessSheetPreview(changed, (Composer) composer, (Integer) flags);
     }
 
     // PatternDetailSheetKt: ButtonDefaults, its instance (a) and buttonColors (a(...)); colours are not shown.

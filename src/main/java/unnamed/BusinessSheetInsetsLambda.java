@@ -9,6 +9,6 @@ public final class BusinessSheetInsetsLambda implements kotlin.jvm.functions.Fun
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        return BusinessSheetKt.contentWindowInsets((mr) composer, (Integer) flags);
+        return BusinessSheetKt.contentWindowInsets((Composer) composer, (Integer) flags);
     }
 }

@@ -15,6 +15,6 @@ public final class BusinessSheetRestartLambda implements kotlin.jvm.functions.Fu
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        return BusinessSheetKt.restartBusinessSheet(onDismiss, changed, (mr) composer, (Integer) flags);
+        return BusinessSheetKt.restartBusinessSheet(onDismiss, changed, (Composer) composer, (Integer) flags);
     }
 }

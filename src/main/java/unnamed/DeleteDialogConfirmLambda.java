@@ -31,8 +31,8 @@ public final class DeleteDialogConfirmLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 3) {
-            return PatternDetailScreenKt.renderDeleteConfirmButton((Context) first, (Function0) second, (PatternEntity) third, (MutableValueState) fourth, (ComposeContext) composer, (Integer) changed);
+            return PatternDetailScreenKt.renderDeleteConfirmButton((Context) first, (Function0) second, (PatternEntity) third, (MutableValueState) fourth, (Composer) composer, (Integer) changed);
         }
-        return MyListScreenKt.renderDeleteConfirmButton((PatternEntity) first, (Context) second, (SnapshotMutableState) third, (MutableIntState) fourth, (ts) composer, (Integer) changed);
+        return MyListScreenKt.renderDeleteConfirmButton((PatternEntity) first, (Context) second, (SnapshotMutableState) third, (MutableIntState) fourth, (Composer) composer, (Integer) changed);
     }
 }

@@ -18,9 +18,9 @@ public final class DeleteDialogDismissLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 1:
-                return MyListScreenKt.renderDeleteCancelButton((SnapshotMutableState) state, (ts) composer, (Integer) changed);
+                return MyListScreenKt.renderDeleteCancelButton((SnapshotMutableState) state, (Composer) composer, (Integer) changed);
             case 2:
-                return PatternDetailScreenKt.renderDismissAction((MutableValueState) state, (ComposeContext) composer, (Integer) changed);
+                return PatternDetailScreenKt.renderDismissAction((MutableValueState) state, (Composer) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -18,6 +18,6 @@ public final class DetailRowRestartLambda implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object composer, Object force) {
-        return PatternDetailScreenKt.restartDetailRow(icon, label, value, changed, (ComposeContext) composer, (Integer) force);
+        return PatternDetailScreenKt.restartDetailRow(icon, label, value, changed, (Composer) composer, (Integer) force);
     }
 }

@@ -17,7 +17,7 @@ public final class HomeListsButtonContentLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         cs1 rowScope = (cs1) scope;
-        zs typedComposer = (zs) composer;
+        Composer typedComposer = (Composer) composer;
         int flags = (Integer) changed;
         switch (kind) {
             case 11: return ComposableSingletons$HomeScreenKt.invokeDoneContent(rowScope, typedComposer, flags);

@@ -19,7 +19,7 @@ public final class HomeListsSingletonLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        zs typedComposer = (zs) composer;
+        Composer typedComposer = (Composer) composer;
         int flags = (Integer) changed;
         switch (kind) {
             case 1: return AdvancedSettingsSheetKt.contentWindowInsets(typedComposer, flags);

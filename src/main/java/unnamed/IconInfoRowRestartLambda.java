@@ -18,6 +18,6 @@ public final class IconInfoRowRestartLambda implements kotlin.jvm.functions.Func
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        return BusinessSheetKt.restartIconInfoRow(icon, title, description, changed, (mr) composer, (Integer) flags);
+        return BusinessSheetKt.restartIconInfoRow(icon, title, description, changed, (Composer) composer, (Integer) flags);
     }
 }

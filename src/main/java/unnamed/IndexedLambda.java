@@ -17,9 +17,9 @@ public final class IndexedLambda implements Function2, kotlin.jvm.functions.Func
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 18) {
-            return ComposableSingletons$MainActivityKt.appContent((Scope) composer, (Integer) changed);
+            return ComposableSingletons$MainActivityKt.appContent((Composer) composer, (Integer) changed);
         }
-        return ComposableSingletons$MainActivityKt.themedAppContent((Scope) composer, (Integer) changed);
+        return ComposableSingletons$MainActivityKt.themedAppContent((Composer) composer, (Integer) changed);
     }
 
     @Override

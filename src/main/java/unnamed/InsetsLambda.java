@@ -17,8 +17,8 @@ public final class InsetsLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 1: return CallSettingsSheetKt.contentWindowInsets((Composer) composer, (Integer) changed);
-            case 4: return WorkProfileFailedSheetKt.invokeInsets((Scope) composer, (Integer) changed);
-            default: return WorkProfileSheetKt.invokeInsets((Scope) composer, (Integer) changed);
+            case 4: return WorkProfileFailedSheetKt.invokeInsets((Composer) composer, (Integer) changed);
+            default: return WorkProfileSheetKt.invokeInsets((Composer) composer, (Integer) changed);
         }
     }
 }

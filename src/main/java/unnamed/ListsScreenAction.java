@@ -51,12 +51,12 @@ public final class ListsScreenAction implements Function2 {
             // always set on the passed value.
             case 0: {
                 ((Integer) changed).getClass();
-                ((ComposableLambdaImpl) this.target).render(this.label, (Boolean) this.extra, this.items, this.suffix, this.format, (Scope) composer, FlagUtil.updateFlags(this.flags) | 0x1);
+                ((ComposableLambdaImpl) this.target).render(this.label, (Boolean) this.extra, this.items, this.suffix, this.format, (Composer) composer, FlagUtil.updateFlags(this.flags) | 0x1);
                 return Unit.INSTANCE;
             }
             default: {
                 // changed is unboxed to int, so null throws.
-                return ListsScreenKt.listSection((String) this.target, (String) this.label, (List) this.items, (String) this.suffix, (NumberFormat) this.format, (Function1) this.extra, this.flags, (Scope) composer, (int) changed);
+                return ListsScreenKt.listSection((String) this.target, (String) this.label, (List) this.items, (String) this.suffix, (NumberFormat) this.format, (Function1) this.extra, this.flags, (Composer) composer, (int) changed);
             }
         }
     }

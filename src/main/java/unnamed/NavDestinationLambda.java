@@ -15,9 +15,9 @@ public final class NavDestinationLambda implements kotlin.jvm.functions.Function
         AnimatedScope animated = (AnimatedScope) scope;
         NavEntry nav = (NavEntry) entry;
         switch (kind) {
-            case 1: return ComposableSingletons$MainActivityKt.homeScreenContent(animated, nav, (Scope) composer, (Integer) changed);
-            case 2: return ComposableSingletons$MainActivityKt.reportScreenContent(animated, nav, (Scope) composer, (Integer) changed);
-            default: return ComposableSingletons$MainActivityKt.listsScreenContent(animated, nav, (Scope) composer, (Integer) changed);
+            case 1: return ComposableSingletons$MainActivityKt.homeScreenContent(animated, nav, (Composer) composer, (Integer) changed);
+            case 2: return ComposableSingletons$MainActivityKt.reportScreenContent(animated, nav, (Composer) composer, (Integer) changed);
+            default: return ComposableSingletons$MainActivityKt.listsScreenContent(animated, nav, (Composer) composer, (Integer) changed);
         }
     }
 }

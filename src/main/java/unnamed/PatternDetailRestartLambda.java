@@ -21,9 +21,9 @@ public final class PatternDetailRestartLambda implements kotlin.jvm.functions.Fu
     public Object invoke(Object composer, Object force) {
         switch (kind) {
             case 0:
-                return PatternDetailScreenKt.restartPatternDetailScreen(patternId, onBack, changed, (ComposeContext) composer, (Integer) force);
+                return PatternDetailScreenKt.restartPatternDetailScreen(patternId, onBack, changed, (Composer) composer, (Integer) force);
             case 1:
-                return PatternDetailScreenKt.restartPatternDetailScreenAlt(patternId, onBack, changed, (ComposeContext) composer, (Integer) force);
+                return PatternDetailScreenKt.restartPatternDetailScreenAlt(patternId, onBack, changed, (Composer) composer, (Integer) force);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -19,11 +19,11 @@ public final class PatternDialogTextLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                return MyListScreenKt.renderDeleteMessage(pattern, (ts) composer, (Integer) changed);
+                return MyListScreenKt.renderDeleteMessage(pattern, (Composer) composer, (Integer) changed);
             case 1:
-                return PatternDetailScreenKt.renderDeletionWarning(pattern, (ComposeContext) composer, (Integer) changed);
+                return PatternDetailScreenKt.renderDeletionWarning(pattern, (Composer) composer, (Integer) changed);
             case 2:
-                return PatternDetailScreenKt.renderPatternTitle(pattern, (ComposeContext) composer, (Integer) changed);
+                return PatternDetailScreenKt.renderPatternTitle(pattern, (Composer) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

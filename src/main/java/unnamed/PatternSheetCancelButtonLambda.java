@@ -14,6 +14,6 @@ public final class PatternSheetCancelButtonLambda implements Function2<Object, O
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        return PatternDetailSheetKt.cancelButton(dialogOpen, (cr) composer, (Integer) flags);
+        return PatternDetailSheetKt.cancelButton(dialogOpen, (Composer) composer, (Integer) flags);
     }
 }

@@ -24,6 +24,6 @@ public final class PatternSheetConfirmButtonLambda implements Function2<Object, 
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        return PatternDetailSheetKt.confirmDeleteButton(item, context, onDismiss, dialogOpen, (cr) composer, (Integer) flags);
+        return PatternDetailSheetKt.confirmDeleteButton(item, context, onDismiss, dialogOpen, (Composer) composer, (Integer) flags);
     }
 }

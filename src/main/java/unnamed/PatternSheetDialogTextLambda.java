@@ -17,7 +17,7 @@ public final class PatternSheetDialogTextLambda implements Function2<Object, Obj
     @Override
     public Object invoke(Object composer, Object flags) {
         return kind == 1
-                ? PatternDetailSheetKt.titleText(text, (cr) composer, (Integer) flags)
-                : PatternDetailSheetKt.messageText(text, (cr) composer, (Integer) flags);
+                ? PatternDetailSheetKt.titleText(text, (Composer) composer, (Integer) flags)
+                : PatternDetailSheetKt.messageText(text, (Composer) composer, (Integer) flags);
     }
 }

@@ -18,7 +18,7 @@ public final class ReportAlertConfirmLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 15:
-                return ReportScreenKt.alertConfirmButton((ReportViewModel) model, (ts) composer, (Integer) changed);
+                return ReportScreenKt.alertConfirmButton((ReportViewModel) model, (Composer) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

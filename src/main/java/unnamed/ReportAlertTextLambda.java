@@ -17,9 +17,9 @@ public final class ReportAlertTextLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                return ReportScreenKt.showAlertTitle(state, (ts) composer, (Integer) changed);
+                return ReportScreenKt.showAlertTitle(state, (Composer) composer, (Integer) changed);
             case 1:
-                return ReportScreenKt.showAlertMessage(state, (ts) composer, (Integer) changed);
+                return ReportScreenKt.showAlertMessage(state, (Composer) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -30,7 +30,7 @@ public final class ReportCardRestartLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 1:
-                return ReportScreenKt.reportCardWithState((ReportUiState) state, onPhoneNumberChange, onGoodChange, onSubmit, focusManager, changedFlags, (ts) composer, (Integer) changed);
+                return ReportScreenKt.reportCardWithState((ReportUiState) state, onPhoneNumberChange, onGoodChange, onSubmit, focusManager, changedFlags, (Composer) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

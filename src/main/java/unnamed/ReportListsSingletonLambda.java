@@ -19,27 +19,27 @@ public final class ReportListsSingletonLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 28:
-                return ComposableSingletons$ReportScreenKt.invokeReportTitleContent((ts) composer, (Integer) changed);
+                return ComposableSingletons$ReportScreenKt.invokeReportTitleContent((Composer) composer, (Integer) changed);
             case 29:
-                return ComposableSingletons$ReportScreenKt.invokePhoneNumberLabelContent((ts) composer, (Integer) changed);
+                return ComposableSingletons$ReportScreenKt.invokePhoneNumberLabelContent((Composer) composer, (Integer) changed);
             case 4:
-                return ComposableSingletons$APIPatternListScreenKt.invokePrefixListTitle((ts) composer, (Integer) changed);
+                return ComposableSingletons$APIPatternListScreenKt.invokePrefixListTitle((Composer) composer, (Integer) changed);
             case 5:
-                return ComposableSingletons$APIPatternListScreenKt.invokeBackIconContent((ts) composer, (Integer) changed);
+                return ComposableSingletons$APIPatternListScreenKt.invokeBackIconContent((Composer) composer, (Integer) changed);
             case 19:
-                return ComposableSingletons$ListsScreenKt.invokeListsTitle((ts) composer, (Integer) changed);
+                return ComposableSingletons$ListsScreenKt.invokeListsTitle((Composer) composer, (Integer) changed);
             case 22:
-                return ComposableSingletons$MyListScreenKt.invokeMyListTitle((ts) composer, (Integer) changed);
+                return ComposableSingletons$MyListScreenKt.invokeMyListTitle((Composer) composer, (Integer) changed);
             case 23:
-                return ComposableSingletons$MyListScreenKt.invokeBackIcon((ts) composer, (Integer) changed);
+                return ComposableSingletons$MyListScreenKt.invokeBackIcon((Composer) composer, (Integer) changed);
             case 24:
-                return ComposableSingletons$MyListScreenKt.invokeAddPrefixIcon((ts) composer, (Integer) changed);
+                return ComposableSingletons$MyListScreenKt.invokeAddPrefixIcon((Composer) composer, (Integer) changed);
             case 25:
-                return ComposableSingletons$MyListScreenKt.invokeDeletePrefixDialogTitle((ts) composer, (Integer) changed);
+                return ComposableSingletons$MyListScreenKt.invokeDeletePrefixDialogTitle((Composer) composer, (Integer) changed);
             case 26:
-                return ComposableSingletons$PatternDetailScreenKt.invokeDetailBackIcon((ts) composer, (Integer) changed);
+                return ComposableSingletons$PatternDetailScreenKt.invokeDetailBackIcon((Composer) composer, (Integer) changed);
             case 27:
-                return ComposableSingletons$PatternDetailScreenKt.invokeDeletePrefixTitle((ts) composer, (Integer) changed);
+                return ComposableSingletons$PatternDetailScreenKt.invokeDeletePrefixTitle((Composer) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

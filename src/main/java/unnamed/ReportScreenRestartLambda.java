@@ -22,7 +22,7 @@ public final class ReportScreenRestartLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                return ReportScreenKt.reportScreenEntry((ReportViewModel) model, changedFlags, defaults, (ts) composer, (Integer) changed);
+                return ReportScreenKt.reportScreenEntry((ReportViewModel) model, changedFlags, defaults, (Composer) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -16,17 +16,17 @@ public final class ReportSettingsSingletonLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                return ComposableSingletons$ReportScreenKt.invokePhoneExampleContent((ts) composer, (Integer) changed);
+                return ComposableSingletons$ReportScreenKt.invokePhoneExampleContent((Composer) composer, (Integer) changed);
             case 1:
-                return ComposableSingletons$SettingsScreenKt.invokeSettingsTitleContent((ts) composer, (Integer) changed);
+                return ComposableSingletons$SettingsScreenKt.invokeSettingsTitleContent((Composer) composer, (Integer) changed);
             case 2:
-                return ComposableSingletons$SettingsScreenKt.invokeReinstallListConfirmationContent((ts) composer, (Integer) changed);
+                return ComposableSingletons$SettingsScreenKt.invokeReinstallListConfirmationContent((Composer) composer, (Integer) changed);
             case 3:
-                return ComposableSingletons$SettingsScreenKt.invokeListResetMessageContent((ts) composer, (Integer) changed);
+                return ComposableSingletons$SettingsScreenKt.invokeListResetMessageContent((Composer) composer, (Integer) changed);
             case 4:
-                return ComposableSingletons$SettingsScreenKt.invokeResetAppConfirmationContent((ts) composer, (Integer) changed);
+                return ComposableSingletons$SettingsScreenKt.invokeResetAppConfirmationContent((Composer) composer, (Integer) changed);
             case 5:
-                return ComposableSingletons$SettingsScreenKt.invokeResetAllDataMessageContent((ts) composer, (Integer) changed);
+                return ComposableSingletons$SettingsScreenKt.invokeResetAllDataMessageContent((Composer) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

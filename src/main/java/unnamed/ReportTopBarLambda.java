@@ -17,7 +17,7 @@ public final class ReportTopBarLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 2:
-                return ReportScreenKt.showTopBar(scrollBehavior, (ts) composer, (Integer) changed);
+                return ReportScreenKt.showTopBar(scrollBehavior, (Composer) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

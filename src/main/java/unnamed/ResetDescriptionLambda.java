@@ -10,6 +10,6 @@ public final class ResetDescriptionLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ComposableSingletons$SettingsScreenKt.resetDescriptionText((Scope) composer, (Integer) changed);
+        return ComposableSingletons$SettingsScreenKt.resetDescriptionText((Composer) composer, (Integer) changed);
     }
 }

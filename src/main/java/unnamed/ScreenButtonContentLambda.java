@@ -16,7 +16,7 @@ public final class ScreenButtonContentLambda implements Function3 {
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
         ContentScope content = receiver instanceof ContentScope ? (ContentScope) receiver : null;
-        Scope scope = (Scope) composer;
+        Composer scope = (Composer) composer;
         int flags = (Integer) changed;
         switch (kind) {
             case 11: return ComposableSingletons$HomeScreenKt.learnMoreContent(content, scope, flags);

@@ -16,7 +16,7 @@ public final class ScreenSingletonLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Scope scope = (Scope) composer;
+        Composer scope = (Composer) composer;
         int flags = (Integer) changed;
         switch (kind) {
             case 13: return ComposableSingletons$HomeScreenKt.appTitle(scope, flags);

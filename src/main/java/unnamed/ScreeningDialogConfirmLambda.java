@@ -14,6 +14,6 @@ public final class ScreeningDialogConfirmLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return CallScreeningFailedDialogKt.confirmButton(onDismiss, (Scope) composer, (Integer) changed);
+        return CallScreeningFailedDialogKt.confirmButton(onDismiss, (Composer) composer, (Integer) changed);
     }
 }

@@ -14,9 +14,9 @@ public final class ScreeningDialogContentLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
-            case 10: return ComposableSingletons$CallScreeningFailedDialogKt.iconContent((Scope) composer, (Integer) changed);
-            case 11: return ComposableSingletons$CallScreeningFailedDialogKt.titleContent((Scope) composer, (Integer) changed);
-            default: return ComposableSingletons$CallScreeningFailedDialogKt.stepsContent((Scope) composer, (Integer) changed);
+            case 10: return ComposableSingletons$CallScreeningFailedDialogKt.iconContent((Composer) composer, (Integer) changed);
+            case 11: return ComposableSingletons$CallScreeningFailedDialogKt.titleContent((Composer) composer, (Integer) changed);
+            default: return ComposableSingletons$CallScreeningFailedDialogKt.stepsContent((Composer) composer, (Integer) changed);
         }
     }
 }

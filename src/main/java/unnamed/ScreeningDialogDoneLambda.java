@@ -10,6 +10,6 @@ public final class ScreeningDialogDoneLambda implements Function3 {
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        return ComposableSingletons$CallScreeningFailedDialogKt.doneButtonContent((RowScope) receiver, (Scope) composer, (Integer) changed);
+        return ComposableSingletons$CallScreeningFailedDialogKt.doneButtonContent((RowScope) receiver, (Composer) composer, (Integer) changed);
     }
 }

@@ -16,6 +16,6 @@ public final class ScreeningDialogRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        return CallScreeningFailedDialogKt.recomposeDialog(onDismiss, changed, (Scope) composer, (Integer) force);
+        return CallScreeningFailedDialogKt.recomposeDialog(onDismiss, changed, (Composer) composer, (Integer) force);
     }
 }

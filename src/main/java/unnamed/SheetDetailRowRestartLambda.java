@@ -24,6 +24,6 @@ public final class SheetDetailRowRestartLambda implements Function2<Object, Obje
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        return PatternDetailSheetKt.detailRowRestart(icon, label, value, tint, changed, defaults, (cr) composer, (Integer) flags);
+        return PatternDetailSheetKt.detailRowRestart(icon, label, value, tint, changed, defaults, (Composer) composer, (Integer) flags);
     }
 }

@@ -19,33 +19,33 @@ public final class SheetScopedSingletonLambda implements kotlin.jvm.functions.Fu
     public Object invoke(Object receiver, Object composer, Object changed) {
         switch (kind) {
             case 5:
-                return ComposableSingletons$DonationSheetKt.invokeBenefitsList((ColumnItemScope) receiver, (Scope) composer, (Integer) changed);
+                return ComposableSingletons$DonationSheetKt.invokeBenefitsList((ColumnItemScope) receiver, (Composer) composer, (Integer) changed);
             case 6:
-                return ComposableSingletons$DonationSheetKt.invokeCardButton((ItemScope) receiver, (Scope) composer, (Integer) changed);
+                return ComposableSingletons$DonationSheetKt.invokeCardButton((ItemScope) receiver, (Composer) composer, (Integer) changed);
             case 7:
-                return ComposableSingletons$DonationSheetKt.invokePaypalButton((ItemScope) receiver, (Scope) composer, (Integer) changed);
+                return ComposableSingletons$DonationSheetKt.invokePaypalButton((ItemScope) receiver, (Composer) composer, (Integer) changed);
             case 8:
-                return ComposableSingletons$DonationSheetKt.invokeLiberapayButton((ItemScope) receiver, (Scope) composer, (Integer) changed);
+                return ComposableSingletons$DonationSheetKt.invokeLiberapayButton((ItemScope) receiver, (Composer) composer, (Integer) changed);
             case 9:
-                return ComposableSingletons$DonationSheetKt.invokeRateButton((ItemScope) receiver, (Scope) composer, (Integer) changed);
+                return ComposableSingletons$DonationSheetKt.invokeRateButton((ItemScope) receiver, (Composer) composer, (Integer) changed);
             case 10:
-                return ComposableSingletons$DonationSheetKt.invokeNoThanksButton((ItemScope) receiver, (Scope) composer, (Integer) changed);
+                return ComposableSingletons$DonationSheetKt.invokeNoThanksButton((ItemScope) receiver, (Composer) composer, (Integer) changed);
             case 16:
-                return ComposableSingletons$OrganizationCodeSheetKt.invokeDiscoverButton((ItemScope) receiver, (Scope) composer, (Integer) changed);
+                return ComposableSingletons$OrganizationCodeSheetKt.invokeDiscoverButton((ItemScope) receiver, (Composer) composer, (Integer) changed);
             case 2:
-                return ComposableSingletons$AddElementSheetKt.invokeAddButton((ItemScope) receiver, (Scope) composer, (Integer) changed);
+                return ComposableSingletons$AddElementSheetKt.invokeAddButton((ItemScope) receiver, (Composer) composer, (Integer) changed);
             case 17:
-                return ComposableSingletons$PatternDetailSheetKt.invokeDeleteButton((ItemScope) receiver, (Scope) composer, (Integer) changed);
+                return ComposableSingletons$PatternDetailSheetKt.invokeDeleteButton((ItemScope) receiver, (Composer) composer, (Integer) changed);
             case 18:
-                return ComposableSingletons$PatternDetailSheetKt.invokeCancelButton((ItemScope) receiver, (Scope) composer, (Integer) changed);
+                return ComposableSingletons$PatternDetailSheetKt.invokeCancelButton((ItemScope) receiver, (Composer) composer, (Integer) changed);
             case 19:
-                return ComposableSingletons$PatternListSheetKt.invokeLoadingIndicator((ListScope) receiver, (Scope) composer, (Integer) changed);
+                return ComposableSingletons$PatternListSheetKt.invokeLoadingIndicator((ListScope) receiver, (Composer) composer, (Integer) changed);
             case 20:
-                return ComposableSingletons$PatternListSheetKt.invokeNoItemsMessage((ListScope) receiver, (Scope) composer, (Integer) changed);
+                return ComposableSingletons$PatternListSheetKt.invokeNoItemsMessage((ListScope) receiver, (Composer) composer, (Integer) changed);
             case 21:
-                return ComposableSingletons$PatternListSheetKt.invokeSpacer((ListScope) receiver, (Scope) composer, (Integer) changed);
+                return ComposableSingletons$PatternListSheetKt.invokeSpacer((ListScope) receiver, (Composer) composer, (Integer) changed);
             case 28:
-                return ComposableSingletons$SmsSettingsSheetKt.invokeEnableAccessButton((ItemScope) receiver, (Scope) composer, (Integer) changed);
+                return ComposableSingletons$SmsSettingsSheetKt.invokeEnableAccessButton((ItemScope) receiver, (Composer) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

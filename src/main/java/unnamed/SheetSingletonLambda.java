@@ -17,21 +17,21 @@ public final class SheetSingletonLambda implements kotlin.jvm.functions.Function
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 4:
-                return ComposableSingletons$AddElementSheetKt.invokeAddFormatDescription((Scope) composer, (Integer) changed);
+                return ComposableSingletons$AddElementSheetKt.invokeAddFormatDescription((Composer) composer, (Integer) changed);
             case 5:
-                return ComposableSingletons$AddElementSheetKt.invokeAddPlaceholder((Scope) composer, (Integer) changed);
+                return ComposableSingletons$AddElementSheetKt.invokeAddPlaceholder((Composer) composer, (Integer) changed);
             case 6:
-                return ComposableSingletons$AddElementSheetKt.invokeNamePlaceholder((Scope) composer, (Integer) changed);
+                return ComposableSingletons$AddElementSheetKt.invokeNamePlaceholder((Composer) composer, (Integer) changed);
             case 7:
-                return ComposableSingletons$AddElementSheetKt.invokeAddNameDescription((Scope) composer, (Integer) changed);
+                return ComposableSingletons$AddElementSheetKt.invokeAddNameDescription((Composer) composer, (Integer) changed);
             case 16:
-                return ComposableSingletons$InfoSheetKt.invokeClearInfoAction((Scope) composer, (Integer) changed);
+                return ComposableSingletons$InfoSheetKt.invokeClearInfoAction((Composer) composer, (Integer) changed);
             case 20:
-                return ComposableSingletons$OrganizationCodeSheetKt.invokeActivationCodePlaceholder((Scope) composer, (Integer) changed);
+                return ComposableSingletons$OrganizationCodeSheetKt.invokeActivationCodePlaceholder((Composer) composer, (Integer) changed);
             case 21:
-                return ComposableSingletons$OrganizationCodeSheetKt.invokeSampleActivationCode((Scope) composer, (Integer) changed);
+                return ComposableSingletons$OrganizationCodeSheetKt.invokeSampleActivationCode((Composer) composer, (Integer) changed);
             case 22:
-                return ComposableSingletons$PatternListSheetKt.invokeAddItemButton((Scope) composer, (Integer) changed);
+                return ComposableSingletons$PatternListSheetKt.invokeAddItemButton((Composer) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

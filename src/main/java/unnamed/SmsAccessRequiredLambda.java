@@ -14,6 +14,6 @@ public final class SmsAccessRequiredLambda implements Function3 {
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        return SmsSettingsSheetKt.accessRequiredContent(onOpenSettings, (ColumnScope) receiver, (Scope) composer, (Integer) changed);
+        return SmsSettingsSheetKt.accessRequiredContent(onOpenSettings, (ColumnScope) receiver, (Composer) composer, (Integer) changed);
     }
 }

@@ -10,6 +10,6 @@ public final class SmsSheetInsetsLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return SmsSettingsSheetKt.sheetInsets((Scope) composer, (Integer) changed);
+        return SmsSettingsSheetKt.sheetInsets((Composer) composer, (Integer) changed);
     }
 }

@@ -14,7 +14,7 @@ public final class WorkProfileButtonLambda implements Function3 {
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        return kind == 0 ? ComposableSingletons$WorkProfileSheetKt.invokeAcknowledgeButton((ItemScope) receiver, (Scope) composer, (Integer) changed)
-                : ComposableSingletons$WorkProfileFailedSheetKt.invokeCloseButton((ItemScope) receiver, (Scope) composer, (Integer) changed);
+        return kind == 0 ? ComposableSingletons$WorkProfileSheetKt.invokeAcknowledgeButton((ItemScope) receiver, (Composer) composer, (Integer) changed)
+                : ComposableSingletons$WorkProfileFailedSheetKt.invokeCloseButton((ItemScope) receiver, (Composer) composer, (Integer) changed);
     }
 }

@@ -19,7 +19,7 @@ public final class WorkProfileRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        return kind == 6 ? WorkProfileFailedSheetKt.invokeRestart(action, changed, (Scope) composer, (Integer) force)
-                : WorkProfileSheetKt.invokeRestart(action, changed, (Scope) composer, (Integer) force);
+        return kind == 6 ? WorkProfileFailedSheetKt.invokeRestart(action, changed, (Composer) composer, (Integer) force)
+                : WorkProfileSheetKt.invokeRestart(action, changed, (Composer) composer, (Integer) force);
     }
 }

@@ -20,13 +20,13 @@ public final class a implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                return APIPatternListScreenKt.renderTopBar((Function0) callback, (ts) composer, (Integer) changed);
+                return APIPatternListScreenKt.renderTopBar((Function0) callback, (Composer) composer, (Integer) changed);
             case 1:
-                return APIPatternListScreenKt.renderBackButton((Function0) callback, (ts) composer, (Integer) changed);
+                return APIPatternListScreenKt.renderBackButton((Function0) callback, (Composer) composer, (Integer) changed);
             case 5:
-                return MyListScreenKt.renderBackButton((Function0) callback, (ts) composer, (Integer) changed);
+                return MyListScreenKt.renderBackButton((Function0) callback, (Composer) composer, (Integer) changed);
             case 6:
-                return PatternDetailScreenKt.renderBackButton((Function0) callback, (ComposeContext) composer, (Integer) changed);
+                return PatternDetailScreenKt.renderBackButton((Function0) callback, (Composer) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

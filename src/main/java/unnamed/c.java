@@ -24,9 +24,9 @@ public final class c implements Function2 {
     public Object invoke(Object composer, Object force) {
         switch (kind) {
             case 0:
-                return APIPatternListScreenKt.updateApiPatternListScreen(onBack, onPatternClick, changed, (ts) composer, (Integer) force);
+                return APIPatternListScreenKt.updateApiPatternListScreen(onBack, onPatternClick, changed, (Composer) composer, (Integer) force);
             case 1:
-                return MyListScreenKt.rerenderMyListScreen(onBack, onPatternClick, changed, (ts) composer, (Integer) force);
+                return MyListScreenKt.rerenderMyListScreen(onBack, onPatternClick, changed, (Composer) composer, (Integer) force);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -28,9 +28,9 @@ public final class e implements Function2 {
     public Object invoke(Object composer, Object force) {
         switch (kind) {
             case 0:
-                return APIPatternListScreenKt.updatePatternRow(pattern, numberFormat, onClick, changed, (ts) composer, (Integer) force);
+                return APIPatternListScreenKt.updatePatternRow(pattern, numberFormat, onClick, changed, (Composer) composer, (Integer) force);
             case 1:
-                return MyListScreenKt.rerenderPatternListItem(pattern, numberFormat, onClick, changed, (ts) composer, (Integer) force);
+                return MyListScreenKt.rerenderPatternListItem(pattern, numberFormat, onClick, changed, (Composer) composer, (Integer) force);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -22,9 +22,9 @@ public final class lh1 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
-            case 0: return PatternDetailSheetKt.restartWithoutItem(id, onDismiss, changed, (cr) composer, (Integer) flags);
-            case 1: return PatternDetailSheetKt.restartWithoutList(id, onDismiss, changed, (cr) composer, (Integer) flags);
-            default: return PatternDetailSheetKt.restartDetailSheet(id, onDismiss, changed, (cr) composer, (Integer) flags);
+            case 0: return PatternDetailSheetKt.restartWithoutItem(id, onDismiss, changed, (Composer) composer, (Integer) flags);
+            case 1: return PatternDetailSheetKt.restartWithoutList(id, onDismiss, changed, (Composer) composer, (Integer) flags);
+            default: return PatternDetailSheetKt.restartDetailSheet(id, onDismiss, changed, (Composer) composer, (Integer) flags);
         }
     }
 }

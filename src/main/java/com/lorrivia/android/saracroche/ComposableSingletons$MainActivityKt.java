@@ -11,7 +11,7 @@ import unnamed.IndexedLambda;
 import unnamed.NavDestinationLambda;
 import unnamed.NavEntry;
 import unnamed.ComposableLambdaImpl;
-import unnamed.Scope;
+import unnamed.Composer;
 import unnamed.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -45,23 +45,23 @@ public final class ComposableSingletons$MainActivityKt {
     }
 
     // Entry points invoked by the indexed lambda classes
-    public static Unit reportScreenContent(AnimatedScope animatedScope, NavEntry entry, Scope $composer, int $changed) {
+    public static Unit reportScreenContent(AnimatedScope animatedScope, NavEntry entry, Composer $composer, int $changed) {
         return lambda__710321092$lambda$0(animatedScope, entry, $composer, $changed);
     }
 
-    public static Unit listsScreenContent(AnimatedScope animatedScope, NavEntry entry, Scope $composer, int $changed) {
+    public static Unit listsScreenContent(AnimatedScope animatedScope, NavEntry entry, Composer $composer, int $changed) {
         return lambda_1400370267$lambda$0(animatedScope, entry, $composer, $changed);
     }
 
-    public static Unit homeScreenContent(AnimatedScope animatedScope, NavEntry entry, Scope $composer, int $changed) {
+    public static Unit homeScreenContent(AnimatedScope animatedScope, NavEntry entry, Composer $composer, int $changed) {
         return lambda__962132269$lambda$0(animatedScope, entry, $composer, $changed);
     }
 
-    public static Unit appContent(Scope $composer, int $changed) {
+    public static Unit appContent(Composer $composer, int $changed) {
         return lambda__1681395930$lambda$0($composer, $changed);
     }
 
-    public static Unit themedAppContent(Scope $composer, int $changed) {
+    public static Unit themedAppContent(Composer $composer, int $changed) {
         return lambda_16753903$lambda$0($composer, $changed);
     }
 
@@ -69,12 +69,12 @@ public final class ComposableSingletons$MainActivityKt {
      * The screen bodies ignore animatedScope, entry and $changed and always pass 0 as the
      * change flags, so they never take a skip branch.
      */
-    private static final Unit lambda_1400370267$lambda$0(AnimatedScope animatedScope, NavEntry entry, Scope $composer, int $changed) {
+    private static final Unit lambda_1400370267$lambda$0(AnimatedScope animatedScope, NavEntry entry, Composer $composer, int $changed) {
         ListsScreenKt.ListsScreen($composer, 0);
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_16753903$lambda$0(Scope $composer, int $changed) {
+    private static final Unit lambda_16753903$lambda$0(Composer $composer, int $changed) {
         // Only the low two bits are tested. For example, $changed 6 (0b110) gives changed false
         // and forceBit 0, while 7 gives changed true and forceBit 1.
         boolean changed = ($changed & 3) != 2;
@@ -91,7 +91,7 @@ public final class ComposableSingletons$MainActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__1681395930$lambda$0(Scope $composer, int $changed) {
+    private static final Unit lambda__1681395930$lambda$0(Composer $composer, int $changed) {
         boolean changed = ($changed & 3) != 2;
         int forceBit = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
@@ -103,12 +103,12 @@ public final class ComposableSingletons$MainActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__710321092$lambda$0(AnimatedScope animatedScope, NavEntry entry, Scope $composer, int $changed) {
+    private static final Unit lambda__710321092$lambda$0(AnimatedScope animatedScope, NavEntry entry, Composer $composer, int $changed) {
         ReportScreenKt.ReportScreen(null, $composer, 0, 1);
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__962132269$lambda$0(AnimatedScope animatedScope, NavEntry entry, Scope $composer, int $changed) {
+    private static final Unit lambda__962132269$lambda$0(AnimatedScope animatedScope, NavEntry entry, Composer $composer, int $changed) {
         HomeScreenKt.HomeScreen($composer, 0);
         return Unit.INSTANCE;
     }

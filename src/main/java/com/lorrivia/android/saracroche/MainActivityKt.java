@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 import unnamed.ComposerEngine;
-import unnamed.Scope;
+import unnamed.Composer;
 import unnamed.Strings;
 import unnamed.TextRenderer;
 import unnamed.UiNode;
@@ -25,7 +25,7 @@ public final class MainActivityKt {
     private static final String[] ROUTES = {"home", "lists", "report", "settings"};
     private static final int[] LABELS = {R.string.nav_home, R.string.nav_lists, R.string.nav_report, R.string.nav_settings};
 
-    public static final void SaracrocheApp(Scope composer, int changed) {
+    public static final void SaracrocheApp(Composer composer, int changed) {
         ComposerEngine impl = (ComposerEngine) composer;
         impl.startRestartGroup(1553447219);
         MutableState<String> route = impl.remember(() -> SnapshotStateKt.mutableStateOf("home", SnapshotStateKt.structuralEqualityPolicy()));
@@ -61,7 +61,7 @@ public final class MainActivityKt {
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = (c, flags) -> {
-                SaracrocheApp((Scope) c, changed | 1);
+                SaracrocheApp((Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }

@@ -10,7 +10,7 @@ import unnamed.FlagUtil;
 import unnamed.LocalColors;
 import kotlin.jvm.functions.Function0;
 import unnamed.ScreeningDialogRestartLambda;
-import unnamed.Scope;
+import unnamed.Composer;
 import unnamed.ButtonComposables;
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ public final class CallScreeningFailedDialogKt {
      * If bits 1-2 of changed (mask 6) are zero, the change state of onDismiss is computed here: 4 if
      * it changed, 2 if not. parametersChanged is false only when the low two bits equal 2.
      */
-    public static final void CallScreeningFailedDialog(final Function0 onDismiss, Scope composer, final int changed) {
+    public static final void CallScreeningFailedDialog(final Function0 onDismiss, Composer composer, final int changed) {
         onDismiss.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1116106491);
@@ -46,7 +46,7 @@ public final class CallScreeningFailedDialogKt {
         }
     }
 
-    public static Unit recomposeDialog(Function0 onDismiss, int changed, Scope composer, int force) {
+    public static Unit recomposeDialog(Function0 onDismiss, int changed, Composer composer, int force) {
         // Setting bit 0 before updateChangedFlags makes the recomposed call pass that bit to
         // shouldExecute.
         CallScreeningFailedDialog(onDismiss, composer, FlagUtil.updateChangedFlags(changed | 1));
@@ -57,7 +57,7 @@ public final class CallScreeningFailedDialogKt {
      * Confirm button content: a TextButton that calls onDismiss, tinted with onSurface from the
      * current color scheme.
      */
-    public static Unit confirmButton(Function0 onDismiss, Scope composer, int changed) {
+    public static Unit confirmButton(Function0 onDismiss, Composer composer, int changed) {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceBit, (changed & 3) != 2)) {

@@ -19,7 +19,7 @@ import unnamed.ModifierUtils;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ResolvedModifier;
 import unnamed.RowScope;
-import unnamed.Scope;
+import unnamed.Composer;
 import unnamed.SizeModifiers;
 import unnamed.SpacedArrangement;
 import unnamed.StringResources;
@@ -53,7 +53,7 @@ public final class ComposableSingletons$CallScreeningFailedDialogKt {
      * This is button-row content, so the skip test uses mask 17 rather than 3. parametersChanged
      * is false only when (changed & 17) == 16.
      */
-    public static Unit doneButtonContent(RowScope rowScope, Scope composer, int changed) {
+    public static Unit doneButtonContent(RowScope rowScope, Composer composer, int changed) {
         rowScope.getClass();
         boolean parametersChanged = (changed & 17) != 16;
         int forceBit = changed & 1;
@@ -66,7 +66,7 @@ public final class ComposableSingletons$CallScreeningFailedDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit iconContent(Scope composer, int changed) {
+    public static Unit iconContent(Composer composer, int changed) {
         boolean parametersChanged = (changed & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, parametersChanged)) {
@@ -80,7 +80,7 @@ public final class ComposableSingletons$CallScreeningFailedDialogKt {
     /**
      * Lays out a Column by hand: children are start-aligned and spaced 4 apart.
      */
-    public static Unit stepsContent(Scope composer, int changed) {
+    public static Unit stepsContent(Composer composer, int changed) {
         boolean parametersChanged = (changed & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, parametersChanged)) {
@@ -125,7 +125,7 @@ public final class ComposableSingletons$CallScreeningFailedDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit titleContent(Scope composer, int changed) {
+    public static Unit titleContent(Composer composer, int changed) {
         boolean parametersChanged = (changed & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, parametersChanged)) {

@@ -39,7 +39,7 @@ import unnamed.wd1;
 import kotlin.Unit;
 import unnamed.wk0;
 import unnamed.xo;
-import unnamed.zs;
+import unnamed.Composer;
 
 /**
  * Holds each shared piece of home screen content as a static field, so each piece is built once
@@ -91,59 +91,59 @@ public final class ComposableSingletons$HomeScreenKt {
         supportLambda = new hr(supportBody, false, 1642550185);
     }
 
-    public static Unit invokeHomeIconContent(zs composer, int changed) {
+    public static Unit invokeHomeIconContent(Composer composer, int changed) {
         return homeIconContent(composer, changed);
     }
 
-    public static Unit invokeNotificationPermissionContent(zs composer, int changed) {
+    public static Unit invokeNotificationPermissionContent(Composer composer, int changed) {
         return notificationPermissionContent(composer, changed);
     }
 
-    public static Unit invokeMoreOptionsContent(cs1 scope, zs composer, int changed) {
+    public static Unit invokeMoreOptionsContent(cs1 scope, Composer composer, int changed) {
         return moreOptionsContent(scope, composer, changed);
     }
 
-    public static Unit invokeOpenSettingsContent(cs1 scope, zs composer, int changed) {
+    public static Unit invokeOpenSettingsContent(cs1 scope, Composer composer, int changed) {
         return openSettingsContent(scope, composer, changed);
     }
 
-    public static Unit invokeEnableBlockerFailedContent(zs composer, int changed) {
+    public static Unit invokeEnableBlockerFailedContent(Composer composer, int changed) {
         return enableBlockerFailedContent(composer, changed);
     }
 
-    public static Unit invokePermissionRequiredContent(zs composer, int changed) {
+    public static Unit invokePermissionRequiredContent(Composer composer, int changed) {
         return permissionRequiredContent(composer, changed);
     }
 
-    public static Unit invokeEnableBlockerContent(cs1 scope, zs composer, int changed) {
+    public static Unit invokeEnableBlockerContent(cs1 scope, Composer composer, int changed) {
         return enableBlockerContent(scope, composer, changed);
     }
 
-    public static Unit invokeManualBlockerContent(zs composer, int changed) {
+    public static Unit invokeManualBlockerContent(Composer composer, int changed) {
         return manualBlockerContent(composer, changed);
     }
 
-    public static Unit invokeAppTitleContent(zs composer, int changed) {
+    public static Unit invokeAppTitleContent(Composer composer, int changed) {
         return appTitleContent(composer, changed);
     }
 
-    public static Unit invokeSupportContent(cs1 scope, zs composer, int changed) {
+    public static Unit invokeSupportContent(cs1 scope, Composer composer, int changed) {
         return supportContent(scope, composer, changed);
     }
 
-    public static Unit invokeLearnMoreContent(cs1 scope, zs composer, int changed) {
+    public static Unit invokeLearnMoreContent(cs1 scope, Composer composer, int changed) {
         return learnMoreContent(scope, composer, changed);
     }
 
-    public static Unit invokeDoneContent(cs1 scope, zs composer, int changed) {
+    public static Unit invokeDoneContent(cs1 scope, Composer composer, int changed) {
         return doneContent(scope, composer, changed);
     }
 
-    public static Unit invokeCancelContent(cs1 scope, zs composer, int changed) {
+    public static Unit invokeCancelContent(cs1 scope, Composer composer, int changed) {
         return cancelContent(scope, composer, changed);
     }
 
-    private static final Unit appTitleContent(zs composer, int changed) {
+    private static final Unit appTitleContent(Composer composer, int changed) {
         // mayRun is false only when the low two bits are exactly 2: changed = 2 gives false, while
         // changed = 0 or changed = 3 gives true. The lowest bit is passed separately as forced.
         boolean mayRun = (changed & 3) != 2;
@@ -161,7 +161,7 @@ public final class ComposableSingletons$HomeScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit doneContent(cs1 scope, zs composer, int changed) {
+    private static final Unit doneContent(cs1 scope, Composer composer, int changed) {
         // getClass throws NullPointerException on a null scope, so a null scope fails before the
         // composer is touched.
         scope.getClass();
@@ -178,7 +178,7 @@ public final class ComposableSingletons$HomeScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit enableBlockerContent(cs1 scope, zs composer, int changed) {
+    private static final Unit enableBlockerContent(cs1 scope, Composer composer, int changed) {
         scope.getClass();
         boolean mayRun = (changed & 17) != 16;
         int forced = changed & 1;
@@ -253,7 +253,7 @@ public final class ComposableSingletons$HomeScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit cancelContent(cs1 scope, zs composer, int changed) {
+    private static final Unit cancelContent(cs1 scope, Composer composer, int changed) {
         scope.getClass();
         boolean mayRun = (changed & 17) != 16;
         int forced = changed & 1;
@@ -266,7 +266,7 @@ public final class ComposableSingletons$HomeScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit supportContent(cs1 scope, zs composer, int changed) {
+    private static final Unit supportContent(cs1 scope, Composer composer, int changed) {
         scope.getClass();
         boolean mayRun = (changed & 17) != 16;
         int forced = changed & 1;
@@ -284,7 +284,7 @@ public final class ComposableSingletons$HomeScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit permissionRequiredContent(zs composer, int changed) {
+    private static final Unit permissionRequiredContent(Composer composer, int changed) {
         boolean mayRun = (changed & 3) != 2;
         int forced = changed & 1;
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
@@ -296,7 +296,7 @@ public final class ComposableSingletons$HomeScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit enableBlockerFailedContent(zs composer, int changed) {
+    private static final Unit enableBlockerFailedContent(Composer composer, int changed) {
         boolean mayRun = (changed & 3) != 2;
         int forced = changed & 1;
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
@@ -308,7 +308,7 @@ public final class ComposableSingletons$HomeScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit homeIconContent(zs composer, int changed) {
+    private static final Unit homeIconContent(Composer composer, int changed) {
         boolean mayRun = (changed & 3) != 2;
         int forced = changed & 1;
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
@@ -320,7 +320,7 @@ public final class ComposableSingletons$HomeScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit manualBlockerContent(zs composer, int changed) {
+    private static final Unit manualBlockerContent(Composer composer, int changed) {
         boolean mayRun = (changed & 3) != 2;
         int forced = changed & 1;
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
@@ -364,7 +364,7 @@ public final class ComposableSingletons$HomeScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit moreOptionsContent(cs1 scope, zs composer, int changed) {
+    private static final Unit moreOptionsContent(cs1 scope, Composer composer, int changed) {
         scope.getClass();
         boolean mayRun = (changed & 17) != 16;
         int forced = changed & 1;
@@ -380,7 +380,7 @@ public final class ComposableSingletons$HomeScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit learnMoreContent(cs1 scope, zs composer, int changed) {
+    private static final Unit learnMoreContent(cs1 scope, Composer composer, int changed) {
         scope.getClass();
         boolean mayRun = (changed & 17) != 16;
         int forced = changed & 1;
@@ -396,7 +396,7 @@ public final class ComposableSingletons$HomeScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit notificationPermissionContent(zs composer, int changed) {
+    private static final Unit notificationPermissionContent(Composer composer, int changed) {
         boolean mayRun = (changed & 3) != 2;
         int forced = changed & 1;
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
@@ -408,7 +408,7 @@ public final class ComposableSingletons$HomeScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit openSettingsContent(cs1 scope, zs composer, int changed) {
+    private static final Unit openSettingsContent(cs1 scope, Composer composer, int changed) {
         scope.getClass();
         boolean mayRun = (changed & 17) != 16;
         int forced = changed & 1;

@@ -9,7 +9,7 @@ import unnamed.hr;
 import kotlin.jvm.functions.Function2;
 import unnamed.pk0;
 import kotlin.Unit;
-import unnamed.zs;
+import unnamed.Composer;
 
 /**
  * Each field is built once when the class loads, so every getter call returns the same instance.
@@ -21,7 +21,7 @@ public final class ComposableSingletons$APIPatternListScreenKt {
 
     private static Function2 backButtonLambda = new hr(new HomeListsSingletonLambda(6), false, -1961316915);
 
-    public static Unit invokePrefixListTitle(zs composer, int changed) {
+    public static Unit invokePrefixListTitle(Composer composer, int changed) {
         return PrefixListTitle$lambda$1(composer, changed);
     }
 
@@ -29,7 +29,7 @@ public final class ComposableSingletons$APIPatternListScreenKt {
         return prefixListTitleLambda;
     }
 
-    public static Unit invokeBackButton(zs composer, int changed) {
+    public static Unit invokeBackButton(Composer composer, int changed) {
         return BackButton$lambda$2(composer, changed);
     }
 
@@ -37,7 +37,7 @@ public final class ComposableSingletons$APIPatternListScreenKt {
         return backButtonLambda;
     }
 
-    private static final Unit PrefixListTitle$lambda$1(zs composer, int changed) {
+    private static final Unit PrefixListTitle$lambda$1(Composer composer, int changed) {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         // The second argument is false only when the low two bits of changed equal 2 (for example
         // changed = 2 or 6). It is true for 0, 1 or 3. Exactly one of the two branches runs.
@@ -54,7 +54,7 @@ public final class ComposableSingletons$APIPatternListScreenKt {
     /**
      * This back-button body also appears in the MyList and PatternDetail classes.
      */
-    private static final Unit BackButton$lambda$2(zs composer, int changed) {
+    private static final Unit BackButton$lambda$2(Composer composer, int changed) {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             pk0.a(gr0.E(), "Retour", null, 0L, composerImpl, 48, 12);

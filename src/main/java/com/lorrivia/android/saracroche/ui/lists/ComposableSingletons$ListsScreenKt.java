@@ -7,14 +7,14 @@ import unnamed.HomeListsComposer;
 import unnamed.hr;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import unnamed.zs;
+import unnamed.Composer;
 
 public final class ComposableSingletons$ListsScreenKt {
     public static final ComposableSingletons$ListsScreenKt INSTANCE = new ComposableSingletons$ListsScreenKt();
 
     private static Function2 listsTitleLambda = new hr(new HomeListsSingletonLambda(20), false, 959312351);
 
-    public static Unit invokeListsTitle(zs composer, int changed) {
+    public static Unit invokeListsTitle(Composer composer, int changed) {
         return ListsTitle$lambda$1(composer, changed);
     }
 
@@ -22,7 +22,7 @@ public final class ComposableSingletons$ListsScreenKt {
         return listsTitleLambda;
     }
 
-    private static final Unit ListsTitle$lambda$1(zs composer, int changed) {
+    private static final Unit ListsTitle$lambda$1(Composer composer, int changed) {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         // Same test as the other title bodies: a false second argument needs the low two bits of
         // changed to be 2.

@@ -30,7 +30,7 @@ import unnamed.vo0;
 import unnamed.vs;
 import kotlin.Unit;
 import unnamed.wo0;
-import unnamed.zs;
+import unnamed.Composer;
 
 /**
  * The Function2 fields back bodies that take only a composer. The Function3 fields back bodies that also take
@@ -53,7 +53,7 @@ public final class ComposableSingletons$MyListScreenKt {
 
     private static Function2 deletePrefixTitleLambda = new hr(new HomeListsSingletonLambda(26), false, 532247371);
 
-    public static Unit invokeMyListTitle(zs composer, int changed) {
+    public static Unit invokeMyListTitle(Composer composer, int changed) {
         return MyListTitle$lambda$1(composer, changed);
     }
 
@@ -61,7 +61,7 @@ public final class ComposableSingletons$MyListScreenKt {
         return myListTitleLambda;
     }
 
-    public static Unit invokeBackButton(zs composer, int changed) {
+    public static Unit invokeBackButton(Composer composer, int changed) {
         return BackButton$lambda$2(composer, changed);
     }
 
@@ -69,7 +69,7 @@ public final class ComposableSingletons$MyListScreenKt {
         return backButtonLambda;
     }
 
-    public static Unit invokeAddPrefixButton(zs composer, int changed) {
+    public static Unit invokeAddPrefixButton(Composer composer, int changed) {
         return AddPrefixButton$lambda$3(composer, changed);
     }
 
@@ -77,7 +77,7 @@ public final class ComposableSingletons$MyListScreenKt {
         return addPrefixButtonLambda;
     }
 
-    public static Unit invokeSwipeDeleteBackground(cs1 rowScope, zs composer, int changed) {
+    public static Unit invokeSwipeDeleteBackground(cs1 rowScope, Composer composer, int changed) {
         return SwipeDeleteBackground$lambda$4(rowScope, composer, changed);
     }
 
@@ -85,7 +85,7 @@ public final class ComposableSingletons$MyListScreenKt {
         return swipeDeleteBackgroundLambda;
     }
 
-    public static Unit invokeConfirmDeleteButton(cs1 rowScope, zs composer, int changed) {
+    public static Unit invokeConfirmDeleteButton(cs1 rowScope, Composer composer, int changed) {
         return ConfirmDeleteButton$lambda$5(rowScope, composer, changed);
     }
 
@@ -93,7 +93,7 @@ public final class ComposableSingletons$MyListScreenKt {
         return confirmDeleteButtonLambda;
     }
 
-    public static Unit invokeCancelButton(cs1 rowScope, zs composer, int changed) {
+    public static Unit invokeCancelButton(cs1 rowScope, Composer composer, int changed) {
         return CancelButton$lambda$6(rowScope, composer, changed);
     }
 
@@ -101,7 +101,7 @@ public final class ComposableSingletons$MyListScreenKt {
         return cancelButtonLambda;
     }
 
-    public static Unit invokeDeletePrefixTitle(zs composer, int changed) {
+    public static Unit invokeDeletePrefixTitle(Composer composer, int changed) {
         return DeletePrefixTitle$lambda$7(composer, changed);
     }
 
@@ -109,7 +109,7 @@ public final class ComposableSingletons$MyListScreenKt {
         return deletePrefixTitleLambda;
     }
 
-    private static final Unit BackButton$lambda$2(zs composer, int changed) {
+    private static final Unit BackButton$lambda$2(Composer composer, int changed) {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             pk0.a(gr0.E(), "Retour", null, 0L, composerImpl, 48, 12);
@@ -119,7 +119,7 @@ public final class ComposableSingletons$MyListScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit AddPrefixButton$lambda$3(zs composer, int changed) {
+    private static final Unit AddPrefixButton$lambda$3(Composer composer, int changed) {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             pk0.a(cn2.t(), "Ajouter un préfixe", null, 0L, composerImpl, 48, 12);
@@ -132,7 +132,7 @@ public final class ComposableSingletons$MyListScreenKt {
     /**
      * rowScope is accepted to match the row-scoped shape but is not read in the body.
      */
-    private static final Unit SwipeDeleteBackground$lambda$4(cs1 rowScope, zs composer, int changed) {
+    private static final Unit SwipeDeleteBackground$lambda$4(cs1 rowScope, Composer composer, int changed) {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         // Row-scoped bodies test bits 0 and 4 instead of bits 0 and 1. With changed = 16 the
         // second argument is false; with 0, 1 or 17 it is true.
@@ -172,7 +172,7 @@ public final class ComposableSingletons$MyListScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit CancelButton$lambda$6(cs1 rowScope, zs composer, int changed) {
+    private static final Unit CancelButton$lambda$6(cs1 rowScope, Composer composer, int changed) {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             TextRenderer.b("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -182,7 +182,7 @@ public final class ComposableSingletons$MyListScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ConfirmDeleteButton$lambda$5(cs1 rowScope, zs composer, int changed) {
+    private static final Unit ConfirmDeleteButton$lambda$5(cs1 rowScope, Composer composer, int changed) {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             // Differs from the "Annuler" text only by passing the w value read through lp.a, and
@@ -194,7 +194,7 @@ public final class ComposableSingletons$MyListScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit DeletePrefixTitle$lambda$7(zs composer, int changed) {
+    private static final Unit DeletePrefixTitle$lambda$7(Composer composer, int changed) {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             // Same text and arguments as the delete title in the PatternDetail class.
@@ -205,7 +205,7 @@ public final class ComposableSingletons$MyListScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit MyListTitle$lambda$1(zs composer, int changed) {
+    private static final Unit MyListTitle$lambda$1(Composer composer, int changed) {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             // Only title texts pass af0.l, paired with 1572870 and 262078.

@@ -17,7 +17,7 @@ import unnamed.pk0;
 import unnamed.HomeListsButtonContentLambda;
 import unnamed.vo0;
 import kotlin.Unit;
-import unnamed.zs;
+import unnamed.Composer;
 
 public final class ComposableSingletons$PatternDetailScreenKt {
     public static final ComposableSingletons$PatternDetailScreenKt INSTANCE = new ComposableSingletons$PatternDetailScreenKt();
@@ -35,7 +35,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
 
     private static Function2 deletePrefixTitleLambda = new hr(new HomeListsSingletonLambda(28), false, -867962540);
 
-    public static Unit invokeDeletePrefixTitle(zs composer, int changed) {
+    public static Unit invokeDeletePrefixTitle(Composer composer, int changed) {
         return DeletePrefixTitle$lambda$5(composer, changed);
     }
 
@@ -43,7 +43,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         return deletePrefixTitleLambda;
     }
 
-    public static Unit invokeDeleteWithIconButton(cs1 rowScope, zs composer, int changed) {
+    public static Unit invokeDeleteWithIconButton(cs1 rowScope, Composer composer, int changed) {
         return DeleteWithIconButton$lambda$2(rowScope, composer, changed);
     }
 
@@ -51,7 +51,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         return deleteWithIconButtonLambda;
     }
 
-    public static Unit invokeDeleteButton(cs1 rowScope, zs composer, int changed) {
+    public static Unit invokeDeleteButton(cs1 rowScope, Composer composer, int changed) {
         return DeleteButton$lambda$3(rowScope, composer, changed);
     }
 
@@ -59,7 +59,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         return deleteButtonLambda;
     }
 
-    public static Unit invokeBackButton(zs composer, int changed) {
+    public static Unit invokeBackButton(Composer composer, int changed) {
         return BackButton$lambda$4(composer, changed);
     }
 
@@ -67,7 +67,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         return backButtonLambda;
     }
 
-    public static Unit invokeCancelButton(cs1 rowScope, zs composer, int changed) {
+    public static Unit invokeCancelButton(cs1 rowScope, Composer composer, int changed) {
         return CancelButton$lambda$5(rowScope, composer, changed);
     }
 
@@ -75,7 +75,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         return cancelButtonLambda;
     }
 
-    private static final Unit BackButton$lambda$4(zs composer, int changed) {
+    private static final Unit BackButton$lambda$4(Composer composer, int changed) {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             pk0.a(gr0.E(), "Retour", null, 0L, composerImpl, 48, 12);
@@ -89,7 +89,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
      * Uses the same number 5 as CancelButton$lambda$5. The two names stay distinct only because
      * their parameter lists differ.
      */
-    private static final Unit DeletePrefixTitle$lambda$5(zs composer, int changed) {
+    private static final Unit DeletePrefixTitle$lambda$5(Composer composer, int changed) {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             TextRenderer.b("Supprimer le préfixe ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -99,7 +99,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit DeleteWithIconButton$lambda$2(cs1 rowScope, zs composer, int changed) {
+    private static final Unit DeleteWithIconButton$lambda$2(cs1 rowScope, Composer composer, int changed) {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         // Row-scoped test: changed = 16 gives a false second argument; 0, 1 or 17 give true.
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
@@ -115,7 +115,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit CancelButton$lambda$5(cs1 rowScope, zs composer, int changed) {
+    private static final Unit CancelButton$lambda$5(cs1 rowScope, Composer composer, int changed) {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             TextRenderer.b("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -125,7 +125,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit DeleteButton$lambda$3(cs1 rowScope, zs composer, int changed) {
+    private static final Unit DeleteButton$lambda$3(cs1 rowScope, Composer composer, int changed) {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             // Same call as the confirm button in the MyList class, with the lp.a colour and mask

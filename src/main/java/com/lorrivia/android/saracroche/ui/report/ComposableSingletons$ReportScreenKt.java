@@ -2,7 +2,7 @@ package com.lorrivia.android.saracroche.ui.report;
 
 import unnamed.ButtonRowScope;
 import unnamed.ComposableLambdaHolder;
-import unnamed.ComposeContext;
+import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.FontWeights;
 import unnamed.TextRenderer;
@@ -16,13 +16,13 @@ import kotlin.Unit;
 public final class ComposableSingletons$ReportScreenKt {
   public static final ComposableSingletons$ReportScreenKt INSTANCE = new ComposableSingletons$ReportScreenKt();
 
-  private static Function2 lambda_reportTitle = new ComposableLambdaHolder((Function2) (composer, changed) -> lambda_reportTitle$lambda$0((ComposeContext) composer, (Integer) changed), false, -965920058);
+  private static Function2 lambda_reportTitle = new ComposableLambdaHolder((Function2) (composer, changed) -> lambda_reportTitle$lambda$0((Composer) composer, (Integer) changed), false, -965920058);
 
-  private static Function3 lambda_ok = new ComposableLambdaHolder((Function3) (scope, composer, changed) -> lambda_ok$lambda$1((ButtonRowScope) scope, (ComposeContext) composer, (Integer) changed), false, -1673852033);
+  private static Function3 lambda_ok = new ComposableLambdaHolder((Function3) (scope, composer, changed) -> lambda_ok$lambda$1((ButtonRowScope) scope, (Composer) composer, (Integer) changed), false, -1673852033);
 
-  private static Function2 lambda_phoneNumberLabel = new ComposableLambdaHolder((Function2) (composer, changed) -> lambda_phoneNumberLabel$lambda$2((ComposeContext) composer, (Integer) changed), false, -8214347);
+  private static Function2 lambda_phoneNumberLabel = new ComposableLambdaHolder((Function2) (composer, changed) -> lambda_phoneNumberLabel$lambda$2((Composer) composer, (Integer) changed), false, -8214347);
 
-  private static Function2 lambda_phoneNumberText = new ComposableLambdaHolder((Function2) (composer, changed) -> lambda_phoneNumberText$lambda$3((ComposeContext) composer, (Integer) changed), false, -1464627402);
+  private static Function2 lambda_phoneNumberText = new ComposableLambdaHolder((Function2) (composer, changed) -> lambda_phoneNumberText$lambda$3((Composer) composer, (Integer) changed), false, -1464627402);
 
   public final Function2 getLambda_reportTitle() {
     return lambda_reportTitle;
@@ -40,7 +40,7 @@ public final class ComposableSingletons$ReportScreenKt {
     return lambda_phoneNumberText;
   }
 
-  private static final Unit lambda_reportTitle$lambda$0(ComposeContext $composer, int $changed) {
+  private static final Unit lambda_reportTitle$lambda$0(Composer $composer, int $changed) {
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     // The second argument is false only when the low two bits of $changed equal 2. For example, 2
     // gives false and 3 gives true.
@@ -53,7 +53,7 @@ public final class ComposableSingletons$ReportScreenKt {
     return Unit.INSTANCE;
   }
 
-  private static final Unit lambda_ok$lambda$1(ButtonRowScope $this$TextButton, ComposeContext $composer, int $changed) {
+  private static final Unit lambda_ok$lambda$1(ButtonRowScope $this$TextButton, Composer $composer, int $changed) {
     // getClass throws NullPointerException for a null scope; the scope is not otherwise used.
     $this$TextButton.getClass();
     ComposerImpl composerImpl = (ComposerImpl) $composer;
@@ -67,7 +67,7 @@ public final class ComposableSingletons$ReportScreenKt {
     return Unit.INSTANCE;
   }
 
-  private static final Unit lambda_phoneNumberLabel$lambda$2(ComposeContext $composer, int $changed) {
+  private static final Unit lambda_phoneNumberLabel$lambda$2(Composer $composer, int $changed) {
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
       TextRenderer.text("Num\u00e9ro de t\u00e9l\u00e9phone", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -77,7 +77,7 @@ public final class ComposableSingletons$ReportScreenKt {
     return Unit.INSTANCE;
   }
 
-  private static final Unit lambda_phoneNumberText$lambda$3(ComposeContext $composer, int $changed) {
+  private static final Unit lambda_phoneNumberText$lambda$3(Composer $composer, int $changed) {
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
       // This lambda always shows the same literal; no caller value reaches it.

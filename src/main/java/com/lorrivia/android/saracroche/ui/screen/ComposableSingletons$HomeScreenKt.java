@@ -5,7 +5,7 @@ import com.lorrivia.android.saracroche.R;
 import unnamed.EnableIcon;
 import unnamed.IconRenderer;
 import unnamed.FontWeightSet;
-import unnamed.Scope;
+import unnamed.Composer;
 import unnamed.EmptyDecoration;
 import kotlin.Unit;
 import unnamed.ComposerImpl;
@@ -70,35 +70,35 @@ public final class ComposableSingletons$HomeScreenKt {
     }
 
     // Static entry points used by the lambda classes.
-    public static Unit enableBlockerContent(ContentScope content, Scope scope, int changed) {
+    public static Unit enableBlockerContent(ContentScope content, Composer scope, int changed) {
         return lambda_8984776$lambda$0(content, scope, changed);
     }
 
-    public static Unit notificationPermissionText(Scope scope, int changed) {
+    public static Unit notificationPermissionText(Composer scope, int changed) {
         return lambda_2055145622$lambda$0(scope, changed);
     }
 
-    public static Unit openSettingsContent(ContentScope content, Scope scope, int changed) {
+    public static Unit openSettingsContent(ContentScope content, Composer scope, int changed) {
         return lambda__1979383551$lambda$0(content, scope, changed);
     }
 
-    public static Unit supportContent(ContentScope content, Scope scope, int changed) {
+    public static Unit supportContent(ContentScope content, Composer scope, int changed) {
         return lambda_68741980$lambda$0(content, scope, changed);
     }
 
-    public static Unit permissionRequiredText(Scope scope, int changed) {
+    public static Unit permissionRequiredText(Composer scope, int changed) {
         return lambda_1862214421$lambda$0(scope, changed);
     }
 
-    public static Unit learnMoreContent(ContentScope content, Scope scope, int changed) {
+    public static Unit learnMoreContent(ContentScope content, Composer scope, int changed) {
         return lambda__1643841298$lambda$0(content, scope, changed);
     }
 
-    public static Unit appTitle(Scope scope, int changed) {
+    public static Unit appTitle(Composer scope, int changed) {
         return lambda__154494384$lambda$0(scope, changed);
     }
 
-    public static Unit cancelContent(ContentScope content, Scope scope, int changed) {
+    public static Unit cancelContent(ContentScope content, Composer scope, int changed) {
         return lambda__1593521149$lambda$0(content, scope, changed);
     }
 
@@ -109,7 +109,7 @@ public final class ComposableSingletons$HomeScreenKt {
         return ComposableSingletons$HomeScreenKt.lambda$_154494384$app;
     }
 
-    private static final Unit lambda__154494384$lambda$0(Scope scope,
+    private static final Unit lambda__154494384$lambda$0(Composer scope,
             int changed) {
         // The scope must be a ComposerImpl; any other Scope type makes this cast throw
         // ClassCastException. The second shouldRender argument is false only when the low two bits
@@ -132,7 +132,7 @@ public final class ComposableSingletons$HomeScreenKt {
         return ComposableSingletons$HomeScreenKt.lambda$_1643841298$app;
     }
 
-    private static final Unit lambda__1643841298$lambda$0(ContentScope content, Scope scope,
+    private static final Unit lambda__1643841298$lambda$0(ContentScope content, Composer scope,
             int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         // The three-argument pieces test only bits 0 and 4 of changed. The second argument is
@@ -157,7 +157,7 @@ public final class ComposableSingletons$HomeScreenKt {
         return ComposableSingletons$HomeScreenKt.lambda$8984776$app;
     }
 
-    private static final Unit lambda_8984776$lambda$0(ContentScope content, Scope scope, int changed) {
+    private static final Unit lambda_8984776$lambda$0(ContentScope content, Composer scope, int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
             IconRenderer.draw(EnableIcon.get(), null, Sizing.size(EmptyDecoration.INSTANCE, 18), 0, composer, 0x1B0, 8);
@@ -177,7 +177,7 @@ public final class ComposableSingletons$HomeScreenKt {
         return ComposableSingletons$HomeScreenKt.lambda$1862214421$app;
     }
 
-    private static final Unit lambda_1862214421$lambda$0(Scope scope,
+    private static final Unit lambda_1862214421$lambda$0(Composer scope,
             int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
@@ -194,7 +194,7 @@ public final class ComposableSingletons$HomeScreenKt {
         return ComposableSingletons$HomeScreenKt.lambda$2055145622$app;
     }
 
-    private static final Unit lambda_2055145622$lambda$0(Scope scope,
+    private static final Unit lambda_2055145622$lambda$0(Composer scope,
             int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
@@ -210,7 +210,7 @@ public final class ComposableSingletons$HomeScreenKt {
         return ComposableSingletons$HomeScreenKt.lambda$_1593521149$app;
     }
 
-    private static final Unit lambda__1593521149$lambda$0(ContentScope content, Scope scope,
+    private static final Unit lambda__1593521149$lambda$0(ContentScope content, Composer scope,
             int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
@@ -228,7 +228,7 @@ public final class ComposableSingletons$HomeScreenKt {
         return ComposableSingletons$HomeScreenKt.lambda$_1979383551$app;
     }
 
-    private static final Unit lambda__1979383551$lambda$0(ContentScope content, Scope scope,
+    private static final Unit lambda__1979383551$lambda$0(ContentScope content, Composer scope,
             int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
@@ -244,7 +244,7 @@ public final class ComposableSingletons$HomeScreenKt {
         return ComposableSingletons$HomeScreenKt.lambda$68741980$app;
     }
 
-    private static final Unit lambda_68741980$lambda$0(ContentScope content, Scope scope,
+    private static final Unit lambda_68741980$lambda$0(ContentScope content, Composer scope,
             int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {

@@ -3,7 +3,7 @@ package com.lorrivia.android.saracroche.ui.screen;
 import com.lorrivia.android.saracroche.R;
 
 import unnamed.FontWeightSet;
-import unnamed.Scope;
+import unnamed.Composer;
 import kotlin.Unit;
 import unnamed.ComposerImpl;
 import unnamed.TextRenderer;
@@ -28,7 +28,7 @@ public final class ComposableSingletons$ListsScreenKt {
     }
 
     // Static entry point used by the lambda class.
-    public static Unit listsTitle(Scope scope, int changed) {
+    public static Unit listsTitle(Composer scope, int changed) {
         return lambda_1139208350$lambda$0(scope, changed);
     }
 
@@ -36,7 +36,7 @@ public final class ComposableSingletons$ListsScreenKt {
         return ComposableSingletons$ListsScreenKt.lambda$1139208350$app;
     }
 
-    private static final Unit lambda_1139208350$lambda$0(Scope scope, int changed) {
+    private static final Unit lambda_1139208350$lambda$0(Composer scope, int changed) {
         // The scope must be a ComposerImpl, or this cast throws ClassCastException. The second
         // shouldRender argument is false only when changed ends in binary 10, e.g. 2 or 6.
         ComposerImpl composer = (ComposerImpl) scope;

@@ -8,7 +8,7 @@ import unnamed.IconRenderer;
 import unnamed.ContainerScope;
 import unnamed.FontWeightSet;
 import unnamed.Decorations;
-import unnamed.Scope;
+import unnamed.Composer;
 import unnamed.EmptyDecoration;
 import kotlin.Unit;
 import unnamed.VectorBuilder;
@@ -78,23 +78,23 @@ public final class ComposableSingletons$ReportScreenKt {
     }
 
     // Static entry points used by the lambda classes.
-    public static Unit phonePlaceholderText(Scope scope, int changed) {
+    public static Unit phonePlaceholderText(Composer scope, int changed) {
         return lambda_401322782$lambda$0(scope, changed);
     }
 
-    public static Unit okContent(ContentScope content, Scope scope, int changed) {
+    public static Unit okContent(ContentScope content, Composer scope, int changed) {
         return lambda_1433704916$lambda$0(content, scope, changed);
     }
 
-    public static Unit reportTitle(Scope scope, int changed) {
+    public static Unit reportTitle(Composer scope, int changed) {
         return lambda_1768852078$lambda$0(scope, changed);
     }
 
-    public static Unit phoneNumberText(Scope scope, int changed) {
+    public static Unit phoneNumberText(Composer scope, int changed) {
         return lambda_1857735837$lambda$0(scope, changed);
     }
 
-    public static Unit reverseDirectoryContent(ContainerScope container, Scope scope, int changed) {
+    public static Unit reverseDirectoryContent(ContainerScope container, Composer scope, int changed) {
         return lambda__2141651378$lambda$0(container, scope, changed);
     }
 
@@ -102,7 +102,7 @@ public final class ComposableSingletons$ReportScreenKt {
         return ComposableSingletons$ReportScreenKt.lambda$1768852078$app;
     }
 
-    private static final Unit lambda_1768852078$lambda$0(Scope scope, int changed) {
+    private static final Unit lambda_1768852078$lambda$0(Composer scope, int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         // The body runs only when the composer does not skip this group.
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
@@ -118,7 +118,7 @@ public final class ComposableSingletons$ReportScreenKt {
         return ComposableSingletons$ReportScreenKt.lambda$1433704916$app;
     }
 
-    private static final Unit lambda_1433704916$lambda$0(ContentScope content, Scope scope, int changed) {
+    private static final Unit lambda_1433704916$lambda$0(ContentScope content, Composer scope, int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
             TextRenderer.draw(Strings.resolve(composer, R.string.common_ok), null, 0, 0, FontWeightSet.labelWeight, 0, null, 0,
@@ -133,7 +133,7 @@ public final class ComposableSingletons$ReportScreenKt {
         return ComposableSingletons$ReportScreenKt.lambda$_2141651378$app;
     }
 
-    private static final Unit lambda__2141651378$lambda$0(ContainerScope container, Scope scope, int changed) {
+    private static final Unit lambda__2141651378$lambda$0(ContainerScope container, Composer scope, int changed) {
         // The row check reads only bits 0 and 4 of changed: 16 or 18 make the second argument
         // false, and 0 or 17 make it true.
         ComposerImpl composer = (ComposerImpl) scope;
@@ -257,7 +257,7 @@ public final class ComposableSingletons$ReportScreenKt {
         return ComposableSingletons$ReportScreenKt.lambda$1857735837$app;
     }
 
-    private static final Unit lambda_1857735837$lambda$0(Scope scope, int changed) {
+    private static final Unit lambda_1857735837$lambda$0(Composer scope, int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             // No weight, colour or style is passed, hence the trailing ints 0, 0, 0x3FFFE.
@@ -273,7 +273,7 @@ public final class ComposableSingletons$ReportScreenKt {
         return ComposableSingletons$ReportScreenKt.lambda$401322782$app;
     }
 
-    private static final Unit lambda_401322782$lambda$0(Scope scope, int changed) {
+    private static final Unit lambda_401322782$lambda$0(Composer scope, int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextRenderer.draw(Strings.resolve(composer, R.string.report_phone_placeholder), null, 0, 0, null, 0, null,

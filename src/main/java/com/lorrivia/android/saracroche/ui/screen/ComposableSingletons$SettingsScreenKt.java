@@ -3,7 +3,7 @@ package com.lorrivia.android.saracroche.ui.screen;
 import com.lorrivia.android.saracroche.R;
 
 import unnamed.FontWeightSet;
-import unnamed.Scope;
+import unnamed.Composer;
 import kotlin.Unit;
 import unnamed.ComposerImpl;
 import unnamed.ContentScope;
@@ -70,39 +70,39 @@ public final class ComposableSingletons$SettingsScreenKt {
     }
 
     // Static entry points used by the lambda classes.
-    public static Unit reinstallDescriptionText(Scope scope, int changed) {
+    public static Unit reinstallDescriptionText(Composer scope, int changed) {
         return lambda_2121227829$lambda$0(scope, changed);
     }
 
-    public static Unit settingsTitle(Scope scope, int changed) {
+    public static Unit settingsTitle(Composer scope, int changed) {
         return lambda__737553816$lambda$0(scope, changed);
     }
 
-    public static Unit reinstallCancelContent(ContentScope content, Scope scope, int changed) {
+    public static Unit reinstallCancelContent(ContentScope content, Composer scope, int changed) {
         return lambda__353097758$lambda$0(content, scope, changed);
     }
 
-    public static Unit resetTitleText(Scope scope, int changed) {
+    public static Unit resetTitleText(Composer scope, int changed) {
         return lambda_572153107$lambda$0(scope, changed);
     }
 
-    public static Unit resetDescriptionText(Scope scope, int changed) {
+    public static Unit resetDescriptionText(Composer scope, int changed) {
         return lambda__1123870252$lambda$0(scope, changed);
     }
 
-    public static Unit resetCancelContent(ContentScope content, Scope scope, int changed) {
+    public static Unit resetCancelContent(ContentScope content, Composer scope, int changed) {
         return lambda_696771457$lambda$0(content, scope, changed);
     }
 
-    public static Unit reinstallButtonContent(ContentScope content, Scope scope, int changed) {
+    public static Unit reinstallButtonContent(ContentScope content, Composer scope, int changed) {
         return lambda__1256018336$lambda$0(content, scope, changed);
     }
 
-    public static Unit reinstallTitleText(Scope scope, int changed) {
+    public static Unit reinstallTitleText(Composer scope, int changed) {
         return lambda__477716108$lambda$0(scope, changed);
     }
 
-    public static Unit resetButtonContent(ContentScope content, Scope scope, int changed) {
+    public static Unit resetButtonContent(ContentScope content, Composer scope, int changed) {
         return lambda__206149121$lambda$0(content, scope, changed);
     }
 
@@ -110,7 +110,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return ComposableSingletons$SettingsScreenKt.lambda$_1123870252$app;
     }
 
-    private static final Unit lambda__1123870252$lambda$0(Scope scope, int changed) {
+    private static final Unit lambda__1123870252$lambda$0(Composer scope, int changed) {
         // The scope must be a ComposerImpl, or the cast throws ClassCastException. The check is
         // false only when the low two bits of changed are 2, e.g. 2 or 6.
         ComposerImpl composer = (ComposerImpl) scope;
@@ -128,7 +128,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return ComposableSingletons$SettingsScreenKt.lambda$_1256018336$app;
     }
 
-    private static final Unit lambda__1256018336$lambda$0(ContentScope content, Scope scope,
+    private static final Unit lambda__1256018336$lambda$0(ContentScope content, Composer scope,
             int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
@@ -146,7 +146,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return ComposableSingletons$SettingsScreenKt.lambda$_206149121$app;
     }
 
-    private static final Unit lambda__206149121$lambda$0(ContentScope content, Scope scope,
+    private static final Unit lambda__206149121$lambda$0(ContentScope content, Composer scope,
             int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         // Only bits 0 and 4 of changed are tested: 16 or 18 give false, and 0 or 17 give true.
@@ -163,7 +163,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return ComposableSingletons$SettingsScreenKt.lambda$_353097758$app;
     }
 
-    private static final Unit lambda__353097758$lambda$0(ContentScope content, Scope scope,
+    private static final Unit lambda__353097758$lambda$0(ContentScope content, Composer scope,
             int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
@@ -181,7 +181,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return ComposableSingletons$SettingsScreenKt.lambda$_477716108$app;
     }
 
-    private static final Unit lambda__477716108$lambda$0(Scope scope, int changed) {
+    private static final Unit lambda__477716108$lambda$0(Composer scope, int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             // The reinstall title reads headingStyle from TextStyleLocal.CURRENT, with trailing
@@ -199,7 +199,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return ComposableSingletons$SettingsScreenKt.lambda$_737553816$app;
     }
 
-    private static final Unit lambda__737553816$lambda$0(Scope scope, int changed) {
+    private static final Unit lambda__737553816$lambda$0(Composer scope, int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             // The title weight with no other options gives the trailing ints 1572864, 0, 262078,
@@ -216,7 +216,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return ComposableSingletons$SettingsScreenKt.lambda$2121227829$app;
     }
 
-    private static final Unit lambda_2121227829$lambda$0(Scope scope, int changed) {
+    private static final Unit lambda_2121227829$lambda$0(Composer scope, int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextRenderer.draw(Strings.resolve(composer, R.string.settings_reinstall_desc), null, 0, 0, null, 0, null, 0,
@@ -231,7 +231,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return ComposableSingletons$SettingsScreenKt.lambda$572153107$app;
     }
 
-    private static final Unit lambda_572153107$lambda$0(Scope scope, int changed) {
+    private static final Unit lambda_572153107$lambda$0(Composer scope, int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextRenderer.draw(Strings.resolve(composer, R.string.settings_reset_title), null, 0, 0, null, 0, null, 0,
@@ -246,7 +246,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return ComposableSingletons$SettingsScreenKt.lambda$696771457$app;
     }
 
-    private static final Unit lambda_696771457$lambda$0(ContentScope content, Scope scope,
+    private static final Unit lambda_696771457$lambda$0(ContentScope content, Composer scope,
             int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {

@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ComposeApi;
 import unnamed.ComposerEngine;
 import unnamed.RowScopeInstance;
-import unnamed.Scope;
+import unnamed.Composer;
 import unnamed.Strings;
 import unnamed.TextRenderer;
 import kotlin.jvm.functions.Function3;
@@ -72,7 +72,7 @@ public final class HomeScreenKt {
     private static final String WORK_FAILED = "workFailed";
     private static final String LIST_UPDATE_WORK = "list_update";
 
-    public static final void HomeScreen(Scope composer, int changed) {
+    public static final void HomeScreen(Composer composer, int changed) {
         ComposerEngine impl = (ComposerEngine) composer;
         impl.startRestartGroup(-1307564131);
         Context context = (Context) impl.consume(AndroidLocals.localContext);
@@ -193,7 +193,7 @@ public final class HomeScreenKt {
         RestartScope restart = impl.endRestartGroup();
         if (restart != null) {
             restart.block = (c, flags) -> {
-                HomeScreen((Scope) c, changed | 1);
+                HomeScreen((Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }

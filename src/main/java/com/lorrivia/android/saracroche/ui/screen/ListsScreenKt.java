@@ -27,14 +27,14 @@ import unnamed.ComposerEngine;
 import unnamed.FlagUtil;
 import unnamed.IconComponents;
 import unnamed.ListsScreenAction;
-import unnamed.Scope;
+import unnamed.Composer;
 import unnamed.Strings;
 import unnamed.UiNode;
 import unnamed.RestartScope;
 
 /** The lists screen: the title, the personal and the public lists; a tapped list opens its sheet. */
 public final class ListsScreenKt {
-    public static final void ListsScreen(Scope scope, int changed) {
+    public static final void ListsScreen(Composer scope, int changed) {
         ComposerEngine composer = (ComposerEngine) scope;
         ComposableSingletons$ListsScreenKt.INSTANCE.getLambda$1139208350$app().invoke(composer, 0);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
@@ -70,13 +70,13 @@ public final class ListsScreenKt {
     }
 
     /** The restart entry of ListSection (see ListsScreenAction). */
-    public static Object listSection(String title, String description, List items, String loadingText, NumberFormat format, Function1 onClick, int changed, Scope composer, int force) {
+    public static Object listSection(String title, String description, List items, String loadingText, NumberFormat format, Function1 onClick, int changed, Composer composer, int force) {
         ListSection(title, description, items, loadingText, format, onClick, composer, FlagUtil.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     /** A titled section of lists, its loading text until they are read; each list can be opened, enabled or disabled. */
-    static void ListSection(String title, String description, List items, String loadingText, NumberFormat format, Function1 onClick, Scope scope, int changed) {
+    static void ListSection(String title, String description, List items, String loadingText, NumberFormat format, Function1 onClick, Composer scope, int changed) {
         ComposerEngine composer = (ComposerEngine) scope;
         composer.startRestartGroup(-1201554218);
         Context context = (Context) composer.consume(AndroidLocals.localContext);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.AndroidLocals;
 import unnamed.ComposerEngine;
 import unnamed.RowScopeInstance;
-import unnamed.Scope;
+import unnamed.Composer;
 import unnamed.Strings;
 import unnamed.TextRenderer;
 import kotlin.jvm.functions.Function3;
@@ -34,7 +34,7 @@ public final class SettingsScreenKt {
     private static final String BUSINESS = "business";
     private static final String ORGANIZATION = "organization";
 
-    public static final void SettingsScreen(Scope composer, int changed) {
+    public static final void SettingsScreen(Composer composer, int changed) {
         ComposerEngine impl = (ComposerEngine) composer;
         impl.startRestartGroup(-1921744215);
         Context context = (Context) impl.consume(AndroidLocals.localContext);
@@ -71,7 +71,7 @@ public final class SettingsScreenKt {
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = (c, flags) -> {
-                SettingsScreen((Scope) c, changed | 1);
+                SettingsScreen((Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }

@@ -4,7 +4,7 @@ import unnamed.ButtonRowScope;
 import unnamed.ColorPalette;
 import unnamed.ColorPaletteLocals;
 import unnamed.ComposableLambdaHolder;
-import unnamed.ComposeContext;
+import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.FontWeights;
 import unnamed.TextRenderer;
@@ -23,23 +23,23 @@ public final class ComposableSingletons$SettingsScreenKt {
    * Each holder is given its own int key. The two Annuler lambdas are separate objects with
    * separate keys, even though their content is identical.
    */
-  private static Function2 lambda_settingsTitle = new ComposableLambdaHolder((Function2) (composer, changed) -> lambda_settingsTitle$lambda$0((ComposeContext) composer, (Integer) changed), false, -1783351951);
+  private static Function2 lambda_settingsTitle = new ComposableLambdaHolder((Function2) (composer, changed) -> lambda_settingsTitle$lambda$0((Composer) composer, (Integer) changed), false, -1783351951);
 
-  private static Function3 lambda_reinstallButton = new ComposableLambdaHolder((Function3) (scope, composer, changed) -> lambda_reinstallButton$lambda$1((ButtonRowScope) scope, (ComposeContext) composer, (Integer) changed), false, 862703990);
+  private static Function3 lambda_reinstallButton = new ComposableLambdaHolder((Function3) (scope, composer, changed) -> lambda_reinstallButton$lambda$1((ButtonRowScope) scope, (Composer) composer, (Integer) changed), false, 862703990);
 
-  private static Function3 lambda_reinstallCancelButton = new ComposableLambdaHolder((Function3) (scope, composer, changed) -> lambda_reinstallCancelButton$lambda$2((ButtonRowScope) scope, (ComposeContext) composer, (Integer) changed), false, 985985656);
+  private static Function3 lambda_reinstallCancelButton = new ComposableLambdaHolder((Function3) (scope, composer, changed) -> lambda_reinstallCancelButton$lambda$2((ButtonRowScope) scope, (Composer) composer, (Integer) changed), false, 985985656);
 
-  private static Function2 lambda_reinstallConfirmText = new ComposableLambdaHolder((Function2) (composer, changed) -> lambda_reinstallConfirmText$lambda$3((ComposeContext) composer, (Integer) changed), false, -1187417731);
+  private static Function2 lambda_reinstallConfirmText = new ComposableLambdaHolder((Function2) (composer, changed) -> lambda_reinstallConfirmText$lambda$3((Composer) composer, (Integer) changed), false, -1187417731);
 
-  private static Function2 lambda_reinstallWarningText = new ComposableLambdaHolder((Function2) (composer, changed) -> lambda_reinstallWarningText$lambda$4((ComposeContext) composer, (Integer) changed), false, 1021706750);
+  private static Function2 lambda_reinstallWarningText = new ComposableLambdaHolder((Function2) (composer, changed) -> lambda_reinstallWarningText$lambda$4((Composer) composer, (Integer) changed), false, 1021706750);
 
-  private static Function3 lambda_resetButton = new ComposableLambdaHolder((Function3) (scope, composer, changed) -> lambda_resetButton$lambda$5((ButtonRowScope) scope, (ComposeContext) composer, (Integer) changed), false, 469705045);
+  private static Function3 lambda_resetButton = new ComposableLambdaHolder((Function3) (scope, composer, changed) -> lambda_resetButton$lambda$5((ButtonRowScope) scope, (Composer) composer, (Integer) changed), false, 469705045);
 
-  private static Function3 lambda_resetCancelButton = new ComposableLambdaHolder((Function3) (scope, composer, changed) -> lambda_resetCancelButton$lambda$6((ButtonRowScope) scope, (ComposeContext) composer, (Integer) changed), false, 592986711);
+  private static Function3 lambda_resetCancelButton = new ComposableLambdaHolder((Function3) (scope, composer, changed) -> lambda_resetCancelButton$lambda$6((ButtonRowScope) scope, (Composer) composer, (Integer) changed), false, 592986711);
 
-  private static Function2 lambda_resetConfirmText = new ComposableLambdaHolder((Function2) (composer, changed) -> lambda_resetConfirmText$lambda$7((ComposeContext) composer, (Integer) changed), false, -1580416676);
+  private static Function2 lambda_resetConfirmText = new ComposableLambdaHolder((Function2) (composer, changed) -> lambda_resetConfirmText$lambda$7((Composer) composer, (Integer) changed), false, -1580416676);
 
-  private static Function2 lambda_resetWarningText = new ComposableLambdaHolder((Function2) (composer, changed) -> lambda_resetWarningText$lambda$8((ComposeContext) composer, (Integer) changed), false, 628707805);
+  private static Function2 lambda_resetWarningText = new ComposableLambdaHolder((Function2) (composer, changed) -> lambda_resetWarningText$lambda$8((Composer) composer, (Integer) changed), false, 628707805);
 
   public final Function2 getLambda_settingsTitle() {
     return lambda_settingsTitle;
@@ -77,7 +77,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     return lambda_resetWarningText;
   }
 
-  private static final Unit lambda_settingsTitle$lambda$0(ComposeContext $composer, int $changed) {
+  private static final Unit lambda_settingsTitle$lambda$0(Composer $composer, int $changed) {
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     // The second argument is false only when ($changed & 3) == 2. For example, $changed 2 gives
     // false, while 0, 1 or 3 give true.
@@ -90,7 +90,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     return Unit.INSTANCE;
   }
 
-  private static final Unit lambda_reinstallButton$lambda$1(ButtonRowScope $this$TextButton, ComposeContext $composer, int $changed) {
+  private static final Unit lambda_reinstallButton$lambda$1(ButtonRowScope $this$TextButton, Composer $composer, int $changed) {
     // getClass only forces a NullPointerException on a null scope; the scope is not otherwise
     // used.
     $this$TextButton.getClass();
@@ -107,7 +107,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     return Unit.INSTANCE;
   }
 
-  private static final Unit lambda_reinstallCancelButton$lambda$2(ButtonRowScope $this$TextButton, ComposeContext $composer, int $changed) {
+  private static final Unit lambda_reinstallCancelButton$lambda$2(ButtonRowScope $this$TextButton, Composer $composer, int $changed) {
     $this$TextButton.getClass();
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     // Same content as the reset cancel label. Changing one Annuler text does not change the other.
@@ -119,7 +119,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     return Unit.INSTANCE;
   }
 
-  private static final Unit lambda_reinstallConfirmText$lambda$3(ComposeContext $composer, int $changed) {
+  private static final Unit lambda_reinstallConfirmText$lambda$3(Composer $composer, int $changed) {
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
       TextRenderer.text("R\u00e9installer la liste ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -129,7 +129,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     return Unit.INSTANCE;
   }
 
-  private static final Unit lambda_reinstallWarningText$lambda$4(ComposeContext $composer, int $changed) {
+  private static final Unit lambda_reinstallWarningText$lambda$4(Composer $composer, int $changed) {
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
       // The warning says the list is deleted and then downloaded again from the server.
@@ -140,7 +140,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     return Unit.INSTANCE;
   }
 
-  private static final Unit lambda_resetButton$lambda$5(ButtonRowScope $this$TextButton, ComposeContext $composer, int $changed) {
+  private static final Unit lambda_resetButton$lambda$5(ButtonRowScope $this$TextButton, Composer $composer, int $changed) {
     $this$TextButton.getClass();
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     if (composerImpl.shouldExecute($changed & 1, ($changed & 17) != 16)) {
@@ -153,7 +153,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     return Unit.INSTANCE;
   }
 
-  private static final Unit lambda_resetCancelButton$lambda$6(ButtonRowScope $this$TextButton, ComposeContext $composer, int $changed) {
+  private static final Unit lambda_resetCancelButton$lambda$6(ButtonRowScope $this$TextButton, Composer $composer, int $changed) {
     $this$TextButton.getClass();
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     if (composerImpl.shouldExecute($changed & 1, ($changed & 17) != 16)) {
@@ -164,7 +164,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     return Unit.INSTANCE;
   }
 
-  private static final Unit lambda_resetConfirmText$lambda$7(ComposeContext $composer, int $changed) {
+  private static final Unit lambda_resetConfirmText$lambda$7(Composer $composer, int $changed) {
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
       TextRenderer.text("R\u00e9initialiser l'application ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -174,7 +174,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     return Unit.INSTANCE;
   }
 
-  private static final Unit lambda_resetWarningText$lambda$8(ComposeContext $composer, int $changed) {
+  private static final Unit lambda_resetWarningText$lambda$8(Composer $composer, int $changed) {
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
       // The reset warning says all data is deleted and the app starts as on first launch.

@@ -18,11 +18,11 @@ import unnamed.RowScopeInstance;
 import unnamed.Strings;
 import unnamed.UiNode;
 import unnamed.RestartScope;
-import unnamed.ts;
+import unnamed.Composer;
 
 /** The add sheet: a name and a number or prefix, the message that stops an entry, and the add button. */
 public final class AddPatternSheetKt {
-    public static final void AddPatternSheet(Function0 onDismiss, Function0 onAdded, ts scope, int changed) {
+    public static final void AddPatternSheet(Function0 onDismiss, Function0 onAdded, Composer scope, int changed) {
         ComposerEngine composer = (ComposerEngine) scope;
         composer.startRestartGroup(1377414306);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
@@ -55,7 +55,7 @@ public final class AddPatternSheetKt {
         RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = (next, flags) -> {
-                AddPatternSheet(onDismiss, onAdded, (ts) next, changed | 1);
+                AddPatternSheet(onDismiss, onAdded, (Composer) next, changed | 1);
                 return Unit.INSTANCE;
             };
         }

@@ -54,10 +54,10 @@ import unnamed.wk0;
 import unnamed.wo0;
 import kotlin.jvm.functions.Function1;
 import unnamed.z52;
-import unnamed.zs;
+import unnamed.Composer;
 
 public final class AdvancedSettingsSheetKt {
-   public static final void advancedSettingsSheet(boolean enabled, Function1 onEnabledChange, boolean contactsOnly, Function1 onContactsOnlyChange, Function0 onDismissRequest, zs $composer, int $changed) {
+   public static final void advancedSettingsSheet(boolean enabled, Function1 onEnabledChange, boolean contactsOnly, Function1 onContactsOnlyChange, Function0 onDismissRequest, Composer $composer, int $changed) {
       // getClass() on a null argument throws NullPointerException here, before any composer call
       // is made.
       onEnabledChange.getClass();
@@ -100,7 +100,7 @@ public final class AdvancedSettingsSheetKt {
          c31.a(onDismissRequest, null, c31.f(6, impl, 2), 0.0F, false, null, 0L, 0L, 0L, null, new HomeListsSingletonLambda(1), null,
                cn2.G(-2040653264,
                      (Function3) (columnScope, contentComposer, contentChanged) -> sheetContent(enabled, onEnabledChange, contactsOnly,
-                           onContactsOnlyChange, (vp) columnScope, (zs) contentComposer, (Integer) contentChanged), impl),
+                           onContactsOnlyChange, (vp) columnScope, (Composer) contentComposer, (Integer) contentChanged), impl),
                impl, $dirty >> 12 & 14);
       } else {
          impl.R();
@@ -111,12 +111,12 @@ public final class AdvancedSettingsSheetKt {
          // This captures the caller's original $changed, not $dirty, so the slots are worked out
          // again on the next run. It is registered only when r() returned non-null.
          restartScope.d = (restartComposer, restartChanged) -> recomposeAdvancedSettingsSheet(enabled, onEnabledChange, contactsOnly,
-               onContactsOnlyChange, onDismissRequest, $changed, (zs) restartComposer, (Integer) restartChanged);
+               onContactsOnlyChange, onDismissRequest, $changed, (Composer) restartComposer, (Integer) restartChanged);
       }
 
    }
 
-   private static final WindowInsets sheetInsets(zs $composer, int $changed) {
+   private static final WindowInsets sheetInsets(Composer $composer, int $changed) {
       HomeListsComposer impl = (HomeListsComposer)$composer;
       // W(...) is matched by p(false) before the return.
       impl.W(-1538732572);
@@ -126,7 +126,7 @@ public final class AdvancedSettingsSheetKt {
       return insets;
    }
 
-   private static final Unit sheetContent(boolean enabled, Function1 onEnabledChange, boolean contactsOnly, Function1 onContactsOnlyChange, vp scope, zs $composer, int $changed) {
+   private static final Unit sheetContent(boolean enabled, Function1 onEnabledChange, boolean contactsOnly, Function1 onContactsOnlyChange, vp scope, Composer $composer, int $changed) {
       // A null scope throws NullPointerException before anything is emitted.
       scope.getClass();
       HomeListsComposer impl = (HomeListsComposer)$composer;
@@ -352,7 +352,7 @@ public final class AdvancedSettingsSheetKt {
       return Unit.INSTANCE;
    }
 
-   private static final Unit recomposeAdvancedSettingsSheet(boolean enabled, Function1 onEnabledChange, boolean contactsOnly, Function1 onContactsOnlyChange, Function0 onDismissRequest, int $changed, zs $composer, int restartChanged) {
+   private static final Unit recomposeAdvancedSettingsSheet(boolean enabled, Function1 onEnabledChange, boolean contactsOnly, Function1 onContactsOnlyChange, Function0 onDismissRequest, int $changed, Composer $composer, int restartChanged) {
       // $changed | 1 sets bit 0 before it passes through HomeListsChangedFlags.L.
       advancedSettingsSheet(enabled, onEnabledChange, contactsOnly, onContactsOnlyChange, onDismissRequest, $composer, HomeListsChangedFlags.L($changed | 1));
       return Unit.INSTANCE;
@@ -361,7 +361,7 @@ public final class AdvancedSettingsSheetKt {
    /**
     * The sheet's content window insets: forwards to the private sheetInsets with the same arguments.
     */
-   public static WindowInsets contentWindowInsets(zs $composer, int $changed) {
+   public static WindowInsets contentWindowInsets(Composer $composer, int $changed) {
       return sheetInsets($composer, $changed);
    }
 }

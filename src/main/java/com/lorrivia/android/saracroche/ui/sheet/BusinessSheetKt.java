@@ -37,7 +37,7 @@ import unnamed.k21;
 import unnamed.lc2;
 import unnamed.lj;
 import unnamed.ComposerCompanion;
-import unnamed.mr;
+import unnamed.Composer;
 import unnamed.nj0;
 import unnamed.nn2;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +72,7 @@ import unnamed.NodeConstructor;
 import unnamed.RowMeasurePolicy;
 
 public final class BusinessSheetKt {
-    public static final void BusinessSheet(Function0 onDismiss, mr composer, int changed) {
+    public static final void BusinessSheet(Function0 onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
         BusinessSheetComposer composerImpl = (BusinessSheetComposer) composer;
         composerImpl.X(544150966);
@@ -121,7 +121,7 @@ public final class BusinessSheetKt {
         }
     }
 
-    private static final WindowInsets BusinessSheet$lambda$0(mr composer, int changed) {
+    private static final WindowInsets BusinessSheet$lambda$0(Composer composer, int changed) {
         BusinessSheetComposer composerImpl = (BusinessSheetComposer) composer;
         composerImpl.W(1384852172);
         AndroidWindowInsets insets = lc2.d(composerImpl).g;
@@ -129,7 +129,7 @@ public final class BusinessSheetKt {
         return insets;
     }
 
-    private static final Unit BusinessSheet$lambda$1(Context context, go columnScope, mr composer, int changed) {
+    private static final Unit BusinessSheet$lambda$1(Context context, go columnScope, Composer composer, int changed) {
         columnScope.getClass();
         // 17 covers bits 0 and 4, so this is false only when bit 4 is set and bit 0 is clear, e.g.
         // changed = 16.
@@ -254,13 +254,13 @@ public final class BusinessSheetKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit BusinessSheet$lambda$2(Function0 onDismiss, int changed, mr composer, int restartChanged) {
+    private static final Unit BusinessSheet$lambda$2(Function0 onDismiss, int changed, Composer composer, int restartChanged) {
         // Bit 0 is forced on in the flags passed back, whatever changed held.
         BusinessSheetKt.BusinessSheet(onDismiss, composer, FlagUtil.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void BusinessSheetPreview(mr composer, int changed) {
+    public static final void BusinessSheetPreview(Composer composer, int changed) {
         BusinessSheetComposer composerImpl = (BusinessSheetComposer) composer;
         composerImpl.X(-2091857402);
         // Any nonzero changed passes true. The preview's no-op dismiss handler is created once and
@@ -294,14 +294,14 @@ public final class BusinessSheetKt {
      * Same rerun pattern as for BusinessSheet: bit 0 of changed is forced on before calling the preview
      * again.
      */
-    private static final Unit BusinessSheetPreview$lambda$1(int changed, mr composer, int restartChanged) {
+    private static final Unit BusinessSheetPreview$lambda$1(int changed, Composer composer, int restartChanged) {
         BusinessSheetKt.BusinessSheetPreview(
                 composer,
                 FlagUtil.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    static final void IconInfoRow(ImageVector icon, String title, String description, mr composer, int changed) {
+    static final void IconInfoRow(ImageVector icon, String title, String description, Composer composer, int changed) {
         BusinessSheetComposer composerImpl = (BusinessSheetComposer) composer;
         composerImpl.X(843919580);
         int dirty = changed;
@@ -426,12 +426,12 @@ public final class BusinessSheetKt {
         }
     }
 
-    private static final Unit IconInfoRow$lambda$1(ImageVector icon, String title, String description, int changed, mr composer, int restartChanged) {
+    private static final Unit IconInfoRow$lambda$1(ImageVector icon, String title, String description, int changed, Composer composer, int restartChanged) {
         BusinessSheetKt.IconInfoRow(icon, title, description, composer, FlagUtil.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit restartBusinessSheetPreview(int changed, mr composer, int restartChanged) {
+    public static Unit restartBusinessSheetPreview(int changed, Composer composer, int restartChanged) {
         return BusinessSheetKt.BusinessSheetPreview$lambda$1(changed, composer, restartChanged);
     }
 
@@ -439,7 +439,7 @@ public final class BusinessSheetKt {
         return BusinessSheetKt.BusinessSheetPreview$lambda$0$0();
     }
 
-    public static Unit BusinessSheetContent(Context context, go columnScope, mr composer, int changed) {
+    public static Unit BusinessSheetContent(Context context, go columnScope, Composer composer, int changed) {
         return BusinessSheetKt.BusinessSheet$lambda$1(context, columnScope, composer, changed);
     }
 
@@ -447,15 +447,15 @@ public final class BusinessSheetKt {
         return BusinessSheetKt.BusinessSheet$lambda$1$0$0$0(context);
     }
 
-    public static Unit restartBusinessSheet(Function0 onDismiss, int changed, mr composer, int restartChanged) {
+    public static Unit restartBusinessSheet(Function0 onDismiss, int changed, Composer composer, int restartChanged) {
         return BusinessSheetKt.BusinessSheet$lambda$2(onDismiss, changed, composer, restartChanged);
     }
 
-    public static WindowInsets contentWindowInsets(mr composer, int changed) {
+    public static WindowInsets contentWindowInsets(Composer composer, int changed) {
         return BusinessSheetKt.BusinessSheet$lambda$0(composer, changed);
     }
 
-    public static Unit restartIconInfoRow(ImageVector icon, String title, String description, int changed, mr composer, int restartChanged) {
+    public static Unit restartIconInfoRow(ImageVector icon, String title, String description, int changed, Composer composer, int restartChanged) {
         return BusinessSheetKt.IconInfoRow$lambda$1(icon, title, description, changed, composer, restartChanged);
     }
 }

@@ -13,7 +13,7 @@ import unnamed.ItemScope;
 import unnamed.ModifierFactory;
 import unnamed.SheetSingletonLambda;
 import unnamed.ComposableLambdaImpl;
-import unnamed.Scope;
+import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.SizeModifiers;
 import unnamed.TextRenderer;
@@ -53,23 +53,23 @@ public final class ComposableSingletons$AddElementSheetKt {
     /**
      * The invoke methods forward their arguments unchanged to the private bodies below.
      */
-    public static Unit invokeAddNameDescription(Scope composer, int $changed) {
+    public static Unit invokeAddNameDescription(Composer composer, int $changed) {
         return addNameDescription(composer, $changed);
     }
 
-    public static Unit invokeAddFormatDescription(Scope composer, int $changed) {
+    public static Unit invokeAddFormatDescription(Composer composer, int $changed) {
         return addFormatDescription(composer, $changed);
     }
 
-    public static Unit invokeAddPlaceholder(Scope composer, int $changed) {
+    public static Unit invokeAddPlaceholder(Composer composer, int $changed) {
         return addPlaceholder(composer, $changed);
     }
 
-    public static Unit invokeAddButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
+    public static Unit invokeAddButton(ItemScope $this$OutlinedButton, Composer composer, int $changed) {
         return addButton($this$OutlinedButton, composer, $changed);
     }
 
-    public static Unit invokeNamePlaceholder(Scope composer, int $changed) {
+    public static Unit invokeNamePlaceholder(Composer composer, int $changed) {
         return namePlaceholder(composer, $changed);
     }
 
@@ -98,7 +98,7 @@ public final class ComposableSingletons$AddElementSheetKt {
      * 0. With 0 or 3, shouldRun is true. shouldExecute gets both values; when it declines, the group
      * is skipped and no text is emitted.
      */
-    private static Unit addNameDescription(Scope composer, int $changed) {
+    private static Unit addNameDescription(Composer composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int forced = $changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -111,7 +111,7 @@ public final class ComposableSingletons$AddElementSheetKt {
         return Unit.INSTANCE;
     }
 
-    private static Unit addFormatDescription(Scope composer, int $changed) {
+    private static Unit addFormatDescription(Composer composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int forced = $changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -123,7 +123,7 @@ public final class ComposableSingletons$AddElementSheetKt {
         return Unit.INSTANCE;
     }
 
-    private static Unit addPlaceholder(Scope composer, int $changed) {
+    private static Unit addPlaceholder(Composer composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int forced = $changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -137,7 +137,7 @@ public final class ComposableSingletons$AddElementSheetKt {
         return Unit.INSTANCE;
     }
 
-    private static Unit namePlaceholder(Scope composer, int $changed) {
+    private static Unit namePlaceholder(Composer composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int forced = $changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -151,7 +151,7 @@ public final class ComposableSingletons$AddElementSheetKt {
         return Unit.INSTANCE;
     }
 
-    private static Unit addButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
+    private static Unit addButton(ItemScope $this$OutlinedButton, Composer composer, int $changed) {
         // getClass() dereferences the receiver, so a null scope throws NullPointerException here.
         // The result is not used.
         $this$OutlinedButton.getClass();

@@ -9,7 +9,7 @@ import unnamed.Strings;
 import unnamed.fg2;
 import unnamed.go;
 import unnamed.hg2;
-import unnamed.mr;
+import unnamed.Composer;
 import unnamed.on;
 import unnamed.BusinessSheetComposableLambdas;
 import unnamed.td0;
@@ -33,9 +33,9 @@ public final class ComposableSingletons$BusinessSheetKt {
     private static final String[] ICONS = {"List", "Update", "Sms", "Report", "Dashboard", "PhoneAndroid"};
 
     private static final ComposableLambdaImpl featureCard = BusinessSheetComposableLambdas.lambda(-2009561856,
-            (Function3<go, mr, Integer, Unit>) ComposableSingletons$BusinessSheetKt::featureCard);
+            (Function3<go, Composer, Integer, Unit>) ComposableSingletons$BusinessSheetKt::featureCard);
     private static final ComposableLambdaImpl buttonLabel = BusinessSheetComposableLambdas.lambda(875874430,
-            (Function3<Object, mr, Integer, Unit>) ComposableSingletons$BusinessSheetKt::buttonLabel);
+            (Function3<Object, Composer, Integer, Unit>) ComposableSingletons$BusinessSheetKt::buttonLabel);
 
     public final ComposableLambdaImpl getLambda$_2009561856$app() {
         return featureCard;
@@ -46,7 +46,7 @@ public final class ComposableSingletons$BusinessSheetKt {
     }
 
     /** One row per feature: its icon, title and description. */
-    private static Unit featureCard(go column, mr composer, Integer changed) {
+    private static Unit featureCard(go column, Composer composer, Integer changed) {
         BusinessSheetComposer impl = (BusinessSheetComposer) composer;
         if (impl.O(changed & 1, (changed & 17) != 16)) {
             for (int i = 0; i < FEATURES.length; i++) {
@@ -59,7 +59,7 @@ public final class ComposableSingletons$BusinessSheetKt {
         return Unit.INSTANCE;
     }
 
-    private static Unit buttonLabel(Object row, mr composer, Integer changed) {
+    private static Unit buttonLabel(Object row, Composer composer, Integer changed) {
         BusinessSheetComposer impl = (BusinessSheetComposer) composer;
         if (impl.O(changed & 1, (changed & 17) != 16)) {
             TextRenderer.b(Strings.resolve(impl, R.string.org_discover), null, on.c, 0L, td0.l, 0L, null, 0L, 0, false, 0, 0,

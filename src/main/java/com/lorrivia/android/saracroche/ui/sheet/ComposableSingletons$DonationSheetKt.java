@@ -29,7 +29,7 @@ import unnamed.PathBuilder;
 import unnamed.Paths;
 import unnamed.ComposableLambdaImpl;
 import unnamed.SavingsIcons;
-import unnamed.Scope;
+import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.SizeModifiers;
 import unnamed.SolidColor;
@@ -72,27 +72,27 @@ public final class ComposableSingletons$DonationSheetKt {
         noThanksButtonLambda = new ComposableLambdaImpl(-463591268, false, noThanksButton);
     }
 
-    public static Unit invokeLiberapayButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
+    public static Unit invokeLiberapayButton(ItemScope $this$OutlinedButton, Composer composer, int $changed) {
         return liberapayButton($this$OutlinedButton, composer, $changed);
     }
 
-    public static Unit invokeRateButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
+    public static Unit invokeRateButton(ItemScope $this$OutlinedButton, Composer composer, int $changed) {
         return rateButton($this$OutlinedButton, composer, $changed);
     }
 
-    public static Unit invokeBenefitsList(ColumnItemScope $this$Column, Scope composer, int $changed) {
+    public static Unit invokeBenefitsList(ColumnItemScope $this$Column, Composer composer, int $changed) {
         return benefitsList($this$Column, composer, $changed);
     }
 
-    public static Unit invokeNoThanksButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
+    public static Unit invokeNoThanksButton(ItemScope $this$OutlinedButton, Composer composer, int $changed) {
         return noThanksButton($this$OutlinedButton, composer, $changed);
     }
 
-    public static Unit invokeCardButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
+    public static Unit invokeCardButton(ItemScope $this$OutlinedButton, Composer composer, int $changed) {
         return cardButton($this$OutlinedButton, composer, $changed);
     }
 
-    public static Unit invokePaypalButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
+    public static Unit invokePaypalButton(ItemScope $this$OutlinedButton, Composer composer, int $changed) {
         return paypalButton($this$OutlinedButton, composer, $changed);
     }
 
@@ -104,7 +104,7 @@ public final class ComposableSingletons$DonationSheetKt {
      * This receiver is never dereferenced, so unlike the button bodies a null column scope is not
      * rejected.
      */
-    private static Unit benefitsList(ColumnItemScope $this$Column, Scope composer, int $changed) {
+    private static Unit benefitsList(ColumnItemScope $this$Column, Composer composer, int $changed) {
         // Bits 0 and 4 decide the work: $changed = 16 gives shouldRun = false, while 0 or 17 give
         // true.
         boolean shouldRun = ($changed & 17) != 16;
@@ -290,7 +290,7 @@ public final class ComposableSingletons$DonationSheetKt {
     /**
      * Button content: icon, an 8 gap, then the label in the body style.
      */
-    private static Unit cardButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
+    private static Unit cardButton(ItemScope $this$OutlinedButton, Composer composer, int $changed) {
         // getClass() makes a null receiver throw NullPointerException here. The result is not
         // used.
         $this$OutlinedButton.getClass();
@@ -350,7 +350,7 @@ public final class ComposableSingletons$DonationSheetKt {
         return paypalButtonLambda;
     }
 
-    private static Unit paypalButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
+    private static Unit paypalButton(ItemScope $this$OutlinedButton, Composer composer, int $changed) {
         // getClass() rejects a null receiver with NullPointerException.
         $this$OutlinedButton.getClass();
         // Same bit test as the other buttons. 16 skips; 0 or 17 run.
@@ -413,7 +413,7 @@ public final class ComposableSingletons$DonationSheetKt {
         return liberapayButtonLambda;
     }
 
-    private static Unit liberapayButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
+    private static Unit liberapayButton(ItemScope $this$OutlinedButton, Composer composer, int $changed) {
         // getClass() rejects a null receiver with NullPointerException.
         $this$OutlinedButton.getClass();
         boolean shouldRun = ($changed & 17) != 16;
@@ -486,7 +486,7 @@ public final class ComposableSingletons$DonationSheetKt {
         return rateButtonLambda;
     }
 
-    private static Unit rateButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
+    private static Unit rateButton(ItemScope $this$OutlinedButton, Composer composer, int $changed) {
         // getClass() rejects a null receiver with NullPointerException.
         $this$OutlinedButton.getClass();
         boolean shouldRun = ($changed & 17) != 16;
@@ -507,7 +507,7 @@ public final class ComposableSingletons$DonationSheetKt {
         return noThanksButtonLambda;
     }
 
-    private static Unit noThanksButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
+    private static Unit noThanksButton(ItemScope $this$OutlinedButton, Composer composer, int $changed) {
         // getClass() rejects a null receiver with NullPointerException.
         $this$OutlinedButton.getClass();
         boolean shouldRun = ($changed & 17) != 16;

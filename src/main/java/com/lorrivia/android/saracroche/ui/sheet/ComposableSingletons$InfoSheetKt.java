@@ -8,7 +8,7 @@ import unnamed.ComposeResources;
 import unnamed.IconComponents;
 import unnamed.SheetSingletonLambda;
 import unnamed.ComposableLambdaImpl;
-import unnamed.Scope;
+import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ThemeColors;
 import unnamed.ThemeLocals;
@@ -22,7 +22,7 @@ public final class ComposableSingletons$InfoSheetKt {
 
     private static Function2 clearInfoActionLambda = new ComposableLambdaImpl(1026375316, false, new SheetSingletonLambda((byte) 16));
 
-    public static Unit invokeClearInfoAction(Scope composer, int $changed) {
+    public static Unit invokeClearInfoAction(Composer composer, int $changed) {
         return clearInfoAction(composer, $changed);
     }
 
@@ -30,7 +30,7 @@ public final class ComposableSingletons$InfoSheetKt {
         return clearInfoActionLambda;
     }
 
-    private static Unit clearInfoAction(Scope composer, int $changed) {
+    private static Unit clearInfoAction(Composer composer, int $changed) {
         // Bits 0 and 1 decide the work. $changed = 2 skips; 0 or 3 run.
         boolean shouldRun = ($changed & 3) != 2;
         int forced = $changed & 1;

@@ -13,7 +13,7 @@ import unnamed.LocalTextStyles;
 import unnamed.ModifierFactory;
 import unnamed.SheetSingletonLambda;
 import unnamed.ComposableLambdaImpl;
-import unnamed.Scope;
+import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.SizeModifiers;
 import unnamed.TextRenderer;
@@ -42,15 +42,15 @@ public final class ComposableSingletons$OrganizationCodeSheetKt {
         sampleActivationCodeLambda = new ComposableLambdaImpl(-1951546906, false, sampleActivationCode);
     }
 
-    public static Unit invokeDiscoverButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
+    public static Unit invokeDiscoverButton(ItemScope $this$OutlinedButton, Composer composer, int $changed) {
         return discoverButton($this$OutlinedButton, composer, $changed);
     }
 
-    public static Unit invokeSampleActivationCode(Scope composer, int $changed) {
+    public static Unit invokeSampleActivationCode(Composer composer, int $changed) {
         return sampleActivationCode(composer, $changed);
     }
 
-    public static Unit invokeActivationCodePlaceholder(Scope composer, int $changed) {
+    public static Unit invokeActivationCodePlaceholder(Composer composer, int $changed) {
         return activationCodePlaceholder(composer, $changed);
     }
 
@@ -58,7 +58,7 @@ public final class ComposableSingletons$OrganizationCodeSheetKt {
         return discoverButtonLambda;
     }
 
-    private static Unit discoverButton(ItemScope $this$OutlinedButton, Scope composer, int $changed) {
+    private static Unit discoverButton(ItemScope $this$OutlinedButton, Composer composer, int $changed) {
         // getClass() makes a null receiver throw NullPointerException here. The result is not
         // used.
         $this$OutlinedButton.getClass();
@@ -81,7 +81,7 @@ public final class ComposableSingletons$OrganizationCodeSheetKt {
         return sampleActivationCodeLambda;
     }
 
-    private static Unit sampleActivationCode(Scope composer, int $changed) {
+    private static Unit sampleActivationCode(Composer composer, int $changed) {
         // Bits 0 and 1 decide the work. $changed = 2 skips; 0 or 3 run.
         boolean shouldRun = ($changed & 3) != 2;
         int forced = $changed & 1;
@@ -100,7 +100,7 @@ public final class ComposableSingletons$OrganizationCodeSheetKt {
         return activationCodePlaceholderLambda;
     }
 
-    private static Unit activationCodePlaceholder(Scope composer, int $changed) {
+    private static Unit activationCodePlaceholder(Composer composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int forced = $changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;

@@ -8,7 +8,7 @@ import unnamed.SheetScopedSingletonLambda;
 import unnamed.ItemScope;
 import unnamed.Palette;
 import unnamed.ComposableLambdaImpl;
-import unnamed.Scope;
+import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.TextRenderer;
 import kotlin.jvm.functions.Function3;
@@ -31,11 +31,11 @@ public final class ComposableSingletons$PatternDetailSheetKt {
         cancelButtonLambda = new ComposableLambdaImpl(-2131866953, false, cancelButton);
     }
 
-    public static Unit invokeCancelButton(ItemScope $this$TextButton, Scope composer, int $changed) {
+    public static Unit invokeCancelButton(ItemScope $this$TextButton, Composer composer, int $changed) {
         return cancelButton($this$TextButton, composer, $changed);
     }
 
-    public static Unit invokeDeleteButton(ItemScope $this$TextButton, Scope composer, int $changed) {
+    public static Unit invokeDeleteButton(ItemScope $this$TextButton, Composer composer, int $changed) {
         return deleteButton($this$TextButton, composer, $changed);
     }
 
@@ -47,7 +47,7 @@ public final class ComposableSingletons$PatternDetailSheetKt {
         return cancelButtonLambda;
     }
 
-    private static Unit cancelButton(ItemScope $this$TextButton, Scope composer, int $changed) {
+    private static Unit cancelButton(ItemScope $this$TextButton, Composer composer, int $changed) {
         // getClass() makes a null receiver throw NullPointerException here. The result is not
         // used.
         $this$TextButton.getClass();
@@ -63,7 +63,7 @@ public final class ComposableSingletons$PatternDetailSheetKt {
         return Unit.INSTANCE;
     }
 
-    private static Unit deleteButton(ItemScope $this$TextButton, Scope composer, int $changed) {
+    private static Unit deleteButton(ItemScope $this$TextButton, Composer composer, int $changed) {
         // getClass() rejects a null receiver with NullPointerException.
         $this$TextButton.getClass();
         boolean shouldRun = ($changed & 17) != 16;

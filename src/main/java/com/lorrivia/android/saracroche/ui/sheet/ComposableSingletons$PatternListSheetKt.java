@@ -21,7 +21,7 @@ import unnamed.NodeUpdater;
 import unnamed.SheetSingletonLambda;
 import unnamed.ProgressIndicators;
 import unnamed.ComposableLambdaImpl;
-import unnamed.Scope;
+import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.SizeModifiers;
 import unnamed.TextStyle;
@@ -57,19 +57,19 @@ public final class ComposableSingletons$PatternListSheetKt {
         spacerLambda = new ComposableLambdaImpl(-405297398, false, spacer);
     }
 
-    public static Unit invokeSpacer(ListScope listScope, Scope composer, int $changed) {
+    public static Unit invokeSpacer(ListScope listScope, Composer composer, int $changed) {
         return spacer(listScope, composer, $changed);
     }
 
-    public static Unit invokeLoadingIndicator(ListScope listScope, Scope composer, int $changed) {
+    public static Unit invokeLoadingIndicator(ListScope listScope, Composer composer, int $changed) {
         return loadingIndicator(listScope, composer, $changed);
     }
 
-    public static Unit invokeNoItemsMessage(ListScope listScope, Scope composer, int $changed) {
+    public static Unit invokeNoItemsMessage(ListScope listScope, Composer composer, int $changed) {
         return noItemsMessage(listScope, composer, $changed);
     }
 
-    public static Unit invokeAddItemButton(Scope composer, int $changed) {
+    public static Unit invokeAddItemButton(Composer composer, int $changed) {
         return addItemButton(composer, $changed);
     }
 
@@ -81,7 +81,7 @@ public final class ComposableSingletons$PatternListSheetKt {
      * Unlike the other list lambdas, this one never dereferences its receiver, so a null scope is
      * not rejected.
      */
-    private static Unit spacer(ListScope listScope, Scope composer, int $changed) {
+    private static Unit spacer(ListScope listScope, Composer composer, int $changed) {
         // Bits 0 and 4 decide the work. 16 skips; 0 or 17 run.
         boolean shouldRun = ($changed & 17) != 16;
         int forced = $changed & 1;
@@ -99,7 +99,7 @@ public final class ComposableSingletons$PatternListSheetKt {
         return loadingIndicatorLambda;
     }
 
-    private static Unit loadingIndicator(ListScope listScope, Scope composer, int $changed) {
+    private static Unit loadingIndicator(ListScope listScope, Composer composer, int $changed) {
         // getClass() rejects a null receiver with NullPointerException.
         listScope.getClass();
         boolean shouldRun = ($changed & 17) != 16;
@@ -138,7 +138,7 @@ public final class ComposableSingletons$PatternListSheetKt {
         return Unit.INSTANCE;
     }
 
-    private static Unit addItemButton(Scope composer, int $changed) {
+    private static Unit addItemButton(Composer composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int forced = $changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -160,7 +160,7 @@ public final class ComposableSingletons$PatternListSheetKt {
         return noItemsMessageLambda;
     }
 
-    private static Unit noItemsMessage(ListScope listScope, Scope composer, int $changed) {
+    private static Unit noItemsMessage(ListScope listScope, Composer composer, int $changed) {
         // getClass() rejects a null receiver with NullPointerException.
         listScope.getClass();
         boolean shouldRun = ($changed & 17) != 16;

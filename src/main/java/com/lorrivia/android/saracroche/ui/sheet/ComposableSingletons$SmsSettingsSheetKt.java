@@ -11,7 +11,7 @@ import unnamed.ItemScope;
 import unnamed.ModifierFactory;
 import unnamed.Palette;
 import unnamed.ComposableLambdaImpl;
-import unnamed.Scope;
+import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.SizeModifiers;
 import unnamed.SmsIcons;
@@ -27,7 +27,7 @@ public final class ComposableSingletons$SmsSettingsSheetKt {
 
     private static Function3 enableAccessButtonLambda = new ComposableLambdaImpl(-1420124467, false, new SheetScopedSingletonLambda((byte) 28));
 
-    public static Unit invokeEnableAccessButton(ItemScope $this$TextButton, Scope composer, int $changed) {
+    public static Unit invokeEnableAccessButton(ItemScope $this$TextButton, Composer composer, int $changed) {
         return enableAccessButton($this$TextButton, composer, $changed);
     }
 
@@ -35,7 +35,7 @@ public final class ComposableSingletons$SmsSettingsSheetKt {
         return enableAccessButtonLambda;
     }
 
-    private static Unit enableAccessButton(ItemScope $this$TextButton, Scope composer, int $changed) {
+    private static Unit enableAccessButton(ItemScope $this$TextButton, Composer composer, int $changed) {
         // getClass() makes a null receiver throw NullPointerException here. The result is not
         // used.
         $this$TextButton.getClass();

@@ -7,7 +7,7 @@ import unnamed.ComposeResources;
 import unnamed.FontStyles;
 import unnamed.ItemScope;
 import unnamed.ComposableLambdaImpl;
-import unnamed.Scope;
+import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.TextRenderer;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +26,7 @@ public final class ComposableSingletons$WorkProfileSheetKt {
         acknowledgeButtonLambda = new ComposableLambdaImpl(-351407522, false, acknowledgeButton);
     }
 
-    public static Unit invokeAcknowledgeButton(ItemScope $this$TextButton, Scope composer, int $changed) {
+    public static Unit invokeAcknowledgeButton(ItemScope $this$TextButton, Composer composer, int $changed) {
         return acknowledgeButton($this$TextButton, composer, $changed);
     }
 
@@ -34,7 +34,7 @@ public final class ComposableSingletons$WorkProfileSheetKt {
         return acknowledgeButtonLambda;
     }
 
-    private static Unit acknowledgeButton(ItemScope $this$TextButton, Scope composer, int $changed) {
+    private static Unit acknowledgeButton(ItemScope $this$TextButton, Composer composer, int $changed) {
         // getClass() makes a null receiver throw NullPointerException here. The result is not
         // used.
         $this$TextButton.getClass();

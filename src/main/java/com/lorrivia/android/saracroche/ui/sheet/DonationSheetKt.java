@@ -13,7 +13,7 @@ import unnamed.AndroidLocals;
 import unnamed.ComposerEngine;
 import unnamed.IconRenderer;
 import unnamed.RowScopeInstance;
-import unnamed.Scope;
+import unnamed.Composer;
 import unnamed.Strings;
 import unnamed.TextRenderer;
 import unnamed.UiNode;
@@ -30,7 +30,7 @@ public final class DonationSheetKt {
     static final String PAYPAL_URL = "https://project.example/fr/don/paypal";
     static final String LIBERAPAY_URL = "https://project.example/fr/don/liberapay";
 
-    public static final void DonationSheet(Function0<?> onDismiss, Function0<?> onNoThanks, Scope composer, int changed) {
+    public static final void DonationSheet(Function0<?> onDismiss, Function0<?> onNoThanks, Composer composer, int changed) {
         ComposerEngine impl = (ComposerEngine) composer;
         Context context = (Context) impl.consume(AndroidLocals.localContext);
         ComposableSingletons$DonationSheetKt pieces = ComposableSingletons$DonationSheetKt.INSTANCE;
@@ -47,7 +47,7 @@ public final class DonationSheetKt {
     }
 
     /** One benefit: its icon, then its title above its description. */
-    public static final void DonationBenefitRow(VectorIcon icon, String title, String description, Scope composer, int changed) {
+    public static final void DonationBenefitRow(VectorIcon icon, String title, String description, Composer composer, int changed) {
         UiNode.layout(composer, "row", null, () -> {
             IconRenderer.draw(icon, null, null, 0, composer, 0, 0);
             UiNode.layout(composer, "column", null, () -> {

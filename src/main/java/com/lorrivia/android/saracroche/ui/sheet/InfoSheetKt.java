@@ -45,7 +45,7 @@ import unnamed.NumbersIcon;
 import unnamed.PathBuilder;
 import unnamed.RowPolicies;
 import unnamed.RowMeasurePolicy;
-import unnamed.Scope;
+import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.Scrolling;
 import unnamed.Shapes;
@@ -78,7 +78,7 @@ public final class InfoSheetKt {
      * and the recent blocked calls. onDismiss goes only to the sheet itself, and onResetClick only
      * to the text button beside the list header.
      */
-    public static final void InfoSheet(long numbersInDb, boolean bgUpdateActive, long lastUpdateMs, List<BlockedCallEntity> lastBlockedCalls, Function0 onResetClick, Function0 onDismiss, Scope composer, int $changed) {
+    public static final void InfoSheet(long numbersInDb, boolean bgUpdateActive, long lastUpdateMs, List<BlockedCallEntity> lastBlockedCalls, Function0 onResetClick, Function0 onDismiss, Composer composer, int $changed) {
         int $dirty = $changed;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestart(-1921077970);
@@ -120,10 +120,10 @@ public final class InfoSheetKt {
             // Shifting right by 15 moves bits 16-17 down to bits 1-2, e.g. 131072 >> 15 = 4
             // ("changed"), and & 14 drops every other bit.
             BottomSheets.sheet(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null,
-                    (insetsComposer, insetsChanged) -> InfoSheet$lambda$0((Scope) insetsComposer, (Integer) insetsChanged), null,
+                    (insetsComposer, insetsChanged) -> InfoSheet$lambda$0((Composer) insetsComposer, (Integer) insetsChanged), null,
                     LambdaMemo.remember(-1834635252,
                     (Function3) (columnScope, contentComposer, contentChanged) -> InfoSheet$lambda$1(numberFormat, numbersInDb, bgUpdateActive,
-                    lastUpdateMs, onResetClick, lastBlockedCalls, dateFormat, (SheetColumnScope) columnScope, (Scope) contentComposer,
+                    lastUpdateMs, onResetClick, lastBlockedCalls, dateFormat, (SheetColumnScope) columnScope, (Composer) contentComposer,
                     (Integer) contentChanged), impl), impl, $dirty2 >> 15 & 14);
         } else {
             impl.skipToEnd();
@@ -132,7 +132,7 @@ public final class InfoSheetKt {
         if (restartScope != null) {
             // The block captures $changed as received, not $dirty, so groups the caller left
             // undecided are compared again when the scope restarts.
-            restartScope.restartBlock = (restartComposer, restartChanged) -> InfoSheet$lambda$2(numbersInDb, bgUpdateActive, lastUpdateMs, lastBlockedCalls, onResetClick, onDismiss, $changed, (Scope) restartComposer, (Integer) restartChanged);
+            restartScope.restartBlock = (restartComposer, restartChanged) -> InfoSheet$lambda$2(numbersInDb, bgUpdateActive, lastUpdateMs, lastBlockedCalls, onResetClick, onDismiss, $changed, (Composer) restartComposer, (Integer) restartChanged);
         }
     }
 
@@ -140,7 +140,7 @@ public final class InfoSheetKt {
      * Reads the system insets through the composer, so the read sits inside its own group, which
      * is closed before the value is returned.
      */
-    private static final WindowInsets InfoSheet$lambda$0(Scope composer, int changed) {
+    private static final WindowInsets InfoSheet$lambda$0(Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplace(-1352573736);
         AndroidWindowInsets insets = ComposeUtils.insetsHolder(impl).insets;
@@ -153,7 +153,7 @@ public final class InfoSheetKt {
      * header with its reset button, and then either the blocked-call rows or a placeholder. The
      * formats are passed in from InfoSheet, so every row shares one formatter.
      */
-    private static final Unit InfoSheet$lambda$1(NumberFormat numberFormat, long numbersInDb, boolean bgUpdateActive, long lastUpdateMs, Function0 onResetClick, List lastBlockedCalls, DateFormat dateFormat, SheetColumnScope scope, Scope composer, int $changed) {
+    private static final Unit InfoSheet$lambda$1(NumberFormat numberFormat, long numbersInDb, boolean bgUpdateActive, long lastUpdateMs, Function0 onResetClick, List lastBlockedCalls, DateFormat dateFormat, SheetColumnScope scope, Composer composer, int $changed) {
         // Bit 0 forces composition. Bit 4 set with bit 0 clear means the inputs are reported
         // unchanged, and the content may be skipped.
         boolean shouldCompose = ($changed & 17) != 16;
@@ -381,7 +381,7 @@ public final class InfoSheetKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit InfoSheet$lambda$2(long numbersInDb, boolean bgUpdateActive, long lastUpdateMs, List lastBlockedCalls, Function0 onResetClick, Function0 onDismiss, int $changed, Scope composer,
+    private static final Unit InfoSheet$lambda$2(long numbersInDb, boolean bgUpdateActive, long lastUpdateMs, List lastBlockedCalls, Function0 onResetClick, Function0 onDismiss, int $changed, Composer composer,
             int restartChanged) {
         // Replays the call with the arguments captured at the last composition. OR-ing 1 into the
         // original flags sets the force bit, so the restarted run is never skipped.
@@ -394,7 +394,7 @@ public final class InfoSheetKt {
      * 147 covers the "unchanged" bits of the three parameters (2, 16, 128) plus bit 0. A result of
      * 146 means all three are unchanged and no run is forced.
      */
-    private static final void InfoStatRow(VectorIcon icon, String label, String value, Scope composer, int $changed) {
+    private static final void InfoStatRow(VectorIcon icon, String label, String value, Composer composer, int $changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestart(-810672859);
         int $dirty;
@@ -470,11 +470,11 @@ public final class InfoSheetKt {
         }
         DisposableTarget restartScope = impl.endRestart();
         if (restartScope != null) {
-            restartScope.restartBlock = (restartComposer, restartChanged) -> InfoStatRow$lambda$1(icon, label, value, $changed, (Scope) restartComposer, (Integer) restartChanged);
+            restartScope.restartBlock = (restartComposer, restartChanged) -> InfoStatRow$lambda$1(icon, label, value, $changed, (Composer) restartComposer, (Integer) restartChanged);
         }
     }
 
-    private static final Unit InfoStatRow$lambda$1(VectorIcon icon, String label, String value, int $changed, Scope composer, int restartChanged) {
+    private static final Unit InfoStatRow$lambda$1(VectorIcon icon, String label, String value, int $changed, Composer composer, int restartChanged) {
         InfoStatRow(icon, label, value, composer, FlagUtil.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
@@ -483,7 +483,7 @@ public final class InfoSheetKt {
      * One blocked call: a fixed-colour icon, the number, and a clock icon with the time. The mask
      * 19 covers the two parameters' "unchanged" bits (2 and 16) plus bit 0, and 18 allows a skip.
      */
-    private static final void BlockedCallRow(long phoneNumber, String blockedAt, Scope composer, int $changed) {
+    private static final void BlockedCallRow(long phoneNumber, String blockedAt, Composer composer, int $changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestart(-5856274);
         int $dirty;
@@ -619,11 +619,11 @@ public final class InfoSheetKt {
         }
         DisposableTarget restartScope = impl.endRestart();
         if (restartScope != null) {
-            restartScope.restartBlock = (restartComposer, restartChanged) -> BlockedCallRow$lambda$1(phoneNumber, blockedAt, $changed, (Scope) restartComposer, (Integer) restartChanged);
+            restartScope.restartBlock = (restartComposer, restartChanged) -> BlockedCallRow$lambda$1(phoneNumber, blockedAt, $changed, (Composer) restartComposer, (Integer) restartChanged);
         }
     }
 
-    private static final Unit BlockedCallRow$lambda$1(long phoneNumber, String blockedAt, int $changed, Scope composer, int restartChanged) {
+    private static final Unit BlockedCallRow$lambda$1(long phoneNumber, String blockedAt, int $changed, Composer composer, int restartChanged) {
         BlockedCallRow(phoneNumber, blockedAt, composer, FlagUtil.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.AndroidLocals;
 import unnamed.ComposerEngine;
 import unnamed.RowScopeInstance;
-import unnamed.Scope;
+import unnamed.Composer;
 import unnamed.Strings;
 import unnamed.TextRenderer;
 import unnamed.UiNode;
@@ -27,7 +27,7 @@ import unnamed.RestartScope;
  * the business page.
  */
 public final class OrganizationCodeSheetKt {
-    public static final void OrganizationCodeSheet(Function0<Object> onDismiss, Scope composer, int changed) {
+    public static final void OrganizationCodeSheet(Function0<Object> onDismiss, Composer composer, int changed) {
         ComposerEngine impl = (ComposerEngine) composer;
         impl.startRestartGroup(1190311846);
         Context context = (Context) impl.consume(AndroidLocals.localContext);
@@ -67,7 +67,7 @@ public final class OrganizationCodeSheetKt {
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = (c, flags) -> {
-                OrganizationCodeSheet(onDismiss, (Scope) c, changed | 1);
+                OrganizationCodeSheet(onDismiss, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }

@@ -25,7 +25,7 @@ import unnamed.bo;
 import unnamed.ComposerCompanion;
 import unnamed.ce0;
 import unnamed.co0;
-import unnamed.cr;
+import unnamed.Composer;
 import unnamed.ct1;
 import unnamed.d11;
 import unnamed.d31;
@@ -97,7 +97,7 @@ public final class PatternDetailSheetKt {
      * a 3-bit group in $changed: imageVector bits 1-3 (mask 14), label 4-6, value 7-9, tint 10-12. When
      * a group arrives as 0, it is filled in here from a fresh equality check.
      */
-    private static final void detailRow(gk0 imageVector, String label, String value, long tint, cr $composer, int $changed, int $default) {
+    private static final void detailRow(gk0 imageVector, String label, String value, long tint, Composer $composer, int $changed, int $default) {
         PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         composer.W(1890255074);
         int $dirty;
@@ -196,7 +196,7 @@ public final class PatternDetailSheetKt {
         }
     }
 
-    private static final Unit detailRowRestartBody(gk0 imageVector, String label, String value, long tint, int $changed, int $default, cr $composer, int restartChanged) {
+    private static final Unit detailRowRestartBody(gk0 imageVector, String label, String value, long tint, int $changed, int $default, Composer $composer, int restartChanged) {
         // Sets bit 0 before passing through zd0.J. That is the same low bit the skip check in
         // detailRow tests.
         detailRow(imageVector, label, value, tint, $composer, zd0.J($changed | 1), $default);
@@ -209,7 +209,7 @@ public final class PatternDetailSheetKt {
      * (bits 1-3), onDismiss 112 (bits 4-6). The body is skipped only when both report "same" (2|16
      * = 18) and bit 0 is clear.
      */
-    public static final void PatternDetailSheet(long id, Function0 onDismiss, cr $composer, int $changed) {
+    public static final void PatternDetailSheet(long id, Function0 onDismiss, Composer $composer, int $changed) {
         PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         composer.W(-802458722);
         int $dirty;
@@ -293,7 +293,7 @@ public final class PatternDetailSheetKt {
             DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, Locale.FRANCE);
             zp contentInsets = new zp((byte) 26);
             // The sheet body captures all values computed above, so it does no lookups of its own.
-            Function3 content = (sheetScope, innerScope, innerFlags) -> sheetContent(item, list, isNumber, hasPrefix, rangeStart, rangeEnd, numberFormat, coveredNumbers, dateFormat, dialogOpen, (bo) sheetScope, (cr) innerScope, (Integer) innerFlags);
+            Function3 content = (sheetScope, innerScope, innerFlags) -> sheetContent(item, list, isNumber, hasPrefix, rangeStart, rangeEnd, numberFormat, coveredNumbers, dateFormat, dialogOpen, (bo) sheetScope, (Composer) innerScope, (Integer) innerFlags);
             // Shifting by 3 moves onDismiss's group into the first slot, where PatternDetailSheetModalBottomSheet.a takes
             // onDismiss.
             PatternDetailSheetModalBottomSheet.a(onDismiss, null, sheetState, 0.0f, false, null, 0L, 0L, 0L, null, contentInsets, null, yg2.I(-527379460, content, composer), composer, $dirty >> 3 & 14);
@@ -366,7 +366,7 @@ public final class PatternDetailSheetKt {
     /**
      * Confirm button inside the delete dialog.
      */
-    private static final Unit confirmDeleteButtonBody(PatternListItemEntity $item, Context context, Function0 $onDismiss, MutableValueState $dialogOpen$delegate, cr $composer, int $changed) {
+    private static final Unit confirmDeleteButtonBody(PatternListItemEntity $item, Context context, Function0 $onDismiss, MutableValueState $dialogOpen$delegate, Composer $composer, int $changed) {
         PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         if (composer.N($changed & 1, ($changed & 3) != 2)) {
             // The confirm callback is rebuilt when the item, context or onDismiss changes. The
@@ -396,7 +396,7 @@ public final class PatternDetailSheetKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit cancelButtonBody(MutableValueState $dialogOpen$delegate, cr $composer, int $changed) {
+    private static final Unit cancelButtonBody(MutableValueState $dialogOpen$delegate, Composer $composer, int $changed) {
         PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         if (composer.N($changed & 1, ($changed & 3) != 2)) {
             // Cancel only clears the dialog flag, so the callback is built once.
@@ -417,7 +417,7 @@ public final class PatternDetailSheetKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit titleTextBody(String $title, cr $composer, int $changed) {
+    private static final Unit titleTextBody(String $title, Composer $composer, int $changed) {
         PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         if (composer.N($changed & 1, ($changed & 3) != 2)) {
             TextRenderer.b($title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -427,7 +427,7 @@ public final class PatternDetailSheetKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit messageTextBody(String $message, cr $composer, int $changed) {
+    private static final Unit messageTextBody(String $message, Composer $composer, int $changed) {
         PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         if (composer.N($changed & 1, ($changed & 3) != 2)) {
             TextRenderer.b($message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -437,22 +437,22 @@ public final class PatternDetailSheetKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartDetailSheetBody(long $id, Function0 $onDismiss, int $changed, cr $composer, int restartChanged) {
+    private static final Unit restartDetailSheetBody(long $id, Function0 $onDismiss, int $changed, Composer $composer, int restartChanged) {
         PatternDetailSheet($id, $onDismiss, $composer, zd0.J($changed | 1));
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartWithoutListBody(long $id, Function0 $onDismiss, int $changed, cr $composer, int restartChanged) {
+    private static final Unit restartWithoutListBody(long $id, Function0 $onDismiss, int $changed, Composer $composer, int restartChanged) {
         PatternDetailSheet($id, $onDismiss, $composer, zd0.J($changed | 1));
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartWithoutItemBody(long $id, Function0 $onDismiss, int $changed, cr $composer, int restartChanged) {
+    private static final Unit restartWithoutItemBody(long $id, Function0 $onDismiss, int $changed, Composer $composer, int restartChanged) {
         PatternDetailSheet($id, $onDismiss, $composer, zd0.J($changed | 1));
         return Unit.INSTANCE;
     }
 
-    private static final WindowInsets contentWindowInsetsBody(cr $composer, int $changed) {
+    private static final WindowInsets contentWindowInsetsBody(Composer $composer, int $changed) {
         PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         composer.V(-62140472);
         AndroidWindowInsets insets = pc0.m(composer).g;
@@ -468,7 +468,7 @@ public final class PatternDetailSheetKt {
      * Sheet content: a title, a card of detail rows, an optional delete button, and bottom
      * spacing. The body is skipped when the flag groups give 16 under mask 17.
      */
-    private static final Unit sheetContentBody(PatternListItemEntity $item, PatternListEntity $list, boolean $isNumber, boolean $hasPrefix, String $rangeStart, String $rangeEnd, NumberFormat $numFormat, long $coveredNumbers, DateFormat $dateFormat, MutableValueState $dialogOpen$delegate, bo sheetScope, cr $composer, int $changed) {
+    private static final Unit sheetContentBody(PatternListItemEntity $item, PatternListEntity $list, boolean $isNumber, boolean $hasPrefix, String $rangeStart, String $rangeEnd, NumberFormat $numFormat, long $coveredNumbers, DateFormat $dateFormat, MutableValueState $dialogOpen$delegate, bo sheetScope, Composer $composer, int $changed) {
         PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         if (composer.N($changed & 1, ($changed & 17) != 16)) {
             FillElement fillWidth = t12.a;
@@ -679,7 +679,7 @@ public final class PatternDetailSheetKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit labelWithIconBody(String $label, it1 $content, cr $composer, int $changed) {
+    private static final Unit labelWithIconBody(String $label, it1 $content, Composer $composer, int $changed) {
         PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         if (composer.N($changed & 1, ($changed & 17) != 16)) {
             gk0 icon = sx.r();
@@ -703,19 +703,19 @@ public final class PatternDetailSheetKt {
         return cancelButtonBody$lambda$18$lambda$17$lambda$14$lambda$13(dialogOpen);
     }
 
-    public static Unit messageText(String text, cr $composer, int changed) {
+    public static Unit messageText(String text, Composer $composer, int changed) {
         return messageTextBody(text, $composer, changed);
     }
 
-    public static Unit confirmDeleteButton(PatternListItemEntity item, Context context, Function0 onDismiss, MutableValueState dialogOpen, cr $composer, int changed) {
+    public static Unit confirmDeleteButton(PatternListItemEntity item, Context context, Function0 onDismiss, MutableValueState dialogOpen, Composer $composer, int changed) {
         return confirmDeleteButtonBody(item, context, onDismiss, dialogOpen, $composer, changed);
     }
 
-    public static Unit restartWithoutItem(long id, Function0 onDismiss, int changed, cr $composer, int restartChanged) {
+    public static Unit restartWithoutItem(long id, Function0 onDismiss, int changed, Composer $composer, int restartChanged) {
         return restartWithoutItemBody(id, onDismiss, changed, $composer, restartChanged);
     }
 
-    public static Unit restartWithoutList(long id, Function0 onDismiss, int changed, cr $composer, int restartChanged) {
+    public static Unit restartWithoutList(long id, Function0 onDismiss, int changed, Composer $composer, int restartChanged) {
         return restartWithoutListBody(id, onDismiss, changed, $composer, restartChanged);
     }
 
@@ -731,15 +731,15 @@ public final class PatternDetailSheetKt {
      * Entry point that the sheet content lambda in PatternDetailSheet calls; it forwards its
      * arguments unchanged.
      */
-    public static Unit sheetContent(PatternListItemEntity item, PatternListEntity list, boolean isNumber, boolean hasPrefix, String rangeStart, String rangeEnd, NumberFormat numberFormat, long coveredNumbers, DateFormat dateFormat, MutableValueState dialogOpen, bo sheetScope, cr $composer, int changed) {
+    public static Unit sheetContent(PatternListItemEntity item, PatternListEntity list, boolean isNumber, boolean hasPrefix, String rangeStart, String rangeEnd, NumberFormat numberFormat, long coveredNumbers, DateFormat dateFormat, MutableValueState dialogOpen, bo sheetScope, Composer $composer, int changed) {
         return sheetContentBody(item, list, isNumber, hasPrefix, rangeStart, rangeEnd, numberFormat, coveredNumbers, dateFormat, dialogOpen, sheetScope, $composer, changed);
     }
 
-    public static Unit detailRowRestart(gk0 imageVector, String label, String value, long tint, int changed, int defaults, cr $composer, int restartChanged) {
+    public static Unit detailRowRestart(gk0 imageVector, String label, String value, long tint, int changed, int defaults, Composer $composer, int restartChanged) {
         return detailRowRestartBody(imageVector, label, value, tint, changed, defaults, $composer, restartChanged);
     }
 
-    public static Unit cancelButton(MutableValueState dialogOpen, cr $composer, int changed) {
+    public static Unit cancelButton(MutableValueState dialogOpen, Composer $composer, int changed) {
         return cancelButtonBody(dialogOpen, $composer, changed);
     }
 
@@ -747,19 +747,19 @@ public final class PatternDetailSheetKt {
         return sheetContent$lambda$39$lambda$31$lambda$29$lambda$26$lambda$23$lambda$19(dialogOpen);
     }
 
-    public static WindowInsets contentWindowInsets(cr $composer, int changed) {
+    public static WindowInsets contentWindowInsets(Composer $composer, int changed) {
         return contentWindowInsetsBody($composer, changed);
     }
 
-    public static Unit labelWithIcon(String label, it1 content, cr $composer, int changed) {
+    public static Unit labelWithIcon(String label, it1 content, Composer $composer, int changed) {
         return labelWithIconBody(label, content, $composer, changed);
     }
 
-    public static Unit titleText(String text, cr $composer, int changed) {
+    public static Unit titleText(String text, Composer $composer, int changed) {
         return titleTextBody(text, $composer, changed);
     }
 
-    public static Unit restartDetailSheet(long id, Function0 onDismiss, int changed, cr $composer, int restartChanged) {
+    public static Unit restartDetailSheet(long id, Function0 onDismiss, int changed, Composer $composer, int restartChanged) {
         return restartDetailSheetBody(id, onDismiss, changed, $composer, restartChanged);
     }
 }

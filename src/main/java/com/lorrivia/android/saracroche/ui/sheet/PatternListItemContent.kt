@@ -4,7 +4,7 @@ import com.lorrivia.android.saracroche.data.PatternListEntity
 import com.lorrivia.android.saracroche.data.PatternListItemEntity
 import unnamed.Arrangements
 import unnamed.ColumnPolicies
-import unnamed.ComposerApi
+import unnamed.Composer
 import unnamed.ComposerKeys
 import unnamed.ComposerEngine
 import unnamed.ItemScope
@@ -30,7 +30,7 @@ class PatternListItemContent(
     private val list: PatternListEntity,
     private val numberFormat: NumberFormat,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
-    fun invoke(item: ItemScope, index: Int, composerApi: ComposerApi, changed: Int) {
+    fun invoke(item: ItemScope, index: Int, composerApi: Composer, changed: Int) {
         val composer = composerApi as ComposerEngine
         // Bits 1-2 of changed (mask 6) carry what the caller knows about item; when both are zero
         // the composer is asked, 4 meaning changed and 2 meaning unchanged.
@@ -98,7 +98,7 @@ class PatternListItemContent(
     }
 
     override fun invoke(item: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        invoke(item as ItemScope, (index as Number).toInt(), composer as ComposerApi, (changed as Number).toInt())
+        invoke(item as ItemScope, (index as Number).toInt(), composer as Composer, (changed as Number).toInt())
         return Unit
     }
 }

@@ -21,7 +21,7 @@ import unnamed.RowScopeInstance
 import unnamed.UiNode
 import kotlin.Unit
 import unnamed.PatternDetailSheetComposer
-import unnamed.ts
+import unnamed.Composer
 import java.text.NumberFormat
 import java.util.Locale
 
@@ -130,7 +130,7 @@ fun PatternListSheet(list: PatternListEntity, onDismiss: () -> Any?, composer: A
     engine.end(false)
     engine.startReplaceGroup(if (adding.value) 1 else 0)
     if (adding.value) {
-        AddPatternSheetKt.AddPatternSheet({ adding.value = false }, { pages.reload() }, engine as ts, 0)
+        AddPatternSheetKt.AddPatternSheet({ adding.value = false }, { pages.reload() }, engine as Composer, 0)
     }
     engine.end(false)
     engine.endRestartGroup()?.d = { next: Any, _: Any? -> PatternListSheet(list, onDismiss, next, changed or 1) }

@@ -42,7 +42,7 @@ import unnamed.ModifierKt;
 import unnamed.WindowInsets;
 import unnamed.RowKt;
 import unnamed.RowMeasurePolicy;
-import unnamed.Scope;
+import unnamed.Composer;
 import unnamed.ScrollKt;
 import unnamed.NodeSetter;
 import unnamed.SmsAccessRequiredLambda;
@@ -73,7 +73,7 @@ public final class SmsSettingsSheetKt {
      */
     public static final void SmsSettingsSheet(boolean hideEnabled, Function1 hideChange, boolean notifEnabled,
             Function1 notifChange, boolean accessGranted, Function0 onOpenSettings, Function0 onDismiss,
-            String appName, Scope scope, int changed) {
+            String appName, Composer scope, int changed) {
         int dirty = changed;
         // Each callback must be non-null, because getClass throws NullPointerException on null.
         // appName is not checked and may be null.
@@ -123,7 +123,7 @@ public final class SmsSettingsSheetKt {
                     ComposableLambdaKt.composableLambda(-1398920907,
                     (Function3) (columnScope, contentComposer, contentChanged) -> sheetContent(accessGranted,
                     hideEnabled, hideChange, notifEnabled, notifChange, appName, onOpenSettings,
-                    (ColumnScope) columnScope, (Scope) contentComposer, (Integer) contentChanged), composer),
+                    (ColumnScope) columnScope, (Composer) contentComposer, (Integer) contentChanged), composer),
                     composer, dirty >> 18 & 0xe);
         } else {
             composer.skipToGroupEnd();
@@ -135,11 +135,11 @@ public final class SmsSettingsSheetKt {
             // body.
             restartScope.callback = (restartComposer, restartForce) -> restartSheet(hideEnabled, hideChange,
                     notifEnabled, notifChange, accessGranted, onOpenSettings, onDismiss, appName, changed,
-                    (Scope) restartComposer, (Integer) restartForce);
+                    (Composer) restartComposer, (Integer) restartForce);
         }
     }
 
-    private static final WindowInsets SmsSettingsSheet$lambda$0(Scope scope, int changed) {
+    private static final WindowInsets SmsSettingsSheet$lambda$0(Composer scope, int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         composer.startReplaceGroup(1445402369);
         // Returns the system-bar insets of the current insets holder. The group is closed with
@@ -155,7 +155,7 @@ public final class SmsSettingsSheetKt {
      */
     private static final Unit SmsSettingsSheet$lambda$1(boolean accessGranted, boolean hideEnabled,
             Function1 hideChange, boolean notifEnabled, Function1 notifChange, String appName,
-            Function0 onOpenSettings, ColumnScope columnScope, Scope scope, int changed) {
+            Function0 onOpenSettings, ColumnScope columnScope, Composer scope, int changed) {
         columnScope.getClass();
         // The body is skipped only when bit 4 is set and bit 0 is clear. For example, 16 skips,
         // while 17 or 0 runs.
@@ -362,7 +362,7 @@ public final class SmsSettingsSheetKt {
      * appName is null.
      */
     private static final Unit SmsSettingsSheet$lambda$1$0$2(String appName, ColumnScope columnScope,
-            Scope scope, int changed) {
+            Composer scope, int changed) {
         columnScope.getClass();
         // Same skip rule as the main content: 16 skips, while 17 or 0 runs.
         boolean shouldRun = (changed & 0x11) != 16;
@@ -468,7 +468,7 @@ public final class SmsSettingsSheetKt {
      * button that calls onOpenSettings.
      */
     private static final Unit SmsSettingsSheet$lambda$1$0$3(Function0 onOpenSettings,
-            ColumnScope columnScope, Scope scope, int changed) {
+            ColumnScope columnScope, Composer scope, int changed) {
         columnScope.getClass();
         // Same skip rule as the main content: 16 skips, while 17 or 0 runs.
         boolean shouldRun = (changed & 0x11) != 16;
@@ -553,7 +553,7 @@ public final class SmsSettingsSheetKt {
 
     private static final Unit SmsSettingsSheet$lambda$2(boolean hideEnabled, Function1 hideChange,
             boolean notifEnabled, Function1 notifChange, boolean accessGranted, Function0 onOpenSettings,
-            Function0 onDismiss, String appName, int changed, Scope scope, int force) {
+            Function0 onDismiss, String appName, int changed, Composer scope, int force) {
         SmsSettingsSheet(hideEnabled, hideChange, notifEnabled, notifChange, accessGranted, onOpenSettings, onDismiss,
                 appName, scope, FlagUtil.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
@@ -565,17 +565,17 @@ public final class SmsSettingsSheetKt {
      */
     public static Unit sheetContent(boolean accessGranted, boolean hideEnabled, Function1 hideChange,
             boolean notifEnabled, Function1 notifChange, String appName, Function0 onOpenSettings,
-            ColumnScope columnScope, Scope scope, int changed) {
+            ColumnScope columnScope, Composer scope, int changed) {
         return SmsSettingsSheet$lambda$1(accessGranted, hideEnabled, hideChange, notifEnabled, notifChange, appName,
                 onOpenSettings, columnScope, scope, changed);
     }
 
-    public static Unit accessRequiredContent(Function0 onOpenSettings, ColumnScope columnScope, Scope scope,
+    public static Unit accessRequiredContent(Function0 onOpenSettings, ColumnScope columnScope, Composer scope,
             int changed) {
         return SmsSettingsSheet$lambda$1$0$3(onOpenSettings, columnScope, scope, changed);
     }
 
-    public static Unit detectedAppContent(String appName, ColumnScope columnScope, Scope scope, int changed) {
+    public static Unit detectedAppContent(String appName, ColumnScope columnScope, Composer scope, int changed) {
         return SmsSettingsSheet$lambda$1$0$2(appName, columnScope, scope, changed);
     }
 
@@ -584,12 +584,12 @@ public final class SmsSettingsSheetKt {
      */
     public static Unit restartSheet(boolean hideEnabled, Function1 hideChange, boolean notifEnabled,
             Function1 notifChange, boolean accessGranted, Function0 onOpenSettings, Function0 onDismiss,
-            String appName, int changed, Scope scope, int force) {
+            String appName, int changed, Composer scope, int force) {
         return SmsSettingsSheet$lambda$2(hideEnabled, hideChange, notifEnabled, notifChange, accessGranted,
                 onOpenSettings, onDismiss, appName, changed, scope, force);
     }
 
-    public static WindowInsets sheetInsets(Scope scope, int changed) {
+    public static WindowInsets sheetInsets(Composer scope, int changed) {
         return SmsSettingsSheet$lambda$0(scope, changed);
     }
 }

@@ -32,7 +32,7 @@ import unnamed.NodeInfo;
 import unnamed.NodeUpdater;
 import unnamed.AndroidWindowInsets;
 import unnamed.WorkProfileRestartLambda;
-import unnamed.Scope;
+import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.Sizing;
 import unnamed.SpacedArrangement;
@@ -47,7 +47,7 @@ import unnamed.UiModifier;
 import kotlin.Unit;
 
 public final class WorkProfileFailedSheetKt {
-    public static final void WorkProfileFailedSheet(final Function0 onClose, Scope scope, final int $changed) {
+    public static final void WorkProfileFailedSheet(final Function0 onClose, Composer scope, final int $changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         composer.startRestartGroup(-1006297610);
         // The low bits of $changed carry change information for onClose. When bits 1–2 (mask 6)
@@ -76,7 +76,7 @@ public final class WorkProfileFailedSheetKt {
      * This wraps the current sheetInsets in its own replace group, which keeps slot positions
      * stable.
      */
-    private static final WindowInsets sheetInsets(Scope scope, int changed) {
+    private static final WindowInsets sheetInsets(Composer scope, int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         composer.startReplaceGroup(-842376820);
         AndroidWindowInsets insets = InsetsLookup.current(composer).sheetInsets;
@@ -85,7 +85,7 @@ public final class WorkProfileFailedSheetKt {
     }
 
     // Column with icon, title, description, spacer and close button.
-    private static final Unit buildFailedContent(Function0 onClose, ColumnContext columnScope, Scope scope, final int $changed) {
+    private static final Unit buildFailedContent(Function0 onClose, ColumnContext columnScope, Composer scope, final int $changed) {
         // Mask 17 tests bits 0 and 4. The result is 16 only when the input is unchanged and bit 0
         // does not force a run.
         boolean shouldRun = ($changed & 17) != 16;
@@ -140,21 +140,21 @@ public final class WorkProfileFailedSheetKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderFailedSheet(Function0 onClose, int changed, Scope scope, int restartChanged) {
+    private static final Unit renderFailedSheet(Function0 onClose, int changed, Composer scope, int restartChanged) {
         // Setting bit 0 forces the body to run again on restart instead of being skipped.
         WorkProfileFailedSheet(onClose, scope, FlagUtil.updateFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeRestart(Function0 onClose, int changed, Scope scope, int restartChanged) {
+    public static Unit invokeRestart(Function0 onClose, int changed, Composer scope, int restartChanged) {
         return renderFailedSheet(onClose, changed, scope, restartChanged);
     }
 
-    public static Unit invokeContent(Function0 onClose, ColumnContext columnContext, Scope scope, int changed) {
+    public static Unit invokeContent(Function0 onClose, ColumnContext columnContext, Composer scope, int changed) {
         return buildFailedContent(onClose, columnContext, scope, changed);
     }
 
-    public static WindowInsets invokeInsets(Scope scope, int changed) {
+    public static WindowInsets invokeInsets(Composer scope, int changed) {
         return sheetInsets(scope, changed);
     }
 }

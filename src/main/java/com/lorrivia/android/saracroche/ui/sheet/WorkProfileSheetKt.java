@@ -35,7 +35,7 @@ import unnamed.NodeInfo;
 import unnamed.NodeUpdater;
 import unnamed.AndroidWindowInsets;
 import unnamed.WorkProfileRestartLambda;
-import unnamed.Scope;
+import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.BottomSheetState;
 import unnamed.SheetVisibility;
@@ -54,7 +54,7 @@ import unnamed.VisibilityLambda;
 import kotlin.Unit;
 
 public final class WorkProfileSheetKt {
-    public static final void WorkProfileSheet(final Function0 onAcknowledge, Scope scope, final int $changed) {
+    public static final void WorkProfileSheet(final Function0 onAcknowledge, Composer scope, final int $changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         composer.startRestartGroup(368539030);
         // $dirty holds the effective change flags for onAcknowledge. If bits 1–2 are clear, the
@@ -107,7 +107,7 @@ public final class WorkProfileSheetKt {
         return Unit.INSTANCE;
     }
 
-    private static final WindowInsets sheetInsets(Scope scope, int changed) {
+    private static final WindowInsets sheetInsets(Composer scope, int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         composer.startReplaceGroup(-1313283540);
         AndroidWindowInsets insets = InsetsLookup.current(composer).sheetInsets;
@@ -116,7 +116,7 @@ public final class WorkProfileSheetKt {
     }
 
     // Column with icon, title, description, spacer and acknowledge button.
-    private static final Unit buildContent(Function0 onAcknowledge, ColumnContext columnScope, Scope scope, final int $changed) {
+    private static final Unit buildContent(Function0 onAcknowledge, ColumnContext columnScope, Composer scope, final int $changed) {
         // The content body is skipped only when bit 4 is set and bit 0 is clear (value 16 under
         // mask 17).
         boolean shouldRun = ($changed & 17) != 16;
@@ -171,13 +171,13 @@ public final class WorkProfileSheetKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderSheet(Function0 onAcknowledge, int changed, Scope scope, int restartChanged) {
+    private static final Unit renderSheet(Function0 onAcknowledge, int changed, Composer scope, int restartChanged) {
         // Bit 0 is set so the restarted call always executes rather than skipping.
         WorkProfileSheet(onAcknowledge, scope, FlagUtil.updateFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeRestart(Function0 onAcknowledge, int changed, Scope scope, int restartChanged) {
+    public static Unit invokeRestart(Function0 onAcknowledge, int changed, Composer scope, int restartChanged) {
         return renderSheet(onAcknowledge, changed, scope, restartChanged);
     }
 
@@ -189,11 +189,11 @@ public final class WorkProfileSheetKt {
         return noOpImpl();
     }
 
-    public static Unit invokeContent(Function0 onAcknowledge, ColumnContext columnContext, Scope scope, int changed) {
+    public static Unit invokeContent(Function0 onAcknowledge, ColumnContext columnContext, Composer scope, int changed) {
         return buildContent(onAcknowledge, columnContext, scope, changed);
     }
 
-    public static WindowInsets invokeInsets(Scope scope, int changed) {
+    public static WindowInsets invokeInsets(Composer scope, int changed) {
         return sheetInsets(scope, changed);
     }
 }

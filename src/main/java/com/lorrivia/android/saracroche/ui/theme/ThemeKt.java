@@ -9,14 +9,14 @@ import unnamed.AndroidLocals;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposerEngine;
 import unnamed.LocalKey;
-import unnamed.Scope;
+import unnamed.Composer;
 
 /**
  * The app theme: the light or dark scheme of ColorKt for the content. darkTheme defaults to the
  * system's night mode (default bit 1).
  */
 public final class ThemeKt {
-    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, Function2 content, Scope composer, int changed, int defaults) {
+    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, Function2 content, Composer composer, int changed, int defaults) {
         ComposerEngine impl = (ComposerEngine) composer;
         if ((defaults & 1) != 0) {
             Context context = (Context) impl.consume(AndroidLocals.localContext);

@@ -60,7 +60,7 @@ import unnamed.qf1;
 import unnamed.WeightElement;
 import unnamed.sf1;
 import unnamed.ComposerCompanion;
-import unnamed.ts;
+import unnamed.Composer;
 import unnamed.NodeSetter;
 import unnamed.ud;
 import unnamed.ScreenTypography;
@@ -82,7 +82,7 @@ public final class APIPatternListScreenKt {
     * state and bits 4–5 carry onPatternClick's; when a pair is 0 it is computed here as 4 or 2 (32
     * or 16).
     */
-   public static final void ApiPatternListScreen(Function0 onBack, Function1 onPatternClick, ts $composer, int $changed) {
+   public static final void ApiPatternListScreen(Function0 onBack, Function1 onPatternClick, Composer $composer, int $changed) {
       onBack.getClass();
       onPatternClick.getClass();
       ScreenComposer composer = (ScreenComposer)$composer;
@@ -127,7 +127,7 @@ public final class APIPatternListScreenKt {
 
    }
 
-   private static final Unit renderTopBarBody(Function0 onBack, ts $composer, int $changed) {
+   private static final Unit renderTopBarBody(Function0 onBack, Composer $composer, int $changed) {
       // Two-bit state: only the value 2 gives false here; bit 1 is passed on separately.
       boolean shouldCompose = ($changed & 3) != 2;
       int force = $changed & 1;
@@ -143,7 +143,7 @@ public final class APIPatternListScreenKt {
       return Unit.INSTANCE;
    }
 
-   private static final Unit renderBackButtonBody(Function0 onBack, ts $composer, int $changed) {
+   private static final Unit renderBackButtonBody(Function0 onBack, Composer $composer, int $changed) {
       boolean shouldCompose = ($changed & 3) != 2;
       int force = $changed & 1;
       ScreenComposer composer = (ScreenComposer)$composer;
@@ -160,7 +160,7 @@ public final class APIPatternListScreenKt {
     * Bits 1–2 of $changed belong to contentPadding. Bits 4–5 must also be 0 to give false, because
     * 0x13 masked against 18 requires the pair to equal 16.
     */
-   private static final Unit apiPatternListContentBody(List patterns, NumberFormat numberFormat, Function1 onPatternClick, qf1 contentPadding, ts $composer, int $changed) {
+   private static final Unit apiPatternListContentBody(List patterns, NumberFormat numberFormat, Function1 onPatternClick, qf1 contentPadding, Composer $composer, int $changed) {
       contentPadding.getClass();
       if (($changed & 6) == 0) {
          $changed |= ((ScreenComposer)$composer).f(contentPadding) ? 4 : 2;
@@ -214,7 +214,7 @@ public final class APIPatternListScreenKt {
       return pattern.getId();
    }
 
-   private static final Unit updateApiPatternListScreenBody(Function0 onBack, Function1 onPatternClick, int $changed, ts $composer, int $force) {
+   private static final Unit updateApiPatternListScreenBody(Function0 onBack, Function1 onPatternClick, int $changed, Composer $composer, int $force) {
       // ORing 1 into $changed sets the bit that is read back as force (dirty & 1).
       ApiPatternListScreen(onBack, onPatternClick, $composer, n70.S($changed | 1));
       return Unit.INSTANCE;
@@ -224,7 +224,7 @@ public final class APIPatternListScreenKt {
     * Bit pairs: 1–2 pattern, 4–5 numberFormat, 7–8 onClick. 0x93 keeps the low bit of each pair
     * plus bit 1, so 146 = 2 + 16 + 128.
     */
-   static final void PatternRow(PatternEntity pattern, NumberFormat numberFormat, Function0 onClick, ts $composer, int $changed) {
+   static final void PatternRow(PatternEntity pattern, NumberFormat numberFormat, Function0 onClick, Composer $composer, int $changed) {
       ScreenComposer composer = (ScreenComposer)$composer;
       composer.X(-826712885);
       int dirty;
@@ -368,7 +368,7 @@ public final class APIPatternListScreenKt {
       return Unit.INSTANCE;
    }
 
-   private static final Unit updatePatternRowBody(PatternEntity pattern, NumberFormat numberFormat, Function0 onClick, int $changed, ts $composer, int $force) {
+   private static final Unit updatePatternRowBody(PatternEntity pattern, NumberFormat numberFormat, Function0 onClick, int $changed, Composer $composer, int $force) {
       PatternRow(pattern, numberFormat, onClick, $composer, n70.S($changed | 1));
       return Unit.INSTANCE;
    }
@@ -377,11 +377,11 @@ public final class APIPatternListScreenKt {
       return patternKeyBody(pattern);
    }
 
-   public static Unit renderTopBar(Function0 onBack, ts $composer, int $changed) {
+   public static Unit renderTopBar(Function0 onBack, Composer $composer, int $changed) {
       return renderTopBarBody(onBack, $composer, $changed);
    }
 
-   public static Unit updatePatternRow(PatternEntity pattern, NumberFormat numberFormat, Function0 onClick, int $changed, ts $composer, int $force) {
+   public static Unit updatePatternRow(PatternEntity pattern, NumberFormat numberFormat, Function0 onClick, int $changed, Composer $composer, int $force) {
       return updatePatternRowBody(pattern, numberFormat, onClick, $changed, $composer, $force);
    }
 
@@ -389,11 +389,11 @@ public final class APIPatternListScreenKt {
       return buildPatternItemsBody(patterns, numberFormat, onPatternClick, $this$LazyColumn);
    }
 
-   public static Unit renderBackButton(Function0 onBack, ts $composer, int $changed) {
+   public static Unit renderBackButton(Function0 onBack, Composer $composer, int $changed) {
       return renderBackButtonBody(onBack, $composer, $changed);
    }
 
-   public static Unit updateApiPatternListScreen(Function0 onBack, Function1 onPatternClick, int $changed, ts $composer, int $force) {
+   public static Unit updateApiPatternListScreen(Function0 onBack, Function1 onPatternClick, int $changed, Composer $composer, int $force) {
       return updateApiPatternListScreenBody(onBack, onPatternClick, $changed, $composer, $force);
    }
 
@@ -401,7 +401,7 @@ public final class APIPatternListScreenKt {
       return invokeOnClickBody(onClick);
    }
 
-   public static Unit apiPatternListContent(List patterns, NumberFormat numberFormat, Function1 onPatternClick, qf1 contentPadding, ts $composer, int $changed) {
+   public static Unit apiPatternListContent(List patterns, NumberFormat numberFormat, Function1 onPatternClick, qf1 contentPadding, Composer $composer, int $changed) {
       return apiPatternListContentBody(patterns, numberFormat, onPatternClick, contentPadding, $composer, $changed);
    }
 }

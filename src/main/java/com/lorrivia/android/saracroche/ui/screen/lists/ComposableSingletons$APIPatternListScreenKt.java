@@ -7,7 +7,7 @@ import unnamed.ScreenComposer;
 import unnamed.TextRenderer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import unnamed.ts;
+import unnamed.Composer;
 import unnamed.wk0;
 import unnamed.ScreenComposableLambda;
 
@@ -23,15 +23,15 @@ public final class ComposableSingletons$APIPatternListScreenKt {
 
     private static Function2 backIconContentLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(5), false, -1447540427);
 
-    public static Unit invokePrefixListTitle(ts composer, int changed) {
+    public static Unit invokePrefixListTitle(Composer composer, int changed) {
         return prefixListTitleBody(composer, changed);
     }
 
-    public static Unit invokeBackIconContent(ts composer, int changed) {
+    public static Unit invokeBackIconContent(Composer composer, int changed) {
         return backIconContentBody(composer, changed);
     }
 
-    private static final Unit backIconContentBody(ts composer, int changed) {
+    private static final Unit backIconContentBody(Composer composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         // The second argument is false only when changed & 3 equals 2. For example, changed = 6
         // gives 2 and passes false, while changed = 7 gives 3 and passes true.
@@ -43,7 +43,7 @@ public final class ComposableSingletons$APIPatternListScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit prefixListTitleBody(ts composer, int changed) {
+    private static final Unit prefixListTitleBody(Composer composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             TextRenderer.b("Préfixes de la liste", null, 0L, 0L, cf0.m, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);

@@ -6,7 +6,7 @@ import unnamed.ScreenComposer;
 import unnamed.TextRenderer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import unnamed.ts;
+import unnamed.Composer;
 import unnamed.ScreenComposableLambda;
 
 public final class ComposableSingletons$ListsScreenKt {
@@ -15,11 +15,11 @@ public final class ComposableSingletons$ListsScreenKt {
 
     private static Function2 listsTitleLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(19), false, -211962599);
 
-    public static Unit invokeListsTitle(ts composer, int changed) {
+    public static Unit invokeListsTitle(Composer composer, int changed) {
         return listsTitleBody(composer, changed);
     }
 
-    private static final Unit listsTitleBody(ts composer, int changed) {
+    private static final Unit listsTitleBody(Composer composer, int changed) {
         // canSkip holds only when the two low bits of changed are exactly binary 10. Values 2 and
         // 6 set it; 3 and 7 do not.
         boolean canSkip = (changed & 3) == 2;

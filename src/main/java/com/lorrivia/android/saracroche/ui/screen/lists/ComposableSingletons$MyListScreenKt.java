@@ -23,7 +23,7 @@ import unnamed.o11;
 import kotlin.jvm.functions.Function3;
 import unnamed.q31;
 import unnamed.to2;
-import unnamed.ts;
+import unnamed.Composer;
 import unnamed.BoxMeasurePolicy;
 import unnamed.ScreenTypography;
 import unnamed.vo;
@@ -58,35 +58,35 @@ public final class ComposableSingletons$MyListScreenKt {
 
     private static Function2 deletePrefixDialogTitleLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(25), false, 86078859);
 
-    public static Unit invokeMyListTitle(ts composer, int changed) {
+    public static Unit invokeMyListTitle(Composer composer, int changed) {
         return myListTitleBody(composer, changed);
     }
 
-    public static Unit invokeBackIcon(ts composer, int changed) {
+    public static Unit invokeBackIcon(Composer composer, int changed) {
         return backIconBody(composer, changed);
     }
 
-    public static Unit invokeAddPrefixIcon(ts composer, int changed) {
+    public static Unit invokeAddPrefixIcon(Composer composer, int changed) {
         return addPrefixIconBody(composer, changed);
     }
 
-    public static Unit invokeSwipeDeleteBackground(ys1 scope, ts composer, int changed) {
+    public static Unit invokeSwipeDeleteBackground(ys1 scope, Composer composer, int changed) {
         return swipeDeleteBackgroundBody(scope, composer, changed);
     }
 
-    public static Unit invokeDeleteButtonText(ys1 scope, ts composer, int changed) {
+    public static Unit invokeDeleteButtonText(ys1 scope, Composer composer, int changed) {
         return deleteButtonTextBody(scope, composer, changed);
     }
 
-    public static Unit invokeCancelButtonText(ys1 scope, ts composer, int changed) {
+    public static Unit invokeCancelButtonText(ys1 scope, Composer composer, int changed) {
         return cancelButtonTextBody(scope, composer, changed);
     }
 
-    public static Unit invokeDeletePrefixDialogTitle(ts composer, int changed) {
+    public static Unit invokeDeletePrefixDialogTitle(Composer composer, int changed) {
         return deletePrefixDialogTitleBody(composer, changed);
     }
 
-    private static final Unit deletePrefixDialogTitleBody(ts composer, int changed) {
+    private static final Unit deletePrefixDialogTitleBody(Composer composer, int changed) {
         boolean canSkip = (changed & 3) == 2;
         int forceFlag = changed & 1;
         ScreenComposer composerImpl = (ScreenComposer) composer;
@@ -101,7 +101,7 @@ public final class ComposableSingletons$MyListScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit cancelButtonTextBody(ys1 scope, ts composer, int changed) {
+    private static final Unit cancelButtonTextBody(ys1 scope, Composer composer, int changed) {
         // getClass() throws NullPointerException for a null scope, so a null scope fails before
         // anything is drawn.
         scope.getClass();
@@ -116,7 +116,7 @@ public final class ComposableSingletons$MyListScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit swipeDeleteBackgroundBody(ys1 scope, ts composer, int changed) {
+    private static final Unit swipeDeleteBackgroundBody(ys1 scope, Composer composer, int changed) {
         scope.getClass();
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
@@ -152,7 +152,7 @@ public final class ComposableSingletons$MyListScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit deleteButtonTextBody(ys1 scope, ts composer, int changed) {
+    private static final Unit deleteButtonTextBody(ys1 scope, Composer composer, int changed) {
         scope.getClass();
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
@@ -165,7 +165,7 @@ public final class ComposableSingletons$MyListScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit addPrefixIconBody(ts composer, int changed) {
+    private static final Unit addPrefixIconBody(Composer composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             wk0.a(o11.o(), "Ajouter un préfixe", null, 0L, composerImpl, 48, 12);
@@ -175,7 +175,7 @@ public final class ComposableSingletons$MyListScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit myListTitleBody(ts composer, int changed) {
+    private static final Unit myListTitleBody(Composer composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             TextRenderer.b("Ma liste", null, 0L, 0L, cf0.m, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
@@ -185,7 +185,7 @@ public final class ComposableSingletons$MyListScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit backIconBody(ts composer, int changed) {
+    private static final Unit backIconBody(Composer composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             // This matches the back icon on the pattern list screen. The detail screen's version

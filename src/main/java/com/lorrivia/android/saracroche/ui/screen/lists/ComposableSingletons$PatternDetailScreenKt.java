@@ -14,7 +14,7 @@ import unnamed.n31;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.q31;
-import unnamed.ts;
+import unnamed.Composer;
 import unnamed.vo;
 import unnamed.wk0;
 import unnamed.ScreenComposableLambda;
@@ -38,27 +38,27 @@ public final class ComposableSingletons$PatternDetailScreenKt {
 
     private static Function2 deletePrefixTitleLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(27), false, -503226132);
 
-    public static Unit invokeDetailBackIcon(ts composer, int changed) {
+    public static Unit invokeDetailBackIcon(Composer composer, int changed) {
         return detailBackIconBody(composer, changed);
     }
 
-    public static Unit invokeDeletePrefixWithIcon(ys1 scope, ts composer, int changed) {
+    public static Unit invokeDeletePrefixWithIcon(ys1 scope, Composer composer, int changed) {
         return deletePrefixWithIconBody(scope, composer, changed);
     }
 
-    public static Unit invokeDeleteTextButton(ys1 scope, ts composer, int changed) {
+    public static Unit invokeDeleteTextButton(ys1 scope, Composer composer, int changed) {
         return deleteTextButtonBody(scope, composer, changed);
     }
 
-    public static Unit invokeCancelTextButton(ys1 scope, ts composer, int changed) {
+    public static Unit invokeCancelTextButton(ys1 scope, Composer composer, int changed) {
         return cancelTextButtonBody(scope, composer, changed);
     }
 
-    public static Unit invokeDeletePrefixTitle(ts composer, int changed) {
+    public static Unit invokeDeletePrefixTitle(Composer composer, int changed) {
         return deletePrefixTitleBody(composer, changed);
     }
 
-    private static final Unit detailBackIconBody(ts composer, int changed) {
+    private static final Unit detailBackIconBody(Composer composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             // Unlike the back icons on the other screens, this one passes vo.b instead of 0L.
@@ -69,7 +69,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit deleteTextButtonBody(ys1 scope, ts composer, int changed) {
+    private static final Unit deleteTextButtonBody(ys1 scope, Composer composer, int changed) {
         scope.getClass();
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
@@ -80,7 +80,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit cancelTextButtonBody(ys1 scope, ts composer, int changed) {
+    private static final Unit cancelTextButtonBody(ys1 scope, Composer composer, int changed) {
         scope.getClass();
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
@@ -91,7 +91,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit deletePrefixTitleBody(ts composer, int changed) {
+    private static final Unit deletePrefixTitleBody(Composer composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             // This passes null for the style, where the same title on the list screen reads one
@@ -103,7 +103,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit deletePrefixWithIconBody(ys1 scope, ts composer, int changed) {
+    private static final Unit deletePrefixWithIconBody(ys1 scope, Composer composer, int changed) {
         // A null scope throws NullPointerException here, before anything is drawn.
         scope.getClass();
         ScreenComposer composerImpl = (ScreenComposer) composer;

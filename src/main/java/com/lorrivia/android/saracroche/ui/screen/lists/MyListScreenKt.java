@@ -81,7 +81,7 @@ import unnamed.s60;
 import unnamed.sk;
 import unnamed.ComposerCompanion;
 import unnamed.to2;
-import unnamed.ts;
+import unnamed.Composer;
 import unnamed.u70;
 import unnamed.ListsTopBarLambda;
 import unnamed.NodeSetter;
@@ -121,7 +121,7 @@ public final class MyListScreenKt {
      * onBack and onPatternClick are passed down unchanged; onPatternClick receives the id of the
      * tapped pattern, not the entity.
      */
-    public static final void MyListScreen(Function0 onBack, Function1 onPatternClick, ts composer, int changed) {
+    public static final void MyListScreen(Function0 onBack, Function1 onPatternClick, Composer composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.X(1552881193);
         int dirty;
@@ -228,7 +228,7 @@ public final class MyListScreenKt {
         return (Boolean) showAddSheet.getValue();
     }
 
-    private static final Unit renderTopBarContent(ud2 scrollBehavior, Function0 onBack, SnapshotMutableState showAddSheet, ts composer, int changed) {
+    private static final Unit renderTopBarContent(ud2 scrollBehavior, Function0 onBack, SnapshotMutableState showAddSheet, Composer composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             WindowInsets shape = i82.g(composerImpl).f;
@@ -239,7 +239,7 @@ public final class MyListScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderBackButtonContent(Function0 onBack, ts composer, int changed) {
+    private static final Unit renderBackButtonContent(Function0 onBack, Composer composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             hh2.j(1572864, composerImpl, onBack, ComposableSingletons$MyListScreenKt.INSTANCE.getBackIconLambda$app(), null, null, null, false);
@@ -249,7 +249,7 @@ public final class MyListScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderAddButtonContent(SnapshotMutableState showAddSheet, ys1 scope, ts composer, int changed) {
+    private static final Unit renderAddButtonContent(SnapshotMutableState showAddSheet, ys1 scope, Composer composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
             Object stored = composerImpl.L();
@@ -269,7 +269,7 @@ public final class MyListScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderPatternListContent(List patterns, NumberFormat numberFormat, Function1 onPatternClick, SnapshotMutableState pendingDelete, qf1 innerPadding, ts composer, int changed) {
+    private static final Unit renderPatternListContent(List patterns, NumberFormat numberFormat, Function1 onPatternClick, SnapshotMutableState pendingDelete, qf1 innerPadding, Composer composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= ((ScreenComposer) composer).f(innerPadding) ? 4 : 2;
         }
@@ -378,11 +378,11 @@ public final class MyListScreenKt {
         Function4 itemContent = new Function4() {
             @Override
             public Object invoke(Object item, Object index, Object itemComposer, Object itemChanged) {
-                invoke((vt0) item, ((Number) index).intValue(), (ts) itemComposer, ((Number) itemChanged).intValue());
+                invoke((vt0) item, ((Number) index).intValue(), (Composer) itemComposer, ((Number) itemChanged).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(vt0 itemScope, int index, ts itemComposer, int itemChanged) {
+            public final void invoke(vt0 itemScope, int index, Composer itemComposer, int itemChanged) {
                 int dirty;
                 if ((itemChanged & 6) == 0) {
                     dirty = itemChanged | (((ScreenComposer) itemComposer).f(itemScope) ? 4 : 2);
@@ -446,11 +446,11 @@ public final class MyListScreenKt {
                     s60.c((SwipeToDismissBoxState) u70.F(inputs, saver, (Function0) stored3, itemComposerImpl, 0), ComposableSingletons$MyListScreenKt.INSTANCE.getSwipeDeleteBackgroundLambda$app(), null, false, false, false, null, es1.Q(1195680182, new Function3() {
                         @Override
                         public Object invoke(Object rowScope, Object rowComposer, Object rowChanged) {
-                            invoke((ys1) rowScope, (ts) rowComposer, ((Number) rowChanged).intValue());
+                            invoke((ys1) rowScope, (Composer) rowComposer, ((Number) rowChanged).intValue());
                             return Unit.INSTANCE;
                         }
 
-                        public final void invoke(ys1 rowScope, ts rowComposer, int rowChanged) {
+                        public final void invoke(ys1 rowScope, Composer rowComposer, int rowChanged) {
                             ScreenComposer rowComposerImpl = (ScreenComposer) rowComposer;
                             if (rowComposerImpl.O(rowChanged & 1, (rowChanged & 17) != 16)) {
                                 q31 background = es1.l(n31.a, ((ScreenColorScheme) rowComposerImpl.j(LocalColorScheme.a)).p, to2.q);
@@ -528,7 +528,7 @@ public final class MyListScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderDeleteConfirmButtonContent(PatternEntity pattern, Context context, SnapshotMutableState pendingDelete, MutableIntState refreshCounter, ts composer, int changed) {
+    private static final Unit renderDeleteConfirmButtonContent(PatternEntity pattern, Context context, SnapshotMutableState pendingDelete, MutableIntState refreshCounter, Composer composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             // Rebuilt when the entity or the context changes, so confirming always deletes the
@@ -560,7 +560,7 @@ public final class MyListScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderDeleteCancelButtonContent(SnapshotMutableState pendingDelete, ts composer, int changed) {
+    private static final Unit renderDeleteCancelButtonContent(SnapshotMutableState pendingDelete, Composer composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             Object stored = composerImpl.L();
@@ -584,7 +584,7 @@ public final class MyListScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderDeleteMessageContent(PatternEntity pattern, ts composer, int changed) {
+    private static final Unit renderDeleteMessageContent(PatternEntity pattern, Composer composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             TextRenderer.b(me1.l("Le préfixe +", pattern.getPattern(), " sera supprimé définitivement."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -594,7 +594,7 @@ public final class MyListScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit rerenderMyListScreenContent(Function0 onBack, Function1 onPatternClick, int changed, ts composer, int force) {
+    private static final Unit rerenderMyListScreenContent(Function0 onBack, Function1 onPatternClick, int changed, Composer composer, int force) {
         MyListScreen(onBack, onPatternClick, composer, n70.S(changed | 1));
         return Unit.INSTANCE;
     }
@@ -626,7 +626,7 @@ public final class MyListScreenKt {
      * One row showing the action icon, a title, the count of covered numbers and the prefix. A tap
      * anywhere on the row calls onClick.
      */
-    static final void PatternListItem(PatternEntity pattern, NumberFormat numberFormat, Function0 onClick, ts composer, int changed) {
+    static final void PatternListItem(PatternEntity pattern, NumberFormat numberFormat, Function0 onClick, Composer composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.X(-1280713488);
         int dirty;
@@ -747,12 +747,12 @@ public final class MyListScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit rerenderPatternListItemContent(PatternEntity pattern, NumberFormat numberFormat, Function0 onClick, int changed, ts composer, int force) {
+    private static final Unit rerenderPatternListItemContent(PatternEntity pattern, NumberFormat numberFormat, Function0 onClick, int changed, Composer composer, int force) {
         PatternListItem(pattern, numberFormat, onClick, composer, n70.S(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit renderBackButton(Function0 onBack, ts composer, int changed) {
+    public static Unit renderBackButton(Function0 onBack, Composer composer, int changed) {
         return renderBackButtonContent(onBack, composer, changed);
     }
 
@@ -768,15 +768,15 @@ public final class MyListScreenKt {
         return hideDeleteConfirmAction(pendingDelete);
     }
 
-    public static Unit renderTopBar(ka0 scrollBehavior, Function0 onBack, SnapshotMutableState showAddSheet, ts composer, int changed) {
+    public static Unit renderTopBar(ka0 scrollBehavior, Function0 onBack, SnapshotMutableState showAddSheet, Composer composer, int changed) {
         return renderTopBarContent(scrollBehavior, onBack, showAddSheet, composer, changed);
     }
 
-    public static Unit renderAddButton(SnapshotMutableState showAddSheet, ys1 scope, ts composer, int changed) {
+    public static Unit renderAddButton(SnapshotMutableState showAddSheet, ys1 scope, Composer composer, int changed) {
         return renderAddButtonContent(showAddSheet, scope, composer, changed);
     }
 
-    public static Unit renderPatternList(List patterns, NumberFormat numberFormat, Function1 onPatternClick, SnapshotMutableState pendingDelete, qf1 innerPadding, ts composer, int changed) {
+    public static Unit renderPatternList(List patterns, NumberFormat numberFormat, Function1 onPatternClick, SnapshotMutableState pendingDelete, qf1 innerPadding, Composer composer, int changed) {
         return renderPatternListContent(patterns, numberFormat, onPatternClick, pendingDelete, innerPadding, composer, changed);
     }
 
@@ -784,15 +784,15 @@ public final class MyListScreenKt {
         return invokeCallback(onClick);
     }
 
-    public static Unit rerenderMyListScreen(Function0 onBack, Function1 onPatternClick, int changed, ts composer, int force) {
+    public static Unit rerenderMyListScreen(Function0 onBack, Function1 onPatternClick, int changed, Composer composer, int force) {
         return rerenderMyListScreenContent(onBack, onPatternClick, changed, composer, force);
     }
 
-    public static Unit rerenderPatternListItem(PatternEntity pattern, NumberFormat numberFormat, Function0 onClick, int changed, ts composer, int force) {
+    public static Unit rerenderPatternListItem(PatternEntity pattern, NumberFormat numberFormat, Function0 onClick, int changed, Composer composer, int force) {
         return rerenderPatternListItemContent(pattern, numberFormat, onClick, changed, composer, force);
     }
 
-    public static Unit renderDeleteMessage(PatternEntity pattern, ts composer, int changed) {
+    public static Unit renderDeleteMessage(PatternEntity pattern, Composer composer, int changed) {
         return renderDeleteMessageContent(pattern, composer, changed);
     }
 
@@ -800,7 +800,7 @@ public final class MyListScreenKt {
         return populateItemsContent(patterns, pendingDelete, numberFormat, onPatternClick, lazyListScope);
     }
 
-    public static Unit renderDeleteConfirmButton(PatternEntity pattern, Context context, SnapshotMutableState pendingDelete, MutableIntState refreshCounter, ts composer, int changed) {
+    public static Unit renderDeleteConfirmButton(PatternEntity pattern, Context context, SnapshotMutableState pendingDelete, MutableIntState refreshCounter, Composer composer, int changed) {
         return renderDeleteConfirmButtonContent(pattern, context, pendingDelete, refreshCounter, composer, changed);
     }
 
@@ -812,7 +812,7 @@ public final class MyListScreenKt {
         return incrementRefreshCounterAction(refreshCounter);
     }
 
-    public static Unit renderDeleteCancelButton(SnapshotMutableState pendingDelete, ts composer, int changed) {
+    public static Unit renderDeleteCancelButton(SnapshotMutableState pendingDelete, Composer composer, int changed) {
         return renderDeleteCancelButtonContent(pendingDelete, composer, changed);
     }
 

@@ -22,7 +22,7 @@ import unnamed.Colors;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ColumnPolicies;
 import unnamed.ComposableBlock;
-import unnamed.ComposeContext;
+import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeUtils;
@@ -96,7 +96,7 @@ public final class PatternDetailScreenKt {
      * value, 2 dp apart, all with 12 dp of vertical padding. The icon uses the default color, the
      * label uses the accent color and label weight, and the value uses the value color.
      */
-    private static final void DetailRow(VectorIcon icon, String label, String value, ComposeContext composer, int $changed) {
+    private static final void DetailRow(VectorIcon icon, String label, String value, Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-393952174);
         int $dirty;
@@ -187,7 +187,7 @@ public final class PatternDetailScreenKt {
         }
     }
 
-    private static final Unit restartDetailRowBody(VectorIcon icon, String label, String value, int changed, ComposeContext composer, int force) {
+    private static final Unit restartDetailRowBody(VectorIcon icon, String label, String value, int changed, Composer composer, int force) {
         // Bit 0 is set before the flags are updated, and that bit is what DetailRow passes as the
         // first argument of shouldExecute.
         DetailRow(icon, label, value, composer, ChangedFlags.update(changed | 1));
@@ -199,7 +199,7 @@ public final class PatternDetailScreenKt {
      * delete button appears only for user-added patterns. If no pattern with that id is found,
      * onBack is called and nothing is drawn.
      */
-    public static final void PatternDetailScreen(long patternId, Function0 onBack, ComposeContext composer, int $changed) {
+    public static final void PatternDetailScreen(long patternId, Function0 onBack, Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1604002098);
         int $dirty;
@@ -266,7 +266,7 @@ public final class PatternDetailScreenKt {
             ScaffoldRenderer.scaffold(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, contentWindowInsets,
                     ComposeUtils.composableLambda(-2005647229,
                     (Function3) (padding, content, flags) -> renderPatternDetailContent(patternEntity, rangeStart, rangeEnd, numberFormat,
-                    coveredCount, dateFormat, showDeleteDialog$delegate, (ContentPadding) padding, (ComposeContext) content, (Integer) flags), composerImpl), composerImpl,
+                    coveredCount, dateFormat, showDeleteDialog$delegate, (ContentPadding) padding, (Composer) content, (Integer) flags), composerImpl), composerImpl,
                     805306416, 252);
             // Different replace-group keys keep the slots of the shown and hidden branches apart.
             // The empty group in the else branch keeps the group structure the same shape in both
@@ -308,7 +308,7 @@ public final class PatternDetailScreenKt {
         return (Boolean) showDeleteDialog$delegate.getValue();
     }
 
-    private static final Unit restartPatternDetailScreenBody(long patternId, Function0 onBack, int changed, ComposeContext composer, int force) {
+    private static final Unit restartPatternDetailScreenBody(long patternId, Function0 onBack, int changed, Composer composer, int force) {
         PatternDetailScreen(patternId, onBack, composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
@@ -332,7 +332,7 @@ public final class PatternDetailScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartPatternDetailScreenAltBody(long patternId, Function0 onBack, int changed, ComposeContext composer, int force) {
+    private static final Unit restartPatternDetailScreenAltBody(long patternId, Function0 onBack, int changed, Composer composer, int force) {
         PatternDetailScreen(patternId, onBack, composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
@@ -346,7 +346,7 @@ public final class PatternDetailScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderDeletionWarningBody(PatternEntity patternEntity, ComposeContext composer, int changed) {
+    private static final Unit renderDeletionWarningBody(PatternEntity patternEntity, Composer composer, int changed) {
         // These lambda bodies use only bit 0 and one two-bit slot. A value of 2 in bits 0-1 means
         // nothing changed and the call was not forced.
         boolean shouldRun = (changed & 3) != 2;
@@ -362,7 +362,7 @@ public final class PatternDetailScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderDismissActionBody(MutableValueState showDeleteDialog$delegate, ComposeContext composer, int changed) {
+    private static final Unit renderDismissActionBody(MutableValueState showDeleteDialog$delegate, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -380,7 +380,7 @@ public final class PatternDetailScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderPatternDetailContentBody(PatternEntity patternEntity, String rangeStart, String rangeEnd, NumberFormat numberFormat, long covered, DateFormat dateFormat, MutableValueState showDeleteDialog$delegate, ContentPadding paddingValues, ComposeContext composer, int changed) {
+    private static final Unit renderPatternDetailContentBody(PatternEntity patternEntity, String rangeStart, String rangeEnd, NumberFormat numberFormat, long covered, DateFormat dateFormat, MutableValueState showDeleteDialog$delegate, ContentPadding paddingValues, Composer composer, int changed) {
         if ((changed & 6) == 0) {
             // paddingValues is the only argument compared here. 4 marks it changed and 2 marks it
             // unchanged.
@@ -559,7 +559,7 @@ public final class PatternDetailScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderBackButtonBody(Function0 onBack, ComposeContext composer, int changed) {
+    private static final Unit renderBackButtonBody(Function0 onBack, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -571,7 +571,7 @@ public final class PatternDetailScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderPatternTitleBody(PatternEntity patternEntity, ComposeContext composer, int changed) {
+    private static final Unit renderPatternTitleBody(PatternEntity patternEntity, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -587,7 +587,7 @@ public final class PatternDetailScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderDetailScaffoldBody(TopBarScrollBehavior scrollBehavior, PatternEntity patternEntity, Function0 onBack, ComposeContext composer, int $changed) {
+    private static final Unit renderDetailScaffoldBody(TopBarScrollBehavior scrollBehavior, PatternEntity patternEntity, Function0 onBack, Composer composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int force = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -601,7 +601,7 @@ public final class PatternDetailScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderDeleteConfirmButtonBody(Context context, Function0 onBack, PatternEntity patternEntity, MutableValueState showDeleteDialog$delegate, ComposeContext composer, int changed) {
+    private static final Unit renderDeleteConfirmButtonBody(Context context, Function0 onBack, PatternEntity patternEntity, MutableValueState showDeleteDialog$delegate, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -630,15 +630,15 @@ public final class PatternDetailScreenKt {
      * These public methods forward to the private bodies, passing every argument through unchanged
      * and in the same order.
      */
-    public static Unit renderBackButton(Function0 onBack, ComposeContext composer, int changed) {
+    public static Unit renderBackButton(Function0 onBack, Composer composer, int changed) {
         return renderBackButtonBody(onBack, composer, changed);
     }
 
-    public static Unit restartPatternDetailScreen(long patternId, Function0 onBack, int changed, ComposeContext composer, int force) {
+    public static Unit restartPatternDetailScreen(long patternId, Function0 onBack, int changed, Composer composer, int force) {
         return restartPatternDetailScreenBody(patternId, onBack, changed, composer, force);
     }
 
-    public static Unit renderDismissAction(MutableValueState showDeleteDialog$delegate, ComposeContext composer, int changed) {
+    public static Unit renderDismissAction(MutableValueState showDeleteDialog$delegate, Composer composer, int changed) {
         return renderDismissActionBody(showDeleteDialog$delegate, composer, changed);
     }
 
@@ -646,24 +646,24 @@ public final class PatternDetailScreenKt {
         return dismissDialogBody(showDeleteDialog$delegate);
     }
 
-    public static Unit restartPatternDetailScreenAlt(long patternId, Function0 onBack, int changed, ComposeContext composer, int force) {
+    public static Unit restartPatternDetailScreenAlt(long patternId, Function0 onBack, int changed, Composer composer, int force) {
         return restartPatternDetailScreenAltBody(patternId, onBack, changed, composer, force);
     }
 
-    public static Unit renderDeleteConfirmButton(Context context, Function0 onBack, PatternEntity patternEntity, MutableValueState showDeleteDialog$delegate, ComposeContext composer, int changed) {
+    public static Unit renderDeleteConfirmButton(Context context, Function0 onBack, PatternEntity patternEntity, MutableValueState showDeleteDialog$delegate, Composer composer, int changed) {
         return renderDeleteConfirmButtonBody(context, onBack, patternEntity, showDeleteDialog$delegate, composer, changed);
     }
 
-    public static Unit renderDeletionWarning(PatternEntity patternEntity, ComposeContext composer, int changed) {
+    public static Unit renderDeletionWarning(PatternEntity patternEntity, Composer composer, int changed) {
         return renderDeletionWarningBody(patternEntity, composer, changed);
     }
 
-    public static Unit renderDetailScaffold(ScrollBehavior scrollBehavior, PatternEntity patternEntity, Function0 onBack, ComposeContext composer, int changed) {
+    public static Unit renderDetailScaffold(ScrollBehavior scrollBehavior, PatternEntity patternEntity, Function0 onBack, Composer composer, int changed) {
         return renderDetailScaffoldBody(scrollBehavior, patternEntity, onBack, composer, changed);
     }
 
     public static Unit renderPatternDetailContent(PatternEntity patternEntity, String rangeStart, String rangeEnd, NumberFormat numberFormat, long covered,
-            DateFormat dateFormat, MutableValueState showDeleteDialog$delegate, ContentPadding paddingValues, ComposeContext composer, int changed) {
+            DateFormat dateFormat, MutableValueState showDeleteDialog$delegate, ContentPadding paddingValues, Composer composer, int changed) {
         return renderPatternDetailContentBody(patternEntity, rangeStart, rangeEnd, numberFormat, covered, dateFormat, showDeleteDialog$delegate, paddingValues, composer, changed);
     }
 
@@ -671,11 +671,11 @@ public final class PatternDetailScreenKt {
         return hideDialogBody(showDeleteDialog$delegate);
     }
 
-    public static Unit renderPatternTitle(PatternEntity patternEntity, ComposeContext composer, int changed) {
+    public static Unit renderPatternTitle(PatternEntity patternEntity, Composer composer, int changed) {
         return renderPatternTitleBody(patternEntity, composer, changed);
     }
 
-    public static Unit restartDetailRow(VectorIcon icon, String label, String value, int changed, ComposeContext composer, int force) {
+    public static Unit restartDetailRow(VectorIcon icon, String label, String value, int changed, Composer composer, int force) {
         return restartDetailRowBody(icon, label, value, changed, composer, force);
     }
 

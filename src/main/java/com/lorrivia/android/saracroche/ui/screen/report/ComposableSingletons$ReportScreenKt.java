@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.ReportSettingsSingletonLambda;
 import kotlin.jvm.functions.Function3;
-import unnamed.ts;
+import unnamed.Composer;
 import unnamed.ScreenComposableLambda;
 import unnamed.ys1;
 
@@ -25,23 +25,23 @@ public final class ComposableSingletons$ReportScreenKt {
     private static Function2 phoneExampleLambda = new ScreenComposableLambda(new ReportSettingsSingletonLambda(0), false, -1358072246);
 
     // Entry points invoked by the lambda classes that back the singletons above.
-    public static Unit invokePhoneNumberLabelContent(ts composer, int $changed) {
+    public static Unit invokePhoneNumberLabelContent(Composer composer, int $changed) {
         return phoneNumberLabelContent(composer, $changed);
     }
 
-    public static Unit invokeReportTitleContent(ts composer, int $changed) {
+    public static Unit invokeReportTitleContent(Composer composer, int $changed) {
         return reportTitleContent(composer, $changed);
     }
 
-    public static Unit invokeOkButtonLabelContent(ys1 $this$ReportActionButton, ts composer, int $changed) {
+    public static Unit invokeOkButtonLabelContent(ys1 $this$ReportActionButton, Composer composer, int $changed) {
         return okButtonLabelContent($this$ReportActionButton, composer, $changed);
     }
 
-    public static Unit invokePhoneExampleContent(ts composer, int $changed) {
+    public static Unit invokePhoneExampleContent(Composer composer, int $changed) {
         return phoneExampleContent(composer, $changed);
     }
 
-    private static final Unit phoneExampleContent(ts composer, int $changed) {
+    private static final Unit phoneExampleContent(Composer composer, int $changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         // Only bits 0 and 1 of $changed decide the branch. A $changed of 2 or 6 gives ($changed &
         // 3) == 2 and skips the text call, while 0, 1 or 3 draw it.
@@ -53,7 +53,7 @@ public final class ComposableSingletons$ReportScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit okButtonLabelContent(ys1 $this$ReportActionButton, ts composer, int $changed) {
+    private static final Unit okButtonLabelContent(ys1 $this$ReportActionButton, Composer composer, int $changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         // With a receiver the mask is 17, so bits 0 and 4 count and bits 1 to 3 are ignored. A
         // $changed of 16 or 18 takes the else branch, and 17 or 0 draws the label.
@@ -66,7 +66,7 @@ public final class ComposableSingletons$ReportScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit phoneNumberLabelContent(ts composer, int $changed) {
+    private static final Unit phoneNumberLabelContent(Composer composer, int $changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O($changed & 1, ($changed & 3) != 2)) {
             TextRenderer.b("Numéro de téléphone", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -76,7 +76,7 @@ public final class ComposableSingletons$ReportScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit reportTitleContent(ts composer, int $changed) {
+    private static final Unit reportTitleContent(Composer composer, int $changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O($changed & 1, ($changed & 3) != 2)) {
             TextRenderer.b("Signaler", null, 0L, 0L, cf0.m, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);

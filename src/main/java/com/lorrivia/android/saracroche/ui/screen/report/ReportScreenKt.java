@@ -82,7 +82,7 @@ import unnamed.ScrollState;
 import unnamed.t;
 import unnamed.to2;
 import unnamed.tr0;
-import unnamed.ts;
+import unnamed.Composer;
 import unnamed.u70;
 import unnamed.NodeSetter;
 import unnamed.ud;
@@ -120,7 +120,7 @@ public final class ReportScreenKt {
      * onGoodChange takes the good/spam choice: ReportScreen passes a SetIsGoodFunction here.
      */
     private static final void ReportCard(ReportUiState state, Function1 onPhoneNumberChange, Function1 onGoodChange,
-            Function0 onSubmit, id0 focusManager, ts composer, int changed) {
+            Function0 onSubmit, id0 focusManager, Composer composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.X(-1412963095);
         int dirty;
@@ -152,7 +152,7 @@ public final class ReportScreenKt {
             hq2.a(modifier, ss1.a(12.0F), cardColors, null, null,
                     es1.Q(1042755931,
                     (Function3) (cardScope, cardComposer, cardFlags) -> reportCardContent(state, focusManager, onPhoneNumberChange,
-                    onGoodChange, onSubmit, (mp) cardScope, (ts) cardComposer, (Integer) cardFlags),
+                    onGoodChange, onSubmit, (mp) cardScope, (Composer) cardComposer, (Integer) cardFlags),
                     composerImpl), composerImpl, 196614, 24);
         } else {
             composerImpl.R();
@@ -170,7 +170,7 @@ public final class ReportScreenKt {
      * send button and a closing note.
      */
     private static final Unit ReportCard$lambda$0(ReportUiState state, id0 focusManager, Function1 onPhoneNumberChange,
-            Function1 onGoodChange, Function0 onSubmit, mp cardScope, ts composer, int flags) {
+            Function1 onGoodChange, Function0 onSubmit, mp cardScope, Composer composer, int flags) {
         // False only when bit 0 is clear and bit 4 is set.
         boolean shouldCompose = (flags & 0x11) != 16;
         int force = flags & 1;
@@ -371,7 +371,7 @@ public final class ReportScreenKt {
      * Label of the send button: the loading branch and the icon-and-text branch each open their
      * own group key.
      */
-    private static final Unit ReportCard$lambda$0$0$3(ReportUiState state, ys1 rowScope, ts composer, int flags) {
+    private static final Unit ReportCard$lambda$0$0$3(ReportUiState state, ys1 rowScope, Composer composer, int flags) {
         boolean shouldCompose = (flags & 0x11) != 16;
         int force = flags & 1;
         ScreenComposer composerImpl = (ScreenComposer) composer;
@@ -421,7 +421,7 @@ public final class ReportScreenKt {
     }
 
     private static final Unit ReportCard$lambda$1(ReportUiState state, Function1 onPhoneNumberChange,
-            Function1 onGoodChange, Function0 onSubmit, id0 focusManager, int changed, ts composer, int ignored) {
+            Function1 onGoodChange, Function0 onSubmit, id0 focusManager, int changed, Composer composer, int ignored) {
         // Bit 0 is forced on so the first argument given to O is non-zero on this re-entry.
         ReportCard(state, onPhoneNumberChange, onGoodChange, onSubmit, focusManager, composer, n70.S(changed | 1));
         return Unit.INSTANCE;
@@ -432,7 +432,7 @@ public final class ReportScreenKt {
      * border, icon tint and title only while the card is selected.
      */
     private static final void reportChoiceButton(String title, String description, ImageVector image, boolean selected,
-            long accentColor, Function0 onClick, ts composer, int changed) {
+            long accentColor, Function0 onClick, Composer composer, int changed) {
         // borderColor starts as accentColor, so the selected branch below needs no assignment.
         long borderColor = accentColor;
         int dirty = changed;
@@ -487,7 +487,7 @@ public final class ReportScreenKt {
             hq2.a(clickableModifier, ss1.a(12.0F), cardColors, null, border,
                     es1.Q(1757671257,
                     (Function3) (cardScope, cardComposer, cardFlags) -> reportChoiceButtonContent(selected, accentColor,
-                    image, title, description, (mp) cardScope, (ts) cardComposer, (Integer) cardFlags),
+                    image, title, description, (mp) cardScope, (Composer) cardComposer, (Integer) cardFlags),
                     composerImpl), composerImpl, 196608, 8);
         } else {
             composerImpl.R();
@@ -496,12 +496,12 @@ public final class ReportScreenKt {
         if (scope != null) {
             // Captures changed rather than dirty, as ReportCard does.
             scope.d = (restartComposer, restartFlags) -> reportChoiceButtonWithState(title, description, image,
-                    selected, accentColor, onClick, changed, (ts) restartComposer, (Integer) restartFlags);
+                    selected, accentColor, onClick, changed, (Composer) restartComposer, (Integer) restartFlags);
         }
     }
 
     private static final Unit reportChoiceButton$lambda$0(boolean selected, long accentColor, ImageVector image, String title,
-            String description, mp cardScope, ts composer, int flags) {
+            String description, mp cardScope, Composer composer, int flags) {
         boolean shouldCompose = (flags & 0x11) != 16;
         int force = flags & 1;
         ScreenComposer composerImpl = (ScreenComposer) composer;
@@ -588,7 +588,7 @@ public final class ReportScreenKt {
     }
 
     private static final Unit reportChoiceButton$lambda$1(String title, String description, ImageVector image,
-            boolean selected, long accentColor, Function0 onClick, int changed, ts composer, int ignored) {
+            boolean selected, long accentColor, Function0 onClick, int changed, Composer composer, int ignored) {
         reportChoiceButton(title, description, image, selected, accentColor, onClick, composer, n70.S(changed | 1));
         return Unit.INSTANCE;
     }
@@ -597,7 +597,7 @@ public final class ReportScreenKt {
      * Entry point of the report screen. When bit 0 of defaults is set, the model argument is
      * ignored and one is taken from the current store owner.
      */
-    public static final void ReportScreen(ReportViewModel model, ts composer, int changed, int defaults) {
+    public static final void ReportScreen(ReportViewModel model, Composer composer, int changed, int defaults) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.X(-434085225);
         int dirty;
@@ -707,7 +707,7 @@ public final class ReportScreenKt {
         return (ReportUiState) uiState.getValue();
     }
 
-    private static final Unit ReportScreen$lambda$1(ud2 scrollBehavior, ts composer, int flags) {
+    private static final Unit ReportScreen$lambda$1(ud2 scrollBehavior, Composer composer, int flags) {
         boolean shouldCompose = (flags & 3) != 2;
         int force = flags & 1;
         ScreenComposer composerImpl = (ScreenComposer) composer;
@@ -726,7 +726,7 @@ public final class ReportScreenKt {
      * with 16-unit spacing.
      */
     private static final Unit ReportScreen$lambda$2(ScrollState scrollState, ReportViewModel model, id0 focusManager,
-            State uiState, qf1 innerPadding, ts composer, int flags) {
+            State uiState, qf1 innerPadding, Composer composer, int flags) {
         // innerPadding takes slot 0 (4 or 2) unless the caller already set it.
         if ((flags & 6) == 0) {
             flags |= ((ScreenComposer) composer).f(innerPadding) ? 4 : 2;
@@ -814,7 +814,7 @@ public final class ReportScreenKt {
     /**
      * Confirm button of the alert. It calls dismissAlert on the model.
      */
-    private static final Unit ReportScreen$lambda$4(ReportViewModel model, ts composer, int flags) {
+    private static final Unit ReportScreen$lambda$4(ReportViewModel model, Composer composer, int flags) {
         boolean shouldCompose = (flags & 3) != 2;
         int force = flags & 1;
         ScreenComposer composerImpl = (ScreenComposer) composer;
@@ -835,7 +835,7 @@ public final class ReportScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ReportScreen$lambda$5(State uiState, ts composer, int flags) {
+    private static final Unit ReportScreen$lambda$5(State uiState, Composer composer, int flags) {
         boolean shouldCompose = (flags & 3) != 2;
         int force = flags & 1;
         ScreenComposer composerImpl = (ScreenComposer) composer;
@@ -848,7 +848,7 @@ public final class ReportScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ReportScreen$lambda$6(State uiState, ts composer, int flags) {
+    private static final Unit ReportScreen$lambda$6(State uiState, Composer composer, int flags) {
         boolean shouldCompose = (flags & 3) != 2;
         int force = flags & 1;
         ScreenComposer composerImpl = (ScreenComposer) composer;
@@ -861,7 +861,7 @@ public final class ReportScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ReportScreen$lambda$7(ReportViewModel model, int changed, int defaults, ts composer,
+    private static final Unit ReportScreen$lambda$7(ReportViewModel model, int changed, int defaults, Composer composer,
             int ignored) {
         ReportScreen(model, composer, n70.S(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -870,15 +870,15 @@ public final class ReportScreenKt {
     /**
      * Public forwarders for the private bodies above; each one passes its arguments on unchanged.
      */
-    public static Unit reportScreenEntry(ReportViewModel model, int changed, int defaults, ts composer, int flags) {
+    public static Unit reportScreenEntry(ReportViewModel model, int changed, int defaults, Composer composer, int flags) {
         return ReportScreen$lambda$7(model, changed, defaults, composer, flags);
     }
 
-    public static Unit showAlertMessage(State uiState, ts composer, int flags) {
+    public static Unit showAlertMessage(State uiState, Composer composer, int flags) {
         return ReportScreen$lambda$6(uiState, composer, flags);
     }
 
-    public static Unit alertConfirmButton(ReportViewModel model, ts composer, int flags) {
+    public static Unit alertConfirmButton(ReportViewModel model, Composer composer, int flags) {
         return ReportScreen$lambda$4(model, composer, flags);
     }
 
@@ -887,16 +887,16 @@ public final class ReportScreenKt {
     }
 
     public static Unit reportCardWithState(ReportUiState uiState, Function1 onPhoneNumberChange, Function1 onGoodChange,
-            Function0 onSubmit, id0 focusManager, int changed, ts composer, int flags) {
+            Function0 onSubmit, id0 focusManager, int changed, Composer composer, int flags) {
         return ReportCard$lambda$1(uiState, onPhoneNumberChange, onGoodChange, onSubmit, focusManager, changed,
                 composer, flags);
     }
 
-    public static Unit showAlertTitle(State uiState, ts composer, int flags) {
+    public static Unit showAlertTitle(State uiState, Composer composer, int flags) {
         return ReportScreen$lambda$5(uiState, composer, flags);
     }
 
-    public static Unit sendButtonContent(ReportUiState uiState, ys1 rowScope, ts composer, int flags) {
+    public static Unit sendButtonContent(ReportUiState uiState, ys1 rowScope, Composer composer, int flags) {
         return ReportCard$lambda$0$0$3(uiState, rowScope, composer, flags);
     }
 
@@ -904,23 +904,23 @@ public final class ReportScreenKt {
         return ReportCard$lambda$0$0$0$0(focusManager, actionScope);
     }
 
-    public static Unit showTopBar(ka0 scrollBehavior, ts composer, int flags) {
+    public static Unit showTopBar(ka0 scrollBehavior, Composer composer, int flags) {
         return ReportScreen$lambda$1(scrollBehavior, composer, flags);
     }
 
     public static Unit showReportContent(ScrollState scrollState, ReportViewModel model, id0 focusManager, State uiState,
-            qf1 innerPadding, ts composer, int flags) {
+            qf1 innerPadding, Composer composer, int flags) {
         return ReportScreen$lambda$2(scrollState, model, focusManager, uiState, innerPadding, composer, flags);
     }
 
     public static Unit reportChoiceButtonWithState(String title, String description, ImageVector image, boolean selected,
-            long accentColor, Function0 onClick, int changed, ts composer, int flags) {
+            long accentColor, Function0 onClick, int changed, Composer composer, int flags) {
         return reportChoiceButton$lambda$1(title, description, image, selected, accentColor, onClick, changed,
                 composer, flags);
     }
 
     public static Unit reportCardContent(ReportUiState uiState, id0 focusManager, Function1 onPhoneNumberChange,
-            Function1 onGoodChange, Function0 onSubmit, mp cardScope, ts composer, int flags) {
+            Function1 onGoodChange, Function0 onSubmit, mp cardScope, Composer composer, int flags) {
         return ReportCard$lambda$0(uiState, focusManager, onPhoneNumberChange, onGoodChange, onSubmit, cardScope,
                 composer, flags);
     }
@@ -930,7 +930,7 @@ public final class ReportScreenKt {
     }
 
     public static Unit reportChoiceButtonContent(boolean selected, long accentColor, ImageVector image, String title,
-            String description, mp cardScope, ts composer, int flags) {
+            String description, mp cardScope, Composer composer, int flags) {
         return reportChoiceButton$lambda$0(selected, accentColor, image, title, description, cardScope, composer,
                 flags);
     }

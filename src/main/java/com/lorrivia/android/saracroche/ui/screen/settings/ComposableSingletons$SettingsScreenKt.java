@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.ReportSettingsSingletonLambda;
 import kotlin.jvm.functions.Function3;
-import unnamed.ts;
+import unnamed.Composer;
 import unnamed.ScreenTypography;
 import unnamed.vo;
 import unnamed.LocalTypography;
@@ -35,43 +35,43 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static Function2 resetAllDataMessageLambda = new ScreenComposableLambda(new ReportSettingsSingletonLambda(5), false, 187650183);
 
     // Entry points invoked by the lambda classes that back the singletons above.
-    public static Unit invokeSettingsTitleContent(ts composer, int $changed) {
+    public static Unit invokeSettingsTitleContent(Composer composer, int $changed) {
         return settingsTitleContent(composer, $changed);
     }
 
-    public static Unit invokeListResetMessageContent(ts composer, int $changed) {
+    public static Unit invokeListResetMessageContent(Composer composer, int $changed) {
         return listResetMessageContent(composer, $changed);
     }
 
-    public static Unit invokeResetAllDataMessageContent(ts composer, int $changed) {
+    public static Unit invokeResetAllDataMessageContent(Composer composer, int $changed) {
         return resetAllDataMessageContent(composer, $changed);
     }
 
-    public static Unit invokeReinstallListConfirmationContent(ts composer, int $changed) {
+    public static Unit invokeReinstallListConfirmationContent(Composer composer, int $changed) {
         return reinstallListConfirmationContent(composer, $changed);
     }
 
-    public static Unit invokeResetButtonLabelContent(ys1 $this$ResetConfirmDialog, ts composer, int $changed) {
+    public static Unit invokeResetButtonLabelContent(ys1 $this$ResetConfirmDialog, Composer composer, int $changed) {
         return resetButtonLabelContent($this$ResetConfirmDialog, composer, $changed);
     }
 
-    public static Unit invokeCancelResetLabelContent(ys1 $this$ResetConfirmDialog, ts composer, int $changed) {
+    public static Unit invokeCancelResetLabelContent(ys1 $this$ResetConfirmDialog, Composer composer, int $changed) {
         return cancelResetLabelContent($this$ResetConfirmDialog, composer, $changed);
     }
 
-    public static Unit invokeResetAppConfirmationContent(ts composer, int $changed) {
+    public static Unit invokeResetAppConfirmationContent(Composer composer, int $changed) {
         return resetAppConfirmationContent(composer, $changed);
     }
 
-    public static Unit invokeReinstallButtonLabelContent(ys1 $this$ConfirmDialog, ts composer, int $changed) {
+    public static Unit invokeReinstallButtonLabelContent(ys1 $this$ConfirmDialog, Composer composer, int $changed) {
         return reinstallButtonLabelContent($this$ConfirmDialog, composer, $changed);
     }
 
-    public static Unit invokeCancelButtonLabelContent(ys1 $this$ConfirmDialog, ts composer, int $changed) {
+    public static Unit invokeCancelButtonLabelContent(ys1 $this$ConfirmDialog, Composer composer, int $changed) {
         return cancelButtonLabelContent($this$ConfirmDialog, composer, $changed);
     }
 
-    private static final Unit settingsTitleContent(ts composer, int $changed) {
+    private static final Unit settingsTitleContent(Composer composer, int $changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         // Bits 0 and 1 of $changed decide the branch. A masked value of 2 (for example, $changed =
         // 6) calls R instead of drawing the title, and any other value draws it.
@@ -85,7 +85,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit reinstallButtonLabelContent(ys1 $this$ConfirmDialog, ts composer, int $changed) {
+    private static final Unit reinstallButtonLabelContent(ys1 $this$ConfirmDialog, Composer composer, int $changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         // Receiver variants test bits 0 and 4 through mask 17. A $changed of 16 skips the label,
         // and 17 or 0 draws it.
@@ -100,7 +100,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit cancelButtonLabelContent(ys1 $this$ConfirmDialog, ts composer, int $changed) {
+    private static final Unit cancelButtonLabelContent(ys1 $this$ConfirmDialog, Composer composer, int $changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O($changed & 1, ($changed & 17) != 16)) {
             TextRenderer.b("Annuler", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
@@ -110,7 +110,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit reinstallListConfirmationContent(ts composer, int $changed) {
+    private static final Unit reinstallListConfirmationContent(Composer composer, int $changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O($changed & 1, ($changed & 3) != 2)) {
             // This is the only call here that passes a 13th argument, read from
@@ -122,7 +122,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit listResetMessageContent(ts composer, int $changed) {
+    private static final Unit listResetMessageContent(Composer composer, int $changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O($changed & 1, ($changed & 3) != 2)) {
             TextRenderer.b("La liste sera supprimée puis retéléchargée depuis le serveur.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -132,7 +132,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit resetButtonLabelContent(ys1 $this$ResetConfirmDialog, ts composer, int $changed) {
+    private static final Unit resetButtonLabelContent(ys1 $this$ResetConfirmDialog, Composer composer, int $changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O($changed & 1, ($changed & 17) != 16)) {
             // This call has the same argument set as the reinstall button, so it uses the same
@@ -144,7 +144,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit cancelResetLabelContent(ys1 $this$ResetConfirmDialog, ts composer, int $changed) {
+    private static final Unit cancelResetLabelContent(ys1 $this$ResetConfirmDialog, Composer composer, int $changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O($changed & 1, ($changed & 17) != 16)) {
             TextRenderer.b("Annuler", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
@@ -154,7 +154,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit resetAllDataMessageContent(ts composer, int $changed) {
+    private static final Unit resetAllDataMessageContent(Composer composer, int $changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O($changed & 1, ($changed & 3) != 2)) {
             TextRenderer.b("Toutes les données seront supprimées. L'application repartira comme au premier lancement.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -164,7 +164,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit resetAppConfirmationContent(ts composer, int $changed) {
+    private static final Unit resetAppConfirmationContent(Composer composer, int $changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O($changed & 1, ($changed & 3) != 2)) {
             TextRenderer.b("Réinitialiser l'application ?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
