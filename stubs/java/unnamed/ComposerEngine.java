@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
 
-public class ComposerEngine implements Composer, Composer, Composer, Composer, Composer, Composer, Composer, Composer {
+public class ComposerEngine implements Composer {
     public final androidx.compose.runtime.Composer c;
     public boolean inserting;
     public boolean S;
