@@ -11,7 +11,7 @@ public final class ScaffoldRenderer {
         show(modifier, topBar, content, new ContentPadding() {}, composer);
     }
 
-    /** The top bar above the content, which is handed the padding scope that its family casts to. */
+    /** The top bar above the content, which is handed the padding scope that its caller casts to. */
     static void show(Object modifier, Object topBar, Object content, Object padding, Object composer) {
         UiNode.layout(composer, "column", modifier, () -> {
             if (topBar != null) {

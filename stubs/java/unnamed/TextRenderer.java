@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated Compose library name: the Text composable (draw, text, Text, b); text shows as
-// a TextView. The Text names of the other files and families extend it.
+// a TextView.
 package unnamed;
 
 public class TextRenderer {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose UI text): FontWeight of family B (constants k, l, m); weights are not shown.
+// Stand-in for an obfuscated library class (Compose UI text): FontWeight (constants k, l, m); weights are not shown.
 package unnamed;
 
 public final class af0 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: an icon getter (family C): the calendar icon.
+// Stand-in for an obfuscated Compose library name: an icon getter: the calendar icon.
 package unnamed;
 
 public final class al {

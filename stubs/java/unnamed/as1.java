@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose foundation): rowMeasurePolicy (a) of family B.
+// Stand-in for an obfuscated library class (Compose foundation): rowMeasurePolicy (a).
 package unnamed;
 
 public final class as1 {

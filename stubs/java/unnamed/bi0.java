@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose foundation): Spacer (e) of family B; space is not shown.
+// Stand-in for an obfuscated library class (Compose foundation): Spacer (e); space is not shown.
 package unnamed;
 
 public final class bi0 {

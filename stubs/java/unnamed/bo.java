@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: ColumnScope (family C), the receiver of sheet content.
+// Stand-in for an obfuscated Compose library name: ColumnScope, the receiver of sheet content.
 package unnamed;
 
 public interface bo {

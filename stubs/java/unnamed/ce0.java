@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: FontWeight constants (family C); weights are not shown.
+// Stand-in for an obfuscated Compose library name: FontWeight constants; weights are not shown.
 package unnamed;
 
 public final class ce0 {

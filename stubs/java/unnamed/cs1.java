@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: the row scope family B's content lambdas receive (see RowScopeInstance).
+// Stand-in for an obfuscated Compose library name: the row scope the home and list screens' content lambdas receive (see RowScopeInstance).
 package unnamed;
 
 public interface cs1 {

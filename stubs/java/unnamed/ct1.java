@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: RoundedCornerShape(dp) (family C); shapes are not shown.
+// Stand-in for an obfuscated Compose library name: RoundedCornerShape(dp); shapes are not shown.
 package unnamed;
 
 public final class ct1 {

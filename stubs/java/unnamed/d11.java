@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: Button / TextButton (family C): a clickable view around its content.
+// Stand-in for an obfuscated Compose library name: Button / TextButton: a clickable view around its content.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

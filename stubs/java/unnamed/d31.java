@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: the Modifier companion (family C), the empty modifier.
+// Stand-in for an obfuscated Compose library name: the Modifier companion, the empty modifier.
 package unnamed;
 
 public class d31 extends g31 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose UI): the default path fill type (a) of family B.
+// Stand-in for an obfuscated library class (Compose UI): the default path fill type (a).
 package unnamed;
 
 public final class di2 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: WindowInsetsHolder (family C): its view map (v) and insets (g).
+// Stand-in for an obfuscated Compose library name: WindowInsetsHolder: its view map (v) and insets (g).
 package unnamed;
 
 import java.util.WeakHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose UI): Color constants of family B (b black, c white).
+// Stand-in for an obfuscated library class (Compose UI): Color constants (b black, c white).
 package unnamed;
 
 public final class ep {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose UI): Color(long) (d) and Modifier.alpha (k) of family B; colours and alpha are not shown.
+// Stand-in for an obfuscated library class (Compose UI): Color(long) (d) and Modifier.alpha (k); colours and alpha are not shown.
 package unnamed;
 
 public final class f7 {

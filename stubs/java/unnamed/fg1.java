@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose UI): the vector PathBuilder of family B; paths are not drawn here.
+// Stand-in for an obfuscated library class (Compose UI): the vector PathBuilder; paths are not drawn here.
 package unnamed;
 
 public class fg1 {

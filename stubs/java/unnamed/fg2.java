@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Material 3): Typography (the styles families B and D read).
+// Stand-in for an obfuscated library class (Material 3): Typography (the styles the home screen and the business sheet read).
 package unnamed;
 
 public class fg2 {

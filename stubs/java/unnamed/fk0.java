@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: ImageVector.Builder (family C); only the name is kept.
+// Stand-in for an obfuscated Compose library name: ImageVector.Builder; only the name is kept.
 package unnamed;
 
 public class fk0 extends VectorBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: Modifier (family C) and its companion (a, family B), see Modifier.
+// Stand-in for an obfuscated Compose library name: Modifier for the pattern detail sheet and the Modifier companion (a) for the home screen and the advanced settings sheet, see Modifier.
 package unnamed;
 
 public class g31 extends Modifier {

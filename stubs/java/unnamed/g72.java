@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose foundation): WindowInsetsHolder.current (g) of family B, its insets in field g.
+// Stand-in for an obfuscated library class (Compose foundation): WindowInsetsHolder.current (g), its insets in field g.
 package unnamed;
 
 public final class g72 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: ImageVector (family C); ImageVector is one.
+// Stand-in for an obfuscated Compose library name: ImageVector; ImageVector is one.
 package unnamed;
 
 public interface gk0 {

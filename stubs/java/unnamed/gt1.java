@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: rowMeasurePolicy (family C).
+// Stand-in for an obfuscated Compose library name: rowMeasurePolicy.
 package unnamed;
 
 public final class gt1 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose foundation): size modifiers of family B (fillMaxWidth a, fillMaxSize b, height b, size e, width i); sizes are not shown.
+// Stand-in for an obfuscated library class (Compose foundation): size modifiers (fillMaxWidth a, fillMaxSize b, height b, size e, width i); sizes are not shown.
 package unnamed;
 
 public final class i02 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose foundation): a shape constant (m) of family B; shapes are not shown.
+// Stand-in for an obfuscated library class (Compose foundation): a shape constant (m); shapes are not shown.
 package unnamed;
 
 public final class ir1 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: RowScope (family C), the receiver of button content.
+// Stand-in for an obfuscated Compose library name: RowScope, the receiver of button content.
 package unnamed;
 
 public interface it1 {

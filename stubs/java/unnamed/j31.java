@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: Modifier (family B), see Modifier.
+// Stand-in for an obfuscated Compose library name: Modifier, see Modifier.
 package unnamed;
 
 public class j31 extends Modifier {

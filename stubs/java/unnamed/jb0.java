@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: an icon getter (family C): the pattern icon.
+// Stand-in for an obfuscated Compose library name: an icon getter: the pattern icon.
 package unnamed;
 
 public final class jb0 {

@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated library class: columnMeasurePolicy (a) in family A (Compose foundation); the
-// ColorScheme family B reads (Material 3, fields a, s, w).
+// Stand-in for an obfuscated library class with two meanings: columnMeasurePolicy (a) for the screens (Compose
+// foundation); the ColorScheme the home and list screens read (Material 3, fields a, s, w).
 package unnamed;
 
 public final class jp {

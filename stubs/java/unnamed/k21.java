@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose UI): the Modifier type of family D (see Modifier).
+// Stand-in for an obfuscated library class (Compose UI): the Modifier type (see Modifier).
 package unnamed;
 
 public class k21 extends Modifier {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: the default path fill type (family C).
+// Stand-in for an obfuscated Compose library name: the default path fill type.
 package unnamed;
 
 public final class kj2 {

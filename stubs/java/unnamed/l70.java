@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose UI): Alignment constants of family B (k for a box, p vertical, q and r horizontal).
+// Stand-in for an obfuscated library class (Compose UI): Alignment constants (k for a box, p vertical, q and r horizontal).
 package unnamed;
 
 public final class l70 {

@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated library class: the Column measure policy in family A (Compose foundation); the
-// holder of LocalColorScheme (a) in family B (Material 3).
+// Stand-in for an obfuscated library class with two meanings: the Column measure policy for the screens (Compose
+// foundation); the holder of LocalColorScheme (a) for the home and list screens (Material 3).
 package unnamed;
 
 public class lp extends ColumnMeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose foundation): maybeCachedBoxMeasurePolicy (d) of family B.
+// Stand-in for an obfuscated library class (Compose foundation): maybeCachedBoxMeasurePolicy (d).
 package unnamed;
 
 public final class nj {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: the holder of LocalTypography (family C), read as PatternDetailSheetTypography.
+// Stand-in for an obfuscated Compose library name: the holder of LocalTypography, read as PatternDetailSheetTypography.
 package unnamed;
 
 public final class oh2 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: PathBuilder (family C); paths are not shown.
+// Stand-in for an obfuscated Compose library name: PathBuilder; paths are not shown.
 package unnamed;
 
 public class pg1 {

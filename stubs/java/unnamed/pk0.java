@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Material 3): the Icon composable (a) of family B (see IconRenderer).
+// Stand-in for an obfuscated library class (Material 3): the Icon composable (a) (see IconRenderer).
 package unnamed;
 
 public final class pk0 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: ComposeUiNode's setters (x modifier, y locals, z policy, A key hash) and alignments (p, q) (family C).
+// Stand-in for an obfuscated Compose library name: ComposeUiNode's setters (x modifier, y locals, z policy, A key hash) and alignments (p, q).
 package unnamed;
 
 public final class q50 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose foundation): WindowInsetsHolder's view map (v) of family B.
+// Stand-in for an obfuscated library class (Compose foundation): WindowInsetsHolder's view map (v).
 package unnamed;
 
 import java.util.WeakHashMap;

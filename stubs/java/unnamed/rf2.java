@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Material icons): an icon getter (t) of family B.
+// Stand-in for an obfuscated library class (Material icons): an icon getter (t).
 package unnamed;
 
 public final class rf2 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: the holder of LocalColorScheme (family C), read as pn.
+// Stand-in for an obfuscated Compose library name: the holder of LocalColorScheme, read as PatternDetailSheetColorScheme.
 package unnamed;
 
 public final class rn {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Material icons): an icon getter (u) of family B.
+// Stand-in for an obfuscated library class (Material icons): an icon getter (u).
 package unnamed;
 
 public final class rz {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose foundation): columnMeasurePolicy (a) of family B.
+// Stand-in for an obfuscated library class (Compose foundation): columnMeasurePolicy (a).
 package unnamed;
 
 public final class sp {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: an icon getter (family C): the delete icon.
+// Stand-in for an obfuscated Compose library name: an icon getter: the delete icon.
 package unnamed;
 
 public final class sx {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: size modifiers (family C): fillMaxWidth, height, size, width; sizes are not shown.
+// Stand-in for an obfuscated Compose library name: size modifiers: fillMaxWidth, height, size, width; sizes are not shown.
 package unnamed;
 
 public final class t12 {

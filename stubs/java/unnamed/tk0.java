@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Material 3): MaterialTheme's colorScheme (t) and typography (B) of family B.
+// Stand-in for an obfuscated library class (Material 3): MaterialTheme's colorScheme (t) and typography (B).
 package unnamed;
 
 public final class tk0 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class with two meanings: in family A, TopAppBar (a, c), a row of its navigation icon, title and actions; in family C, Arrangement.spacedBy (spacing is not shown).
+// Stand-in for an obfuscated library class with two meanings: for the screens, TopAppBar (a, c), a row of its navigation icon, title and actions; for the pattern detail sheet, Arrangement.spacedBy (spacing is not shown).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

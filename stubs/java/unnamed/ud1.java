@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: the key-hash setter helper (family C), see NodeSetter.
+// Stand-in for an obfuscated Compose library name: the key-hash setter helper, see NodeSetter.
 package unnamed;
 
 public final class ud1 {

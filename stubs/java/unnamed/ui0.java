@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Material icons): an icon getter (w) and a lazily built icon cache (d) of family B.
+// Stand-in for an obfuscated library class (Material icons): an icon getter (w) and a lazily built icon cache (d).
 package unnamed;
 
 public final class ui0 {

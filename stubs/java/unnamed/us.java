@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose UI): ComposeUiNode's companion constants of family B (constructor b, setters c..f, init g).
+// Stand-in for an obfuscated library class (Compose UI): ComposeUiNode's companion constants (constructor b, setters c..f, init g).
 package unnamed;
 
 public final class us {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: stringResource, plain (V) and with format arguments (U) (family C).
+// Stand-in for an obfuscated Compose library name: stringResource, plain (V) and with format arguments (U).
 package unnamed;
 
 public final class v01 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: an icon cache (family C).
+// Stand-in for an obfuscated Compose library name: an icon cache.
 package unnamed;
 
 public final class vd0 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose UI): ImageVector.Builder of family B; paths are not drawn, the icon keeps its name.
+// Stand-in for an obfuscated library class (Compose UI): ImageVector.Builder; paths are not drawn, the icon keeps its name.
 package unnamed;
 
 public class vk0 extends VectorBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: the column scope of family B's sheet content (see RowScopeInstance).
+// Stand-in for an obfuscated Compose library name: the column scope of the advanced settings sheet's content (see RowScopeInstance).
 package unnamed;
 
 public interface vp {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: the ComposeUiNode companion instance (family C).
+// Stand-in for an obfuscated Compose library name: the ComposeUiNode companion instance.
 package unnamed;
 
 public final class vq {

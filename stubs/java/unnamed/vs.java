@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose UI): the holder of ComposeUiNode's companion (c) of family B.
+// Stand-in for an obfuscated library class (Compose UI): the holder of ComposeUiNode's companion (c).
 package unnamed;
 
 public final class vs {

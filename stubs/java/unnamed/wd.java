@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: Arrangement constants Start (a) and Top (c) (family C).
+// Stand-in for an obfuscated Compose library name: Arrangement constants Start (a) and Top (c).
 package unnamed;
 
 public final class wd {

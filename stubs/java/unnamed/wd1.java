@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose): the key-hash set of a node (v) and a path started at a point (k) of family B.
+// Stand-in for an obfuscated library class (Compose): the key-hash set of a node (v) and a path started at a point (k).
 package unnamed;
 
 public final class wd1 {

@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated library class: the Icon composable (a) in family A (Material 3); an ImageVector
-// in family B (see VectorIcon).
+// Stand-in for an obfuscated library class with two meanings: the Icon composable (a) for the screens (Material 3);
+// an ImageVector for the home screen and the advanced settings sheet (see VectorIcon).
 package unnamed;
 
 public class wk0 extends VectorIcon {

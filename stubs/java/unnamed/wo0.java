@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose foundation): padding (U) and the Arrangement constants c, e of family B; spacing is not shown.
+// Stand-in for an obfuscated library class (Compose foundation): padding (U) and the Arrangement constants c, e; spacing is not shown.
 package unnamed;
 
 public final class wo0 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Material icons): a lazily built icon cache (t) of family B.
+// Stand-in for an obfuscated library class (Material icons): a lazily built icon cache (t).
 package unnamed;
 
 public final class xo {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: the holder of LocalContext (family C).
+// Stand-in for an obfuscated Compose library name: the holder of LocalContext.
 package unnamed;
 
 public final class y5 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: columnMeasurePolicy (family C).
+// Stand-in for an obfuscated Compose library name: columnMeasurePolicy.
 package unnamed;
 
 public final class yn {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Material 3): the Switch composable (a) of family B; enabled is its default (true) when its default bit is set.
+// Stand-in for an obfuscated library class (Material 3): the Switch composable (a); enabled is its default (true) when its default bit is set.
 package unnamed;
 
 public final class z52 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: Spacer (b, not shown) and updateChangedFlags (J) (family C).
+// Stand-in for an obfuscated Compose library name: Spacer (b, not shown) and updateChangedFlags (J).
 package unnamed;
 
 public final class zd0 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: ComposeUiNode's setter constants (family C, see NodeSetter); also built as a plain lambda (window insets, not shown).
+// Stand-in for an obfuscated Compose library name: ComposeUiNode's setter constants (see NodeSetter); also built as a plain lambda (window insets, not shown).
 package unnamed;
 
 public class zp extends NodeSetter {

@@ -210,7 +210,7 @@ public final class ComposableSingletons$ReportScreenKt {
             TextStyle rowStyle = ((TextStyleSet) composer.readLocal(TextStyleLocal.CURRENT)).rowStyle;
             FontWeightSet rowWeight = FontWeightSet.rowWeight;
             long textColor = ((SchemeColors) composer.readLocal(schemeLocal)).rowTextColor;
-            // Only the label gets a WeightDecoration(1, true). It also passes a colour and style,
+            // Only the label gets a WeightElement(1, true). It also passes a colour and style,
             // so its trailing ints are 1572864, 0, 131000, unlike every other text call here.
             TextRenderer.draw(label, new WeightElement(1, true), textColor, 0, rowWeight, 0, null, 0, 0, false, 0, 0, rowStyle,
                     composer, 1572864, 0, 131000);
