@@ -20,8 +20,8 @@ public final class ContentLambda implements Function3 {
     public Object invoke(Object receiver, Object composer, Object changed) {
         switch (kind) {
             case 2: return SmsSettingsSheetKt.detectedAppContent((String) captured, (ColumnScope) receiver, (Composer) composer, (Integer) changed);
-            case 5: return WorkProfileFailedSheetKt.invokeContent((Function0) captured, (ColumnContext) receiver, (Composer) composer, (Integer) changed);
-            default: return WorkProfileSheetKt.invokeContent((Function0) captured, (ColumnContext) receiver, (Composer) composer, (Integer) changed);
+            case 5: return WorkProfileFailedSheetKt.invokeContent((Function0) captured, (ColumnScope) receiver, (Composer) composer, (Integer) changed);
+            default: return WorkProfileSheetKt.invokeContent((Function0) captured, (ColumnScope) receiver, (Composer) composer, (Integer) changed);
         }
     }
 }

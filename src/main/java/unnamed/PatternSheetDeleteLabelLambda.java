@@ -14,6 +14,6 @@ public final class PatternSheetDeleteLabelLambda implements Function3<Object, Ob
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        return PatternDetailSheetKt.labelWithIcon(label, (it1) scope, (Composer) composer, (Integer) flags);
+        return PatternDetailSheetKt.labelWithIcon(label, (RowScope) scope, (Composer) composer, (Integer) flags);
     }
 }

@@ -19,7 +19,7 @@ public final class SheetScopedSingletonLambda implements kotlin.jvm.functions.Fu
     public Object invoke(Object receiver, Object composer, Object changed) {
         switch (kind) {
             case 5:
-                return ComposableSingletons$DonationSheetKt.invokeBenefitsList((ColumnItemScope) receiver, (Composer) composer, (Integer) changed);
+                return ComposableSingletons$DonationSheetKt.invokeBenefitsList((ColumnScope) receiver, (Composer) composer, (Integer) changed);
             case 6:
                 return ComposableSingletons$DonationSheetKt.invokeCardButton((ItemScope) receiver, (Composer) composer, (Integer) changed);
             case 7:

@@ -1,6 +1,6 @@
 package com.lorrivia.android.saracroche.ui.report;
 
-import unnamed.ButtonRowScope;
+import unnamed.RowScope;
 import unnamed.ComposableLambdaHolder;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
@@ -18,7 +18,7 @@ public final class ComposableSingletons$ReportScreenKt {
 
   private static Function2 lambda_reportTitle = new ComposableLambdaHolder((Function2) (composer, changed) -> lambda_reportTitle$lambda$0((Composer) composer, (Integer) changed), false, -965920058);
 
-  private static Function3 lambda_ok = new ComposableLambdaHolder((Function3) (scope, composer, changed) -> lambda_ok$lambda$1((ButtonRowScope) scope, (Composer) composer, (Integer) changed), false, -1673852033);
+  private static Function3 lambda_ok = new ComposableLambdaHolder((Function3) (scope, composer, changed) -> lambda_ok$lambda$1((RowScope) scope, (Composer) composer, (Integer) changed), false, -1673852033);
 
   private static Function2 lambda_phoneNumberLabel = new ComposableLambdaHolder((Function2) (composer, changed) -> lambda_phoneNumberLabel$lambda$2((Composer) composer, (Integer) changed), false, -8214347);
 
@@ -53,7 +53,7 @@ public final class ComposableSingletons$ReportScreenKt {
     return Unit.INSTANCE;
   }
 
-  private static final Unit lambda_ok$lambda$1(ButtonRowScope $this$TextButton, Composer $composer, int $changed) {
+  private static final Unit lambda_ok$lambda$1(RowScope $this$TextButton, Composer $composer, int $changed) {
     // getClass throws NullPointerException for a null scope; the scope is not otherwise used.
     $this$TextButton.getClass();
     ComposerImpl composerImpl = (ComposerImpl) $composer;

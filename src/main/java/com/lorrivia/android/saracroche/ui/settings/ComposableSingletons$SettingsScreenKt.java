@@ -1,6 +1,6 @@
 package com.lorrivia.android.saracroche.ui.settings;
 
-import unnamed.ButtonRowScope;
+import unnamed.RowScope;
 import unnamed.ColorPalette;
 import unnamed.ColorPaletteLocals;
 import unnamed.ComposableLambdaHolder;
@@ -25,17 +25,17 @@ public final class ComposableSingletons$SettingsScreenKt {
    */
   private static Function2 lambda_settingsTitle = new ComposableLambdaHolder((Function2) (composer, changed) -> lambda_settingsTitle$lambda$0((Composer) composer, (Integer) changed), false, -1783351951);
 
-  private static Function3 lambda_reinstallButton = new ComposableLambdaHolder((Function3) (scope, composer, changed) -> lambda_reinstallButton$lambda$1((ButtonRowScope) scope, (Composer) composer, (Integer) changed), false, 862703990);
+  private static Function3 lambda_reinstallButton = new ComposableLambdaHolder((Function3) (scope, composer, changed) -> lambda_reinstallButton$lambda$1((RowScope) scope, (Composer) composer, (Integer) changed), false, 862703990);
 
-  private static Function3 lambda_reinstallCancelButton = new ComposableLambdaHolder((Function3) (scope, composer, changed) -> lambda_reinstallCancelButton$lambda$2((ButtonRowScope) scope, (Composer) composer, (Integer) changed), false, 985985656);
+  private static Function3 lambda_reinstallCancelButton = new ComposableLambdaHolder((Function3) (scope, composer, changed) -> lambda_reinstallCancelButton$lambda$2((RowScope) scope, (Composer) composer, (Integer) changed), false, 985985656);
 
   private static Function2 lambda_reinstallConfirmText = new ComposableLambdaHolder((Function2) (composer, changed) -> lambda_reinstallConfirmText$lambda$3((Composer) composer, (Integer) changed), false, -1187417731);
 
   private static Function2 lambda_reinstallWarningText = new ComposableLambdaHolder((Function2) (composer, changed) -> lambda_reinstallWarningText$lambda$4((Composer) composer, (Integer) changed), false, 1021706750);
 
-  private static Function3 lambda_resetButton = new ComposableLambdaHolder((Function3) (scope, composer, changed) -> lambda_resetButton$lambda$5((ButtonRowScope) scope, (Composer) composer, (Integer) changed), false, 469705045);
+  private static Function3 lambda_resetButton = new ComposableLambdaHolder((Function3) (scope, composer, changed) -> lambda_resetButton$lambda$5((RowScope) scope, (Composer) composer, (Integer) changed), false, 469705045);
 
-  private static Function3 lambda_resetCancelButton = new ComposableLambdaHolder((Function3) (scope, composer, changed) -> lambda_resetCancelButton$lambda$6((ButtonRowScope) scope, (Composer) composer, (Integer) changed), false, 592986711);
+  private static Function3 lambda_resetCancelButton = new ComposableLambdaHolder((Function3) (scope, composer, changed) -> lambda_resetCancelButton$lambda$6((RowScope) scope, (Composer) composer, (Integer) changed), false, 592986711);
 
   private static Function2 lambda_resetConfirmText = new ComposableLambdaHolder((Function2) (composer, changed) -> lambda_resetConfirmText$lambda$7((Composer) composer, (Integer) changed), false, -1580416676);
 
@@ -90,7 +90,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     return Unit.INSTANCE;
   }
 
-  private static final Unit lambda_reinstallButton$lambda$1(ButtonRowScope $this$TextButton, Composer $composer, int $changed) {
+  private static final Unit lambda_reinstallButton$lambda$1(RowScope $this$TextButton, Composer $composer, int $changed) {
     // getClass only forces a NullPointerException on a null scope; the scope is not otherwise
     // used.
     $this$TextButton.getClass();
@@ -107,7 +107,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     return Unit.INSTANCE;
   }
 
-  private static final Unit lambda_reinstallCancelButton$lambda$2(ButtonRowScope $this$TextButton, Composer $composer, int $changed) {
+  private static final Unit lambda_reinstallCancelButton$lambda$2(RowScope $this$TextButton, Composer $composer, int $changed) {
     $this$TextButton.getClass();
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     // Same content as the reset cancel label. Changing one Annuler text does not change the other.
@@ -140,7 +140,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     return Unit.INSTANCE;
   }
 
-  private static final Unit lambda_resetButton$lambda$5(ButtonRowScope $this$TextButton, Composer $composer, int $changed) {
+  private static final Unit lambda_resetButton$lambda$5(RowScope $this$TextButton, Composer $composer, int $changed) {
     $this$TextButton.getClass();
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     if (composerImpl.shouldExecute($changed & 1, ($changed & 17) != 16)) {
@@ -153,7 +153,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     return Unit.INSTANCE;
   }
 
-  private static final Unit lambda_resetCancelButton$lambda$6(ButtonRowScope $this$TextButton, Composer $composer, int $changed) {
+  private static final Unit lambda_resetCancelButton$lambda$6(RowScope $this$TextButton, Composer $composer, int $changed) {
     $this$TextButton.getClass();
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     if (composerImpl.shouldExecute($changed & 1, ($changed & 17) != 16)) {

@@ -46,7 +46,7 @@ import unnamed.us;
 import kotlin.jvm.functions.Function0;
 import unnamed.vk0;
 import unnamed.vo0;
-import unnamed.vp;
+import unnamed.ColumnScope;
 import unnamed.vs;
 import unnamed.wd1;
 import kotlin.Unit;
@@ -100,7 +100,7 @@ public final class AdvancedSettingsSheetKt {
          c31.a(onDismissRequest, null, c31.f(6, impl, 2), 0.0F, false, null, 0L, 0L, 0L, null, new HomeListsSingletonLambda(1), null,
                cn2.G(-2040653264,
                      (Function3) (columnScope, contentComposer, contentChanged) -> sheetContent(enabled, onEnabledChange, contactsOnly,
-                           onContactsOnlyChange, (vp) columnScope, (Composer) contentComposer, (Integer) contentChanged), impl),
+                           onContactsOnlyChange, (ColumnScope) columnScope, (Composer) contentComposer, (Integer) contentChanged), impl),
                impl, $dirty >> 12 & 14);
       } else {
          impl.R();
@@ -126,7 +126,7 @@ public final class AdvancedSettingsSheetKt {
       return insets;
    }
 
-   private static final Unit sheetContent(boolean enabled, Function1 onEnabledChange, boolean contactsOnly, Function1 onContactsOnlyChange, vp scope, Composer $composer, int $changed) {
+   private static final Unit sheetContent(boolean enabled, Function1 onEnabledChange, boolean contactsOnly, Function1 onContactsOnlyChange, ColumnScope scope, Composer $composer, int $changed) {
       // A null scope throws NullPointerException before anything is emitted.
       scope.getClass();
       HomeListsComposer impl = (HomeListsComposer)$composer;

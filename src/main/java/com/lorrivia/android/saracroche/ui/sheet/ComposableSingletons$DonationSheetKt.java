@@ -3,7 +3,7 @@ package com.lorrivia.android.saracroche.ui.sheet;
 import com.lorrivia.android.saracroche.R;
 
 import unnamed.Arrangements;
-import unnamed.ColumnItemScope;
+import unnamed.ColumnScope;
 import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeResources;
@@ -80,7 +80,7 @@ public final class ComposableSingletons$DonationSheetKt {
         return rateButton($this$OutlinedButton, composer, $changed);
     }
 
-    public static Unit invokeBenefitsList(ColumnItemScope $this$Column, Composer composer, int $changed) {
+    public static Unit invokeBenefitsList(ColumnScope $this$Column, Composer composer, int $changed) {
         return benefitsList($this$Column, composer, $changed);
     }
 
@@ -104,7 +104,7 @@ public final class ComposableSingletons$DonationSheetKt {
      * This receiver is never dereferenced, so unlike the button bodies a null column scope is not
      * rejected.
      */
-    private static Unit benefitsList(ColumnItemScope $this$Column, Composer composer, int $changed) {
+    private static Unit benefitsList(ColumnScope $this$Column, Composer composer, int $changed) {
         // Bits 0 and 4 decide the work: $changed = 16 gives shouldRun = false, while 0 or 17 give
         // true.
         boolean shouldRun = ($changed & 17) != 16;

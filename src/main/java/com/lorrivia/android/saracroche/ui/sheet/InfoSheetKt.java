@@ -49,7 +49,7 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.Scrolling;
 import unnamed.Shapes;
-import unnamed.SheetColumnScope;
+import unnamed.ColumnScope;
 import unnamed.SizeModifiers;
 import unnamed.SolidColor;
 import unnamed.SpacedArrangement;
@@ -123,7 +123,7 @@ public final class InfoSheetKt {
                     (insetsComposer, insetsChanged) -> InfoSheet$lambda$0((Composer) insetsComposer, (Integer) insetsChanged), null,
                     LambdaMemo.remember(-1834635252,
                     (Function3) (columnScope, contentComposer, contentChanged) -> InfoSheet$lambda$1(numberFormat, numbersInDb, bgUpdateActive,
-                    lastUpdateMs, onResetClick, lastBlockedCalls, dateFormat, (SheetColumnScope) columnScope, (Composer) contentComposer,
+                    lastUpdateMs, onResetClick, lastBlockedCalls, dateFormat, (ColumnScope) columnScope, (Composer) contentComposer,
                     (Integer) contentChanged), impl), impl, $dirty2 >> 15 & 14);
         } else {
             impl.skipToEnd();
@@ -153,7 +153,7 @@ public final class InfoSheetKt {
      * header with its reset button, and then either the blocked-call rows or a placeholder. The
      * formats are passed in from InfoSheet, so every row shares one formatter.
      */
-    private static final Unit InfoSheet$lambda$1(NumberFormat numberFormat, long numbersInDb, boolean bgUpdateActive, long lastUpdateMs, Function0 onResetClick, List lastBlockedCalls, DateFormat dateFormat, SheetColumnScope scope, Composer composer, int $changed) {
+    private static final Unit InfoSheet$lambda$1(NumberFormat numberFormat, long numbersInDb, boolean bgUpdateActive, long lastUpdateMs, Function0 onResetClick, List lastBlockedCalls, DateFormat dateFormat, ColumnScope scope, Composer composer, int $changed) {
         // Bit 0 forces composition. Bit 4 set with bit 0 clear means the inputs are reported
         // unchanged, and the content may be skipped.
         boolean shouldCompose = ($changed & 17) != 16;

@@ -21,7 +21,7 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.CompositionLocal;
 import unnamed.PatternSheetConfirmButtonLambda;
 import unnamed.bk0;
-import unnamed.bo;
+import unnamed.ColumnScope;
 import unnamed.ComposerCompanion;
 import unnamed.ce0;
 import unnamed.co0;
@@ -40,7 +40,7 @@ import unnamed.gk0;
 import unnamed.gt1;
 import unnamed.h32;
 import unnamed.RowMeasurePolicy;
-import unnamed.it1;
+import unnamed.RowScope;
 import unnamed.jb0;
 import unnamed.TextRenderer;
 import unnamed.jj;
@@ -293,7 +293,7 @@ public final class PatternDetailSheetKt {
             DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, Locale.FRANCE);
             zp contentInsets = new zp((byte) 26);
             // The sheet body captures all values computed above, so it does no lookups of its own.
-            Function3 content = (sheetScope, innerScope, innerFlags) -> sheetContent(item, list, isNumber, hasPrefix, rangeStart, rangeEnd, numberFormat, coveredNumbers, dateFormat, dialogOpen, (bo) sheetScope, (Composer) innerScope, (Integer) innerFlags);
+            Function3 content = (sheetScope, innerScope, innerFlags) -> sheetContent(item, list, isNumber, hasPrefix, rangeStart, rangeEnd, numberFormat, coveredNumbers, dateFormat, dialogOpen, (ColumnScope) sheetScope, (Composer) innerScope, (Integer) innerFlags);
             // Shifting by 3 moves onDismiss's group into the first slot, where PatternDetailSheetModalBottomSheet.a takes
             // onDismiss.
             PatternDetailSheetModalBottomSheet.a(onDismiss, null, sheetState, 0.0f, false, null, 0L, 0L, 0L, null, contentInsets, null, yg2.I(-527379460, content, composer), composer, $dirty >> 3 & 14);
@@ -468,7 +468,7 @@ public final class PatternDetailSheetKt {
      * Sheet content: a title, a card of detail rows, an optional delete button, and bottom
      * spacing. The body is skipped when the flag groups give 16 under mask 17.
      */
-    private static final Unit sheetContentBody(PatternListItemEntity $item, PatternListEntity $list, boolean $isNumber, boolean $hasPrefix, String $rangeStart, String $rangeEnd, NumberFormat $numFormat, long $coveredNumbers, DateFormat $dateFormat, MutableValueState $dialogOpen$delegate, bo sheetScope, Composer $composer, int $changed) {
+    private static final Unit sheetContentBody(PatternListItemEntity $item, PatternListEntity $list, boolean $isNumber, boolean $hasPrefix, String $rangeStart, String $rangeEnd, NumberFormat $numFormat, long $coveredNumbers, DateFormat $dateFormat, MutableValueState $dialogOpen$delegate, ColumnScope sheetScope, Composer $composer, int $changed) {
         PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         if (composer.N($changed & 1, ($changed & 17) != 16)) {
             FillElement fillWidth = t12.a;
@@ -679,7 +679,7 @@ public final class PatternDetailSheetKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit labelWithIconBody(String $label, it1 $content, Composer $composer, int $changed) {
+    private static final Unit labelWithIconBody(String $label, RowScope $content, Composer $composer, int $changed) {
         PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         if (composer.N($changed & 1, ($changed & 17) != 16)) {
             gk0 icon = sx.r();
@@ -731,7 +731,7 @@ public final class PatternDetailSheetKt {
      * Entry point that the sheet content lambda in PatternDetailSheet calls; it forwards its
      * arguments unchanged.
      */
-    public static Unit sheetContent(PatternListItemEntity item, PatternListEntity list, boolean isNumber, boolean hasPrefix, String rangeStart, String rangeEnd, NumberFormat numberFormat, long coveredNumbers, DateFormat dateFormat, MutableValueState dialogOpen, bo sheetScope, Composer $composer, int changed) {
+    public static Unit sheetContent(PatternListItemEntity item, PatternListEntity list, boolean isNumber, boolean hasPrefix, String rangeStart, String rangeEnd, NumberFormat numberFormat, long coveredNumbers, DateFormat dateFormat, MutableValueState dialogOpen, ColumnScope sheetScope, Composer $composer, int changed) {
         return sheetContentBody(item, list, isNumber, hasPrefix, rangeStart, rangeEnd, numberFormat, coveredNumbers, dateFormat, dialogOpen, sheetScope, $composer, changed);
     }
 
@@ -751,7 +751,7 @@ public final class PatternDetailSheetKt {
         return contentWindowInsetsBody($composer, changed);
     }
 
-    public static Unit labelWithIcon(String label, it1 content, Composer $composer, int changed) {
+    public static Unit labelWithIcon(String label, RowScope content, Composer $composer, int changed) {
         return labelWithIconBody(label, content, $composer, changed);
     }
 

@@ -8,7 +8,7 @@ import unnamed.BottomSheets;
 import unnamed.ButtonStyles;
 import unnamed.ColorLocals;
 import unnamed.ColorPalette;
-import unnamed.ColumnContext;
+import unnamed.ColumnScope;
 import unnamed.ColumnLayout;
 import unnamed.ComposeHelpers;
 import unnamed.ContentLambda;
@@ -85,7 +85,7 @@ public final class WorkProfileFailedSheetKt {
     }
 
     // Column with icon, title, description, spacer and close button.
-    private static final Unit buildFailedContent(Function0 onClose, ColumnContext columnScope, Composer scope, final int $changed) {
+    private static final Unit buildFailedContent(Function0 onClose, ColumnScope columnScope, Composer scope, final int $changed) {
         // Mask 17 tests bits 0 and 4. The result is 16 only when the input is unchanged and bit 0
         // does not force a run.
         boolean shouldRun = ($changed & 17) != 16;
@@ -150,7 +150,7 @@ public final class WorkProfileFailedSheetKt {
         return renderFailedSheet(onClose, changed, scope, restartChanged);
     }
 
-    public static Unit invokeContent(Function0 onClose, ColumnContext columnContext, Composer scope, int changed) {
+    public static Unit invokeContent(Function0 onClose, ColumnScope columnContext, Composer scope, int changed) {
         return buildFailedContent(onClose, columnContext, scope, changed);
     }
 

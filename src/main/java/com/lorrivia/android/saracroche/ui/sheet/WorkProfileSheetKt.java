@@ -8,7 +8,7 @@ import unnamed.BottomSheets;
 import unnamed.ButtonStyles;
 import unnamed.ColorLocals;
 import unnamed.ColorPalette;
-import unnamed.ColumnContext;
+import unnamed.ColumnScope;
 import unnamed.ColumnLayout;
 import unnamed.ComposeHelpers;
 import unnamed.ComposerKeys;
@@ -116,7 +116,7 @@ public final class WorkProfileSheetKt {
     }
 
     // Column with icon, title, description, spacer and acknowledge button.
-    private static final Unit buildContent(Function0 onAcknowledge, ColumnContext columnScope, Composer scope, final int $changed) {
+    private static final Unit buildContent(Function0 onAcknowledge, ColumnScope columnScope, Composer scope, final int $changed) {
         // The content body is skipped only when bit 4 is set and bit 0 is clear (value 16 under
         // mask 17).
         boolean shouldRun = ($changed & 17) != 16;
@@ -189,7 +189,7 @@ public final class WorkProfileSheetKt {
         return noOpImpl();
     }
 
-    public static Unit invokeContent(Function0 onAcknowledge, ColumnContext columnContext, Composer scope, int changed) {
+    public static Unit invokeContent(Function0 onAcknowledge, ColumnScope columnContext, Composer scope, int changed) {
         return buildContent(onAcknowledge, columnContext, scope, changed);
     }
 

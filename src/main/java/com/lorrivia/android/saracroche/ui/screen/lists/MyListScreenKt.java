@@ -93,7 +93,7 @@ import unnamed.SwipeToDismissBoxState;
 import unnamed.ScreenTypography;
 import unnamed.EmptyMarker;
 import unnamed.vo;
-import unnamed.vt0;
+import unnamed.ItemScope;
 import unnamed.w62;
 import unnamed.wk0;
 import unnamed.ws1;
@@ -378,11 +378,11 @@ public final class MyListScreenKt {
         Function4 itemContent = new Function4() {
             @Override
             public Object invoke(Object item, Object index, Object itemComposer, Object itemChanged) {
-                invoke((vt0) item, ((Number) index).intValue(), (Composer) itemComposer, ((Number) itemChanged).intValue());
+                invoke((ItemScope) item, ((Number) index).intValue(), (Composer) itemComposer, ((Number) itemChanged).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(vt0 itemScope, int index, Composer itemComposer, int itemChanged) {
+            public final void invoke(ItemScope itemScope, int index, Composer itemComposer, int itemChanged) {
                 int dirty;
                 if ((itemChanged & 6) == 0) {
                     dirty = itemChanged | (((ScreenComposer) itemComposer).f(itemScope) ? 4 : 2);

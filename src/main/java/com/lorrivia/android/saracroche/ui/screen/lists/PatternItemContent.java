@@ -13,7 +13,7 @@ import unnamed.n31;
 import kotlin.jvm.functions.Function4;
 import unnamed.ComposerCompanion;
 import unnamed.Composer;
-import unnamed.vt0;
+import unnamed.ItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +32,7 @@ public final class PatternItemContent implements Function4 {
     * Bits 1–2 of $changed belong to $this$item and bits 4–5 to index. 0x93 against 146 means both
     * pairs hold their low value (2 and 16) and bit 1 is clear.
     */
-   public final void invoke(vt0 $this$item, int index, Composer $composer, int $changed) {
+   public final void invoke(ItemScope $this$item, int index, Composer $composer, int $changed) {
       int dirty;
       if (($changed & 6) == 0) {
          dirty = (((ScreenComposer)$composer).f($this$item) ? 4 : 2) | $changed;
@@ -85,7 +85,7 @@ public final class PatternItemContent implements Function4 {
 
    @Override
    public Object invoke(Object $this$item, Object index, Object $composer, Object $changed) {
-      this.invoke((vt0)$this$item, ((Number)index).intValue(), (Composer)$composer, ((Number)$changed).intValue());
+      this.invoke((ItemScope)$this$item, ((Number)index).intValue(), (Composer)$composer, ((Number)$changed).intValue());
       return Unit.INSTANCE;
    }
 }
