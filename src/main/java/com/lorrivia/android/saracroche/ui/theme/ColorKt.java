@@ -1,7 +1,7 @@
 package com.lorrivia.android.saracroche.ui.theme;
 
 import unnamed.kn;
-import unnamed.kq2;
+import unnamed.Color;
 
 /**
  * Holds the app's color values as longs, one per scheme role, in six variants: light and dark,
@@ -13,53 +13,53 @@ import unnamed.kq2;
 public final class ColorKt {
     /**
      * Base value that primaryDark reaches through inversePrimaryLight. primaryContainerDark and its
-     * medium- and high-contrast forms pass the same literal in their own kq2.d calls.
+     * medium- and high-contrast forms pass the same literal in their own Color.d calls.
      */
-    private static final long primary = kq2.d(4294952448L);
+    private static final long primary = Color.d(4294952448L);
     /**
      * Root of the longest alias chain. onPrimaryLight, onPrimaryContainerLight, secondaryLight,
      * onSecondaryContainerLight, onTertiaryLight, onTertiaryContainerLight, onErrorContainerLight,
      * onBackgroundLight, onSurfaceLight, onSurfaceVariantLight, scrimLight and inverseSurfaceLight
      * all end up with this value.
      */
-    private static final long content = kq2.d(4278190080L);
+    private static final long content = Color.d(4278190080L);
     /**
      * Copied by onSecondaryLight and, through it, by onErrorLight. background passes the same
      * literal separately, so the two are not linked.
      */
-    private static final long contentLight = kq2.d(4294967295L);
+    private static final long contentLight = Color.d(4294967295L);
     /**
      * Copied only by tertiaryLight. tertiaryContainerDarkMediumContrast repeats this literal in
      * its own call and does not follow changes here.
      */
-    private static final long valid = kq2.d(4278242385L);
+    private static final long valid = Color.d(4278242385L);
     /**
      * Copied by errorLight, which errorDark in turn copies, so the light and dark error roles
      * always equal this value.
      */
-    private static final long error = kq2.d(4294198070L);
+    private static final long error = Color.d(4294198070L);
     /**
      * Copied in turn by backgroundLight, surfaceLight, outlineVariantLight and
      * surfaceContainerLowLight, so all four follow this literal. It equals contentLight's literal
      * only by repetition, not by reference.
      */
-    private static final long background = kq2.d(4294967295L);
+    private static final long background = Color.d(4294967295L);
     /**
      * Root of a chain of eight light roles. surfaceVariantLight, inverseOnSurfaceLight,
      * surfaceDimLight, surfaceBrightLight, surfaceContainerLowestLight, surfaceContainerLight,
      * surfaceContainerHighLight and surfaceContainerHighestLight all hold this value.
      */
-    private static final long backgroundContainer = kq2.d(4294309365L);
+    private static final long backgroundContainer = Color.d(4294309365L);
     /**
      * Copied only by secondaryContainerLight.
      */
-    private static final long backgroundSelected = kq2.d(4292532954L);
+    private static final long backgroundSelected = Color.d(4292532954L);
     private static final long onPrimaryLight = ColorKt.content;
     /**
-     * The kq2.c calls take int literals, while the kq2.d calls take long literals above
+     * The Color.c calls take int literals, while the Color.d calls take long literals above
      * Integer.MAX_VALUE (2147483647) that could not be written as int.
      */
-    private static final long primaryContainerLight = kq2.c(687851008);
+    private static final long primaryContainerLight = Color.c(687851008);
     private static final long onPrimaryContainerLight = ColorKt.onPrimaryLight;
     private static final long secondaryLight = ColorKt.onPrimaryContainerLight;
     private static final long onSecondaryLight = ColorKt.contentLight;
@@ -70,7 +70,7 @@ public final class ColorKt {
     /**
      * Passes the same argument as tertiaryContainerDark in the static block.
      */
-    private static final long tertiaryContainerLight = kq2.c(642559824);
+    private static final long tertiaryContainerLight = Color.c(642559824);
     private static final long onTertiaryContainerLight = ColorKt.onTertiaryLight;
     private static final long errorLight = ColorKt.error;
     private static final long onErrorLight = ColorKt.onSecondaryLight;
@@ -78,7 +78,7 @@ public final class ColorKt {
      * Passes the same argument as errorContainerDark in the static block. The two are independent
      * copies.
      */
-    private static final long errorContainerLight = kq2.c(653542198);
+    private static final long errorContainerLight = Color.c(653542198);
     private static final long onErrorContainerLight = ColorKt.onTertiaryContainerLight;
     private static final long backgroundLight = ColorKt.background;
     private static final long onBackgroundLight = ColorKt.onErrorContainerLight;
@@ -87,10 +87,10 @@ public final class ColorKt {
     private static final long surfaceVariantLight = ColorKt.backgroundContainer;
     private static final long onSurfaceVariantLight = ColorKt.onSurfaceLight;
     /**
-     * Apart from the three container roles built with kq2.c, this is the only standard light role
+     * Apart from the three container roles built with Color.c, this is the only standard light role
      * with its own value rather than an alias of an earlier field.
      */
-    private static final long outlineLight = kq2.d(4291546059L);
+    private static final long outlineLight = Color.d(4291546059L);
     private static final long outlineVariantLight = ColorKt.surfaceLight;
     private static final long scrimLight = ColorKt.onSurfaceVariantLight;
     private static final long inverseSurfaceLight = ColorKt.scrimLight;
@@ -104,102 +104,102 @@ public final class ColorKt {
     private static final long surfaceContainerHighLight = ColorKt.surfaceContainerLight;
     private static final long surfaceContainerHighestLight = ColorKt.surfaceContainerHighLight;
     /**
-     * The medium- and high-contrast light sets give every field its own kq2.d call and read no
+     * The medium- and high-contrast light sets give every field its own Color.d call and read no
      * other field.
      */
-    private static final long primaryLightMediumContrast = kq2.d(4282725376L);
-    private static final long onPrimaryLightMediumContrast = kq2.d(4294967295L);
-    private static final long primaryContainerLightMediumContrast = kq2.d(4287129856L);
-    private static final long onPrimaryContainerLightMediumContrast = kq2.d(4294967295L);
-    private static final long secondaryLightMediumContrast = kq2.d(4281677367L);
-    private static final long onSecondaryLightMediumContrast = kq2.d(4294967295L);
-    private static final long secondaryContainerLightMediumContrast = kq2.d(4285295981L);
-    private static final long onSecondaryContainerLightMediumContrast = kq2.d(4294967295L);
-    private static final long tertiaryLightMediumContrast = kq2.d(4278206484L);
-    private static final long onTertiaryLightMediumContrast = kq2.d(4294967295L);
-    private static final long tertiaryContainerLightMediumContrast = kq2.d(4278222639L);
-    private static final long onTertiaryContainerLightMediumContrast = kq2.d(4294967295L);
-    private static final long errorLightMediumContrast = kq2.d(4285792262L);
-    private static final long onErrorLightMediumContrast = kq2.d(4294967295L);
-    private static final long errorContainerLightMediumContrast = kq2.d(4291637290L);
-    private static final long onErrorContainerLightMediumContrast = kq2.d(4294967295L);
+    private static final long primaryLightMediumContrast = Color.d(4282725376L);
+    private static final long onPrimaryLightMediumContrast = Color.d(4294967295L);
+    private static final long primaryContainerLightMediumContrast = Color.d(4287129856L);
+    private static final long onPrimaryContainerLightMediumContrast = Color.d(4294967295L);
+    private static final long secondaryLightMediumContrast = Color.d(4281677367L);
+    private static final long onSecondaryLightMediumContrast = Color.d(4294967295L);
+    private static final long secondaryContainerLightMediumContrast = Color.d(4285295981L);
+    private static final long onSecondaryContainerLightMediumContrast = Color.d(4294967295L);
+    private static final long tertiaryLightMediumContrast = Color.d(4278206484L);
+    private static final long onTertiaryLightMediumContrast = Color.d(4294967295L);
+    private static final long tertiaryContainerLightMediumContrast = Color.d(4278222639L);
+    private static final long onTertiaryContainerLightMediumContrast = Color.d(4294967295L);
+    private static final long errorLightMediumContrast = Color.d(4285792262L);
+    private static final long onErrorLightMediumContrast = Color.d(4294967295L);
+    private static final long errorContainerLightMediumContrast = Color.d(4291637290L);
+    private static final long onErrorContainerLightMediumContrast = Color.d(4294967295L);
     /**
      * backgroundLightHighContrast uses the same literal. The surface and surfaceBright roles of
      * both contrast sets also share one literal among all four fields.
      */
-    private static final long backgroundLightMediumContrast = kq2.d(4294965489L);
-    private static final long onBackgroundLightMediumContrast = kq2.d(4280294160L);
-    private static final long surfaceLightMediumContrast = kq2.d(4294768888L);
-    private static final long onSurfaceLightMediumContrast = kq2.d(4279308561L);
-    private static final long surfaceVariantLightMediumContrast = kq2.d(4293648609L);
-    private static final long onSurfaceVariantLightMediumContrast = kq2.d(4282070070L);
-    private static final long outlineLightMediumContrast = kq2.d(4283978066L);
-    private static final long outlineVariantLightMediumContrast = kq2.d(4285754220L);
-    private static final long scrimLightMediumContrast = kq2.d(4278190080L);
-    private static final long inverseSurfaceLightMediumContrast = kq2.d(4281413680L);
-    private static final long inverseOnSurfaceLightMediumContrast = kq2.d(4294242543L);
+    private static final long backgroundLightMediumContrast = Color.d(4294965489L);
+    private static final long onBackgroundLightMediumContrast = Color.d(4280294160L);
+    private static final long surfaceLightMediumContrast = Color.d(4294768888L);
+    private static final long onSurfaceLightMediumContrast = Color.d(4279308561L);
+    private static final long surfaceVariantLightMediumContrast = Color.d(4293648609L);
+    private static final long onSurfaceVariantLightMediumContrast = Color.d(4282070070L);
+    private static final long outlineLightMediumContrast = Color.d(4283978066L);
+    private static final long outlineVariantLightMediumContrast = Color.d(4285754220L);
+    private static final long scrimLightMediumContrast = Color.d(4278190080L);
+    private static final long inverseSurfaceLightMediumContrast = Color.d(4281413680L);
+    private static final long inverseOnSurfaceLightMediumContrast = Color.d(4294242543L);
     /**
      * inversePrimaryLightHighContrast repeats this literal; the two are not linked.
      */
-    private static final long inversePrimaryLightMediumContrast = kq2.d(4294360832L);
+    private static final long inversePrimaryLightMediumContrast = Color.d(4294360832L);
     /**
      * surfaceContainerHighestLightHighContrast repeats this literal; the two are not linked.
      */
-    private static final long surfaceDimLightMediumContrast = kq2.d(4291413701L);
-    private static final long surfaceBrightLightMediumContrast = kq2.d(4294768888L);
-    private static final long surfaceContainerLowestLightMediumContrast = kq2.d(4294967295L);
-    private static final long surfaceContainerLowLightMediumContrast = kq2.d(4294439922L);
-    private static final long surfaceContainerLightMediumContrast = kq2.d(4293650407L);
-    private static final long surfaceContainerHighLightMediumContrast = kq2.d(4292861147L);
-    private static final long surfaceContainerHighestLightMediumContrast = kq2.d(4292137424L);
-    private static final long primaryLightHighContrast = kq2.d(4281936384L);
-    private static final long onPrimaryLightHighContrast = kq2.d(4294967295L);
-    private static final long primaryContainerLightHighContrast = kq2.d(4284237312L);
-    private static final long onPrimaryContainerLightHighContrast = kq2.d(4294967295L);
-    private static final long secondaryLightHighContrast = kq2.d(4281019437L);
-    private static final long onSecondaryLightHighContrast = kq2.d(4294967295L);
-    private static final long secondaryContainerLightHighContrast = kq2.d(4282927434L);
-    private static final long onSecondaryContainerLightHighContrast = kq2.d(4294967295L);
-    private static final long tertiaryLightHighContrast = kq2.d(4278203407L);
-    private static final long onTertiaryLightHighContrast = kq2.d(4294967295L);
-    private static final long tertiaryContainerLightHighContrast = kq2.d(4278212125L);
-    private static final long onTertiaryContainerLightHighContrast = kq2.d(4294967295L);
-    private static final long errorLightHighContrast = kq2.d(4284481540L);
-    private static final long onErrorLightHighContrast = kq2.d(4294967295L);
-    private static final long errorContainerLightHighContrast = kq2.d(4288151563L);
-    private static final long onErrorContainerLightHighContrast = kq2.d(4294967295L);
-    private static final long backgroundLightHighContrast = kq2.d(4294965489L);
-    private static final long onBackgroundLightHighContrast = kq2.d(4280294160L);
-    private static final long surfaceLightHighContrast = kq2.d(4294768888L);
-    private static final long onSurfaceLightHighContrast = kq2.d(4278190080L);
-    private static final long surfaceVariantLightHighContrast = kq2.d(4293648609L);
-    private static final long onSurfaceVariantLightHighContrast = kq2.d(4278190080L);
-    private static final long outlineLightHighContrast = kq2.d(4281412396L);
-    private static final long outlineVariantLightHighContrast = kq2.d(4283385673L);
-    private static final long scrimLightHighContrast = kq2.d(4278190080L);
-    private static final long inverseSurfaceLightHighContrast = kq2.d(4281413680L);
-    private static final long inverseOnSurfaceLightHighContrast = kq2.d(4294967295L);
-    private static final long inversePrimaryLightHighContrast = kq2.d(4294360832L);
-    private static final long surfaceDimLightHighContrast = kq2.d(4290492599L);
-    private static final long surfaceBrightLightHighContrast = kq2.d(4294768888L);
-    private static final long surfaceContainerLowestLightHighContrast = kq2.d(4294967295L);
-    private static final long surfaceContainerLowLightHighContrast = kq2.d(4294242543L);
-    private static final long surfaceContainerLightHighContrast = kq2.d(4293255905L);
-    private static final long surfaceContainerHighLightHighContrast = kq2.d(4292334803L);
-    private static final long surfaceContainerHighestLightHighContrast = kq2.d(4291413701L);
+    private static final long surfaceDimLightMediumContrast = Color.d(4291413701L);
+    private static final long surfaceBrightLightMediumContrast = Color.d(4294768888L);
+    private static final long surfaceContainerLowestLightMediumContrast = Color.d(4294967295L);
+    private static final long surfaceContainerLowLightMediumContrast = Color.d(4294439922L);
+    private static final long surfaceContainerLightMediumContrast = Color.d(4293650407L);
+    private static final long surfaceContainerHighLightMediumContrast = Color.d(4292861147L);
+    private static final long surfaceContainerHighestLightMediumContrast = Color.d(4292137424L);
+    private static final long primaryLightHighContrast = Color.d(4281936384L);
+    private static final long onPrimaryLightHighContrast = Color.d(4294967295L);
+    private static final long primaryContainerLightHighContrast = Color.d(4284237312L);
+    private static final long onPrimaryContainerLightHighContrast = Color.d(4294967295L);
+    private static final long secondaryLightHighContrast = Color.d(4281019437L);
+    private static final long onSecondaryLightHighContrast = Color.d(4294967295L);
+    private static final long secondaryContainerLightHighContrast = Color.d(4282927434L);
+    private static final long onSecondaryContainerLightHighContrast = Color.d(4294967295L);
+    private static final long tertiaryLightHighContrast = Color.d(4278203407L);
+    private static final long onTertiaryLightHighContrast = Color.d(4294967295L);
+    private static final long tertiaryContainerLightHighContrast = Color.d(4278212125L);
+    private static final long onTertiaryContainerLightHighContrast = Color.d(4294967295L);
+    private static final long errorLightHighContrast = Color.d(4284481540L);
+    private static final long onErrorLightHighContrast = Color.d(4294967295L);
+    private static final long errorContainerLightHighContrast = Color.d(4288151563L);
+    private static final long onErrorContainerLightHighContrast = Color.d(4294967295L);
+    private static final long backgroundLightHighContrast = Color.d(4294965489L);
+    private static final long onBackgroundLightHighContrast = Color.d(4280294160L);
+    private static final long surfaceLightHighContrast = Color.d(4294768888L);
+    private static final long onSurfaceLightHighContrast = Color.d(4278190080L);
+    private static final long surfaceVariantLightHighContrast = Color.d(4293648609L);
+    private static final long onSurfaceVariantLightHighContrast = Color.d(4278190080L);
+    private static final long outlineLightHighContrast = Color.d(4281412396L);
+    private static final long outlineVariantLightHighContrast = Color.d(4283385673L);
+    private static final long scrimLightHighContrast = Color.d(4278190080L);
+    private static final long inverseSurfaceLightHighContrast = Color.d(4281413680L);
+    private static final long inverseOnSurfaceLightHighContrast = Color.d(4294967295L);
+    private static final long inversePrimaryLightHighContrast = Color.d(4294360832L);
+    private static final long surfaceDimLightHighContrast = Color.d(4290492599L);
+    private static final long surfaceBrightLightHighContrast = Color.d(4294768888L);
+    private static final long surfaceContainerLowestLightHighContrast = Color.d(4294967295L);
+    private static final long surfaceContainerLowLightHighContrast = Color.d(4294242543L);
+    private static final long surfaceContainerLightHighContrast = Color.d(4293255905L);
+    private static final long surfaceContainerHighLightHighContrast = Color.d(4292334803L);
+    private static final long surfaceContainerHighestLightHighContrast = Color.d(4291413701L);
     /**
      * Holds primary's value through inversePrimaryLight, whereas primaryContainerDark below passes
      * the same literal in a separate call.
      */
     private static final long primaryDark = ColorKt.inversePrimaryLight;
-    private static final long onPrimaryDark = kq2.d(4294967295L);
-    private static final long primaryContainerDark = kq2.d(4294952448L);
-    private static final long onPrimaryContainerDark = kq2.d(4294967295L);
-    private static final long secondaryDark = kq2.d(4294243315L);
-    private static final long onSecondaryDark = kq2.d(4281282865L);
-    private static final long secondaryContainerDark = kq2.d(4292335575L);
-    private static final long onSecondaryContainerDark = kq2.d(4284243294L);
-    private static final long tertiaryDark = kq2.d(4282444138L);
+    private static final long onPrimaryDark = Color.d(4294967295L);
+    private static final long primaryContainerDark = Color.d(4294952448L);
+    private static final long onPrimaryContainerDark = Color.d(4294967295L);
+    private static final long secondaryDark = Color.d(4294243315L);
+    private static final long onSecondaryDark = Color.d(4281282865L);
+    private static final long secondaryContainerDark = Color.d(4292335575L);
+    private static final long onSecondaryContainerDark = Color.d(4284243294L);
+    private static final long tertiaryDark = Color.d(4282444138L);
     /**
      * From here on the fields are blank finals assigned in the static block. The block runs after
      * every field initializer above it, which is why it can read errorLight.
@@ -302,118 +302,118 @@ public final class ColorKt {
     private static final long surfaceContainerHighestDarkHighContrast;
 
     static {
-        // onTertiaryDark takes kn.c rather than a kq2 call. onTertiaryContainerDark, onErrorDark
+        // onTertiaryDark takes kn.c rather than a Color call. onTertiaryContainerDark, onErrorDark
         // and onErrorContainerDark all copy it through the chain below, so these four dark roles
         // always share one value.
         onTertiaryDark = kn.c;
-        tertiaryContainerDark = kq2.c(642559824);
+        tertiaryContainerDark = Color.c(642559824);
         onTertiaryContainerDark = onTertiaryDark;
         // The dark error role equals errorLight and so, through it, error. It follows the base
         // value rather than having a dark-specific literal.
         errorDark = errorLight;
         onErrorDark = onTertiaryContainerDark;
-        errorContainerDark = kq2.c(653542198);
+        errorContainerDark = Color.c(653542198);
         onErrorContainerDark = onErrorDark;
         // backgroundDarkMediumContrast and backgroundDarkHighContrast repeat this literal in their
         // own calls.
-        backgroundDark = kq2.d(4279702281L);
-        onBackgroundDark = kq2.d(4293714384L);
+        backgroundDark = Color.d(4279702281L);
+        onBackgroundDark = Color.d(4293714384L);
         // The same literal also appears in surfaceDimDark and in the surface and surfaceDim roles
         // of both dark contrast sets. These are six independent copies.
-        surfaceDark = kq2.d(4279505683L);
-        onSurfaceDark = kq2.d(4293255905L);
+        surfaceDark = Color.d(4279505683L);
+        onSurfaceDark = Color.d(4293255905L);
         // outlineVariantDark and the surfaceVariant roles of both dark contrast sets repeat this
         // literal separately.
-        surfaceVariantDark = kq2.d(4283188550L);
-        onSurfaceVariantDark = kq2.d(4291806405L);
-        outlineDark = kq2.d(4288188048L);
-        outlineVariantDark = kq2.d(4283188550L);
-        scrimDark = kq2.d(4278190080L);
+        surfaceVariantDark = Color.d(4283188550L);
+        onSurfaceVariantDark = Color.d(4291806405L);
+        outlineDark = Color.d(4288188048L);
+        outlineVariantDark = Color.d(4283188550L);
+        scrimDark = Color.d(4278190080L);
         // Same literal as onSurfaceDark, and again for inverseSurface in both dark contrast sets.
         // None of them reads another field.
-        inverseSurfaceDark = kq2.d(4293255905L);
-        inverseOnSurfaceDark = kq2.d(4281413680L);
-        inversePrimaryDark = kq2.d(4285946368L);
-        surfaceDimDark = kq2.d(4279505683L);
-        surfaceBrightDark = kq2.d(4282005817L);
-        surfaceContainerLowestDark = kq2.d(4279111182L);
-        surfaceContainerLowDark = kq2.d(4280032027L);
-        surfaceContainerDark = kq2.d(4280295199L);
-        surfaceContainerHighDark = kq2.d(4280953386L);
-        surfaceContainerHighestDark = kq2.d(4281676852L);
+        inverseSurfaceDark = Color.d(4293255905L);
+        inverseOnSurfaceDark = Color.d(4281413680L);
+        inversePrimaryDark = Color.d(4285946368L);
+        surfaceDimDark = Color.d(4279505683L);
+        surfaceBrightDark = Color.d(4282005817L);
+        surfaceContainerLowestDark = Color.d(4279111182L);
+        surfaceContainerLowDark = Color.d(4280032027L);
+        surfaceContainerDark = Color.d(4280295199L);
+        surfaceContainerHighDark = Color.d(4280953386L);
+        surfaceContainerHighestDark = Color.d(4281676852L);
         // The medium- and high-contrast dark sets give every role its own literal. The
         // primaryContainer roles repeat primary's literal but do not follow it.
-        primaryDarkMediumContrast = kq2.d(4294961335L);
-        onPrimaryDarkMediumContrast = kq2.d(4282199296L);
-        primaryContainerDarkMediumContrast = kq2.d(4294952448L);
-        onPrimaryContainerDarkMediumContrast = kq2.d(4283119872L);
-        secondaryDarkMediumContrast = kq2.d(4294243315L);
-        onSecondaryDarkMediumContrast = kq2.d(4281282865L);
-        secondaryContainerDarkMediumContrast = kq2.d(4292335575L);
-        onSecondaryContainerDarkMediumContrast = kq2.d(4282401090L);
-        tertiaryDarkMediumContrast = kq2.d(4283824760L);
-        onTertiaryDarkMediumContrast = kq2.d(4278201612L);
+        primaryDarkMediumContrast = Color.d(4294961335L);
+        onPrimaryDarkMediumContrast = Color.d(4282199296L);
+        primaryContainerDarkMediumContrast = Color.d(4294952448L);
+        onPrimaryContainerDarkMediumContrast = Color.d(4283119872L);
+        secondaryDarkMediumContrast = Color.d(4294243315L);
+        onSecondaryDarkMediumContrast = Color.d(4281282865L);
+        secondaryContainerDarkMediumContrast = Color.d(4292335575L);
+        onSecondaryContainerDarkMediumContrast = Color.d(4282401090L);
+        tertiaryDarkMediumContrast = Color.d(4283824760L);
+        onTertiaryDarkMediumContrast = Color.d(4278201612L);
         // Same literal as valid, written out again, so it does not follow valid.
-        tertiaryContainerDarkMediumContrast = kq2.d(4278242385L);
-        onTertiaryContainerDarkMediumContrast = kq2.d(4278201612L);
-        errorDarkMediumContrast = kq2.d(4294955724L);
-        onErrorDarkMediumContrast = kq2.d(4283695107L);
-        errorContainerDarkMediumContrast = kq2.d(4294923337L);
-        onErrorContainerDarkMediumContrast = kq2.d(4278190080L);
-        backgroundDarkMediumContrast = kq2.d(4279702281L);
-        onBackgroundDarkMediumContrast = kq2.d(4293714384L);
-        surfaceDarkMediumContrast = kq2.d(4279505683L);
-        onSurfaceDarkMediumContrast = kq2.d(4294967295L);
-        surfaceVariantDarkMediumContrast = kq2.d(4283188550L);
-        onSurfaceVariantDarkMediumContrast = kq2.d(4293253851L);
-        outlineDarkMediumContrast = kq2.d(4290424753L);
-        outlineVariantDarkMediumContrast = kq2.d(4288188047L);
-        scrimDarkMediumContrast = kq2.d(4278190080L);
-        inverseSurfaceDarkMediumContrast = kq2.d(4293255905L);
-        inverseOnSurfaceDarkMediumContrast = kq2.d(4280953386L);
-        inversePrimaryDarkMediumContrast = kq2.d(4284171520L);
-        surfaceDimDarkMediumContrast = kq2.d(4279505683L);
-        surfaceBrightDarkMediumContrast = kq2.d(4282729540L);
-        surfaceContainerLowestDarkMediumContrast = kq2.d(4278650631L);
-        surfaceContainerLowDarkMediumContrast = kq2.d(4280163613L);
-        surfaceContainerDarkMediumContrast = kq2.d(4280821800L);
-        surfaceContainerHighDarkMediumContrast = kq2.d(4281545266L);
-        surfaceContainerHighestDarkMediumContrast = kq2.d(4282268989L);
-        primaryDarkHighContrast = kq2.d(4294962894L);
-        onPrimaryDarkHighContrast = kq2.d(4278190080L);
-        primaryContainerDarkHighContrast = kq2.d(4294952448L);
-        onPrimaryContainerDarkHighContrast = kq2.d(4280424448L);
-        secondaryDarkHighContrast = kq2.d(4294243315L);
-        onSecondaryDarkHighContrast = kq2.d(4278190080L);
-        secondaryContainerDarkHighContrast = kq2.d(4292335575L);
-        onSecondaryContainerDarkHighContrast = kq2.d(4280295970L);
-        tertiaryDarkHighContrast = kq2.d(4291035074L);
-        onTertiaryDarkHighContrast = kq2.d(4278190080L);
-        tertiaryContainerDarkHighContrast = kq2.d(4281458529L);
-        onTertiaryContainerDarkHighContrast = kq2.d(4278193922L);
-        errorDarkHighContrast = kq2.d(4294962409L);
-        onErrorDarkHighContrast = kq2.d(4278190080L);
-        errorContainerDarkHighContrast = kq2.d(4294946469L);
-        onErrorContainerDarkHighContrast = kq2.d(4280418305L);
-        backgroundDarkHighContrast = kq2.d(4279702281L);
-        onBackgroundDarkHighContrast = kq2.d(4293714384L);
-        surfaceDarkHighContrast = kq2.d(4279505683L);
-        onSurfaceDarkHighContrast = kq2.d(4294967295L);
-        surfaceVariantDarkHighContrast = kq2.d(4283188550L);
-        onSurfaceVariantDarkHighContrast = kq2.d(4294967295L);
-        outlineDarkHighContrast = kq2.d(4294569455L);
-        outlineVariantDarkHighContrast = kq2.d(4291543233L);
-        scrimDarkHighContrast = kq2.d(4278190080L);
-        inverseSurfaceDarkHighContrast = kq2.d(4293255905L);
-        inverseOnSurfaceDarkHighContrast = kq2.d(4278190080L);
-        inversePrimaryDarkHighContrast = kq2.d(4284171520L);
-        surfaceDimDarkHighContrast = kq2.d(4279505683L);
-        surfaceBrightDarkHighContrast = kq2.d(4283519055L);
-        surfaceContainerLowestDarkHighContrast = kq2.d(4278190080L);
-        surfaceContainerLowDarkHighContrast = kq2.d(4280295199L);
-        surfaceContainerDarkHighContrast = kq2.d(4281413680L);
-        surfaceContainerHighDarkHighContrast = kq2.d(4282137403L);
-        surfaceContainerHighestDarkHighContrast = kq2.d(4282926662L);
+        tertiaryContainerDarkMediumContrast = Color.d(4278242385L);
+        onTertiaryContainerDarkMediumContrast = Color.d(4278201612L);
+        errorDarkMediumContrast = Color.d(4294955724L);
+        onErrorDarkMediumContrast = Color.d(4283695107L);
+        errorContainerDarkMediumContrast = Color.d(4294923337L);
+        onErrorContainerDarkMediumContrast = Color.d(4278190080L);
+        backgroundDarkMediumContrast = Color.d(4279702281L);
+        onBackgroundDarkMediumContrast = Color.d(4293714384L);
+        surfaceDarkMediumContrast = Color.d(4279505683L);
+        onSurfaceDarkMediumContrast = Color.d(4294967295L);
+        surfaceVariantDarkMediumContrast = Color.d(4283188550L);
+        onSurfaceVariantDarkMediumContrast = Color.d(4293253851L);
+        outlineDarkMediumContrast = Color.d(4290424753L);
+        outlineVariantDarkMediumContrast = Color.d(4288188047L);
+        scrimDarkMediumContrast = Color.d(4278190080L);
+        inverseSurfaceDarkMediumContrast = Color.d(4293255905L);
+        inverseOnSurfaceDarkMediumContrast = Color.d(4280953386L);
+        inversePrimaryDarkMediumContrast = Color.d(4284171520L);
+        surfaceDimDarkMediumContrast = Color.d(4279505683L);
+        surfaceBrightDarkMediumContrast = Color.d(4282729540L);
+        surfaceContainerLowestDarkMediumContrast = Color.d(4278650631L);
+        surfaceContainerLowDarkMediumContrast = Color.d(4280163613L);
+        surfaceContainerDarkMediumContrast = Color.d(4280821800L);
+        surfaceContainerHighDarkMediumContrast = Color.d(4281545266L);
+        surfaceContainerHighestDarkMediumContrast = Color.d(4282268989L);
+        primaryDarkHighContrast = Color.d(4294962894L);
+        onPrimaryDarkHighContrast = Color.d(4278190080L);
+        primaryContainerDarkHighContrast = Color.d(4294952448L);
+        onPrimaryContainerDarkHighContrast = Color.d(4280424448L);
+        secondaryDarkHighContrast = Color.d(4294243315L);
+        onSecondaryDarkHighContrast = Color.d(4278190080L);
+        secondaryContainerDarkHighContrast = Color.d(4292335575L);
+        onSecondaryContainerDarkHighContrast = Color.d(4280295970L);
+        tertiaryDarkHighContrast = Color.d(4291035074L);
+        onTertiaryDarkHighContrast = Color.d(4278190080L);
+        tertiaryContainerDarkHighContrast = Color.d(4281458529L);
+        onTertiaryContainerDarkHighContrast = Color.d(4278193922L);
+        errorDarkHighContrast = Color.d(4294962409L);
+        onErrorDarkHighContrast = Color.d(4278190080L);
+        errorContainerDarkHighContrast = Color.d(4294946469L);
+        onErrorContainerDarkHighContrast = Color.d(4280418305L);
+        backgroundDarkHighContrast = Color.d(4279702281L);
+        onBackgroundDarkHighContrast = Color.d(4293714384L);
+        surfaceDarkHighContrast = Color.d(4279505683L);
+        onSurfaceDarkHighContrast = Color.d(4294967295L);
+        surfaceVariantDarkHighContrast = Color.d(4283188550L);
+        onSurfaceVariantDarkHighContrast = Color.d(4294967295L);
+        outlineDarkHighContrast = Color.d(4294569455L);
+        outlineVariantDarkHighContrast = Color.d(4291543233L);
+        scrimDarkHighContrast = Color.d(4278190080L);
+        inverseSurfaceDarkHighContrast = Color.d(4293255905L);
+        inverseOnSurfaceDarkHighContrast = Color.d(4278190080L);
+        inversePrimaryDarkHighContrast = Color.d(4284171520L);
+        surfaceDimDarkHighContrast = Color.d(4279505683L);
+        surfaceBrightDarkHighContrast = Color.d(4283519055L);
+        surfaceContainerLowestDarkHighContrast = Color.d(4278190080L);
+        surfaceContainerLowDarkHighContrast = Color.d(4280295199L);
+        surfaceContainerDarkHighContrast = Color.d(4281413680L);
+        surfaceContainerHighDarkHighContrast = Color.d(4282137403L);
+        surfaceContainerHighestDarkHighContrast = Color.d(4282926662L);
     }
 
     /**

@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated Compose library name: Color(long) and Color(int); colours are carried as ARGB longs.
 package unnamed;
 
-public final class kq2 {
+public final class Color {
     public static long c(int argb) {
         return argb & 0xFFFFFFFFL;
     }
