@@ -5,4 +5,8 @@ public final class RowKt {
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new RowMeasurePolicy();
     }
+
+    public static RowMeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowMeasurePolicy();
+    }
 }

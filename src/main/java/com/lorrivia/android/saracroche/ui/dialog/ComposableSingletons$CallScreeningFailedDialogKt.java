@@ -12,7 +12,7 @@ import unnamed.CompositionLocalMap;
 import unnamed.DialogFontWeights;
 import unnamed.FlagUtil;
 import unnamed.HorizontalAlignment;
-import unnamed.IconComposables;
+import unnamed.IconRenderer;
 import unnamed.MeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
@@ -70,7 +70,7 @@ public final class ComposableSingletons$CallScreeningFailedDialogKt {
         boolean parametersChanged = (changed & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, parametersChanged)) {
-            IconComposables.icon(ComposeApi.defaultIcon(), null, null, 0L, composerImpl, 48, 12);
+            IconRenderer.icon(ComposeApi.defaultIcon(), null, null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.Flow;
 import unnamed.AndroidLocals;
 import unnamed.ComposerEngine;
 import unnamed.FlagUtil;
-import unnamed.IconComponents;
+import unnamed.IconRenderer;
 import unnamed.ListsScreenAction;
 import unnamed.Composer;
 import unnamed.Strings;
@@ -106,7 +106,7 @@ public final class ListsScreenKt {
     private static void listRow(ComposerEngine composer, Context context, PatternListDao dao, PatternListEntity list, NumberFormat format, Function1 onClick) {
         String channel = context.getString(ListUiHelpersKt.getChannelLabelResId(list.getChannel()));
         UiNode.button(composer, (Function0<Object>) () -> onClick.invoke(list), true, () -> {
-            IconComponents.icon(ListUiHelpersKt.getChannelIcon(list.getChannel()), channel, null, 0L, composer, 0, 0);
+            IconRenderer.icon(ListUiHelpersKt.getChannelIcon(list.getChannel()), channel, null, 0L, composer, 0, 0);
             UiNode.layout(composer, "column", null, () -> {
                 UiNode.text(composer, list.getName(), null);
                 UiNode.text(composer, context.getResources().getQuantityString(R.plurals.count_numbers,

@@ -7,7 +7,7 @@ import unnamed.ComposeResources;
 import unnamed.CoreIcons;
 import unnamed.FlagUtil;
 import unnamed.FontStyles;
-import unnamed.IconComponents;
+import unnamed.IconRenderer;
 import unnamed.SheetScopedSingletonLambda;
 import unnamed.ItemScope;
 import unnamed.ModifierFactory;
@@ -162,7 +162,7 @@ public final class ComposableSingletons$AddElementSheetKt {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forced, shouldRun)) {
             // The 18 icon size and 8 gap match the other button contents in these sheets.
-            IconComponents.icon(CoreIcons.add(), null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);
+            IconRenderer.icon(CoreIcons.add(), null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);
             FlagUtil.spacer(impl, SizeModifiers.width(8.0F));
             TextRenderer.text(ComposeResources.stringResource(impl, R.string.add_button), null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262078);
         } else {

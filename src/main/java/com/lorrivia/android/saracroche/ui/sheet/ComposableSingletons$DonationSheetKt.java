@@ -13,7 +13,7 @@ import unnamed.EuroIcons;
 import unnamed.FavoriteIcons;
 import unnamed.FlagUtil;
 import unnamed.FontStyles;
-import unnamed.IconComponents;
+import unnamed.IconRenderer;
 import unnamed.SheetScopedSingletonLambda;
 import unnamed.ItemScope;
 import unnamed.LayoutKeys;
@@ -335,7 +335,7 @@ public final class ComposableSingletons$DonationSheetKt {
                 CreditCardIcons.creditCard = card;
             }
             // The 18 icon size and 8 gap are the same for all five buttons in this file.
-            IconComponents.icon(card, null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);
+            IconRenderer.icon(card, null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);
             FlagUtil.spacer(impl, SizeModifiers.width(8.0F));
             // The body style is read from LocalTextStyle on every run, so a theme change reaches
             // the label.
@@ -399,7 +399,7 @@ public final class ComposableSingletons$DonationSheetKt {
                 wallet = builder.build();
                 FlagUtil.walletIcon = wallet;
             }
-            IconComponents.icon(wallet, null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);
+            IconRenderer.icon(wallet, null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);
             FlagUtil.spacer(impl, SizeModifiers.width(8.0F));
             // The brand name is a literal, not a resource, so it is not translated.
             TextRenderer.text("PayPal", null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) impl.consume(LocalTextStyles.LocalTextStyle)).bodyStyle, impl, 1572870, 0, 131006);
@@ -472,7 +472,7 @@ public final class ComposableSingletons$DonationSheetKt {
                 euro = builder.build();
                 EuroIcons.euro = euro;
             }
-            IconComponents.icon(euro, null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);
+            IconRenderer.icon(euro, null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);
             FlagUtil.spacer(impl, SizeModifiers.width(8.0F));
             // The brand name is a literal, not a resource, so it is not translated.
             TextRenderer.text("Liberapay", null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) impl.consume(LocalTextStyles.LocalTextStyle)).bodyStyle, impl, 1572870, 0, 131006);
@@ -494,7 +494,7 @@ public final class ComposableSingletons$DonationSheetKt {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forced, shouldRun)) {
             // This icon comes from FavoriteIcons.favorite() and is not built in this file.
-            IconComponents.icon(FavoriteIcons.favorite(), null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);
+            IconRenderer.icon(FavoriteIcons.favorite(), null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);
             FlagUtil.spacer(impl, SizeModifiers.width(8.0F));
             TextRenderer.text(ComposeResources.stringResource(impl, R.string.donation_rate), null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) impl.consume(LocalTextStyles.LocalTextStyle)).bodyStyle, impl, 1572864, 0, 131006);
         } else {
@@ -545,7 +545,7 @@ public final class ComposableSingletons$DonationSheetKt {
                 CoreIcons.close = close;
             }
             // The 18 icon size and 8 gap match the other buttons in this file.
-            IconComponents.icon(close, null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);
+            IconRenderer.icon(close, null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);
             FlagUtil.spacer(impl, SizeModifiers.width(8.0F));
             TextRenderer.text(ComposeResources.stringResource(impl, R.string.donation_no_thanks), null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) impl.consume(LocalTextStyles.LocalTextStyle)).bodyStyle, impl, 1572864, 0, 131006);
         } else {

@@ -5,7 +5,7 @@ import com.lorrivia.android.saracroche.R;
 import kotlin.jvm.functions.Function2;
 import unnamed.ClearIcons;
 import unnamed.ComposeResources;
-import unnamed.IconComponents;
+import unnamed.IconRenderer;
 import unnamed.SheetSingletonLambda;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
@@ -38,7 +38,7 @@ public final class ComposableSingletons$InfoSheetKt {
         if (impl.shouldExecute(forced, shouldRun)) {
             // Unlike the button icons, this icon gets the info_clear string as its description
             // instead of null, and the theme iconTint as its color.
-            IconComponents.icon(ClearIcons.clear(), ComposeResources.stringResource(impl, R.string.info_clear), null, ((ThemeColors) impl.consume(ThemeLocals.LocalThemeColors)).iconTint, impl, 0, 4);
+            IconRenderer.icon(ClearIcons.clear(), ComposeResources.stringResource(impl, R.string.info_clear), null, ((ThemeColors) impl.consume(ThemeLocals.LocalThemeColors)).iconTint, impl, 0, 4);
         } else {
             impl.skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ComposeResources;
 import unnamed.FlagUtil;
 import unnamed.FontStyles;
-import unnamed.IconComponents;
+import unnamed.IconRenderer;
 import unnamed.SheetScopedSingletonLambda;
 import unnamed.ItemScope;
 import unnamed.LocalTextStyles;
@@ -68,7 +68,7 @@ public final class ComposableSingletons$OrganizationCodeSheetKt {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forced, shouldRun)) {
             // The 18 icon size and 8 gap match the other outlined buttons in these sheets.
-            IconComponents.icon(ComposeResources.discoverIcon(), null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);
+            IconRenderer.icon(ComposeResources.discoverIcon(), null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);
             FlagUtil.spacer(impl, SizeModifiers.width(8.0F));
             TextRenderer.text(ComposeResources.stringResource(impl, R.string.org_discover), null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) impl.consume(LocalTextStyles.LocalTextStyle)).bodyStyle, impl, 1572864, 0, 131006);
         } else {

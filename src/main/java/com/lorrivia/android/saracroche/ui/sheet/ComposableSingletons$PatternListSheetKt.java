@@ -8,7 +8,7 @@ import unnamed.ComposeResources;
 import unnamed.CoreIcons;
 import unnamed.FlagUtil;
 import unnamed.TextAlign;
-import unnamed.IconComponents;
+import unnamed.IconRenderer;
 import unnamed.SheetScopedSingletonLambda;
 import unnamed.LayoutKeys;
 import unnamed.MeasurePolicy;
@@ -145,7 +145,7 @@ public final class ComposableSingletons$PatternListSheetKt {
         if (impl.shouldExecute(forced, shouldRun)) {
             // This icon has no size modifier, unlike the 18-size button icons. Its description is
             // the pattern_add_item string.
-            IconComponents.icon(CoreIcons.add(), ComposeResources.stringResource(impl, R.string.pattern_add_item), null, 0L, impl, 0, 12);
+            IconRenderer.icon(CoreIcons.add(), ComposeResources.stringResource(impl, R.string.pattern_add_item), null, 0L, impl, 0, 12);
         } else {
             impl.skipToGroupEnd();
         }

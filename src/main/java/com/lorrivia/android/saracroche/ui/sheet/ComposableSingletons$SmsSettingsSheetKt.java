@@ -5,7 +5,7 @@ import com.lorrivia.android.saracroche.R;
 import unnamed.ComposeResources;
 import unnamed.FlagUtil;
 import unnamed.FontStyles;
-import unnamed.IconComponents;
+import unnamed.IconRenderer;
 import unnamed.SheetScopedSingletonLambda;
 import unnamed.ItemScope;
 import unnamed.ModifierFactory;
@@ -45,7 +45,7 @@ public final class ComposableSingletons$SmsSettingsSheetKt {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forced, shouldRun)) {
             // The 18 icon size and 8 gap match the other icon buttons in these sheets.
-            IconComponents.icon(SmsIcons.sms(), null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);
+            IconRenderer.icon(SmsIcons.sms(), null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);
             FlagUtil.spacer(impl, SizeModifiers.width(8.0F));
             // The label uses Palette.Error as its color, the same as the Delete label in the
             // pattern detail sheet.

@@ -21,7 +21,7 @@ import unnamed.ColorLocals;
 import unnamed.ColorOps;
 import unnamed.ColorSet;
 import unnamed.ColorValues;
-import unnamed.ColumnPolicies;
+import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeSupport;
 import unnamed.ComposeUtils;
@@ -32,7 +32,7 @@ import unnamed.FlagUtil;
 import unnamed.FontWeightSpec;
 import unnamed.HeaderIcon;
 import unnamed.HorizontalAlignment;
-import unnamed.IconComposables;
+import unnamed.IconRenderer;
 import unnamed.WindowInsets;
 import unnamed.LambdaMemo;
 import unnamed.LayoutKeys;
@@ -43,7 +43,7 @@ import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
 import unnamed.NumbersIcon;
 import unnamed.PathBuilder;
-import unnamed.RowPolicies;
+import unnamed.RowKt;
 import unnamed.RowMeasurePolicy;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
@@ -164,7 +164,7 @@ public final class InfoSheetKt {
             UiModifier modifier = Scrolling.verticalScroll(ModifierOps.padding(fillWidth, 16.0F, 0.0F, 2), Scrolling.rememberState(impl));
             HorizontalAlignment centerHorizontally = LayoutKeys.centerHorizontally;
             VerticalArrangement top = Arrangements.top;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.create(top, centerHorizontally, impl, 48);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.create(top, centerHorizontally, impl, 48);
             int columnCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap columnCurrentCompositionLocalMap = impl.currentLocals();
             UiModifier columnModifier = ModifierOps.materialize(impl, modifier);
@@ -190,7 +190,7 @@ public final class InfoSheetKt {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier iconModifier = SizeModifiers.size(emptyModifier, 60.0F);
             LocalKey localColors = ColorLocals.localColors;
-            IconComposables.icon(headerIcon, null, iconModifier, ((ColorSet) impl.readLocal(localColors)).accent, impl, 432, 0);
+            IconRenderer.icon(headerIcon, null, iconModifier, ((ColorSet) impl.readLocal(localColors)).accent, impl, 432, 0);
             FlagUtil.spacer(impl, SizeModifiers.height(emptyModifier, 16.0F));
             String title = StringResources.string(impl, R.string.info_title);
             LocalKey localTypography = TypographyLocals.localTypography;
@@ -199,7 +199,7 @@ public final class InfoSheetKt {
             FlagUtil.spacer(impl, SizeModifiers.height(emptyModifier, 24.0F));
             UiModifier statsCardModifier = ModifierOps.padding(BackgroundModifier.background(fillWidth, ColorOps.withAlpha(0.05F, ((ColorSet) impl.readLocal(localColors)).content), Shapes.rounded(16.0F)), 16.0F, 0.0F, 2);
             HorizontalAlignment alignStart = LayoutKeys.alignStart;
-            ColumnMeasurePolicy columnMeasurePolicy2 = ColumnPolicies.create(top, alignStart, impl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.create(top, alignStart, impl, 0);
             int columnCompositeKeyHash2 = Long.hashCode(impl.compoundKeyHash);
             LocalMap columnCurrentCompositionLocalMap2 = impl.currentLocals();
             UiModifier columnModifier2 = ModifierOps.materialize(impl, statsCardModifier);
@@ -297,7 +297,7 @@ public final class InfoSheetKt {
             impl.endGroup(true);
             FlagUtil.spacer(impl, SizeModifiers.height(emptyModifier, 24.0F));
             VerticalAlignment centerVertically = LayoutKeys.centerVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowPolicies.create(Arrangements.start, centerVertically, impl, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.create(Arrangements.start, centerVertically, impl, 48);
             int rowCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap rowCurrentCompositionLocalMap = impl.currentLocals();
             UiModifier rowModifier = ModifierOps.materialize(impl, fillWidth);
@@ -322,7 +322,7 @@ public final class InfoSheetKt {
             impl.endGroup(true);
             FlagUtil.spacer(impl, SizeModifiers.height(emptyModifier, 8.0F));
             UiModifier listCardModifier = ModifierOps.padding(BackgroundModifier.background(fillWidth, ColorOps.withAlpha(0.05F, ((ColorSet) impl.readLocal(localColors)).content), Shapes.rounded(16.0F)), 16.0F, 0.0F, 2);
-            ColumnMeasurePolicy listMeasurePolicy = ColumnPolicies.create(top, alignStart, impl, 0);
+            ColumnMeasurePolicy listMeasurePolicy = ColumnKt.create(top, alignStart, impl, 0);
             int listCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap listCurrentCompositionLocalMap = impl.currentLocals();
             UiModifier listModifier = ModifierOps.materialize(impl, listCardModifier);
@@ -412,7 +412,7 @@ public final class InfoSheetKt {
         if (impl.shouldRun($dirty & 1, ($dirty & 147) != 146)) {
             UiModifier rowModifier = ModifierOps.padding(SizeModifiers.fillWidth, 0.0F, 12.0F, 1);
             VerticalAlignment centerVertically = LayoutKeys.centerVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowPolicies.create(Arrangements.start, centerVertically, impl, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.create(Arrangements.start, centerVertically, impl, 48);
             int rowCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap rowCurrentCompositionLocalMap = impl.currentLocals();
             UiModifier rowModifier2 = ModifierOps.materialize(impl, rowModifier);
@@ -435,10 +435,10 @@ public final class InfoSheetKt {
             // $dirty & 14 forwards the icon's own group, since the icon is the first argument of
             // this call. The tint is a fixed ARGB value rather than a theme colour, so it does not
             // follow theme changes.
-            IconComposables.icon(icon, null, SizeModifiers.size(emptyModifier, 24.0F), ColorValues.fromArgb(4283215696L), impl, $dirty & 14 | 3504, 0);
+            IconRenderer.icon(icon, null, SizeModifiers.size(emptyModifier, 24.0F), ColorValues.fromArgb(4283215696L), impl, $dirty & 14 | 3504, 0);
             FlagUtil.spacer(impl, SizeModifiers.width(12.0F));
             // Stacks the label and the value with a 2-unit gap, aligned to the start edge.
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.create(new SpacedArrangement(2.0F, new SpacingAlignment((byte) 0)), LayoutKeys.alignStart, impl, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.create(new SpacedArrangement(2.0F, new SpacingAlignment((byte) 0)), LayoutKeys.alignStart, impl, 6);
             int columnCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap columnCurrentCompositionLocalMap = impl.currentLocals();
             UiModifier columnModifier = ModifierOps.materialize(impl, emptyModifier);
@@ -498,7 +498,7 @@ public final class InfoSheetKt {
         if (impl.shouldRun($dirty & 1, ($dirty & 19) != 18)) {
             UiModifier rowModifier = ModifierOps.padding(SizeModifiers.fillWidth, 0.0F, 12.0F, 1);
             VerticalAlignment centerVertically = LayoutKeys.centerVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowPolicies.create(Arrangements.start, centerVertically, impl, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.create(Arrangements.start, centerVertically, impl, 48);
             int rowCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap rowCurrentCompositionLocalMap = impl.currentLocals();
             UiModifier rowModifier2 = ModifierOps.materialize(impl, rowModifier);
@@ -556,11 +556,11 @@ public final class InfoSheetKt {
                 FlagUtil.phoneDisabledIcon = phoneDisabledIcon;
             }
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            IconComposables.icon(phoneDisabledIcon, null, SizeModifiers.size(emptyModifier, 24.0F), ColorValues.fromArgb(4293212469L), impl, 3504, 0);
+            IconRenderer.icon(phoneDisabledIcon, null, SizeModifiers.size(emptyModifier, 24.0F), ColorValues.fromArgb(4293212469L), impl, 3504, 0);
             FlagUtil.spacer(impl, SizeModifiers.width(12.0F));
             // Weight 1 makes the text column fill whatever width the icon and spacer leave.
             WeightElement weight = new WeightElement(1.0F, true);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.create(Arrangements.top, LayoutKeys.alignStart, impl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.create(Arrangements.top, LayoutKeys.alignStart, impl, 0);
             int columnCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap columnCurrentCompositionLocalMap = impl.currentLocals();
             UiModifier columnModifier = ModifierOps.materialize(impl, weight);
@@ -593,7 +593,7 @@ public final class InfoSheetKt {
             LocalKey localColors = ColorLocals.localColors;
             TextRenderer.text(numberText, null, ((ColorSet) impl.readLocal(localColors)).content, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, body, impl, 1572864, 0, 131002);
             // Places the clock icon and the time 4 units apart, centred vertically.
-            RowMeasurePolicy timeRowMeasurePolicy = RowPolicies.create(new SpacedArrangement(4.0F, new SpacingAlignment((byte) 0)), centerVertically, impl, 54);
+            RowMeasurePolicy timeRowMeasurePolicy = RowKt.create(new SpacedArrangement(4.0F, new SpacingAlignment((byte) 0)), centerVertically, impl, 54);
             int timeRowCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap timeRowCurrentCompositionLocalMap = impl.currentLocals();
             UiModifier timeRowModifier = ModifierOps.materialize(impl, emptyModifier);
@@ -607,7 +607,7 @@ public final class InfoSheetKt {
             NodeUpdater.set(impl, setLocalMap, timeRowCurrentCompositionLocalMap);
             ComposeSupport.setKeyHash(timeRowCompositeKeyHash, impl, setKeyHash, impl);
             NodeUpdater.set(impl, setModifier, timeRowModifier);
-            IconComposables.icon(ComposeUtils.clockIcon(), null, SizeModifiers.size(emptyModifier, 14.0F), ((ColorSet) impl.readLocal(localColors)).contentVariant, impl, 432, 0);
+            IconRenderer.icon(ComposeUtils.clockIcon(), null, SizeModifiers.size(emptyModifier, 14.0F), ((ColorSet) impl.readLocal(localColors)).contentVariant, impl, 432, 0);
             TextStyle caption = ((TypographySet) impl.readLocal(localTypography)).caption;
             TextRenderer.text(blockedAt, null, ((ColorSet) impl.readLocal(localColors)).contentVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, impl, $dirty >> 3 & 14, 0, 131066);
             impl.endGroup(true);

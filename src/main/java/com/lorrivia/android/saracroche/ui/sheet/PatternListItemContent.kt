@@ -3,7 +3,7 @@ package com.lorrivia.android.saracroche.ui.sheet
 import com.lorrivia.android.saracroche.data.PatternListEntity
 import com.lorrivia.android.saracroche.data.PatternListItemEntity
 import unnamed.Arrangements
-import unnamed.ColumnPolicies
+import unnamed.ColumnKt
 import unnamed.Composer
 import unnamed.ComposerKeys
 import unnamed.ComposerEngine
@@ -60,7 +60,7 @@ class PatternListItemContent(
                 composer.updateRememberedValue(onClick)
             }
             val clickableModifier = ModifierSupport.clickable(modifier, false, null, onClick as Function0<*>, 15)
-            val measurePolicy = ColumnPolicies.columnPolicy(
+            val measurePolicy = ColumnKt.columnPolicy(
                 Arrangements.DEFAULT_VERTICAL,
                 UiDefaults.DEFAULT_HORIZONTAL,
                 composer,

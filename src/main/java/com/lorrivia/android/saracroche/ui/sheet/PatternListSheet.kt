@@ -14,7 +14,7 @@ import com.lorrivia.android.saracroche.service.PatternService
 import com.lorrivia.android.saracroche.ui.ListUiHelpersKt
 import unnamed.AndroidLocals
 import unnamed.ComposerEngine
-import unnamed.IconComponents
+import unnamed.IconRenderer
 import unnamed.MutableValueState
 import kotlin.jvm.functions.Function0
 import unnamed.RowScopeInstance
@@ -45,7 +45,7 @@ fun PatternRow(pattern: PatternListItemEntity, type: String, numberFormat: Numbe
     val shown = if (pattern.pattern.firstOrNull()?.isDigit() == true) "+" + pattern.pattern else pattern.pattern
     val covered = PatternService.calculateCoveredNumbers(pattern.pattern)
     UiNode.layout(composer, "row", modifier) {
-        IconComponents.icon(ListUiHelpersKt.getTypeIcon(type), context.getString(ListUiHelpersKt.getTypeActionLabelResId(type)), null, 0L, composer, 0, 0)
+        IconRenderer.icon(ListUiHelpersKt.getTypeIcon(type), context.getString(ListUiHelpersKt.getTypeActionLabelResId(type)), null, 0L, composer, 0, 0)
         UiNode.layout(composer, "column", null) {
             UiNode.text(composer, pattern.name.ifEmpty { shown }, null)
             if (pattern.name.isNotEmpty()) UiNode.text(composer, shown, null)

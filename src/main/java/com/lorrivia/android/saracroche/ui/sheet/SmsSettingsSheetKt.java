@@ -16,7 +16,7 @@ import unnamed.ColorSchemeKt;
 import unnamed.ColumnKt;
 import unnamed.ColumnScope;
 import unnamed.ComposableLambdaKt;
-import unnamed.ComposeUiHelpers;
+import unnamed.ComposeSupport;
 import unnamed.ComposeUiNode;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.ComposerImpl;
@@ -229,7 +229,7 @@ public final class SmsSettingsSheetKt {
                 }
                 ComposeUiNode.set(composer, setMeasurePolicy, hideRowPolicy);
                 ComposeUiNode.set(composer, setLocalMap, hideRowLocals);
-                ComposeUiHelpers.setKeyHash(hideRowHash, composer, setKeyHash, composer);
+                ComposeSupport.setKeyHash(hideRowHash, composer, setKeyHash, composer);
                 ComposeUiNode.set(composer, setModifier, hideRowMaterialized);
                 IconKt.icon(Icons.hideIcon(), null, SizeKt.size(modifier, 24.0F),
                         MaterialTheme.colors(composer).secondaryText, composer, 432, 0);
@@ -250,7 +250,7 @@ public final class SmsSettingsSheetKt {
                 }
                 ComposeUiNode.set(composer, setMeasurePolicy, hideTextPolicy);
                 ComposeUiNode.set(composer, setLocalMap, hideTextLocals);
-                ComposeUiHelpers.setKeyHash(hideTextHash, composer, setKeyHash, composer);
+                ComposeSupport.setKeyHash(hideTextHash, composer, setKeyHash, composer);
                 ComposeUiNode.set(composer, setModifier, hideTextMaterialized);
                 TextRenderer.text(StringResources.string(composer, R.string.sms_settings_hide), null, 0L, 0L, strong, 0L,
                         null, 0L, 0, false, 0, 0, MaterialTheme.typography(composer).itemTitle,
@@ -283,7 +283,7 @@ public final class SmsSettingsSheetKt {
                 }
                 ComposeUiNode.set(composer, setMeasurePolicy, notifRowPolicy);
                 ComposeUiNode.set(composer, setLocalMap, notifRowLocals);
-                ComposeUiHelpers.setKeyHash(notifRowHash, composer, setKeyHash, composer);
+                ComposeSupport.setKeyHash(notifRowHash, composer, setKeyHash, composer);
                 ComposeUiNode.set(composer, setModifier, notifRowMaterialized);
                 IconKt.icon(FlagUtil.notifIcon(), null, SizeKt.size(modifier, 24.0F),
                         MaterialTheme.colors(composer).secondaryText, composer, 432, 0);
@@ -303,7 +303,7 @@ public final class SmsSettingsSheetKt {
                 }
                 ComposeUiNode.set(composer, setMeasurePolicy, notifTextPolicy);
                 ComposeUiNode.set(composer, setLocalMap, notifTextLocals);
-                ComposeUiHelpers.setKeyHash(notifTextHash, composer, setKeyHash, composer);
+                ComposeSupport.setKeyHash(notifTextHash, composer, setKeyHash, composer);
                 ComposeUiNode.set(composer, setModifier, notifTextMaterialized);
                 TextRenderer.text(StringResources.string(composer, R.string.sms_settings_notif), null, 0L, 0L, strong, 0L,
                         null, 0L, 0, false, 0, 0, MaterialTheme.typography(composer).itemTitle,
@@ -416,7 +416,7 @@ public final class SmsSettingsSheetKt {
             }
             ComposeUiNode.set(composer, setMeasurePolicy, textPolicy);
             ComposeUiNode.set(composer, setLocalMap, textLocals);
-            ComposeUiHelpers.setKeyHash(textHash, composer, setKeyHash, composer);
+            ComposeSupport.setKeyHash(textHash, composer, setKeyHash, composer);
             ComposeUiNode.set(composer, setModifier, textMaterialized);
             String detectedText = StringResources.string(composer, R.string.sms_settings_app_detected);
             CompositionLocal localTypography = TypographyKt.localTypography;
@@ -517,7 +517,7 @@ public final class SmsSettingsSheetKt {
             }
             ComposeUiNode.set(composer, setMeasurePolicy, innerPolicy);
             ComposeUiNode.set(composer, setLocalMap, innerLocals);
-            ComposeUiHelpers.setKeyHash(innerHash, composer, setKeyHash, composer);
+            ComposeSupport.setKeyHash(innerHash, composer, setKeyHash, composer);
             ComposeUiNode.set(composer, setModifier, innerMaterialized);
             ImageVector warningIcon = ComposableLambdaKt.warningIcon();
             Modifier iconModifier = SizeKt.size(modifier, 48.0F);

@@ -20,7 +20,7 @@ import unnamed.FlagUtil;
 import unnamed.FontWeightSpec;
 import unnamed.HorizontalAlignment;
 import unnamed.ImageVector;
-import unnamed.IconView;
+import unnamed.IconRenderer;
 import unnamed.WindowInsets;
 import unnamed.InsetsLambda;
 import unnamed.InsetsLookup;
@@ -120,7 +120,7 @@ public final class WorkProfileFailedSheetKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier iconSize = Sizing.size(base, 56.0f);
             LocalKey colorsKey = ColorLocals.CURRENT;
-            IconView.icon(icon, null, iconSize, ((ColorPalette) composer.consume(colorsKey)).iconTint, composer, 432, 0);
+            IconRenderer.icon(icon, null, iconSize, ((ColorPalette) composer.consume(colorsKey)).iconTint, composer, 432, 0);
             String title = StringResources.string(composer, R.string.work_profile_failed_title);
             LocalKey typographyKey = TypographyLocals.CURRENT;
             TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;

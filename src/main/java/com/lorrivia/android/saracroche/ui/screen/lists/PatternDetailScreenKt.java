@@ -20,7 +20,7 @@ import unnamed.ColorLocals;
 import unnamed.ColorPalette;
 import unnamed.Colors;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ColumnPolicies;
+import unnamed.ColumnKt;
 import unnamed.ComposableBlock;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
@@ -43,7 +43,7 @@ import unnamed.LayoutExtras;
 import unnamed.LayoutHelpers;
 import unnamed.LocalMap;
 import unnamed.MaterialPieces;
-import unnamed.ModifierMaterializer;
+import unnamed.ModifierOps;
 import unnamed.MutableValueState;
 import unnamed.NodeConstructor;
 import unnamed.NodeInitializer;
@@ -54,7 +54,7 @@ import unnamed.PathBuilder;
 import unnamed.ComposerKeys;
 import unnamed.RestartScope;
 import unnamed.RowMeasurePolicy;
-import unnamed.RowPolicies;
+import unnamed.RowKt;
 import unnamed.ScaffoldRenderer;
 import unnamed.ScrollBehavior;
 import unnamed.ScrollBehaviors;
@@ -120,11 +120,11 @@ public final class PatternDetailScreenKt {
         if (composerImpl.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             UiModifier rowModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth, 0.0f, 12.0f, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(LayoutArrangements.start, centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutArrangements.start, centerVertically, composerImpl, 48);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentLocalMap();
-            UiModifier materializeModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            UiModifier materializeModifier = ModifierOps.materialize(composerImpl, rowModifier);
             NodeConstructor constructor = NodeSetters.nodeFactory;
             composerImpl.startReusableNode();
             // The node is created only on first insertion. Afterwards the existing node at this
@@ -149,10 +149,10 @@ public final class PatternDetailScreenKt {
             // as the first-parameter flags of the icon call. The icon is drawn at 24 by 24.
             IconRenderer.icon(icon, null, SizeModifiers.size(emptyModifier, 24.0f), Colors.defaultColor, composerImpl, $dirty & 14 | 3504, 0);
             LayoutExtras.spacer(composerImpl, SizeModifiers.width(12.0f));
-            ColumnMeasurePolicy column = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0f, new ve(0)), Alignments.start, composerImpl, 6);
+            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, new ve(0)), Alignments.start, composerImpl, 6);
             int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap2 = composerImpl.currentLocalMap();
-            UiModifier materializeModifier2 = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+            UiModifier materializeModifier2 = ModifierOps.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -396,10 +396,10 @@ public final class PatternDetailScreenKt {
             UiModifier modifier = LayoutArrangements.verticalScroll(LayoutHelpers.paddingSymmetric(LayoutHelpers.paddingFrom(SizeModifiers.fillMaxSize, paddingValues), 16.0f, 0.0f, 2), LayoutArrangements.rememberScrollState(composerImpl));
             VerticalArrangement verticalArrangement = LayoutArrangements.top;
             HorizontalAlignment horizontalAlignment = Alignments.start;
-            ColumnMeasurePolicy column = ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentLocalMap();
-            UiModifier materializeModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+            UiModifier materializeModifier = ModifierOps.materialize(composerImpl, modifier);
             NodeConstructor constructor = NodeSetters.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -422,10 +422,10 @@ public final class PatternDetailScreenKt {
             // The card background is the accent color at 5% alpha with 16 corner rounding. The 16
             // horizontal padding is applied inside the background.
             UiModifier cardModifier = LayoutHelpers.paddingSymmetric(ComposeUtils.background(fillMaxWidth, Colors.withAlpha(0.05f, ((ColorPalette) composerImpl.consume(colorsKey)).accentColor), Shapes.rounded(16.0f)), 16.0f, 0.0f, 2);
-            ColumnMeasurePolicy column2 = ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            ColumnMeasurePolicy column2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap2 = composerImpl.currentLocalMap();
-            UiModifier materializeModifier2 = ModifierMaterializer.materialize(composerImpl, cardModifier);
+            UiModifier materializeModifier2 = ModifierOps.materialize(composerImpl, cardModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
