@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated library class used only by SwitchedMapper (Compose UI text LinkAnnotation.Url).
 package unnamed;
 
-public record UrlLink(String url, LinkStyleSet styles) {
+public record UrlLink(String url, TextLinkStyles styles) {
 }

@@ -42,10 +42,10 @@ public final class SwitchedMapper implements Function1 {
 		Unit result = Unit.INSTANCE;
 		Object trailing = null;
 		Object obj = null;
-		LinkStyleSet linkStyles;
-		SpanStyleData firstStyle;
+		TextLinkStyles linkStyles;
+		SpanStyle firstStyle;
 		ColorValue color;
-		OffsetValue offset;
+		Offset offset;
 		switch (kind) {
 			case 0: {
 				// A null argument throws NullPointerException here, before the cast.
@@ -147,9 +147,9 @@ public final class SwitchedMapper implements Function1 {
 				return result;
 			}
 			case 13: {
-				PropertyReceiver holder = (PropertyReceiver) arg;
-				NodeRole state = NodeRole.PRIMARY;
-				PropertyKey definition = SemanticKeys.ROLE;
+				SemanticsPropertyReceiver holder = (SemanticsPropertyReceiver) arg;
+				Role state = Role.PRIMARY;
+				SemanticsPropertyKey definition = SemanticsProperties.ROLE;
 				definition.getClass();
 				holder.set(definition, state);
 				return result;
@@ -173,21 +173,21 @@ public final class SwitchedMapper implements Function1 {
 				Boolean falseValue = Boolean.FALSE;
 				// In each of the four slots, null or Boolean.FALSE means no style, and any other
 				// value goes through the style restorer.
-				firstStyle = !Intrinsics.areEqual(firstRaw, falseValue) && firstRaw != null ? ((SpanStyleData)deserializer.invoke(firstRaw)) : null;
+				firstStyle = !Intrinsics.areEqual(firstRaw, falseValue) && firstRaw != null ? ((SpanStyle)deserializer.invoke(firstRaw)) : null;
 				Object secondRaw = values.get(1);
 				if(Intrinsics.areEqual(secondRaw, falseValue) || secondRaw == null) {
 					obj = null;
 				}
 				else {
-					obj = (SpanStyleData)deserializer.invoke(secondRaw);
+					obj = (SpanStyle)deserializer.invoke(secondRaw);
 				}
 				Object thirdRaw = values.get(2);
-				SpanStyleData thirdStyle = Intrinsics.areEqual(thirdRaw, falseValue) || thirdRaw == null ? null : ((SpanStyleData)deserializer.invoke(thirdRaw));
+				SpanStyle thirdStyle = Intrinsics.areEqual(thirdRaw, falseValue) || thirdRaw == null ? null : ((SpanStyle)deserializer.invoke(thirdRaw));
 				Object fourthRaw = values.get(3);
 				if(!Intrinsics.areEqual(fourthRaw, falseValue) && fourthRaw != null) {
-					trailing = (SpanStyleData)deserializer.invoke(fourthRaw);
+					trailing = (SpanStyle)deserializer.invoke(fourthRaw);
 				}
-				return new LinkStyleSet(firstStyle, ((SpanStyleData)obj), thirdStyle, ((SpanStyleData)trailing));
+				return new TextLinkStyles(firstStyle, ((SpanStyle)obj), thirdStyle, ((SpanStyle)trailing));
 			}
 			case 18: {
 				arg.getClass();
@@ -206,7 +206,7 @@ public final class SwitchedMapper implements Function1 {
 				// The text at index 0 is required, while the annotations at index 1 may be null or
 				// Boolean.FALSE.
 				textRaw.getClass();
-				return new AnnotatedText(((List)obj), ((String)textRaw));
+				return new AnnotatedString(((List)obj), ((String)textRaw));
 			}
 			case 19:
 				arg.getClass();
@@ -215,7 +215,7 @@ public final class SwitchedMapper implements Function1 {
 				arg.getClass();
 				List values = (List)arg;
 				// Any Number is accepted for scale and skew, and both are narrowed to float.
-				return new ScaleSkew(((Number)values.get(0)).floatValue(), ((Number)values.get(1)).floatValue());
+				return new TextGeometricTransform(((Number)values.get(0)).floatValue(), ((Number)values.get(1)).floatValue());
 			}
 			case 21: {
 				arg.getClass();
@@ -224,9 +224,9 @@ public final class SwitchedMapper implements Function1 {
 				Function1 restore = Savers.UNIT_SAVER.restore;
 				Boolean falseValue = Boolean.FALSE;
 				Intrinsics.areEqual(firstRaw, falseValue);
-				TextUnitValue first;
+				TextUnit first;
 				if(firstRaw != null) {
-					first = (TextUnitValue)restore.invoke(firstRaw);
+					first = (TextUnit)restore.invoke(firstRaw);
 				}
 				else {
 					first = null;
@@ -238,10 +238,10 @@ public final class SwitchedMapper implements Function1 {
 				Object secondRaw = values.get(1);
 				Intrinsics.areEqual(secondRaw, falseValue);
 				if(secondRaw != null) {
-					trailing = (TextUnitValue)restore.invoke(secondRaw);
+					trailing = (TextUnit)restore.invoke(secondRaw);
 				}
 				trailing.getClass();
-				return new IndentValue(firstPacked, ((TextUnitValue)trailing).packed);
+				return new TextIndent(firstPacked, ((TextUnit)trailing).packed);
 			}
 			case 22: {
 				arg.getClass();
@@ -249,7 +249,7 @@ public final class SwitchedMapper implements Function1 {
 			}
 			case 23:
 				arg.getClass();
-				return new ShiftValue((Float)arg);
+				return new BaselineShift((Float)arg);
 			case 24: {
 				arg.getClass();
 				List values = (List)arg;
@@ -260,7 +260,7 @@ public final class SwitchedMapper implements Function1 {
 				endRaw.getClass();
 				// Start goes first and end second; swapping them changes the packed range.
 				long packed = Packing.packInts(start, (Integer)endRaw);
-				return new PackedRange(packed);
+				return new TextRange(packed);
 			}
 			case 25: {
 				arg.getClass();
@@ -282,7 +282,7 @@ public final class SwitchedMapper implements Function1 {
 				TypedSaver offsetSaver = Savers.OFFSET_SAVER;
 				Intrinsics.areEqual(offsetRaw, falseValue);
 				if(offsetRaw != null) {
-					offset = (OffsetValue)offsetSaver.restore.invoke(offsetRaw);
+					offset = (Offset)offsetSaver.restore.invoke(offsetRaw);
 				}
 				else {
 					offset = null;
@@ -292,7 +292,7 @@ public final class SwitchedMapper implements Function1 {
 				Object blurRaw = values.get(2);
 				blurRaw.getClass();
 				// Blur must be a boxed Float here; another Number type fails the cast.
-				return new ShadowSpec((Float)blurRaw, colorPacked, offsetPacked);
+				return new Shadow((Float)blurRaw, colorPacked, offsetPacked);
 			}
 			case 26:
 				arg.getClass();
@@ -310,18 +310,18 @@ public final class SwitchedMapper implements Function1 {
 					linkStyles = null;
 				}
 				else {
-					linkStyles = (LinkStyleSet)((Function1)saver.restoreFn).invoke(stylesRaw);
+					linkStyles = (TextLinkStyles)((Function1)saver.restoreFn).invoke(stylesRaw);
 				}
 				return new UrlLink(url, linkStyles);
 			}
 			case 28:
 				arg.getClass();
-				return new DirectionValue((Integer)arg);
+				return new TextDirection((Integer)arg);
 			// This also covers negative and out-of-range kinds, and the argument must be a boxed
 			// Integer.
 			default:
 				arg.getClass();
-				return new HyphensValue((Integer)arg);
+				return new Hyphens((Integer)arg);
 		}
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated library class used only by SwitchedMapper (Compose UI text TextGeometricTransform).
 package unnamed;
 
-public record ScaleSkew(float scaleX, float skewX) {
+public record TextGeometricTransform(float scaleX, float skewX) {
 }

@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated library class used only by SwitchedMapper (Compose UI TextUnitType).
 package unnamed;
 
-public final class UnitType {
+public final class TextUnitType {
 }

@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated library class used only by SwitchedMapper (Compose UI text Hyphens).
 package unnamed;
 
-public record HyphensValue(int value) {
+public record Hyphens(int value) {
 }

@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated library class used only by SwitchedMapper (Compose UI text AnnotatedString): text with its annotations.
 package unnamed;
 
-public record AnnotatedText(java.util.List<?> annotations, String text) {
+public record AnnotatedString(java.util.List<?> annotations, String text) {
 }

@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated library class used only by SwitchedMapper (Compose UI SemanticsProperties): the role key.
 package unnamed;
 
-public final class SemanticKeys {
-    public static final PropertyKey ROLE = new PropertyKey("Role");
+public final class SemanticsProperties {
+    public static final SemanticsPropertyKey ROLE = new SemanticsPropertyKey("Role");
 }

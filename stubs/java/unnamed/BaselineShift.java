@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated library class used only by SwitchedMapper (Compose UI text BaselineShift).
 package unnamed;
 
-public record ShiftValue(float multiplier) {
+public record BaselineShift(float multiplier) {
 }

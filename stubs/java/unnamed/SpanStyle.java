@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated library class used only by SwitchedMapper (Compose UI text SpanStyle): a restored span style.
 package unnamed;
 
-public final class SpanStyleData {
+public final class SpanStyle {
 }

@@ -1,11 +1,11 @@
 // Stand-in for an obfuscated library class used only by SwitchedMapper (Compose UI TextUnit): a packed text unit.
 package unnamed;
 
-public final class TextUnitValue {
-    public static final UnitType[] TYPES = {new UnitType(), new UnitType(), new UnitType()};
+public final class TextUnit {
+    public static final TextUnitType[] TYPES = {new TextUnitType(), new TextUnitType(), new TextUnitType()};
     public final long packed;
 
-    public TextUnitValue(long packed) {
+    public TextUnit(long packed) {
         this.packed = packed;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated library class used only by SwitchedMapper (Compose UI text TextDirection).
 package unnamed;
 
-public record DirectionValue(int value) {
+public record TextDirection(int value) {
 }

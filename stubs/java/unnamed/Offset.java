@@ -1,10 +1,10 @@
 // Stand-in for an obfuscated library class used only by SwitchedMapper (Compose UI geometry Offset): a packed offset.
 package unnamed;
 
-public final class OffsetValue {
+public final class Offset {
     public final long packed;
 
-    public OffsetValue(long packed) {
+    public Offset(long packed) {
         this.packed = packed;
     }
 }

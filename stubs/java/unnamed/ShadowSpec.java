@@ -1,6 +1,0 @@
-// Stand-in for an obfuscated library class used only by SwitchedMapper (Compose UI graphics Shadow): blur, colour and offset.
-package unnamed;
-
-public record ShadowSpec(float blurRadius, long color, long offset) {
-    public static final ShadowSpec NONE = new ShadowSpec(0f, 0xFF000000L << 32, 0L);
-}
