@@ -4,7 +4,7 @@ package unnamed
 import android.content.Context
 
 abstract class CoroutineWorker(val applicationContext: Context) {
-    enum class Result { SUCCESS, FAILURE, RETRY }
+    enum class InvalidationResult { SUCCESS, FAILURE, RETRY }
 
-    abstract suspend fun doWork(): Result
+    abstract suspend fun doWork(): InvalidationResult
 }

@@ -6,7 +6,7 @@ public class Host {
     public boolean disposed;
     public final Notifier notifier = new Notifier();
 
-    public Result dispatch(DisposableTarget target, Object eligibility) {
+    public InvalidationResult dispatch(DisposableTarget target, Object eligibility) {
         return null;
     }
 

@@ -31,8 +31,8 @@ public class DisposableTarget {
    /**
     * Yields IGNORED when detached or when the host returns null, so callers never get null.
     */
-   public final Result dispatch(Object eligibility) {
-      Result result;
+   public final InvalidationResult dispatch(Object eligibility) {
+      InvalidationResult result;
       label15: {
          Host currentHost = this.host;
          if (currentHost != null) {
@@ -42,7 +42,7 @@ public class DisposableTarget {
             }
          }
 
-         result = Result.IGNORED;
+         result = InvalidationResult.IGNORED;
       }
 
       return result;

@@ -12,8 +12,8 @@ public final class NavDestinationLambda implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        AnimatedScope animated = (AnimatedScope) scope;
-        NavEntry nav = (NavEntry) entry;
+        AnimatedContentScope animated = (AnimatedContentScope) scope;
+        NavBackStackEntry nav = (NavBackStackEntry) entry;
         switch (kind) {
             case 1: return ComposableSingletons$MainActivityKt.homeScreenContent(animated, nav, (Composer) composer, (Integer) changed);
             case 2: return ComposableSingletons$MainActivityKt.reportScreenContent(animated, nav, (Composer) composer, (Integer) changed);

@@ -5,11 +5,11 @@ import com.lorrivia.android.saracroche.ui.screen.ListsScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.report.ReportScreenKt;
 import com.lorrivia.android.saracroche.ui.theme.ThemeKt;
 
-import unnamed.AnimatedScope;
+import unnamed.AnimatedContentScope;
 import kotlin.jvm.functions.Function2;
 import unnamed.IndexedLambda;
 import unnamed.NavDestinationLambda;
-import unnamed.NavEntry;
+import unnamed.NavBackStackEntry;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
@@ -45,15 +45,15 @@ public final class ComposableSingletons$MainActivityKt {
     }
 
     // Entry points invoked by the indexed lambda classes
-    public static Unit reportScreenContent(AnimatedScope animatedScope, NavEntry entry, Composer $composer, int $changed) {
+    public static Unit reportScreenContent(AnimatedContentScope animatedScope, NavBackStackEntry entry, Composer $composer, int $changed) {
         return lambda__710321092$lambda$0(animatedScope, entry, $composer, $changed);
     }
 
-    public static Unit listsScreenContent(AnimatedScope animatedScope, NavEntry entry, Composer $composer, int $changed) {
+    public static Unit listsScreenContent(AnimatedContentScope animatedScope, NavBackStackEntry entry, Composer $composer, int $changed) {
         return lambda_1400370267$lambda$0(animatedScope, entry, $composer, $changed);
     }
 
-    public static Unit homeScreenContent(AnimatedScope animatedScope, NavEntry entry, Composer $composer, int $changed) {
+    public static Unit homeScreenContent(AnimatedContentScope animatedScope, NavBackStackEntry entry, Composer $composer, int $changed) {
         return lambda__962132269$lambda$0(animatedScope, entry, $composer, $changed);
     }
 
@@ -69,7 +69,7 @@ public final class ComposableSingletons$MainActivityKt {
      * The screen bodies ignore animatedScope, entry and $changed and always pass 0 as the
      * change flags, so they never take a skip branch.
      */
-    private static final Unit lambda_1400370267$lambda$0(AnimatedScope animatedScope, NavEntry entry, Composer $composer, int $changed) {
+    private static final Unit lambda_1400370267$lambda$0(AnimatedContentScope animatedScope, NavBackStackEntry entry, Composer $composer, int $changed) {
         ListsScreenKt.ListsScreen($composer, 0);
         return Unit.INSTANCE;
     }
@@ -103,12 +103,12 @@ public final class ComposableSingletons$MainActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__710321092$lambda$0(AnimatedScope animatedScope, NavEntry entry, Composer $composer, int $changed) {
+    private static final Unit lambda__710321092$lambda$0(AnimatedContentScope animatedScope, NavBackStackEntry entry, Composer $composer, int $changed) {
         ReportScreenKt.ReportScreen(null, $composer, 0, 1);
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__962132269$lambda$0(AnimatedScope animatedScope, NavEntry entry, Composer $composer, int $changed) {
+    private static final Unit lambda__962132269$lambda$0(AnimatedContentScope animatedScope, NavBackStackEntry entry, Composer $composer, int $changed) {
         HomeScreenKt.HomeScreen($composer, 0);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated Compose library name: a scope type of a composable lambda's receiver.
 package unnamed;
 
-public interface NavEntry {
+public interface AnimatedContentScope {
 }

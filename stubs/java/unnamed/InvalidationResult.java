@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated library enum: the outcome of DisposableTarget.dispatch.
 package unnamed;
 
-public enum Result {
+public enum InvalidationResult {
     IGNORED
 }
