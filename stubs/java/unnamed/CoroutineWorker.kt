@@ -4,7 +4,7 @@ package unnamed
 import android.content.Context
 
 abstract class CoroutineWorker(val applicationContext: Context) {
-    enum class InvalidationResult { SUCCESS, FAILURE, RETRY }
+    enum class Result { SUCCESS, FAILURE, RETRY }
 
-    abstract suspend fun doWork(): InvalidationResult
+    abstract suspend fun doWork(): Result
 }
