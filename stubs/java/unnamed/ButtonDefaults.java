@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ButtonDefaults {
-    public static final ButtonPadding contentPadding = new ButtonPadding();
+    public static final ButtonDefaults contentPadding = new ButtonDefaults();
 
     public static Object buttonColors(long container, long content, Object composer, int changed) {
         return contentPadding;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ButtonStyles {
-    public static final SpacingSpec contentSpacing = new SpacingSpec();
+    public static final ButtonDefaults contentSpacing = new ButtonDefaults();
 
     public static Object colors(long container, long content, Object composer, int changed) {
         return contentSpacing;

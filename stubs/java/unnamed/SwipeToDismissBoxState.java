@@ -4,15 +4,15 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class SwipeToDismissBoxState {
-    public w62 a;
+    public SwipeToDismissBoxValue a;
     private final Function1 confirmValueChange;
 
-    public SwipeToDismissBoxState(w62 initialValue, Object density, Function1 confirmValueChange, Function1 positionalThreshold) {
+    public SwipeToDismissBoxState(SwipeToDismissBoxValue initialValue, Object density, Function1 confirmValueChange, Function1 positionalThreshold) {
         this.a = initialValue;
         this.confirmValueChange = confirmValueChange;
     }
 
-    void swipe(w62 target) {
+    void swipe(SwipeToDismissBoxValue target) {
         if ((Boolean) confirmValueChange.invoke(target)) {
             a = target;
         }

@@ -24,8 +24,8 @@ public final class ap0 {
         return new q31(modifier, null);
     }
 
-    public static sf1 h(int defaults, float padding) {
-        return new sf1();
+    public static PaddingValues h(int defaults, float padding) {
+        return new PaddingValues();
     }
 
     public static boolean areEqual(Object a, Object b) {

@@ -14,7 +14,7 @@ public final class gr1 {
         return new k21(modifier);
     }
 
-    public static void c(Object modifier, tr1 shape, yk colors, Object elevation, Object border, Object content, Object composer,
+    public static void c(Object modifier, RoundedCornerShape shape, CardColors colors, Object elevation, Object border, Object content, Object composer,
             int changed, int defaults) {
         UiNode.layout(composer, "column", modifier,
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 0));

@@ -10,7 +10,7 @@ public final class i01 {
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 0));
     }
 
-    public static yk j(Object border, Object composer) {
-        return new yk();
+    public static CardColors j(Object border, Object composer) {
+        return new CardColors();
     }
 }

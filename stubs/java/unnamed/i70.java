@@ -8,7 +8,7 @@ public final class i70 {
     public static final HorizontalAlignment q = new HorizontalAlignment();
     public static final HorizontalAlignment r = new HorizontalAlignment();
 
-    public static n92 m(ScreenColorScheme colorScheme, Object composer) {
-        return new n92();
+    public static TextFieldColors m(ScreenColorScheme colorScheme, Object composer) {
+        return new TextFieldColors();
     }
 }

@@ -5,6 +5,6 @@ public final class m80 {
     public static void c(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Object composer, int changed, int defaults) {
-        ScaffoldRenderer.show(modifier, topBar, content, new qf1() {}, composer);
+        ScaffoldRenderer.show(modifier, topBar, content, new ContentPadding() {}, composer);
     }
 }

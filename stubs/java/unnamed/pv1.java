@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class pv1 implements Function1 {
-    public pv1(int kind, v10 density) {
+    public pv1(int kind, Density density) {
     }
 
     @Override

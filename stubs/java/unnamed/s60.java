@@ -10,7 +10,7 @@ public final class s60 {
             boolean enableEndToStart, boolean gesturesEnabled, Object unused, Object content, Object composer, int changed) {
         UiNode.layout(composer, "column", modifier, () -> {
             UiNode.button(composer, (Function0) () -> {
-                state.swipe(w62.EndToStart);
+                state.swipe(SwipeToDismissBoxValue.EndToStart);
                 return Unit.INSTANCE;
             }, true, () -> ((Function3) backgroundContent).invoke(RowScopeInstance.INSTANCE, composer, 0));
             ((Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 0);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class sk {
-    public static final sf1 a = new sf1();
+    public static final PaddingValues a = new PaddingValues();
 
     public static Object a(long containerColor, long contentColor, Object composer, int defaults) {
         return a;

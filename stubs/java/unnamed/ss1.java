@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ss1 {
-    public static tr1 a(float radius) {
+    public static RoundedCornerShape a(float radius) {
         return null;
     }
 }

@@ -34,7 +34,7 @@ public final class to2 {
                 () -> ((Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 0));
     }
 
-    public static dm k(long containerColor, Object composer) {
-        return new dm();
+    public static CardColors k(long containerColor, Object composer) {
+        return new CardColors();
     }
 }

@@ -8,7 +8,7 @@ public final class x60 {
 
     public static void a(int changed, int defaults, Object state, Object arrangement, Object alignment, Object composer,
             Object flingBehavior, Function1 content, Object reverse, Object modifier, Object contentPadding, boolean userScroll) {
-        av0 scope = new av0();
+        LazyListScopeImpl scope = new LazyListScopeImpl();
         content.invoke(scope);
         UiNode.layout(composer, "column", modifier, () -> scope.compose(composer));
     }

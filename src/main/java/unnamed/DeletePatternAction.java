@@ -30,7 +30,7 @@ public final class DeletePatternAction implements Function0 {
             case 3:
                 return MyListScreenKt.deletePatternAndRefresh((PatternEntity) first, (Context) second, (SnapshotMutableState) third, (MutableIntState) fourth);
             case 6:
-                return new SwipeToDismissBoxState((w62) first, second, (Function1) third, (Function1) fourth);
+                return new SwipeToDismissBoxState((SwipeToDismissBoxValue) first, second, (Function1) third, (Function1) fourth);
             case 4:
                 return PatternDetailScreenKt.deletePatternAndDismiss((PatternEntity) first, (Context) second, (Function0) third, (MutableValueState) fourth);
             default:

@@ -22,6 +22,6 @@ public final class MyListItemsLambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        return MyListScreenKt.populateItems(patterns, pendingDelete, numberFormat, onPatternClick, (hv0) scope);
+        return MyListScreenKt.populateItems(patterns, pendingDelete, numberFormat, onPatternClick, (LazyListScope) scope);
     }
 }

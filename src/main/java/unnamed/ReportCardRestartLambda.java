@@ -12,11 +12,11 @@ public final class ReportCardRestartLambda implements Function2 {
     private final Function1 onPhoneNumberChange;
     private final Function1 onGoodChange;
     private final Function0 onSubmit;
-    private final id0 focusManager;
+    private final FocusManager focusManager;
     private final int changedFlags;
     private final int kind;
 
-    public ReportCardRestartLambda(Object state, Function1 onPhoneNumberChange, Function1 onGoodChange, Function0 onSubmit, id0 focusManager, int changedFlags, int kind) {
+    public ReportCardRestartLambda(Object state, Function1 onPhoneNumberChange, Function1 onGoodChange, Function0 onSubmit, FocusManager focusManager, int changedFlags, int kind) {
         this.state = state;
         this.onPhoneNumberChange = onPhoneNumberChange;
         this.onGoodChange = onGoodChange;

@@ -30,9 +30,9 @@ public final class ScaffoldContentLambda implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 3:
-                return ReportScreenKt.showReportContent((ScrollState) first, (ReportViewModel) second, (id0) third, (State) fourth, (qf1) scope, (Composer) composer, (Integer) changed);
+                return ReportScreenKt.showReportContent((ScrollState) first, (ReportViewModel) second, (FocusManager) third, (State) fourth, (ContentPadding) scope, (Composer) composer, (Integer) changed);
             case 2:
-                return MyListScreenKt.renderPatternList((List) first, (NumberFormat) second, (Function1) third, (SnapshotMutableState) fourth, (qf1) scope, (Composer) composer, (Integer) changed);
+                return MyListScreenKt.renderPatternList((List) first, (NumberFormat) second, (Function1) third, (SnapshotMutableState) fourth, (ContentPadding) scope, (Composer) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

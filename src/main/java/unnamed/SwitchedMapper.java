@@ -155,7 +155,7 @@ public final class SwitchedMapper implements Function1 {
 				return result;
 			}
 			case 14: {
-				ActionScope scope = (ActionScope) arg;
+				KeyboardActionScope scope = (KeyboardActionScope) arg;
 				return result;
 			}
 			case 15: {

@@ -21,6 +21,6 @@ public final class b implements Function3 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        return APIPatternListScreenKt.apiPatternListContent(patterns, numberFormat, onPatternClick, (qf1) padding, (Composer) composer, (Integer) changed);
+        return APIPatternListScreenKt.apiPatternListContent(patterns, numberFormat, onPatternClick, (ContentPadding) padding, (Composer) composer, (Integer) changed);
     }
 }

@@ -24,9 +24,9 @@ public final class g implements Function1 {
     public Object invoke(Object value) {
         switch (kind) {
             case 0:
-                return APIPatternListScreenKt.buildPatternItems((List) first, (NumberFormat) second, (Function1) third, (hv0) value);
+                return APIPatternListScreenKt.buildPatternItems((List) first, (NumberFormat) second, (Function1) third, (LazyListScope) value);
             case 19:
-                return new SwipeToDismissBoxState((w62) value, first, (Function1) second, (Function1) third);
+                return new SwipeToDismissBoxState((SwipeToDismissBoxValue) value, first, (Function1) second, (Function1) third);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

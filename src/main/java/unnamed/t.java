@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 /** Keyboard actions over the focus manager: clears focus when the report number is done. */
 public final class t implements Function1 {
     private final int kind;
-    private final id0 focusManager;
+    private final FocusManager focusManager;
 
-    public t(int kind, id0 focusManager) {
+    public t(int kind, FocusManager focusManager) {
         this.kind = kind;
         this.focusManager = focusManager;
     }
@@ -17,7 +17,7 @@ public final class t implements Function1 {
     public Object invoke(Object scope) {
         switch (kind) {
             case 26:
-                return ReportScreenKt.clearFocusOnDone(focusManager, (sr0) scope);
+                return ReportScreenKt.clearFocusOnDone(focusManager, (KeyboardActionScope) scope);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -55,16 +55,16 @@ import unnamed.HorizontalAlignment;
 import unnamed.BusinessSheetUpdater;
 import unnamed.ImageVector;
 import unnamed.BusinessSheetColorScheme;
-import unnamed.tr1;
+import unnamed.RoundedCornerShape;
 import unnamed.VerticalAlignment;
 import unnamed.WindowInsets;
-import unnamed.ur1;
+import unnamed.RoundedCornerShapeKt;
 import unnamed.vd;
 import unnamed.vn;
 import unnamed.BusinessSheetComposer;
 import unnamed.BottomSheetState;
 import kotlin.Unit;
-import unnamed.yk;
+import unnamed.CardColors;
 import unnamed.yr1;
 import unnamed.TextRenderer;
 import unnamed.zc1;
@@ -208,8 +208,8 @@ public final class BusinessSheetKt {
                     131068);
             g90.c(composerImpl, j02.b(modifier, 24.0f));
 
-            tr1 shape = ur1.a(16.0f);
-            yk border = i01.j(on.b(0.5f, ((BusinessSheetColorScheme) composerImpl.j(vn.a)).r), composerImpl);
+            RoundedCornerShape shape = RoundedCornerShapeKt.a(16.0f);
+            CardColors border = i01.j(on.b(0.5f, ((BusinessSheetColorScheme) composerImpl.j(vn.a)).r), composerImpl);
             ComposableSingletons$BusinessSheetKt singletons = ComposableSingletons$BusinessSheetKt.INSTANCE;
             // The card fills the width, has 16 dp rounded corners and a 0.5 dp outline, and its
             // content comes from the shared singleton lambda.

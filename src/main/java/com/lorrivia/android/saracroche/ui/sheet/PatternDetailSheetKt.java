@@ -26,7 +26,7 @@ import unnamed.ComposerCompanion;
 import unnamed.ce0;
 import unnamed.co0;
 import unnamed.Composer;
-import unnamed.ct1;
+import unnamed.RoundedCornerShapeKt;
 import unnamed.d11;
 import unnamed.d31;
 import unnamed.do0;
@@ -511,7 +511,7 @@ public final class PatternDetailSheetKt {
             zd0.b(composer, t12.b(baseModifier, 24.0f));
             CompositionLocal colorSchemeLocal = rn.a;
             // The card background is the q color at 5% alpha, with 16 dp rounded corners.
-            g31 cardBackground = do0.g(fillWidth, kn.b(0.05f, ((PatternDetailSheetColorScheme) composer.j(colorSchemeLocal)).q), ct1.a(16.0f));
+            g31 cardBackground = do0.g(fillWidth, kn.b(0.05f, ((PatternDetailSheetColorScheme) composer.j(colorSchemeLocal)).q), RoundedCornerShapeKt.a(16.0f));
             g31 cardModifier = co0.S(cardBackground, 16.0f, 0.0f, 2);
             ColumnMeasurePolicy cardPolicy = yn.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHashCode2 = Long.hashCode(composer.T);

@@ -13,9 +13,9 @@ import java.util.Locale;
 import unnamed.a;
 import unnamed.ScreenColorScheme;
 import unnamed.ap0;
-import unnamed.av0;
+import unnamed.LazyListScopeImpl;
 import unnamed.b;
-import unnamed.be0;
+import unnamed.FontFamily;
 import unnamed.bi1;
 import unnamed.c;
 import unnamed.c80;
@@ -33,11 +33,11 @@ import unnamed.ScreenComposer;
 import unnamed.g;
 import unnamed.NodeInitializer;
 import unnamed.NodeConstructor;
-import unnamed.gz;
+import unnamed.ComposedModifierKt;
 import unnamed.h12;
 import unnamed.hh2;
 import unnamed.hq2;
-import unnamed.hv0;
+import unnamed.LazyListScope;
 import unnamed.i70;
 import unnamed.i82;
 import unnamed.TextRenderer;
@@ -56,9 +56,9 @@ import unnamed.n70;
 import kotlin.jvm.functions.Function2;
 import unnamed.o11;
 import unnamed.q31;
-import unnamed.qf1;
+import unnamed.ContentPadding;
 import unnamed.WeightElement;
-import unnamed.sf1;
+import unnamed.PaddingValues;
 import unnamed.ComposerCompanion;
 import unnamed.Composer;
 import unnamed.NodeSetter;
@@ -160,7 +160,7 @@ public final class APIPatternListScreenKt {
     * Bits 1–2 of $changed belong to contentPadding. Bits 4–5 must also be 0 to give false, because
     * 0x13 masked against 18 requires the pair to equal 16.
     */
-   private static final Unit apiPatternListContentBody(List patterns, NumberFormat numberFormat, Function1 onPatternClick, qf1 contentPadding, Composer $composer, int $changed) {
+   private static final Unit apiPatternListContentBody(List patterns, NumberFormat numberFormat, Function1 onPatternClick, ContentPadding contentPadding, Composer $composer, int $changed) {
       contentPadding.getClass();
       if (($changed & 6) == 0) {
          $changed |= ((ScreenComposer)$composer).f(contentPadding) ? 4 : 2;
@@ -171,7 +171,7 @@ public final class APIPatternListScreenKt {
       ScreenComposer composer = (ScreenComposer)$composer;
       if (composer.O(force, shouldCompose)) {
          q31 modifier = ap0.X(h12.b, contentPadding);
-         sf1 listPadding = ap0.h(13, 0.0F);
+         PaddingValues listPadding = ap0.h(13, 0.0F);
          // Non-short-circuit | makes all three checks run on every pass, even once one has
          // reported a change.
          boolean inputsChanged = composer.h(patterns) | composer.h(numberFormat) | composer.f(onPatternClick);
@@ -195,7 +195,7 @@ public final class APIPatternListScreenKt {
     * An empty list gives count 0 and adds no items. Keys come from `key` applied to the item at
     * each index, and every item gets a null content type.
     */
-   private static final Unit buildPatternItemsBody(List patterns, NumberFormat numberFormat, Function1 onPatternClick, hv0 $this$LazyColumn) {
+   private static final Unit buildPatternItemsBody(List patterns, NumberFormat numberFormat, Function1 onPatternClick, LazyListScope $this$LazyColumn) {
       $this$LazyColumn.getClass();
       f key = new f(0);
       NullContentType contentType = NullContentType.INSTANCE;
@@ -204,7 +204,7 @@ public final class APIPatternListScreenKt {
       ItemContentTypeFunction itemContentType = new ItemContentTypeFunction(contentType, patterns);
       PatternItemContent itemContent = new PatternItemContent(patterns, numberFormat, onPatternClick);
       ScreenComposableLambda content = new ScreenComposableLambda(itemContent, true, 802480018);
-      ((av0)$this$LazyColumn).a(count, itemKey, itemContentType, content);
+      ((LazyListScopeImpl)$this$LazyColumn).a(count, itemKey, itemContentType, content);
       return Unit.INSTANCE;
    }
 
@@ -276,7 +276,7 @@ public final class APIPatternListScreenKt {
          RowMeasurePolicy rowMeasurePolicy = ws1.a(o11.e, centerVertically, composer, 48);
          int rowHash = Long.hashCode(composer.T);
          bi1 rowLocals = composer.l();
-         q31 rowMaterialized = gz.H(composer, rowModifier);
+         q31 rowMaterialized = ComposedModifierKt.H(composer, rowModifier);
          ms.c.getClass();
          NodeConstructor nodeFactory = ls.b;
          // The same open-and-configure sequence repeats for the row, the column and the title row.
@@ -304,7 +304,7 @@ public final class APIPatternListScreenKt {
          lp columnMeasurePolicy = jp.a(o11.g, i70.q, composer, 0);
          int columnHash = Long.hashCode(composer.T);
          bi1 columnLocals = composer.l();
-         q31 columnMaterialized = gz.H(composer, weight);
+         q31 columnMaterialized = ComposedModifierKt.H(composer, weight);
          composer.Z();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -319,7 +319,7 @@ public final class APIPatternListScreenKt {
          RowMeasurePolicy titleRowMeasurePolicy = ws1.a(o11.j, centerVertically, composer, 54);
          int titleRowHash = Long.hashCode(composer.T);
          bi1 titleRowLocals = composer.l();
-         q31 titleRowMaterialized = gz.H(composer, fillMaxWidth);
+         q31 titleRowMaterialized = ComposedModifierKt.H(composer, fillMaxWidth);
          composer.Z();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -346,7 +346,7 @@ public final class APIPatternListScreenKt {
          // The "+" is added for display only. calculateCoveredNumbers receives the unprefixed
          // value.
          String patternText = "+" + pattern.getPattern();
-         TextStyle patternStyle = TextStyle.a(((ScreenTypography)composer.j(typography)).l, 0L, 0L, null, be0.g, 0L, 0L, null, 16777183);
+         TextStyle patternStyle = TextStyle.a(((ScreenTypography)composer.j(typography)).l, 0L, 0L, null, FontFamily.g, 0L, 0L, null, 16777183);
          TextRenderer.b(patternText, null, ((ScreenColorScheme)composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, patternStyle, composer, 0, 0, 131066);
          composer.p(true);
          composer.p(true);
@@ -385,7 +385,7 @@ public final class APIPatternListScreenKt {
       return updatePatternRowBody(pattern, numberFormat, onClick, $changed, $composer, $force);
    }
 
-   public static Unit buildPatternItems(List patterns, NumberFormat numberFormat, Function1 onPatternClick, hv0 $this$LazyColumn) {
+   public static Unit buildPatternItems(List patterns, NumberFormat numberFormat, Function1 onPatternClick, LazyListScope $this$LazyColumn) {
       return buildPatternItemsBody(patterns, numberFormat, onPatternClick, $this$LazyColumn);
    }
 
@@ -401,7 +401,7 @@ public final class APIPatternListScreenKt {
       return invokeOnClickBody(onClick);
    }
 
-   public static Unit apiPatternListContent(List patterns, NumberFormat numberFormat, Function1 onPatternClick, qf1 contentPadding, Composer $composer, int $changed) {
+   public static Unit apiPatternListContent(List patterns, NumberFormat numberFormat, Function1 onPatternClick, ContentPadding contentPadding, Composer $composer, int $changed) {
       return apiPatternListContentBody(patterns, numberFormat, onPatternClick, contentPadding, $composer, $changed);
    }
 }

@@ -8,7 +8,7 @@ import unnamed.ReportListsSingletonLambda;
 import unnamed.es1;
 import unnamed.ScreenComposer;
 import unnamed.NodeConstructor;
-import unnamed.gz;
+import unnamed.ComposedModifierKt;
 import unnamed.h12;
 import unnamed.hh2;
 import unnamed.hr;
@@ -127,7 +127,7 @@ public final class ComposableSingletons$MyListScreenKt {
             // is boxed below for the ScreenUpdater.h write.
             int keyHash = Long.hashCode(composerImpl.T);
             bi1 locals = composerImpl.l();
-            q31 resolvedModifier = gz.H(composerImpl, modifier);
+            q31 resolvedModifier = ComposedModifierKt.H(composerImpl, modifier);
             // This dereferences ms.c, so a null there throws here, before Z() runs.
             ms.c.getClass();
             NodeConstructor factory = ls.b;

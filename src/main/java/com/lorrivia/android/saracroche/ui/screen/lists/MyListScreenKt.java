@@ -15,9 +15,9 @@ import unnamed.a;
 import unnamed.DeleteDialogDismissLambda;
 import unnamed.ScreenColorScheme;
 import unnamed.ap0;
-import unnamed.av0;
+import unnamed.LazyListScopeImpl;
 import unnamed.MyListPatternKeyLambda;
-import unnamed.be0;
+import unnamed.FontFamily;
 import unnamed.DeleteDialogConfirmLambda;
 import unnamed.bi1;
 import unnamed.Saver;
@@ -40,14 +40,14 @@ import unnamed.MutableIntState;
 import unnamed.NodeInitializer;
 import unnamed.SnapshotMutableIntState;
 import unnamed.NodeConstructor;
-import unnamed.gz;
+import unnamed.ComposedModifierKt;
 import unnamed.h12;
 import unnamed.SnapshotMutableState;
 import unnamed.WindowInsets;
 import unnamed.hh2;
 import unnamed.hq2;
-import unnamed.ht;
-import unnamed.hv0;
+import unnamed.CompositionLocalsKt;
+import unnamed.LazyListScope;
 import unnamed.i70;
 import unnamed.i82;
 import unnamed.MyListItemsLambda;
@@ -73,9 +73,9 @@ import unnamed.ButtonContentLambda;
 import kotlin.jvm.functions.Function4;
 import unnamed.pv1;
 import unnamed.q31;
-import unnamed.qf1;
+import unnamed.ContentPadding;
 import unnamed.WeightElement;
-import unnamed.rd2;
+import unnamed.TopAppBarDefaults;
 import unnamed.SwipeToDismissSaveLambda;
 import unnamed.s60;
 import unnamed.sk;
@@ -87,14 +87,14 @@ import unnamed.ListsTopBarLambda;
 import unnamed.NodeSetter;
 import unnamed.ud;
 import unnamed.ud2;
-import unnamed.v10;
+import unnamed.Density;
 import unnamed.BoxMeasurePolicy;
 import unnamed.SwipeToDismissBoxState;
 import unnamed.ScreenTypography;
 import unnamed.EmptyMarker;
 import unnamed.vo;
 import unnamed.ItemScope;
-import unnamed.w62;
+import unnamed.SwipeToDismissBoxValue;
 import unnamed.wk0;
 import unnamed.ws1;
 import unnamed.x60;
@@ -134,7 +134,7 @@ public final class MyListScreenKt {
             dirty |= composerImpl.h(onPatternClick) ? 32 : 16;
         }
         if (composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
-            ka0 coroutineScope = rd2.d(composerImpl);
+            ka0 coroutineScope = TopAppBarDefaults.d(composerImpl);
             Context context = (Context) composerImpl.j(LocalContext.b);
             // Locale.FRANCE sets the digit grouping used in every row's count, to match the French
             // labels; changing it changes how counts read in every row.
@@ -269,7 +269,7 @@ public final class MyListScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderPatternListContent(List patterns, NumberFormat numberFormat, Function1 onPatternClick, SnapshotMutableState pendingDelete, qf1 innerPadding, Composer composer, int changed) {
+    private static final Unit renderPatternListContent(List patterns, NumberFormat numberFormat, Function1 onPatternClick, SnapshotMutableState pendingDelete, ContentPadding innerPadding, Composer composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= ((ScreenComposer) composer).f(innerPadding) ? 4 : 2;
         }
@@ -283,7 +283,7 @@ public final class MyListScreenKt {
                 BoxMeasurePolicy boxMeasurePolicy = cj.d(i70.j, false);
                 int boxHash = Long.hashCode(composerImpl.T);
                 bi1 boxLocals = composerImpl.l();
-                q31 boxMaterialized = gz.H(composerImpl, boxModifier);
+                q31 boxMaterialized = ComposedModifierKt.H(composerImpl, boxModifier);
                 ms.c.getClass();
                 NodeConstructor nodeFactory = ls.b;
                 composerImpl.Z();
@@ -306,7 +306,7 @@ public final class MyListScreenKt {
                 lp columnMeasurePolicy = jp.a(o11.g, alignment, composerImpl, 48);
                 int columnHash = Long.hashCode(composerImpl.T);
                 bi1 columnLocals = composerImpl.l();
-                q31 columnMaterialized = gz.H(composerImpl, modifier);
+                q31 columnMaterialized = ComposedModifierKt.H(composerImpl, modifier);
                 composerImpl.Z();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -351,7 +351,7 @@ public final class MyListScreenKt {
      * Adds one row per pattern. Each row can be tapped to open the pattern or swiped from end to
      * start to ask for its deletion.
      */
-    private static final Unit populateItemsContent(List patterns, SnapshotMutableState pendingDelete, NumberFormat numberFormat, Function1 onPatternClick, hv0 lazyListScope) {
+    private static final Unit populateItemsContent(List patterns, SnapshotMutableState pendingDelete, NumberFormat numberFormat, Function1 onPatternClick, LazyListScope lazyListScope) {
         MyListPatternKeyLambda keyOf = new MyListPatternKeyLambda(7);
         // Returns null for every item, so all rows share one content type.
         Function1 contentTypeOf = new Function1() {
@@ -406,8 +406,8 @@ public final class MyListScreenKt {
                         stored = new Function1() {
                             @Override
                             public Object invoke(Object value) {
-                                w62 target = (w62) value;
-                                if (target == w62.EndToStart) {
+                                SwipeToDismissBoxValue target = (SwipeToDismissBoxValue) value;
+                                if (target == SwipeToDismissBoxValue.EndToStart) {
                                     setPendingDelete(pendingDelete, pattern);
                                 }
                                 // false for every target. StartToEnd is therefore ignored, and a
@@ -419,8 +419,8 @@ public final class MyListScreenKt {
                     }
                     Function1 confirmValueChange = (Function1) stored;
                     itemComposerImpl.W(-485754360);
-                    CompositionLocal localDensity = ht.h;
-                    v10 density = (v10) itemComposerImpl.j(localDensity);
+                    CompositionLocal localDensity = CompositionLocalsKt.h;
+                    Density density = (Density) itemComposerImpl.j(localDensity);
                     boolean invalid2 = itemComposerImpl.f(density);
                     Object stored2 = itemComposerImpl.L();
                     if (invalid2 || stored2 == blankState) {
@@ -429,7 +429,7 @@ public final class MyListScreenKt {
                     }
                     Function1 positionalThreshold = (Function1) stored2;
                     itemComposerImpl.p(false);
-                    v10 density2 = (v10) itemComposerImpl.j(localDensity);
+                    Density density2 = (Density) itemComposerImpl.j(localDensity);
                     Object[] inputs = new Object[0];
                     SwipeToDismissSaveLambda saveState = new SwipeToDismissSaveLambda(3);
                     g restoreState = new g(density2, confirmValueChange, positionalThreshold, 19);
@@ -439,7 +439,7 @@ public final class MyListScreenKt {
                     boolean invalid3 = itemComposerImpl.d(2) | itemComposerImpl.f(density2) | itemComposerImpl.f(confirmValueChange) | itemComposerImpl.f(positionalThreshold);
                     Object stored3 = itemComposerImpl.L();
                     if (invalid3 || stored3 == blankState) {
-                        DeletePatternAction createState = new DeletePatternAction(w62.Settled, density2, confirmValueChange, positionalThreshold, 6);
+                        DeletePatternAction createState = new DeletePatternAction(SwipeToDismissBoxValue.Settled, density2, confirmValueChange, positionalThreshold, 6);
                         itemComposerImpl.g0(createState);
                         stored3 = createState;
                     }
@@ -457,7 +457,7 @@ public final class MyListScreenKt {
                                 lp columnMeasurePolicy = jp.a(o11.g, i70.q, rowComposerImpl, 0);
                                 int columnHash = Long.hashCode(rowComposerImpl.T);
                                 bi1 columnLocals = rowComposerImpl.l();
-                                q31 columnMaterialized = gz.H(rowComposerImpl, background);
+                                q31 columnMaterialized = ComposedModifierKt.H(rowComposerImpl, background);
                                 ms.c.getClass();
                                 NodeConstructor nodeFactory = ls.b;
                                 rowComposerImpl.Z();
@@ -498,7 +498,7 @@ public final class MyListScreenKt {
                 itemComposerImpl.R();
             }
         };
-        ((av0) lazyListScope).a(size, itemKey, itemContentType, new ScreenComposableLambda(itemContent, true, 802480018));
+        ((LazyListScopeImpl) lazyListScope).a(size, itemKey, itemContentType, new ScreenComposableLambda(itemContent, true, 802480018));
         return Unit.INSTANCE;
     }
 
@@ -661,7 +661,7 @@ public final class MyListScreenKt {
             RowMeasurePolicy rowMeasurePolicy = ws1.a(o11.e, i70.p, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.T);
             bi1 rowLocals = composerImpl.l();
-            q31 rowMaterialized = gz.H(composerImpl, rowModifier);
+            q31 rowMaterialized = ComposedModifierKt.H(composerImpl, rowModifier);
             ms.c.getClass();
             NodeConstructor nodeFactory = ls.b;
             composerImpl.Z();
@@ -686,7 +686,7 @@ public final class MyListScreenKt {
             lp columnMeasurePolicy = jp.a(o11.g, i70.q, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.T);
             bi1 columnLocals = composerImpl.l();
-            q31 columnMaterialized = gz.H(composerImpl, weight);
+            q31 columnMaterialized = ComposedModifierKt.H(composerImpl, weight);
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -700,7 +700,7 @@ public final class MyListScreenKt {
             RowMeasurePolicy titleRowMeasurePolicy = ws1.a(o11.j, i70.p, composerImpl, 54);
             int titleRowHash = Long.hashCode(composerImpl.T);
             bi1 titleRowLocals = composerImpl.l();
-            q31 titleRowMaterialized = gz.H(composerImpl, fillWidth);
+            q31 titleRowMaterialized = ComposedModifierKt.H(composerImpl, fillWidth);
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -729,7 +729,7 @@ public final class MyListScreenKt {
             composerImpl.p(true);
             // Shown under the title even when the title already is this same prefix.
             String prefixText = "+" + pattern.getPattern();
-            TextStyle prefixStyle = TextStyle.a(((ScreenTypography) composerImpl.j(typography)).l, 0L, 0L, null, be0.g, 0L, 0L, null, 16777183);
+            TextStyle prefixStyle = TextStyle.a(((ScreenTypography) composerImpl.j(typography)).l, 0L, 0L, null, FontFamily.g, 0L, 0L, null, 16777183);
             TextRenderer.b(prefixText, null, ((ScreenColorScheme) composerImpl.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, prefixStyle, composerImpl, 0, 0, 131066);
             composerImpl.p(true);
             composerImpl.p(true);
@@ -776,7 +776,7 @@ public final class MyListScreenKt {
         return renderAddButtonContent(showAddSheet, scope, composer, changed);
     }
 
-    public static Unit renderPatternList(List patterns, NumberFormat numberFormat, Function1 onPatternClick, SnapshotMutableState pendingDelete, qf1 innerPadding, Composer composer, int changed) {
+    public static Unit renderPatternList(List patterns, NumberFormat numberFormat, Function1 onPatternClick, SnapshotMutableState pendingDelete, ContentPadding innerPadding, Composer composer, int changed) {
         return renderPatternListContent(patterns, numberFormat, onPatternClick, pendingDelete, innerPadding, composer, changed);
     }
 
@@ -796,7 +796,7 @@ public final class MyListScreenKt {
         return renderDeleteMessageContent(pattern, composer, changed);
     }
 
-    public static Unit populateItems(List patterns, SnapshotMutableState pendingDelete, NumberFormat numberFormat, Function1 onPatternClick, hv0 lazyListScope) {
+    public static Unit populateItems(List patterns, SnapshotMutableState pendingDelete, NumberFormat numberFormat, Function1 onPatternClick, LazyListScope lazyListScope) {
         return populateItemsContent(patterns, pendingDelete, numberFormat, onPatternClick, lazyListScope);
     }
 

@@ -21,7 +21,7 @@ import unnamed.ReportScreenRestartLambda;
 import unnamed.SolidColor;
 import unnamed.LocalContext;
 import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.dm;
+import unnamed.CardColors;
 import androidx.compose.runtime.State;
 import unnamed.FillElement;
 import unnamed.en1;
@@ -33,17 +33,17 @@ import unnamed.ScreenComposer;
 import unnamed.NodeInitializer;
 import unnamed.NodeConstructor;
 import unnamed.CreationExtras;
-import unnamed.gz;
+import unnamed.ComposedModifierKt;
 import unnamed.h12;
 import unnamed.SnapshotMutableState;
 import unnamed.WindowInsets;
 import unnamed.hh2;
 import unnamed.hq2;
-import unnamed.ht;
+import unnamed.CompositionLocalsKt;
 import unnamed.i70;
 import unnamed.i82;
 import unnamed.TextRenderer;
-import unnamed.id0;
+import unnamed.FocusManager;
 import unnamed.ScreenUpdater;
 import unnamed.jp;
 import unnamed.ScaffoldContentLambda;
@@ -55,7 +55,7 @@ import unnamed.lp;
 import unnamed.ls;
 import unnamed.ReportCardRestartLambda;
 import unnamed.m80;
-import unnamed.md0;
+import unnamed.FocusOwner;
 import unnamed.me1;
 import kotlin.Unit;
 import unnamed.mp;
@@ -63,25 +63,25 @@ import unnamed.ms;
 import unnamed.n31;
 import unnamed.CompositionLocal;
 import unnamed.n70;
-import unnamed.n92;
+import unnamed.TextFieldColors;
 import unnamed.o11;
 import kotlin.jvm.functions.Function3;
 import unnamed.ButtonContentLambda;
-import unnamed.pi;
+import unnamed.BorderStroke;
 import unnamed.q31;
-import unnamed.qf1;
+import unnamed.ContentPadding;
 import unnamed.WeightElement;
-import unnamed.rd2;
+import unnamed.TopAppBarDefaults;
 import unnamed.ReportTopBarLambda;
-import unnamed.tr1;
+import unnamed.RoundedCornerShape;
 import unnamed.sk;
-import unnamed.sr0;
+import unnamed.KeyboardActionScope;
 import unnamed.ComposerCompanion;
 import unnamed.ss1;
 import unnamed.ScrollState;
 import unnamed.t;
 import unnamed.to2;
-import unnamed.tr0;
+import unnamed.KeyboardActions;
 import unnamed.Composer;
 import unnamed.u70;
 import unnamed.NodeSetter;
@@ -93,7 +93,7 @@ import unnamed.vg1;
 import unnamed.ScreenTypography;
 import unnamed.EmptyMarker;
 import unnamed.vo;
-import unnamed.vr0;
+import unnamed.KeyboardOptions;
 import unnamed.wk0;
 import unnamed.ws1;
 import unnamed.LocalViewModelStoreOwner;
@@ -120,7 +120,7 @@ public final class ReportScreenKt {
      * onGoodChange takes the good/spam choice: ReportScreen passes a SetIsGoodFunction here.
      */
     private static final void ReportCard(ReportUiState state, Function1 onPhoneNumberChange, Function1 onGoodChange,
-            Function0 onSubmit, id0 focusManager, Composer composer, int changed) {
+            Function0 onSubmit, FocusManager focusManager, Composer composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         composerImpl.X(-1412963095);
         int dirty;
@@ -148,7 +148,7 @@ public final class ReportScreenKt {
         // second argument true.
         if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             FillElement modifier = h12.a;
-            dm cardColors = to2.k(((ScreenColorScheme) composerImpl.j(LocalColorScheme.a)).r, composerImpl);
+            CardColors cardColors = to2.k(((ScreenColorScheme) composerImpl.j(LocalColorScheme.a)).r, composerImpl);
             hq2.a(modifier, ss1.a(12.0F), cardColors, null, null,
                     es1.Q(1042755931,
                     (Function3) (cardScope, cardComposer, cardFlags) -> reportCardContent(state, focusManager, onPhoneNumberChange,
@@ -169,7 +169,7 @@ public final class ReportScreenKt {
      * Body of the report card: title, hint, number field, the spam and legitimate choices, the
      * send button and a closing note.
      */
-    private static final Unit ReportCard$lambda$0(ReportUiState state, id0 focusManager, Function1 onPhoneNumberChange,
+    private static final Unit ReportCard$lambda$0(ReportUiState state, FocusManager focusManager, Function1 onPhoneNumberChange,
             Function1 onGoodChange, Function0 onSubmit, mp cardScope, Composer composer, int flags) {
         // False only when bit 0 is clear and bit 4 is set.
         boolean shouldCompose = (flags & 0x11) != 16;
@@ -182,7 +182,7 @@ public final class ReportScreenKt {
             // ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             bi1 localMap = composerImpl.l();
-            q31 materializedModifier = gz.H(composerImpl, paddedModifier);
+            q31 materializedModifier = ComposedModifierKt.H(composerImpl, paddedModifier);
             // The result is unused. The call still throws NullPointerException if ms.c is null.
             ms.c.getClass();
             NodeConstructor nodeFactory = ls.b;
@@ -208,7 +208,7 @@ public final class ReportScreenKt {
             // Editing is blocked while a request is loading, so the number cannot change under an
             // in-flight submit.
             boolean enabled = !state.isLoading();
-            vr0 keyboardOptions = new vr0(4, 115);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(4, 115);
             // A new done action is made and stored only when h(focusManager) is true or the stored value
             // is the ComposerCompanion.a sentinel. Otherwise the earlier instance is reused.
             boolean focusManagerChanged = composerImpl.h(focusManager);
@@ -219,13 +219,13 @@ public final class ReportScreenKt {
                 composerImpl.g0(doneAction);
             }
             Function1 onDone = (Function1) doneAction;
-            tr0 keyboardActions = new tr0(onDone, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, 62);
             long primaryColor = c80.v(composerImpl).a;
             long primaryLabelColor = c80.v(composerImpl).a;
             long outlineColor = c80.v(composerImpl).n;
             long unfocusedOutlineColor = c80.v(composerImpl).n;
             long unspecified = vo.g;
-            n92 textFieldColors = i70.m((ScreenColorScheme) composerImpl.j(LocalColorScheme.a), composerImpl)
+            TextFieldColors textFieldColors = i70.m((ScreenColorScheme) composerImpl.j(LocalColorScheme.a), composerImpl)
                     .a(unspecified, unspecified, unspecified, unspecified, outlineColor, unfocusedOutlineColor,
                     unspecified, unspecified, unspecified, unspecified, null, primaryColor, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
@@ -233,7 +233,7 @@ public final class ReportScreenKt {
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified);
-            tr1 fieldShape = ss1.a(16.0F);
+            RoundedCornerShape fieldShape = ss1.a(16.0F);
             FillElement fillWidth = h12.a;
             ComposableSingletons$ReportScreenKt singletons = ComposableSingletons$ReportScreenKt.INSTANCE;
             n70.d(phoneNumber, onPhoneNumberChange, fillWidth, enabled, null, singletons.getPhoneNumberLabelLambda$app(),
@@ -346,10 +346,10 @@ public final class ReportScreenKt {
     }
 
     /**
-     * The cast requires focusManager to be an md0; any other id0 throws ClassCastException.
+     * The cast requires focusManager to be an FocusOwner; any other FocusManager throws ClassCastException.
      */
-    private static final Unit ReportCard$lambda$0$0$0$0(id0 focusManager, sr0 actionScope) {
-        ((md0) focusManager).b(8, false, true);
+    private static final Unit ReportCard$lambda$0$0$0$0(FocusManager focusManager, KeyboardActionScope actionScope) {
+        ((FocusOwner) focusManager).b(8, false, true);
         return Unit.INSTANCE;
     }
 
@@ -421,7 +421,7 @@ public final class ReportScreenKt {
     }
 
     private static final Unit ReportCard$lambda$1(ReportUiState state, Function1 onPhoneNumberChange,
-            Function1 onGoodChange, Function0 onSubmit, id0 focusManager, int changed, Composer composer, int ignored) {
+            Function1 onGoodChange, Function0 onSubmit, FocusManager focusManager, int changed, Composer composer, int ignored) {
         // Bit 0 is forced on so the first argument given to O is non-zero on this re-entry.
         ReportCard(state, onPhoneNumberChange, onGoodChange, onSubmit, focusManager, composer, n70.S(changed | 1));
         return Unit.INSTANCE;
@@ -471,7 +471,7 @@ public final class ReportScreenKt {
                 backgroundColor = ((ScreenColorScheme) composerImpl.j(LocalColorScheme.a)).n;
                 composerImpl.p(false);
             }
-            dm cardColors = to2.k(backgroundColor, composerImpl);
+            CardColors cardColors = to2.k(backgroundColor, composerImpl);
             // A thicker border marks the selected card. Unselected cards use theme field A with
             // factor 0.3.
             float borderWidth = selected ? 2.0F : 1.0F;
@@ -483,7 +483,7 @@ public final class ReportScreenKt {
                 borderColor = vo.b(0.3F, ((ScreenColorScheme) composerImpl.j(LocalColorScheme.a)).A);
                 composerImpl.p(false);
             }
-            pi border = new pi(borderWidth, new SolidColor(borderColor));
+            BorderStroke border = new BorderStroke(borderWidth, new SolidColor(borderColor));
             hq2.a(clickableModifier, ss1.a(12.0F), cardColors, null, border,
                     es1.Q(1757671257,
                     (Function3) (cardScope, cardComposer, cardFlags) -> reportChoiceButtonContent(selected, accentColor,
@@ -512,7 +512,7 @@ public final class ReportScreenKt {
             RowMeasurePolicy rowPolicy = ws1.a(new SpacedArrangement(12.0F, new ve(0)), verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             bi1 localMap = composerImpl.l();
-            q31 materializedModifier = gz.H(composerImpl, paddedModifier);
+            q31 materializedModifier = ComposedModifierKt.H(composerImpl, paddedModifier);
             ms.c.getClass();
             NodeConstructor nodeFactory = ls.b;
             composerImpl.Z();
@@ -549,7 +549,7 @@ public final class ReportScreenKt {
             lp columnPolicy = jp.a(o11.g, i70.q, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             bi1 columnLocalMap = composerImpl.l();
-            q31 columnModifier = gz.H(composerImpl, weightModifier);
+            q31 columnModifier = ComposedModifierKt.H(composerImpl, weightModifier);
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -645,8 +645,8 @@ public final class ReportScreenKt {
             composerImpl.q();
             ScrollState scrollState = o11.F(composerImpl);
             composerImpl.j(LocalContext.b);
-            id0 focusManager = (id0) composerImpl.j(ht.i);
-            ka0 scrollBehavior = rd2.d(composerImpl);
+            FocusManager focusManager = (FocusManager) composerImpl.j(CompositionLocalsKt.i);
+            ka0 scrollBehavior = TopAppBarDefaults.d(composerImpl);
             // All reads of the UI state below go through this one holder, so the card and the
             // alert see the same value.
             SnapshotMutableState uiState = y60.q(viewModel.getUiState(), composerImpl);
@@ -725,8 +725,8 @@ public final class ReportScreenKt {
      * Scrollable body inside the scaffold padding. It hosts the report card in an inner column
      * with 16-unit spacing.
      */
-    private static final Unit ReportScreen$lambda$2(ScrollState scrollState, ReportViewModel model, id0 focusManager,
-            State uiState, qf1 innerPadding, Composer composer, int flags) {
+    private static final Unit ReportScreen$lambda$2(ScrollState scrollState, ReportViewModel model, FocusManager focusManager,
+            State uiState, ContentPadding innerPadding, Composer composer, int flags) {
         // innerPadding takes slot 0 (4 or 2) unless the caller already set it.
         if ((flags & 6) == 0) {
             flags |= ((ScreenComposer) composer).f(innerPadding) ? 4 : 2;
@@ -742,7 +742,7 @@ public final class ReportScreenKt {
             lp columnPolicy = jp.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             bi1 localMap = composerImpl.l();
-            q31 materializedModifier = gz.H(composerImpl, scrollModifier);
+            q31 materializedModifier = ComposedModifierKt.H(composerImpl, scrollModifier);
             ms.c.getClass();
             NodeConstructor nodeFactory = ls.b;
             composerImpl.Z();
@@ -765,7 +765,7 @@ public final class ReportScreenKt {
             lp contentPolicy = jp.a(new SpacedArrangement(16.0F, new ve(0)), horizontalAlignment, composerImpl, 6);
             int contentKeyHash = Long.hashCode(composerImpl.T);
             bi1 contentLocalMap = composerImpl.l();
-            q31 materializedContent = gz.H(composerImpl, contentModifier);
+            q31 materializedContent = ComposedModifierKt.H(composerImpl, contentModifier);
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -887,7 +887,7 @@ public final class ReportScreenKt {
     }
 
     public static Unit reportCardWithState(ReportUiState uiState, Function1 onPhoneNumberChange, Function1 onGoodChange,
-            Function0 onSubmit, id0 focusManager, int changed, Composer composer, int flags) {
+            Function0 onSubmit, FocusManager focusManager, int changed, Composer composer, int flags) {
         return ReportCard$lambda$1(uiState, onPhoneNumberChange, onGoodChange, onSubmit, focusManager, changed,
                 composer, flags);
     }
@@ -900,7 +900,7 @@ public final class ReportScreenKt {
         return ReportCard$lambda$0$0$3(uiState, rowScope, composer, flags);
     }
 
-    public static Unit clearFocusOnDone(id0 focusManager, sr0 actionScope) {
+    public static Unit clearFocusOnDone(FocusManager focusManager, KeyboardActionScope actionScope) {
         return ReportCard$lambda$0$0$0$0(focusManager, actionScope);
     }
 
@@ -908,8 +908,8 @@ public final class ReportScreenKt {
         return ReportScreen$lambda$1(scrollBehavior, composer, flags);
     }
 
-    public static Unit showReportContent(ScrollState scrollState, ReportViewModel model, id0 focusManager, State uiState,
-            qf1 innerPadding, Composer composer, int flags) {
+    public static Unit showReportContent(ScrollState scrollState, ReportViewModel model, FocusManager focusManager, State uiState,
+            ContentPadding innerPadding, Composer composer, int flags) {
         return ReportScreen$lambda$2(scrollState, model, focusManager, uiState, innerPadding, composer, flags);
     }
 
@@ -919,7 +919,7 @@ public final class ReportScreenKt {
                 composer, flags);
     }
 
-    public static Unit reportCardContent(ReportUiState uiState, id0 focusManager, Function1 onPhoneNumberChange,
+    public static Unit reportCardContent(ReportUiState uiState, FocusManager focusManager, Function1 onPhoneNumberChange,
             Function1 onGoodChange, Function0 onSubmit, mp cardScope, Composer composer, int flags) {
         return ReportCard$lambda$0(uiState, focusManager, onPhoneNumberChange, onGoodChange, onSubmit, cardScope,
                 composer, flags);

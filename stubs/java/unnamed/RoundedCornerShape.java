@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated library class (Compose foundation): RoundedCornerShape.
 package unnamed;
 
-public class tr1 {
+public class RoundedCornerShape {
 }

@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated library class (Material 3): SwipeToDismissBoxValue.
 package unnamed;
 
-public enum w62 {
+public enum SwipeToDismissBoxValue {
     StartToEnd, EndToStart, Settled
 }

@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated library class (Material 3): CardColors (not shown).
 package unnamed;
 
-public class dm {
+public class CardColors {
 }

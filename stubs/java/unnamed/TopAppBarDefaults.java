@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated library class (Material 3): TopAppBarDefaults scroll behaviour (d).
 package unnamed;
 
-public final class rd2 {
+public final class TopAppBarDefaults {
     public static ka0 d(Object composer) {
         return new ka0();
     }

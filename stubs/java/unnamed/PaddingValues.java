@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated library class (Compose foundation): PaddingValues (not shown).
 package unnamed;
 
-public class sf1 {
+public class PaddingValues {
 }

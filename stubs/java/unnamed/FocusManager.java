@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated library class (Compose UI): FocusManager.
 package unnamed;
 
-public interface id0 {
+public interface FocusManager {
 }

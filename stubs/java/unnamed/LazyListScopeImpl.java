@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
-public class av0 implements hv0 {
+public class LazyListScopeImpl implements LazyListScope {
     private final List<Object[]> items = new ArrayList<>();
 
     public void a(int count, Function1 key, Function1 contentType, Object itemContent) {

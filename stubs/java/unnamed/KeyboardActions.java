@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class tr0 {
-    public tr0(Function1 onDone, int defaults) {
+public class KeyboardActions {
+    public KeyboardActions(Function1 onDone, int defaults) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated library class (Compose UI): Density (not shown).
 package unnamed;
 
-public class v10 {
+public class Density {
 }

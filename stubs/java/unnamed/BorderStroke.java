@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated library class (Compose foundation): BorderStroke (not shown).
 package unnamed;
 
-public class pi {
-    public pi(float width, Object brush) {
+public class BorderStroke {
+    public BorderStroke(float width, Object brush) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated library class (Compose foundation): KeyboardOptions (not shown).
 package unnamed;
 
-public class vr0 {
-    public vr0(int keyboardType, int defaults) {
+public class KeyboardOptions {
+    public KeyboardOptions(int keyboardType, int defaults) {
     }
 }
