@@ -346,7 +346,7 @@ public final class ReportScreenKt {
     }
 
     /**
-     * The cast requires focusManager to be an FocusOwner; any other FocusManager throws ClassCastException.
+     * The cast requires focusManager to be a FocusOwner; any other FocusManager throws ClassCastException.
      */
     private static final Unit ReportCard$lambda$0$0$0$0(FocusManager focusManager, KeyboardActionScope actionScope) {
         ((FocusOwner) focusManager).b(8, false, true);
