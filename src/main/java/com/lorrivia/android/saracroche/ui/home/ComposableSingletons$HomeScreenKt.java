@@ -1,12 +1,12 @@
 package com.lorrivia.android.saracroche.ui.home;
 
-import unnamed.af0;
+import unnamed.cf0;
 import unnamed.bi0;
 import unnamed.bk0;
 import unnamed.TextRenderer;
 import unnamed.cs1;
 import unnamed.SolidColor;
-import unnamed.ep;
+import unnamed.kn;
 import unnamed.HomeListsSingletonLambda;
 import unnamed.fg1;
 import unnamed.fg2;
@@ -31,10 +31,10 @@ import unnamed.TextStyle;
 import unnamed.NodeConstructor;
 import unnamed.ui0;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.us;
+import unnamed.ls;
 import unnamed.vk0;
 import unnamed.vo0;
-import unnamed.vs;
+import unnamed.ms;
 import unnamed.wd1;
 import kotlin.Unit;
 import unnamed.wk0;
@@ -152,9 +152,9 @@ public final class ComposableSingletons$HomeScreenKt {
         // When O declines, only R runs and nothing is emitted. Either way the method returns
         // Unit.INSTANCE.
         if (composerImpl.O(forced, mayRun)) {
-            // Supplying af0.m clears bit 6 of the last argument (262142 becomes 262078) and adds
+            // Supplying cf0.m clears bit 6 of the last argument (262142 becomes 262078) and adds
             // 1572864 to the first mask (6 becomes 1572870).
-            TextRenderer.b("Saracroche", null, 0, 0, af0.m, 0, null, 0, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+            TextRenderer.b("Saracroche", null, 0, 0, cf0.m, 0, null, 0, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
             composerImpl.R();
         }
@@ -190,7 +190,7 @@ public final class ComposableSingletons$HomeScreenKt {
             if (icon == null) {
                 // Build the "Rounded.AddModerator" vector once and cache it
                 vk0 iconBuilder = new vk0("Rounded.AddModerator", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
-                long fillColor = ep.b;
+                long fillColor = kn.b;
                 SolidColor fill = new SolidColor(fillColor);
                 // The first path uses a 24-unit viewport. It ends with a curve from (10,17) to
                 // (17,10), which cuts a notch of radius 7 around the point (17,17).
@@ -277,7 +277,7 @@ public final class ComposableSingletons$HomeScreenKt {
             TextStyle itemTextStyle = ((fg2) composerImpl.j(hg2.a)).k;
             // Supplying a text style as well clears bit 17 of the last mask, giving 131006 instead
             // of 262142.
-            TextRenderer.b("Soutenez", null, 0, 0, af0.k, 0, null, 0, 0, false, 0, 0, itemTextStyle, composerImpl, 1572870, 0, 131006);
+            TextRenderer.b("Soutenez", null, 0, 0, cf0.k, 0, null, 0, 0, false, 0, 0, itemTextStyle, composerImpl, 1572870, 0, 131006);
         } else {
             composerImpl.R();
         }
@@ -332,8 +332,8 @@ public final class ComposableSingletons$HomeScreenKt {
             lh1 localMap = composerImpl.l();
             g31 modifier = g31.a;
             j31 materializedModifier = vo0.t(composerImpl, modifier);
-            vs.c.getClass();
-            NodeConstructor constructor = us.b;
+            ms.c.getClass();
+            NodeConstructor constructor = ls.b;
             // Z here and p(true) at the end bracket this group; the text lines below lie inside it.
             composerImpl.Z();
             // The group is created through constructor when S is set, and reused through j0
@@ -343,11 +343,11 @@ public final class ComposableSingletons$HomeScreenKt {
             } else {
                 composerImpl.j0();
             }
-            HomeListsUpdater.L(composerImpl, us.e, measurePolicy);
-            HomeListsUpdater.L(composerImpl, us.d, localMap);
-            HomeListsUpdater.y(composerImpl, compositionKey, us.f);
-            HomeListsUpdater.I(composerImpl, us.g);
-            HomeListsUpdater.L(composerImpl, us.c, materializedModifier);
+            HomeListsUpdater.L(composerImpl, ls.e, measurePolicy);
+            HomeListsUpdater.L(composerImpl, ls.d, localMap);
+            HomeListsUpdater.y(composerImpl, compositionKey, ls.f);
+            HomeListsUpdater.I(composerImpl, ls.g);
+            HomeListsUpdater.L(composerImpl, ls.c, materializedModifier);
             // These steps are shown in order; their numbering is part of the text.
             TextRenderer.b("Pour activer le bloqueur manuellement :", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
             TextRenderer.b("1. Ouvrez les Réglages", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -373,7 +373,7 @@ public final class ComposableSingletons$HomeScreenKt {
             pk0.a(bk0.s(), null, i02.e(g31.a, 18), 0L, composerImpl, 432, 8);
             bi0.e(composerImpl, i02.i(8));
             TextStyle itemTextStyle = ((fg2) composerImpl.j(hg2.a)).k;
-            TextRenderer.b("Plus d'options", null, 0, 0, af0.k, 0, null, 0, 0, false, 0, 0, itemTextStyle, composerImpl, 1572870, 0, 131006);
+            TextRenderer.b("Plus d'options", null, 0, 0, cf0.k, 0, null, 0, 0, false, 0, 0, itemTextStyle, composerImpl, 1572870, 0, 131006);
         } else {
             composerImpl.R();
         }
@@ -389,7 +389,7 @@ public final class ComposableSingletons$HomeScreenKt {
             pk0.a(ui0.w(), null, i02.e(g31.a, 18), 0L, composerImpl, 432, 8);
             bi0.e(composerImpl, i02.i(8));
             TextStyle itemTextStyle = ((fg2) composerImpl.j(hg2.a)).k;
-            TextRenderer.b("En savoir plus", null, 0, 0, af0.k, 0, null, 0, 0, false, 0, 0, itemTextStyle, composerImpl, 1572870, 0, 131006);
+            TextRenderer.b("En savoir plus", null, 0, 0, cf0.k, 0, null, 0, 0, false, 0, 0, itemTextStyle, composerImpl, 1572870, 0, 131006);
         } else {
             composerImpl.R();
         }

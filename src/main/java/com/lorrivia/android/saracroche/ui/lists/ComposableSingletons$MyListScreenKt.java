@@ -1,10 +1,10 @@
 package com.lorrivia.android.saracroche.ui.lists;
 
-import unnamed.af0;
+import unnamed.cf0;
 import unnamed.TextRenderer;
 import unnamed.cn2;
 import unnamed.cs1;
-import unnamed.ep;
+import unnamed.kn;
 import unnamed.HomeListsSingletonLambda;
 import unnamed.f7;
 import unnamed.HomeListsComposer;
@@ -20,14 +20,14 @@ import unnamed.lh1;
 import unnamed.HomeListsUpdater;
 import unnamed.lp;
 import kotlin.jvm.functions.Function3;
-import unnamed.nj;
+import unnamed.BoxKt;
 import unnamed.BoxMeasurePolicy;
 import unnamed.pk0;
 import unnamed.HomeListsButtonContentLambda;
 import unnamed.NodeConstructor;
-import unnamed.us;
+import unnamed.ls;
 import unnamed.vo0;
-import unnamed.vs;
+import unnamed.ms;
 import kotlin.Unit;
 import unnamed.wo0;
 import unnamed.Composer;
@@ -139,14 +139,14 @@ public final class ComposableSingletons$MyListScreenKt {
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             // Box with a colored background that holds the delete icon
             j31 modifier = wo0.U(gr0.n(i02.b, f7.d(4293212469L), ir1.m), 20.0F, 0.0F, 2);
-            BoxMeasurePolicy measurePolicy = nj.d(l70.k, false);
+            BoxMeasurePolicy measurePolicy = BoxKt.d(l70.k, false);
             // Long.hashCode folds the long into an int by xoring its high and low halves. For
             // example, 0x100000001L gives 0.
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             lh1 localMap = composerImpl.l();
             j31 materializedModifier = vo0.t(composerImpl, modifier);
-            vs.c.getClass();
-            NodeConstructor nodeFactory = us.b;
+            ms.c.getClass();
+            NodeConstructor nodeFactory = ls.b;
             // Every call from here down to p(true) applies to the same node.
             // Exactly one of k(nodeFactory) and j0() runs, chosen by S. The node's measure policy,
             // locals, hash and modifier are set next. Only then is the icon emitted, so it lands
@@ -157,14 +157,14 @@ public final class ComposableSingletons$MyListScreenKt {
             } else {
                 composerImpl.j0();
             }
-            HomeListsUpdater.L(composerImpl, us.e, measurePolicy);
-            HomeListsUpdater.L(composerImpl, us.d, localMap);
-            HomeListsUpdater.y(composerImpl, compositeKeyHash, us.f);
-            HomeListsUpdater.I(composerImpl, us.g);
-            HomeListsUpdater.L(composerImpl, us.c, materializedModifier);
+            HomeListsUpdater.L(composerImpl, ls.e, measurePolicy);
+            HomeListsUpdater.L(composerImpl, ls.d, localMap);
+            HomeListsUpdater.y(composerImpl, compositeKeyHash, ls.f);
+            HomeListsUpdater.I(composerImpl, ls.g);
+            HomeListsUpdater.L(composerImpl, ls.c, materializedModifier);
             // Unlike the other icon calls, this one passes ep.c as its fourth argument and 3120
             // instead of 48. 3120 is 48 plus 3072.
-            pk0.a(vo0.n(), "Supprimer", null, ep.c, composerImpl, 3120, 4);
+            pk0.a(vo0.n(), "Supprimer", null, kn.c, composerImpl, 3120, 4);
             composerImpl.p(true);
         } else {
             composerImpl.R();
@@ -208,8 +208,8 @@ public final class ComposableSingletons$MyListScreenKt {
     private static final Unit MyListTitle$lambda$1(Composer composer, int changed) {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-            // Only title texts pass af0.l, paired with 1572870 and 262078.
-            TextRenderer.b("Ma liste", null, 0L, 0L, af0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+            // Only title texts pass cf0.l, paired with 1572870 and 262078.
+            TextRenderer.b("Ma liste", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
             composerImpl.R();
         }

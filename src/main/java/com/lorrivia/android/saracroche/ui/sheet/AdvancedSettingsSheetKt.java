@@ -1,7 +1,7 @@
 package com.lorrivia.android.saracroche.ui.sheet;
 
-import unnamed.af0;
-import unnamed.as1;
+import unnamed.cf0;
+import unnamed.ws1;
 import unnamed.bi0;
 import unnamed.bk0;
 import unnamed.RowMeasurePolicy;
@@ -13,7 +13,7 @@ import unnamed.FillElement;
 import unnamed.NodeSetter;
 import unnamed.HorizontalArrangement;
 import unnamed.HomeListsChangedFlags;
-import unnamed.ep;
+import unnamed.kn;
 import unnamed.HomeListsSingletonLambda;
 import unnamed.f7;
 import unnamed.VerticalArrangement;
@@ -42,12 +42,12 @@ import unnamed.tk0;
 import unnamed.NodeConstructor;
 import unnamed.ui0;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.us;
+import unnamed.ls;
 import kotlin.jvm.functions.Function0;
 import unnamed.vk0;
 import unnamed.vo0;
 import unnamed.ColumnScope;
-import unnamed.vs;
+import unnamed.ms;
 import unnamed.wd1;
 import kotlin.Unit;
 import unnamed.wk0;
@@ -143,8 +143,8 @@ public final class AdvancedSettingsSheetKt {
          int compositeKeyHash = Long.hashCode(impl.T);
          lh1 localMap = impl.l();
          j31 materializedModifier = vo0.t(impl, modifier);
-         vs.c.getClass();
-         NodeConstructor factory = us.b;
+         ms.c.getClass();
+         NodeConstructor factory = ls.b;
          // Every Z() here and in the four nested layouts below is matched by exactly one p(true).
          // The nested layouts close innermost first, and this outer one closes last.
          impl.Z();
@@ -156,29 +156,29 @@ public final class AdvancedSettingsSheetKt {
 
          // The five setters are applied in this order for every layout below. The factory, setters
          // and applyUpdate captured here are reused for all of them.
-         NodeSetter setMeasurePolicy = us.e;
+         NodeSetter setMeasurePolicy = ls.e;
          HomeListsUpdater.L(impl, setMeasurePolicy, columnMeasurePolicy);
-         NodeSetter setLocalMap = us.d;
+         NodeSetter setLocalMap = ls.d;
          HomeListsUpdater.L(impl, setLocalMap, localMap);
          Integer keyHash = compositeKeyHash;
-         NodeSetter setKeyHash = us.f;
+         NodeSetter setKeyHash = ls.f;
          HomeListsUpdater.y(impl, keyHash, setKeyHash);
-         NodeInitializer applyUpdate = us.g;
+         NodeInitializer applyUpdate = ls.g;
          HomeListsUpdater.I(impl, applyUpdate);
-         NodeSetter setModifier = us.c;
+         NodeSetter setModifier = ls.c;
          HomeListsUpdater.L(impl, setModifier, materializedModifier);
          wk0 headerIcon = bk0.s();
          g31 emptyModifier = g31.a;
          pk0.a(headerIcon, null, i02.e(emptyModifier, 60.0F), tk0.t(impl).a, impl, 432, 0);
          bi0.e(impl, i02.b(emptyModifier, 16.0F));
          TextStyle titleStyle = tk0.B(impl).f;
-         af0 titleWeight = af0.l;
+         cf0 titleWeight = cf0.l;
          TextRenderer.b("Protection avancées", fullWidth, 0L, 0L, titleWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, impl, 1572918, 0, 129980);
          bi0.e(impl, i02.b(emptyModifier, 24.0F));
          j31 rowModifier = wo0.U(fullWidth, 0.0F, 8.0F, 1);
          VerticalAlignment rowAlignment = l70.p;
          HorizontalArrangement rowArrangement = wo0.c;
-         RowMeasurePolicy rowMeasurePolicy = as1.a(rowArrangement, rowAlignment, impl, 48);
+         RowMeasurePolicy rowMeasurePolicy = ws1.a(rowArrangement, rowAlignment, impl, 48);
          int rowKeyHash = Long.hashCode(impl.T);
          lh1 rowLocalMap = impl.l();
          j31 rowMaterializedModifier = vo0.t(impl, rowModifier);
@@ -199,7 +199,7 @@ public final class AdvancedSettingsSheetKt {
          if (powerIcon == null) {
             // Path coordinates are given in the 24 by 24 space passed to this builder.
             vk0 builder = new vk0("Rounded.PowerSettingsNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            SolidColor fill = new SolidColor(ep.b);
+            SolidColor fill = new SolidColor(kn.b);
             fg1 path = wd1.k(12.0F, 3.0F);
             path.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
             path.l(8.0F);
@@ -256,7 +256,7 @@ public final class AdvancedSettingsSheetKt {
          impl.p(true);
          // The contacts row uses 1.0F while blocking is enabled and 0.38F when it is off.
          j31 contactsRowModifier = f7.k(wo0.U(fullWidth, 0.0F, 8.0F, 1), enabled ? 1.0F : 0.38F);
-         RowMeasurePolicy contactsRowMeasurePolicy = as1.a(rowArrangement, rowAlignment, impl, 48);
+         RowMeasurePolicy contactsRowMeasurePolicy = ws1.a(rowArrangement, rowAlignment, impl, 48);
          int contactsRowKeyHash = Long.hashCode(impl.T);
          lh1 contactsRowLocalMap = impl.l();
          j31 contactsRowMaterializedModifier = vo0.t(impl, contactsRowModifier);
@@ -277,7 +277,7 @@ public final class AdvancedSettingsSheetKt {
             // This icon is built from two paths, the person shape and the check mark. Each path
             // gets its own fill of the same color.
             vk0 builder = new vk0("Rounded.HowToReg", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            long fillColor = ep.b;
+            long fillColor = kn.b;
             SolidColor fill = new SolidColor(fillColor);
             fg1 path = new fg1();
             path.h(12.0F, 20.0F);

@@ -9,16 +9,16 @@ import java.util.Objects;
 import unnamed.a6;
 import unnamed.TextAlign;
 import unnamed.ch1;
-import unnamed.co;
+import unnamed.sp;
 import unnamed.BusinessSheetModalBottomSheet;
 import unnamed.NodeInitializer;
 import unnamed.BusinessSheetPreviewDismiss;
-import unnamed.er;
+import unnamed.ls;
 import unnamed.AndroidWindowInsets;
 import unnamed.fg2;
 import unnamed.BusinessWebsiteAction;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.fr;
+import unnamed.ms;
 import unnamed.g90;
 import unnamed.IconInfoRowRestartLambda;
 import unnamed.RestartScope;
@@ -47,10 +47,10 @@ import unnamed.FillElement;
 import unnamed.TextStyle;
 import unnamed.BusinessSheetComposableLambdas;
 import unnamed.rn0;
-import unnamed.s50;
+import unnamed.l70;
 import unnamed.NodeSetter;
 import unnamed.FlagUtil;
-import unnamed.td0;
+import unnamed.cf0;
 import unnamed.HorizontalAlignment;
 import unnamed.BusinessSheetUpdater;
 import unnamed.ImageVector;
@@ -59,13 +59,13 @@ import unnamed.RoundedCornerShape;
 import unnamed.VerticalAlignment;
 import unnamed.WindowInsets;
 import unnamed.RoundedCornerShapeKt;
-import unnamed.vd;
+import unnamed.wd;
 import unnamed.vn;
 import unnamed.BusinessSheetComposer;
 import unnamed.BottomSheetState;
 import kotlin.Unit;
 import unnamed.CardColors;
-import unnamed.yr1;
+import unnamed.ws1;
 import unnamed.TextRenderer;
 import unnamed.zc1;
 import unnamed.NodeConstructor;
@@ -141,25 +141,25 @@ public final class BusinessSheetKt {
             // 16 dp horizontal padding only. The vertical argument is 0, and the final value 2
             // selects which arguments are taken as given.
             k21 columnModifier = gr1.Q(gr1.F(fillWidth, 16.0f, 0.0f, 2), gr1.L(composerImpl));
-            HorizontalAlignment horizontalAlignment = s50.r;
-            ColumnMeasurePolicy measurePolicy = co.a(vd.c, horizontalAlignment, composerImpl, 48);
+            HorizontalAlignment horizontalAlignment = l70.r;
+            ColumnMeasurePolicy measurePolicy = sp.a(wd.c, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             ch1 localMap = composerImpl.l();
             k21 materializedModifier = nn2.M(composerImpl, columnModifier);
-            fr.c.getClass();
-            NodeConstructor nodeConstructor = er.b;
+            ms.c.getClass();
+            NodeConstructor nodeConstructor = ls.b;
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
             } else {
                 composerImpl.j0();
             }
-            BusinessSheetUpdater.c(composerImpl, er.e, measurePolicy);
-            BusinessSheetUpdater.c(composerImpl, er.d, localMap);
+            BusinessSheetUpdater.c(composerImpl, ls.e, measurePolicy);
+            BusinessSheetUpdater.c(composerImpl, ls.d, localMap);
             Integer keyHash = compositeKeyHash;
-            BusinessSheetUpdater.c(composerImpl, er.f, keyHash);
-            BusinessSheetUpdater.b(composerImpl, er.g);
-            BusinessSheetUpdater.c(composerImpl, er.c, materializedModifier);
+            BusinessSheetUpdater.c(composerImpl, ls.f, keyHash);
+            BusinessSheetUpdater.b(composerImpl, ls.g);
+            BusinessSheetUpdater.c(composerImpl, ls.c, materializedModifier);
             ImageVector businessIcon = rn0.x();
             h21 modifier = h21.a;
             // The same ARGB constant tints this icon and the button below.
@@ -172,7 +172,7 @@ public final class BusinessSheetKt {
                     fillWidth,
                     0L,
                     0L,
-                    td0.l,
+                    cf0.l,
                     0L,
                     new TextAlign(3),
                     0L,
@@ -323,33 +323,33 @@ public final class BusinessSheetKt {
         if (composerImpl.O(dirty & 1, (dirty & 147) != 146)) {
             // 8 dp vertical padding only, so rows stacked in a list sit 16 dp apart.
             k21 rowModifier = gr1.F(j02.a, 0.0f, 8.0f, 1);
-            VerticalAlignment verticalAlignment = s50.p;
-            RowMeasurePolicy rowMeasurePolicy = yr1.a(
-                    vd.a,
+            VerticalAlignment verticalAlignment = l70.p;
+            RowMeasurePolicy rowMeasurePolicy = ws1.a(
+                    wd.a,
                     verticalAlignment,
                     composerImpl,
                     48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             ch1 localMap = composerImpl.l();
             k21 materializedRow = nn2.M(composerImpl, rowModifier);
-            fr.c.getClass();
-            NodeConstructor nodeConstructor = er.b;
+            ms.c.getClass();
+            NodeConstructor nodeConstructor = ls.b;
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
             } else {
                 composerImpl.j0();
             }
-            NodeSetter setMeasurePolicy = er.e;
+            NodeSetter setMeasurePolicy = ls.e;
             BusinessSheetUpdater.c(composerImpl, setMeasurePolicy, rowMeasurePolicy);
-            NodeSetter setLocalMap = er.d;
+            NodeSetter setLocalMap = ls.d;
             BusinessSheetUpdater.c(composerImpl, setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setKeyHash = er.f;
+            NodeSetter setKeyHash = ls.f;
             BusinessSheetUpdater.c(composerImpl, setKeyHash, keyHash);
-            NodeInitializer applyKeyHash = er.g;
+            NodeInitializer applyKeyHash = ls.g;
             BusinessSheetUpdater.b(composerImpl, applyKeyHash);
-            NodeSetter setModifier = er.c;
+            NodeSetter setModifier = ls.c;
             BusinessSheetUpdater.c(composerImpl, setModifier, materializedRow);
             k21 iconModifier = j02.e(h21.a, 24.0f);
             h32 colorSchemeLocal = vn.a;
@@ -359,8 +359,8 @@ public final class BusinessSheetKt {
             // Weight 1 with fill true makes the text column take all width left after the 24 dp
             // icon and 12 dp gap.
             is0 weight = new is0(1.0f, true);
-            ColumnMeasurePolicy columnMeasurePolicy = co.a(
-                    vd.c, s50.q, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = sp.a(
+                    wd.c, l70.q, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             ch1 columnLocalMap = composerImpl.l();
             k21 materializedColumn = nn2.M(composerImpl, weight);
@@ -381,7 +381,7 @@ public final class BusinessSheetKt {
                     null,
                     0L,
                     0L,
-                    td0.l,
+                    cf0.l,
                     0L,
                     null,
                     0L,

@@ -12,7 +12,7 @@ import unnamed.hg2;
 import unnamed.Composer;
 import unnamed.on;
 import unnamed.BusinessSheetComposableLambdas;
-import unnamed.td0;
+import unnamed.cf0;
 import unnamed.ImageVector;
 import unnamed.BusinessSheetComposer;
 import kotlin.Unit;
@@ -62,7 +62,7 @@ public final class ComposableSingletons$BusinessSheetKt {
     private static Unit buttonLabel(Object row, Composer composer, Integer changed) {
         BusinessSheetComposer impl = (BusinessSheetComposer) composer;
         if (impl.O(changed & 1, (changed & 17) != 16)) {
-            TextRenderer.b(Strings.resolve(impl, R.string.org_discover), null, on.c, 0L, td0.l, 0L, null, 0L, 0, false, 0, 0,
+            TextRenderer.b(Strings.resolve(impl, R.string.org_discover), null, on.c, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0,
                     ((fg2) impl.j(hg2.a)).k, impl, 0, 0, 0);
         } else {
             impl.R();

@@ -23,7 +23,7 @@ import unnamed.PatternSheetConfirmButtonLambda;
 import unnamed.bk0;
 import unnamed.ColumnScope;
 import unnamed.ComposerCompanion;
-import unnamed.ce0;
+import unnamed.cf0;
 import unnamed.co0;
 import unnamed.Composer;
 import unnamed.RoundedCornerShapeKt;
@@ -37,7 +37,7 @@ import unnamed.BottomSheetState;
 import unnamed.g31;
 import unnamed.PatternDetailSheetComposer;
 import unnamed.gk0;
-import unnamed.gt1;
+import unnamed.ws1;
 import unnamed.h32;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowScope;
@@ -75,7 +75,7 @@ import unnamed.ud1;
 import unnamed.v01;
 import unnamed.PatternSheetDialogTextLambda;
 import unnamed.vd0;
-import unnamed.vq;
+import unnamed.ms;
 import unnamed.wd;
 import unnamed.WindowInsets;
 import unnamed.PatternDetailSheetScroll;
@@ -85,7 +85,7 @@ import unnamed.y5;
 import kotlin.jvm.functions.Function0;
 import unnamed.HorizontalAlignment;
 import unnamed.yg2;
-import unnamed.yn;
+import unnamed.sp;
 import unnamed.PatternDetailSheetModalBottomSheet;
 import unnamed.zd0;
 import unnamed.VerticalAlignment;
@@ -133,11 +133,11 @@ public final class PatternDetailSheetKt {
             tint = tintDefault != 0 ? kn.b : tint;
             g31 rowModifier = co0.S(t12.a, 0.0f, 12.0f, 1);
             VerticalAlignment verticalAlignment = q50.p;
-            RowMeasurePolicy rowPolicy = gt1.a(wd.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = ws1.a(wd.a, verticalAlignment, composer, 48);
             int compositeKeyHashCode = Long.hashCode(composer.T);
             mi1 localMap = composer.l();
             g31 materializedModifier = co0.J(composer, rowModifier);
-            vq.c.getClass();
+            ms.c.getClass();
             composer.Y();
             if (composer.S) {
                 composer.k();
@@ -159,7 +159,7 @@ public final class PatternDetailSheetKt {
             // bits 10-12. 432 (48|384) fills the groups for the fixed null and size arguments.
             bk0.a(imageVector, null, t12.e(baseModifier, 24.0f), tint, composer, ($dirty & 14) | 432 | ($dirty & 7168), 0);
             zd0.b(composer, t12.i(12.0f));
-            ColumnMeasurePolicy columnPolicy = yn.a(new ud(2.0f, new SpacingAlignment((byte) 0)), q50.q, composer, 6);
+            ColumnMeasurePolicy columnPolicy = sp.a(new ud(2.0f, new SpacingAlignment((byte) 0)), q50.q, composer, 6);
             int compositeKeyHashCode2 = Long.hashCode(composer.T);
             mi1 localMap2 = composer.l();
             g31 materializedModifier2 = co0.J(composer, baseModifier);
@@ -178,7 +178,7 @@ public final class PatternDetailSheetKt {
             CompositionLocal colorSchemeLocal = rn.a;
             // Shifting by 3 moves the label's group into the first slot, where the text call
             // expects its first argument.
-            TextRenderer.b(label, null, ((PatternDetailSheetColorScheme) composer.j(colorSchemeLocal)).q, 0L, ce0.l, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, ($dirty >> 3 & 14) | 1572864, 0, 131002);
+            TextRenderer.b(label, null, ((PatternDetailSheetColorScheme) composer.j(colorSchemeLocal)).q, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, ($dirty >> 3 & 14) | 1572864, 0, 131002);
             TextStyle valueStyle = ((PatternDetailSheetTypography) composer.j(typographyLocal)).l;
             // Shifting by 6 moves the value's group into the first slot in the same way.
             TextRenderer.b(value, null, ((PatternDetailSheetColorScheme) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, $dirty >> 6 & 14, 0, 131066);
@@ -475,11 +475,11 @@ public final class PatternDetailSheetKt {
             g31 columnModifier = PatternDetailSheetScroll.D(co0.S(fillWidth, 16.0f, 0.0f, 2), PatternDetailSheetScroll.w(composer));
             HorizontalAlignment horizontalAlignment = q50.q;
             VerticalArrangement verticalArrangement = wd.c;
-            ColumnMeasurePolicy columnPolicy = yn.a(verticalArrangement, horizontalAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = sp.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHashCode = Long.hashCode(composer.T);
             mi1 localMap = composer.l();
             g31 materializedModifier = co0.J(composer, columnModifier);
-            vq.c.getClass();
+            ms.c.getClass();
             composer.Y();
             if (composer.S) {
                 composer.k();
@@ -506,14 +506,14 @@ public final class PatternDetailSheetKt {
                 }
             }
             TextStyle titleStyle = ((PatternDetailSheetTypography) composer.j(oh2.a)).f;
-            TextRenderer.b(name, fillWidth, 0L, 0L, ce0.l, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 129980);
+            TextRenderer.b(name, fillWidth, 0L, 0L, cf0.l, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 129980);
             d31 baseModifier = d31.a;
             zd0.b(composer, t12.b(baseModifier, 24.0f));
             CompositionLocal colorSchemeLocal = rn.a;
             // The card background is the q color at 5% alpha, with 16 dp rounded corners.
             g31 cardBackground = do0.g(fillWidth, kn.b(0.05f, ((PatternDetailSheetColorScheme) composer.j(colorSchemeLocal)).q), RoundedCornerShapeKt.a(16.0f));
             g31 cardModifier = co0.S(cardBackground, 16.0f, 0.0f, 2);
-            ColumnMeasurePolicy cardPolicy = yn.a(verticalArrangement, horizontalAlignment, composer, 0);
+            ColumnMeasurePolicy cardPolicy = sp.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHashCode2 = Long.hashCode(composer.T);
             mi1 localMap2 = composer.l();
             g31 materializedModifier2 = co0.J(composer, cardModifier);
@@ -687,7 +687,7 @@ public final class PatternDetailSheetKt {
             long contentColor = kn.c;
             bk0.a(icon, null, iconModifier, contentColor, composer, 3504, 0);
             zd0.b(composer, t12.i(8.0f));
-            TextRenderer.b($label, null, contentColor, 0L, ce0.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+            TextRenderer.b($label, null, contentColor, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
         } else {
             composer.Q();
         }

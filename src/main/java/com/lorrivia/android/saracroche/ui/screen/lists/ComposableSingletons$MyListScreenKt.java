@@ -3,7 +3,7 @@ package com.lorrivia.android.saracroche.ui.screen.lists;
 import unnamed.ap0;
 import unnamed.bi1;
 import unnamed.cf0;
-import unnamed.cj;
+import unnamed.BoxKt;
 import unnamed.ReportListsSingletonLambda;
 import unnamed.es1;
 import unnamed.ScreenComposer;
@@ -122,7 +122,7 @@ public final class ComposableSingletons$MyListScreenKt {
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
             // Padded container with a background, holding the delete icon
             q31 modifier = ap0.a0(es1.l(h12.b, hh2.e(4293212469L), to2.q), 20.0f, 0.0f, 2);
-            BoxMeasurePolicy policy = cj.d(i70.k, false);
+            BoxMeasurePolicy policy = BoxKt.d(i70.k, false);
             // Long.hashCode folds the 64-bit T into an int as value ^ (value >>> 32). The result
             // is boxed below for the ScreenUpdater.h write.
             int keyHash = Long.hashCode(composerImpl.T);

@@ -25,7 +25,7 @@ import unnamed.c;
 import unnamed.c3;
 import unnamed.c80;
 import unnamed.cf0;
-import unnamed.cj;
+import unnamed.BoxKt;
 import unnamed.ImageVector;
 import unnamed.LocalColorScheme;
 import unnamed.d;
@@ -280,7 +280,7 @@ public final class MyListScreenKt {
             if (patterns.isEmpty()) {
                 composerImpl.W(1004031005);
                 q31 boxModifier = ap0.X(h12.b, innerPadding);
-                BoxMeasurePolicy boxMeasurePolicy = cj.d(i70.j, false);
+                BoxMeasurePolicy boxMeasurePolicy = BoxKt.d(i70.j, false);
                 int boxHash = Long.hashCode(composerImpl.T);
                 bi1 boxLocals = composerImpl.l();
                 q31 boxMaterialized = ComposedModifierKt.H(composerImpl, boxModifier);

@@ -1,8 +1,0 @@
-// Stand-in for an obfuscated library class (Compose foundation): the Box measure policy for an alignment (d).
-package unnamed;
-
-public final class cj {
-    public static BoxMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy();
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for an obfuscated Compose library name: the ComposeUiNode companion instance.
-package unnamed;
-
-public final class vq {
-    public static final Object c = new Object();
-}
