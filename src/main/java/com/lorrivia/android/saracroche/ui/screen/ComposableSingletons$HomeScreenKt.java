@@ -6,7 +6,7 @@ import unnamed.EnableIcon;
 import unnamed.IconRenderer;
 import unnamed.FontWeightSet;
 import unnamed.Composer;
-import unnamed.EmptyDecoration;
+import unnamed.ModifierCompanion;
 import kotlin.Unit;
 import unnamed.ComposerImpl;
 import unnamed.SupportIcon;
@@ -140,7 +140,7 @@ public final class ComposableSingletons$HomeScreenKt {
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
             // The icon comes first, then an 8-wide space, then the label. The icon is 18 square,
             // and the enable and support pieces repeat this order and size.
-            IconRenderer.draw(IconCache.learnMoreIcon(), null, Sizing.size(EmptyDecoration.INSTANCE, 18), 0, composer, 0x1B0, 8);
+            IconRenderer.draw(IconCache.learnMoreIcon(), null, Sizing.size(ModifierCompanion.INSTANCE, 18), 0, composer, 0x1B0, 8);
             FlagUtil.addSpace(composer, Sizing.width(8));
             // The action style is read from TextStyleLocal.CURRENT on every pass, not stored, so
             // it follows the current style set. A weight plus a style gives the trailing ints
@@ -160,7 +160,7 @@ public final class ComposableSingletons$HomeScreenKt {
     private static final Unit lambda_8984776$lambda$0(ContentScope content, Composer scope, int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
-            IconRenderer.draw(EnableIcon.get(), null, Sizing.size(EmptyDecoration.INSTANCE, 18), 0, composer, 0x1B0, 8);
+            IconRenderer.draw(EnableIcon.get(), null, Sizing.size(ModifierCompanion.INSTANCE, 18), 0, composer, 0x1B0, 8);
             FlagUtil.addSpace(composer, Sizing.width(8));
             // Adding a text colour changes the trailing ints to 1573248, 0, 262074. The settings
             // buttons that pass ColorSet.buttonTextColor use the same triple.
@@ -248,7 +248,7 @@ public final class ComposableSingletons$HomeScreenKt {
             int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
-            IconRenderer.draw(SupportIcon.get(), null, Sizing.size(EmptyDecoration.INSTANCE, 18), 0, composer, 0x1B0, 8);
+            IconRenderer.draw(SupportIcon.get(), null, Sizing.size(ModifierCompanion.INSTANCE, 18), 0, composer, 0x1B0, 8);
             FlagUtil.addSpace(composer, Sizing.width(8));
             TextRenderer.draw(Strings.resolve(composer, R.string.home_support_button), null, 0, 0, FontWeightSet.labelWeight, 0, null,
                     0, 0, false, 0, 0, ((TextStyleSet) composer.readLocal(TextStyleLocal.CURRENT)).actionStyle, composer, 1572864, 0, 131006);

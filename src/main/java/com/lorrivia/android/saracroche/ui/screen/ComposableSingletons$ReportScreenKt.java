@@ -9,7 +9,7 @@ import unnamed.ContainerScope;
 import unnamed.FontWeightSet;
 import unnamed.Decorations;
 import unnamed.Composer;
-import unnamed.EmptyDecoration;
+import unnamed.ModifierCompanion;
 import kotlin.Unit;
 import unnamed.VectorBuilder;
 import unnamed.Modifier;
@@ -139,7 +139,7 @@ public final class ComposableSingletons$ReportScreenKt {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
             // One empty decoration is the base for the row and for both 24-square icons.
-            EmptyDecoration empty = EmptyDecoration.INSTANCE;
+            ModifierCompanion empty = ModifierCompanion.INSTANCE;
             Modifier decoration = Decorations.decorate(empty);
             VerticalAlignment alignment = NodeSetters.rowAlignment;
             // Children of the row are spaced 12 apart.

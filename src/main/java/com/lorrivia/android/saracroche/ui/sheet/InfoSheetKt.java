@@ -18,7 +18,7 @@ import unnamed.BottomSheetState;
 import unnamed.BottomSheets;
 import kotlin.jvm.functions.Function0;
 import unnamed.ColorLocals;
-import unnamed.ColorOps;
+import unnamed.Colors;
 import unnamed.ColorSet;
 import unnamed.ColorValues;
 import unnamed.ColumnKt;
@@ -26,7 +26,7 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeSupport;
 import unnamed.ComposeUtils;
 import unnamed.DisposableTarget;
-import unnamed.EmptyModifier;
+import unnamed.ModifierCompanion;
 import unnamed.FillElement;
 import unnamed.FlagUtil;
 import unnamed.FontWeightSpec;
@@ -187,7 +187,7 @@ public final class InfoSheetKt {
             NodeSetter setModifier = LayoutKeys.setModifier;
             NodeUpdater.set(impl, setModifier, columnModifier);
             VectorIcon headerIcon = HeaderIcon.get();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             UiModifier iconModifier = SizeModifiers.size(emptyModifier, 60.0F);
             LocalKey localColors = ColorLocals.localColors;
             IconRenderer.icon(headerIcon, null, iconModifier, ((ColorSet) impl.readLocal(localColors)).accent, impl, 432, 0);
@@ -197,7 +197,7 @@ public final class InfoSheetKt {
             TextStyle headline = ((TypographySet) impl.readLocal(localTypography)).headline;
             TextRenderer.text(title, fillWidth, 0L, 0L, FontWeightSpec.strongEmphasis, 0L, new TextAlign(3), 0L, 0, false, 0, 0, headline, impl, 1572912, 0, 129980);
             FlagUtil.spacer(impl, SizeModifiers.height(emptyModifier, 24.0F));
-            UiModifier statsCardModifier = ModifierOps.padding(BackgroundModifier.background(fillWidth, ColorOps.withAlpha(0.05F, ((ColorSet) impl.readLocal(localColors)).content), Shapes.rounded(16.0F)), 16.0F, 0.0F, 2);
+            UiModifier statsCardModifier = ModifierOps.padding(BackgroundModifier.background(fillWidth, Colors.withAlpha(0.05F, ((ColorSet) impl.readLocal(localColors)).content), Shapes.rounded(16.0F)), 16.0F, 0.0F, 2);
             HorizontalAlignment alignStart = LayoutKeys.alignStart;
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.create(top, alignStart, impl, 0);
             int columnCompositeKeyHash2 = Long.hashCode(impl.compoundKeyHash);
@@ -223,7 +223,7 @@ public final class InfoSheetKt {
                 // The path coordinates below are in the 24 by 24 viewport set here, so the shape
                 // scales to whatever size the icon is drawn at.
                 VectorBuilder builder = new VectorBuilder("Rounded.Sync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                SolidColor fill = new SolidColor(ColorOps.black);
+                SolidColor fill = new SolidColor(Colors.black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(12.0F, 4.0F);
                 path.lineTo(12.0F, 2.21F);
@@ -321,7 +321,7 @@ public final class InfoSheetKt {
                     null, false);
             impl.endGroup(true);
             FlagUtil.spacer(impl, SizeModifiers.height(emptyModifier, 8.0F));
-            UiModifier listCardModifier = ModifierOps.padding(BackgroundModifier.background(fillWidth, ColorOps.withAlpha(0.05F, ((ColorSet) impl.readLocal(localColors)).content), Shapes.rounded(16.0F)), 16.0F, 0.0F, 2);
+            UiModifier listCardModifier = ModifierOps.padding(BackgroundModifier.background(fillWidth, Colors.withAlpha(0.05F, ((ColorSet) impl.readLocal(localColors)).content), Shapes.rounded(16.0F)), 16.0F, 0.0F, 2);
             ColumnMeasurePolicy listMeasurePolicy = ColumnKt.create(top, alignStart, impl, 0);
             int listCompositeKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap listCurrentCompositionLocalMap = impl.currentLocals();
@@ -431,7 +431,7 @@ public final class InfoSheetKt {
             NodeUpdater.afterHashUpdate(impl);
             NodeSetter setModifier = LayoutKeys.setModifier;
             NodeUpdater.set(impl, setModifier, rowModifier2);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             // $dirty & 14 forwards the icon's own group, since the icon is the first argument of
             // this call. The tint is a fixed ARGB value rather than a theme colour, so it does not
             // follow theme changes.
@@ -521,7 +521,7 @@ public final class InfoSheetKt {
             VectorIcon phoneDisabledIcon = FlagUtil.phoneDisabledIcon;
             if (phoneDisabledIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.PhoneDisabled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                SolidColor fill = new SolidColor(ColorOps.black);
+                SolidColor fill = new SolidColor(Colors.black);
                 PathBuilder path = ComposeSupport.pathFrom(14.54F, 17.37F);
                 path.curveToRelative(-2.63F, 2.08F, -5.89F, 3.39F, -9.45F, 3.61F);
                 path.curveToRelative(-1.13F, 0.07F, -2.07F, -0.87F, -2.07F, -2.0F);
@@ -555,7 +555,7 @@ public final class InfoSheetKt {
                 phoneDisabledIcon = builder.build();
                 FlagUtil.phoneDisabledIcon = phoneDisabledIcon;
             }
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             IconRenderer.icon(phoneDisabledIcon, null, SizeModifiers.size(emptyModifier, 24.0F), ColorValues.fromArgb(4293212469L), impl, 3504, 0);
             FlagUtil.spacer(impl, SizeModifiers.width(12.0F));
             // Weight 1 makes the text column fill whatever width the icon and spacer leave.

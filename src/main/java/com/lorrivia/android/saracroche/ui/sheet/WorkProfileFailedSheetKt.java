@@ -14,7 +14,7 @@ import unnamed.ComposeHelpers;
 import unnamed.ContentLambda;
 import unnamed.Controls;
 import unnamed.DisposableTarget;
-import unnamed.EmptyModifier;
+import unnamed.ModifierCompanion;
 import unnamed.FillElement;
 import unnamed.FlagUtil;
 import unnamed.FontWeightSpec;
@@ -117,7 +117,7 @@ public final class WorkProfileFailedSheetKt {
             NodeUpdater.applyKeyHash(composer);
             NodeUpdater.set(composer, UiKeys.setModifier, nodeModifier);
             ImageVector icon = ComposeHelpers.headerIcon();
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             UiModifier iconSize = Sizing.size(base, 56.0f);
             LocalKey colorsKey = ColorLocals.CURRENT;
             IconRenderer.icon(icon, null, iconSize, ((ColorPalette) composer.consume(colorsKey)).iconTint, composer, 432, 0);

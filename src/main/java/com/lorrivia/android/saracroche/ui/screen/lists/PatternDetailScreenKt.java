@@ -12,7 +12,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.Alignments;
+import unnamed.LayoutConstants;
 import unnamed.AndroidLocals;
 import unnamed.ButtonColorDefaults;
 import unnamed.ChangedFlags;
@@ -30,7 +30,7 @@ import unnamed.CompositionLocal;
 import unnamed.ContentPadding;
 import unnamed.DialogButtons;
 import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
+import unnamed.ModifierCompanion;
 import unnamed.FillElement;
 import unnamed.FontWeights;
 import unnamed.HorizontalAlignment;
@@ -74,7 +74,7 @@ import unnamed.UiModifier;
 import kotlin.Unit;
 import unnamed.ValuePair;
 import unnamed.VectorIcon;
-import unnamed.VectorIconBuilder;
+import unnamed.VectorBuilder;
 import unnamed.VerticalAlignment;
 import unnamed.VerticalArrangement;
 import unnamed.a;
@@ -119,7 +119,7 @@ public final class PatternDetailScreenKt {
         // fail too.
         if (composerImpl.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             UiModifier rowModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth, 0.0f, 12.0f, 1);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = LayoutConstants.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutArrangements.start, centerVertically, composerImpl, 48);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -144,12 +144,12 @@ public final class PatternDetailScreenKt {
             NodeUpdater.init(composerImpl, initNode);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, setModifier, materializeModifier);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             // `$dirty & 14` keeps only the icon's slot, so the comparison made above is handed on
             // as the first-parameter flags of the icon call. The icon is drawn at 24 by 24.
             IconRenderer.icon(icon, null, SizeModifiers.size(emptyModifier, 24.0f), Colors.defaultColor, composerImpl, $dirty & 14 | 3504, 0);
             LayoutExtras.spacer(composerImpl, SizeModifiers.width(12.0f));
-            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, new ve(0)), Alignments.start, composerImpl, 6);
+            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, new ve(0)), LayoutConstants.start, composerImpl, 6);
             int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap2 = composerImpl.currentLocalMap();
             UiModifier materializeModifier2 = ModifierOps.materialize(composerImpl, emptyModifier);
@@ -395,7 +395,7 @@ public final class PatternDetailScreenKt {
             // applies inside the padding.
             UiModifier modifier = LayoutArrangements.verticalScroll(LayoutHelpers.paddingSymmetric(LayoutHelpers.paddingFrom(SizeModifiers.fillMaxSize, paddingValues), 16.0f, 0.0f, 2), LayoutArrangements.rememberScrollState(composerImpl));
             VerticalArrangement verticalArrangement = LayoutArrangements.top;
-            HorizontalAlignment horizontalAlignment = Alignments.start;
+            HorizontalAlignment horizontalAlignment = LayoutConstants.start;
             ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentLocalMap();
@@ -456,7 +456,7 @@ public final class PatternDetailScreenKt {
             // composition finds it null. After that, every detail screen shares the same icon.
             if (calendarMonth == null) {
                 // The path coordinates below are in a 24 by 24 viewport, drawn at 24 by 24 dp.
-                VectorIconBuilder builder = new VectorIconBuilder("Rounded.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                VectorBuilder builder = new VectorBuilder("Rounded.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 SolidColor fill = new SolidColor(Colors.defaultColor);
                 PathBuilder path = ComposeHelpers.pathStartingAt(17.0f, 2.0f);
                 path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
@@ -520,7 +520,7 @@ public final class PatternDetailScreenKt {
                 path.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
                 path.reflectiveCurveTo(15.0f, 17.55f, 15.0f, 17.0f);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, fill);
+                VectorBuilder.addPath(builder, path.nodes, fill);
                 calendarMonth = builder.build();
                 IconCache.calendarMonth = calendarMonth;
             }
@@ -535,7 +535,7 @@ public final class PatternDetailScreenKt {
             // way to open the dialog from this screen.
             if (LayoutHelpers.areEqual(patternEntity.getSource(), "user")) {
                 composerImpl.startReplaceGroup(1139533719);
-                LayoutExtras.spacer(composerImpl, SizeModifiers.height(EmptyModifier.INSTANCE, 24.0f));
+                LayoutExtras.spacer(composerImpl, SizeModifiers.height(ModifierCompanion.INSTANCE, 24.0f));
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == ComposerKeys.EMPTY) {
                     // The click action is remembered without keys, so it is created once for this
