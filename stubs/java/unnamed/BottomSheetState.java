@@ -9,6 +9,6 @@ public class BottomSheetState {
     }
 
     public boolean canHide() {
-        return confirmValueChange == null || Boolean.TRUE.equals(UiNode.invoke(confirmValueChange, SheetVisibility.Hidden));
+        return confirmValueChange == null || Boolean.TRUE.equals(UiNode.invoke(confirmValueChange, SheetValue.Hidden));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Material 3): SwipeToDismissBoxState; a is its value, a swipe asks confirmValueChange first (see s60).
+// Stand-in for an obfuscated library class (Material 3): SwipeToDismissBoxState; a is its value, a swipe asks confirmValueChange first (see SwipeToDismissBoxKt).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -10,6 +10,6 @@ public final class VisibilityLambda implements Function1 {
 
     @Override
     public Object invoke(Object visibility) {
-        return WorkProfileSheetKt.invokeVisibilityCheck((SheetVisibility) visibility);
+        return WorkProfileSheetKt.invokeVisibilityCheck((SheetValue) visibility);
     }
 }

@@ -23,7 +23,7 @@ import unnamed.ImageVector;
 import unnamed.IconRenderer;
 import unnamed.WindowInsets;
 import unnamed.InsetsLambda;
-import unnamed.InsetsLookup;
+import unnamed.WindowInsetsHolder;
 import unnamed.MeasurePolicy;
 import unnamed.LocalKey;
 import unnamed.LocalsMap;
@@ -79,7 +79,7 @@ public final class WorkProfileFailedSheetKt {
     private static final WindowInsets sheetInsets(Composer scope, int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         composer.startReplaceGroup(-842376820);
-        AndroidWindowInsets insets = InsetsLookup.current(composer).sheetInsets;
+        AndroidWindowInsets insets = WindowInsetsHolder.current(composer).sheetInsets;
         composer.endGroup(false);
         return insets;
     }

@@ -25,7 +25,7 @@ import unnamed.ImageVector;
 import unnamed.IconRenderer;
 import unnamed.WindowInsets;
 import unnamed.InsetsLambda;
-import unnamed.InsetsLookup;
+import unnamed.WindowInsetsHolder;
 import unnamed.MeasurePolicy;
 import unnamed.LocalKey;
 import unnamed.LocalsMap;
@@ -38,7 +38,7 @@ import unnamed.WorkProfileRestartLambda;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.BottomSheetState;
-import unnamed.SheetVisibility;
+import unnamed.SheetValue;
 import unnamed.Sizing;
 import kotlin.jvm.functions.Function1;
 import unnamed.SpacedArrangement;
@@ -99,8 +99,8 @@ public final class WorkProfileSheetKt {
     /**
      * This returns true for every visibility except Hidden.
      */
-    private static final boolean isNotHiddenState(SheetVisibility state) {
-        return state != SheetVisibility.Hidden;
+    private static final boolean isNotHiddenState(SheetValue state) {
+        return state != SheetValue.Hidden;
     }
 
     private static final Unit noOpImpl() {
@@ -110,7 +110,7 @@ public final class WorkProfileSheetKt {
     private static final WindowInsets sheetInsets(Composer scope, int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         composer.startReplaceGroup(-1313283540);
-        AndroidWindowInsets insets = InsetsLookup.current(composer).sheetInsets;
+        AndroidWindowInsets insets = WindowInsetsHolder.current(composer).sheetInsets;
         composer.endGroup(false);
         return insets;
     }
@@ -181,7 +181,7 @@ public final class WorkProfileSheetKt {
         return renderSheet(onAcknowledge, changed, scope, restartChanged);
     }
 
-    public static boolean invokeVisibilityCheck(SheetVisibility visibility) {
+    public static boolean invokeVisibilityCheck(SheetValue visibility) {
         return isNotHiddenState(visibility);
     }
 

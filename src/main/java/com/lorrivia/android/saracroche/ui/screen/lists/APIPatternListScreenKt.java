@@ -46,7 +46,7 @@ import unnamed.jp;
 import unnamed.kb0;
 import unnamed.lp;
 import unnamed.ls;
-import unnamed.m80;
+import unnamed.ScaffoldKt;
 import unnamed.me1;
 import kotlin.Unit;
 import unnamed.ms;
@@ -113,7 +113,7 @@ public final class APIPatternListScreenKt {
          }
 
          // numberFormat uses French digit grouping, so counts read like "1 000 000".
-         m80.c(h12.b, es1.Q(1182044185, new a(0, onBack), composer), null, null, null, 0, 0L, 0L, new kb0(0), es1.Q(1258254052, new b((List)patterns, numberFormat, onPatternClick, 0), composer), composer, 805306422, 252);
+         ScaffoldKt.c(h12.b, es1.Q(1182044185, new a(0, onBack), composer), null, null, null, 0, 0L, 0L, new kb0(0), es1.Q(1258254052, new b((List)patterns, numberFormat, onPatternClick, 0), composer), composer, 805306422, 252);
       } else {
          composer.R();
       }

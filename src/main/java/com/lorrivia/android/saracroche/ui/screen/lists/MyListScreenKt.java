@@ -60,7 +60,7 @@ import unnamed.kb0;
 import unnamed.DeletePatternAction;
 import unnamed.lp;
 import unnamed.ls;
-import unnamed.m80;
+import unnamed.ScaffoldKt;
 import unnamed.me1;
 import kotlin.Unit;
 import unnamed.ms;
@@ -77,7 +77,7 @@ import unnamed.ContentPadding;
 import unnamed.WeightElement;
 import unnamed.TopAppBarDefaults;
 import unnamed.SwipeToDismissSaveLambda;
-import unnamed.s60;
+import unnamed.SwipeToDismissBoxKt;
 import unnamed.sk;
 import unnamed.ComposerCompanion;
 import unnamed.to2;
@@ -175,7 +175,7 @@ public final class MyListScreenKt {
                 composerImpl.g0(stored4);
             }
             List list = (List) stored4;
-            m80.c(hh2.G(h12.b, coroutineScope.e), es1.Q(-1243385107, new ListsTopBarLambda(coroutineScope, onBack, showAddSheet, 2), composerImpl), null, null, null, 0, 0L, 0L, new kb0(0), es1.Q(-169654344, new ScaffoldContentLambda(list, numberFormat, onPatternClick, pendingDelete, 2), composerImpl), composerImpl, 805306416, 252);
+            ScaffoldKt.c(hh2.G(h12.b, coroutineScope.e), es1.Q(-1243385107, new ListsTopBarLambda(coroutineScope, onBack, showAddSheet, 2), composerImpl), null, null, null, 0, 0L, 0L, new kb0(0), es1.Q(-169654344, new ScaffoldContentLambda(list, numberFormat, onPatternClick, pendingDelete, 2), composerImpl), composerImpl, 805306416, 252);
             if (isAddSheetVisible(showAddSheet)) {
                 composerImpl.W(795988558);
                 Object dismissSheet = composerImpl.L();
@@ -443,7 +443,7 @@ public final class MyListScreenKt {
                         itemComposerImpl.g0(createState);
                         stored3 = createState;
                     }
-                    s60.c((SwipeToDismissBoxState) u70.F(inputs, saver, (Function0) stored3, itemComposerImpl, 0), ComposableSingletons$MyListScreenKt.INSTANCE.getSwipeDeleteBackgroundLambda$app(), null, false, false, false, null, es1.Q(1195680182, new Function3() {
+                    SwipeToDismissBoxKt.c((SwipeToDismissBoxState) u70.F(inputs, saver, (Function0) stored3, itemComposerImpl, 0), ComposableSingletons$MyListScreenKt.INSTANCE.getSwipeDeleteBackgroundLambda$app(), null, false, false, false, null, es1.Q(1195680182, new Function3() {
                         @Override
                         public Object invoke(Object rowScope, Object rowComposer, Object rowChanged) {
                             invoke((ys1) rowScope, (Composer) rowComposer, ((Number) rowChanged).intValue());

@@ -24,7 +24,7 @@ import unnamed.HasDefaultViewModelProviderFactory;
 import unnamed.CardColors;
 import androidx.compose.runtime.State;
 import unnamed.FillElement;
-import unnamed.en1;
+import unnamed.ProgressIndicatorKt;
 import unnamed.RestartScope;
 import unnamed.ReportChoiceAction;
 import unnamed.es1;
@@ -54,7 +54,7 @@ import unnamed.ViewModelStoreOwner;
 import unnamed.lp;
 import unnamed.ls;
 import unnamed.ReportCardRestartLambda;
-import unnamed.m80;
+import unnamed.ScaffoldKt;
 import unnamed.FocusOwner;
 import unnamed.me1;
 import kotlin.Unit;
@@ -378,7 +378,7 @@ public final class ReportScreenKt {
         if (composerImpl.O(force, shouldCompose)) {
             if (state.isLoading()) {
                 composerImpl.W(143905405);
-                en1.a(h12.b(n31.a, 16.0F), ((ScreenColorScheme) composerImpl.j(LocalColorScheme.a)).b, 2.0F, 0L, 0, 0.0F,
+                ProgressIndicatorKt.a(h12.b(n31.a, 16.0F), ((ScreenColorScheme) composerImpl.j(LocalColorScheme.a)).b, 2.0F, 0L, 0, 0.0F,
                         composerImpl, 390);
                 composerImpl.p(false);
             } else {
@@ -650,7 +650,7 @@ public final class ReportScreenKt {
             // All reads of the UI state below go through this one holder, so the card and the
             // alert see the same value.
             SnapshotMutableState uiState = y60.q(viewModel.getUiState(), composerImpl);
-            m80.c(hh2.G(n31.a, scrollBehavior.e), es1.Q(887282771, new ReportTopBarLambda(scrollBehavior, 2), composerImpl),
+            ScaffoldKt.c(hh2.G(n31.a, scrollBehavior.e), es1.Q(887282771, new ReportTopBarLambda(scrollBehavior, 2), composerImpl),
                     null, null, null, 0, 0L, 0L, new kb0(0),
                     es1.Q(79246184, new ScaffoldContentLambda(scrollState, viewModel, focusManager, uiState, 3), composerImpl),
                     composerImpl, 805306416, 252);

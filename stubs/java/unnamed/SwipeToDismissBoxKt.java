@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class s60 {
+public final class SwipeToDismissBoxKt {
     public static void c(SwipeToDismissBoxState state, Object backgroundContent, Object modifier, boolean enableStartToEnd,
             boolean enableEndToStart, boolean gesturesEnabled, Object unused, Object content, Object composer, int changed) {
         UiNode.layout(composer, "column", modifier, () -> {

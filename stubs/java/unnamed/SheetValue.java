@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated Compose library name: SheetValue.
 package unnamed;
 
-public enum SheetVisibility {
+public enum SheetValue {
     Hidden
 }
