@@ -1,7 +1,7 @@
 package com.lorrivia.android.saracroche.ui.home;
 
 import unnamed.cf0;
-import unnamed.bi0;
+import unnamed.SpacerKt;
 import unnamed.bk0;
 import unnamed.TextRenderer;
 import unnamed.cs1;
@@ -17,7 +17,7 @@ import unnamed.hg2;
 import unnamed.hr;
 import unnamed.i02;
 import unnamed.j31;
-import unnamed.l70;
+import unnamed.Alignment;
 import kotlin.jvm.functions.Function2;
 import unnamed.lh1;
 import unnamed.HomeListsUpdater;
@@ -245,7 +245,7 @@ public final class ComposableSingletons$HomeScreenKt {
             // the masks are 48 and 12.
             pk0.a(icon, null, i02.e(g31.a, 18), 0L, composerImpl, 432, 8);
             // The values 18 and 8 repeat in every icon-plus-label row in this class.
-            bi0.e(composerImpl, i02.i(8));
+            SpacerKt.e(composerImpl, i02.i(8));
             TextRenderer.b("Activer le bloqueur", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.R();
@@ -273,7 +273,7 @@ public final class ComposableSingletons$HomeScreenKt {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
             pk0.a(rz.u(), null, i02.e(g31.a, 18), 0L, composerImpl, 432, 8);
-            bi0.e(composerImpl, i02.i(8));
+            SpacerKt.e(composerImpl, i02.i(8));
             TextStyle itemTextStyle = ((fg2) composerImpl.j(hg2.a)).k;
             // Supplying a text style as well clears bit 17 of the last mask, giving 131006 instead
             // of 262142.
@@ -325,7 +325,7 @@ public final class ComposableSingletons$HomeScreenKt {
         int forced = changed & 1;
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
-            ColumnMeasurePolicy measurePolicy = sp.a(new SpacedArrangement(4.0f, new HomeListsSingletonLambda(2)), l70.q, composerImpl, 6);
+            ColumnMeasurePolicy measurePolicy = sp.a(new SpacedArrangement(4.0f, new HomeListsSingletonLambda(2)), Alignment.q, composerImpl, 6);
             // Long.hashCode folds the two halves with XOR: a T of 5 gives 5, and 0x100000001 gives
             // 0.
             int compositionKey = Long.hashCode(composerImpl.T);
@@ -355,7 +355,7 @@ public final class ComposableSingletons$HomeScreenKt {
             TextRenderer.b("3. Appels d'identification et de blocage d'appels", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
             TextRenderer.b("4. Sélectionnez Saracroche", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
             // This gap of 4 separates the numbered steps from the closing line.
-            bi0.e(composerImpl, i02.b(modifier, 4));
+            SpacerKt.e(composerImpl, i02.b(modifier, 4));
             TextRenderer.b("Revenez ensuite dans Saracroche.", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
             composerImpl.p(true);
         } else {
@@ -371,7 +371,7 @@ public final class ComposableSingletons$HomeScreenKt {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
             pk0.a(bk0.s(), null, i02.e(g31.a, 18), 0L, composerImpl, 432, 8);
-            bi0.e(composerImpl, i02.i(8));
+            SpacerKt.e(composerImpl, i02.i(8));
             TextStyle itemTextStyle = ((fg2) composerImpl.j(hg2.a)).k;
             TextRenderer.b("Plus d'options", null, 0, 0, cf0.k, 0, null, 0, 0, false, 0, 0, itemTextStyle, composerImpl, 1572870, 0, 131006);
         } else {
@@ -387,7 +387,7 @@ public final class ComposableSingletons$HomeScreenKt {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
             pk0.a(ui0.w(), null, i02.e(g31.a, 18), 0L, composerImpl, 432, 8);
-            bi0.e(composerImpl, i02.i(8));
+            SpacerKt.e(composerImpl, i02.i(8));
             TextStyle itemTextStyle = ((fg2) composerImpl.j(hg2.a)).k;
             TextRenderer.b("En savoir plus", null, 0, 0, cf0.k, 0, null, 0, 0, false, 0, 0, itemTextStyle, composerImpl, 1572870, 0, 131006);
         } else {

@@ -14,7 +14,7 @@ import unnamed.i02;
 import unnamed.ir1;
 import unnamed.j31;
 import unnamed.jp;
-import unnamed.l70;
+import unnamed.Alignment;
 import kotlin.jvm.functions.Function2;
 import unnamed.lh1;
 import unnamed.HomeListsUpdater;
@@ -139,7 +139,7 @@ public final class ComposableSingletons$MyListScreenKt {
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             // Box with a colored background that holds the delete icon
             j31 modifier = wo0.U(gr0.n(i02.b, f7.d(4293212469L), ir1.m), 20.0F, 0.0F, 2);
-            BoxMeasurePolicy measurePolicy = BoxKt.d(l70.k, false);
+            BoxMeasurePolicy measurePolicy = BoxKt.d(Alignment.k, false);
             // Long.hashCode folds the long into an int by xoring its high and low halves. For
             // example, 0x100000001L gives 0.
             int compositeKeyHash = Long.hashCode(composerImpl.T);

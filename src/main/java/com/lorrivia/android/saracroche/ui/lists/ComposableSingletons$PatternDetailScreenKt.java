@@ -1,6 +1,6 @@
 package com.lorrivia.android.saracroche.ui.lists;
 
-import unnamed.bi0;
+import unnamed.SpacerKt;
 import unnamed.TextRenderer;
 import unnamed.cs1;
 import unnamed.HomeListsSingletonLambda;
@@ -107,7 +107,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
             // it names the action. 432 replaces the 48 used where a description string is passed.
             pk0.a(vo0.n(), null, i02.e(g31.a, 18.0f), 0L, composerImpl, 432, 8);
             // Sits between the icon and the label.
-            bi0.e(composerImpl, i02.i(8.0f));
+            SpacerKt.e(composerImpl, i02.i(8.0f));
             TextRenderer.b("Supprimer ce préfixe", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.R();

@@ -2,7 +2,7 @@ package com.lorrivia.android.saracroche.ui.sheet;
 
 import unnamed.cf0;
 import unnamed.ws1;
-import unnamed.bi0;
+import unnamed.SpacerKt;
 import unnamed.bk0;
 import unnamed.RowMeasurePolicy;
 import unnamed.c31;
@@ -30,7 +30,7 @@ import unnamed.VerticalAlignment;
 import unnamed.WindowInsets;
 import unnamed.RestartScope;
 import unnamed.WeightElement;
-import unnamed.l70;
+import unnamed.Alignment;
 import unnamed.lh1;
 import unnamed.HomeListsUpdater;
 import kotlin.jvm.functions.Function3;
@@ -135,7 +135,7 @@ public final class AdvancedSettingsSheetKt {
       if (impl.O($changed & 1, ($changed & 17) != 16)) {
          FillElement fullWidth = i02.a;
          j31 modifier = vo0.E(wo0.U(fullWidth, 16.0F, 0.0F, 2), vo0.x(impl));
-         HorizontalAlignment columnAlignment = l70.r;
+         HorizontalAlignment columnAlignment = Alignment.r;
          VerticalArrangement columnArrangement = wo0.e;
          ColumnMeasurePolicy columnMeasurePolicy = sp.a(columnArrangement, columnAlignment, impl, 48);
          // Long.hashCode folds the 64-bit T into an int by XOR-ing its halves. For T =
@@ -170,13 +170,13 @@ public final class AdvancedSettingsSheetKt {
          wk0 headerIcon = bk0.s();
          g31 emptyModifier = g31.a;
          pk0.a(headerIcon, null, i02.e(emptyModifier, 60.0F), tk0.t(impl).a, impl, 432, 0);
-         bi0.e(impl, i02.b(emptyModifier, 16.0F));
+         SpacerKt.e(impl, i02.b(emptyModifier, 16.0F));
          TextStyle titleStyle = tk0.B(impl).f;
          cf0 titleWeight = cf0.l;
          TextRenderer.b("Protection avancées", fullWidth, 0L, 0L, titleWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, impl, 1572918, 0, 129980);
-         bi0.e(impl, i02.b(emptyModifier, 24.0F));
+         SpacerKt.e(impl, i02.b(emptyModifier, 24.0F));
          j31 rowModifier = wo0.U(fullWidth, 0.0F, 8.0F, 1);
-         VerticalAlignment rowAlignment = l70.p;
+         VerticalAlignment rowAlignment = Alignment.p;
          HorizontalArrangement rowArrangement = wo0.c;
          RowMeasurePolicy rowMeasurePolicy = ws1.a(rowArrangement, rowAlignment, impl, 48);
          int rowKeyHash = Long.hashCode(impl.T);
@@ -227,9 +227,9 @@ public final class AdvancedSettingsSheetKt {
             ui0.d = powerIcon;
          }
          pk0.a(powerIcon, null, i02.e(emptyModifier, 24.0F), tk0.t(impl).s, impl, 432, 0);
-         bi0.e(impl, i02.i(16.0F));
+         SpacerKt.e(impl, i02.i(16.0F));
          WeightElement textModifier = new WeightElement(1.0F, true);
-         HorizontalAlignment textAlignment = l70.q;
+         HorizontalAlignment textAlignment = Alignment.q;
          ColumnMeasurePolicy textMeasurePolicy = sp.a(columnArrangement, textAlignment, impl, 0);
          int textKeyHash = Long.hashCode(impl.T);
          lh1 textLocalMap = impl.l();
@@ -246,7 +246,7 @@ public final class AdvancedSettingsSheetKt {
          wd1.v(textKeyHash, impl, setKeyHash, impl, applyUpdate);
          HomeListsUpdater.L(impl, setModifier, textMaterializedModifier);
          TextRenderer.b("Activer le blocage", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, tk0.B(impl).i, impl, 1572870, 0, 131006);
-         bi0.e(impl, i02.b(emptyModifier, 4.0F));
+         SpacerKt.e(impl, i02.b(emptyModifier, 4.0F));
          TextStyle descriptionStyle = tk0.B(impl).l;
          TextRenderer.b("Activer ou désactiver complètement le blocage", null, tk0.t(impl).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, impl, 6, 0, 131066);
          // This closes the text column opened above; the next p(true) closes the row that holds
@@ -315,7 +315,7 @@ public final class AdvancedSettingsSheetKt {
          }
 
          pk0.a(contactsIcon, null, i02.e(emptyModifier, 24.0F), tk0.t(impl).s, impl, 432, 0);
-         bi0.e(impl, i02.i(16.0F));
+         SpacerKt.e(impl, i02.i(16.0F));
          WeightElement contactsTextModifier = new WeightElement(1.0F, true);
          ColumnMeasurePolicy contactsTextMeasurePolicy = sp.a(columnArrangement, textAlignment, impl, 0);
          int contactsTextKeyHash = Long.hashCode(impl.T);
@@ -333,7 +333,7 @@ public final class AdvancedSettingsSheetKt {
          wd1.v(contactsTextKeyHash, impl, setKeyHash, impl, applyUpdate);
          HomeListsUpdater.L(impl, setModifier, contactsTextMaterializedModifier);
          TextRenderer.b("Autoriser uniquement les contacts", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, tk0.B(impl).i, impl, 1572870, 0, 131006);
-         bi0.e(impl, i02.b(emptyModifier, 4.0F));
+         SpacerKt.e(impl, i02.b(emptyModifier, 4.0F));
          TextStyle contactsDescriptionStyle = tk0.B(impl).l;
          TextRenderer.b("Bloquer tous les appels provenant de numéros non enregistrés dans vos contacts. Attention : vous pourriez manquer des appels importants et cette option peut ne pas fonctionner avec certains téléphones.", null, tk0.t(impl).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, contactsDescriptionStyle, impl, 6, 0, 131066);
          // This closes the contacts text column; the next p(true) closes the contacts row, and the
@@ -343,7 +343,7 @@ public final class AdvancedSettingsSheetKt {
          // contacts switch to the main toggle.
          z52.a(contactsOnly, onContactsOnlyChange, null, enabled, null, impl, 0, 108);
          impl.p(true);
-         bi0.e(impl, i02.b(emptyModifier, 32.0F));
+         SpacerKt.e(impl, i02.b(emptyModifier, 32.0F));
          impl.p(true);
       } else {
          impl.R();

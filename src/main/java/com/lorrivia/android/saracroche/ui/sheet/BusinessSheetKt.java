@@ -47,7 +47,7 @@ import unnamed.FillElement;
 import unnamed.TextStyle;
 import unnamed.BusinessSheetComposableLambdas;
 import unnamed.rn0;
-import unnamed.l70;
+import unnamed.Alignment;
 import unnamed.NodeSetter;
 import unnamed.FlagUtil;
 import unnamed.cf0;
@@ -141,7 +141,7 @@ public final class BusinessSheetKt {
             // 16 dp horizontal padding only. The vertical argument is 0, and the final value 2
             // selects which arguments are taken as given.
             k21 columnModifier = gr1.Q(gr1.F(fillWidth, 16.0f, 0.0f, 2), gr1.L(composerImpl));
-            HorizontalAlignment horizontalAlignment = l70.r;
+            HorizontalAlignment horizontalAlignment = Alignment.r;
             ColumnMeasurePolicy measurePolicy = sp.a(wd.c, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             ch1 localMap = composerImpl.l();
@@ -323,7 +323,7 @@ public final class BusinessSheetKt {
         if (composerImpl.O(dirty & 1, (dirty & 147) != 146)) {
             // 8 dp vertical padding only, so rows stacked in a list sit 16 dp apart.
             k21 rowModifier = gr1.F(j02.a, 0.0f, 8.0f, 1);
-            VerticalAlignment verticalAlignment = l70.p;
+            VerticalAlignment verticalAlignment = Alignment.p;
             RowMeasurePolicy rowMeasurePolicy = ws1.a(
                     wd.a,
                     verticalAlignment,
@@ -360,7 +360,7 @@ public final class BusinessSheetKt {
             // icon and 12 dp gap.
             is0 weight = new is0(1.0f, true);
             ColumnMeasurePolicy columnMeasurePolicy = sp.a(
-                    wd.c, l70.q, composerImpl, 0);
+                    wd.c, Alignment.q, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             ch1 columnLocalMap = composerImpl.l();
             k21 materializedColumn = nn2.M(composerImpl, weight);
