@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: a scope type of a composable lambda's receiver.
+// Stand-in for an obfuscated Compose library name: AnimatedContentScope, the receiver of a navigation destination's content.
 package unnamed;
 
 public interface AnimatedContentScope {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: a scope type of a composable lambda's receiver.
+// Stand-in for an obfuscated Compose library name: ColumnScope, the receiver of a column's content (see RowScopeInstance).
 package unnamed;
 
 public interface ColumnScope {

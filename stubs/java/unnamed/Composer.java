@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose type name: the type the app's files declare for it.
+// Stand-in for an obfuscated Compose type name: the Composer interface, the type of every $composer parameter (see ComposerEngine).
 package unnamed;
 
 public interface Composer {

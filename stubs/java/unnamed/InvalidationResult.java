@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library enum: the outcome of DisposableTarget.dispatch.
+// Stand-in for an obfuscated library enum: InvalidationResult, the outcome of DisposableTarget.dispatch.
 package unnamed;
 
 public enum InvalidationResult {

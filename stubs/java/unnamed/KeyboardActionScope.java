@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library type used only by SwitchedMapper (Compose): the ignored receiver of SwitchedMapper kind 14.
+// Stand-in for an obfuscated Compose library name: KeyboardActionScope, the receiver of a keyboard action.
 package unnamed;
 
 public interface KeyboardActionScope {

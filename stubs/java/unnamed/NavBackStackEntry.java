@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: a scope type of a composable lambda's receiver.
+// Stand-in for an obfuscated Compose library name: NavBackStackEntry, the entry a navigation destination's content receives.
 package unnamed;
 
 public interface NavBackStackEntry {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: a scope type of a composable lambda's receiver.
+// Stand-in for an obfuscated Compose library name: RowScope, the receiver of a row's or a button's content (see RowScopeInstance).
 package unnamed;
 
 public interface RowScope {
