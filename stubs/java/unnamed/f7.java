@@ -6,7 +6,7 @@ public final class f7 {
         return argb;
     }
 
-    public static j31 k(Object modifier, float alpha) {
-        return new j31(modifier);
+    public static g31 k(Object modifier, float alpha) {
+        return new g31(modifier);
     }
 }

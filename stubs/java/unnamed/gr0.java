@@ -6,7 +6,7 @@ public final class gr0 {
         return new wk0("ArrowBack");
     }
 
-    public static j31 n(Object modifier, long color, Object shape) {
-        return new j31(modifier);
+    public static g31 n(Object modifier, long color, Object shape) {
+        return new g31(modifier);
     }
 }

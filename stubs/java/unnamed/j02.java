@@ -4,15 +4,15 @@ package unnamed;
 public final class j02 {
     public static final FillElement a = new FillElement();
 
-    public static k21 b(Object modifier, float height) {
-        return new k21(modifier);
+    public static g31 b(Object modifier, float height) {
+        return new g31(modifier);
     }
 
-    public static k21 e(Object modifier, float size) {
-        return new k21(modifier);
+    public static g31 e(Object modifier, float size) {
+        return new g31(modifier);
     }
 
-    public static k21 i(float width) {
-        return new k21();
+    public static g31 i(float width) {
+        return new g31();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class nn2 {
-    public static k21 M(Object composer, k21 modifier) {
+    public static g31 M(Object composer, g31 modifier) {
         return modifier;
     }
 }

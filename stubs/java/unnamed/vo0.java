@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class vo0 {
-    public static j31 t(Object composer, Object modifier) {
-        return new j31(modifier);
+    public static g31 t(Object composer, Object modifier) {
+        return new g31(modifier);
     }
 
-    public static j31 E(Object modifier, Object state) {
-        return new j31(modifier);
+    public static g31 E(Object modifier, Object state) {
+        return new g31(modifier);
     }
 
     public static Object x(Object composer) {

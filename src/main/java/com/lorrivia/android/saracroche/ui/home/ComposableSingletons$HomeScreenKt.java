@@ -16,7 +16,6 @@ import unnamed.SpacedArrangement;
 import unnamed.hg2;
 import unnamed.hr;
 import unnamed.i02;
-import unnamed.j31;
 import unnamed.Alignment;
 import kotlin.jvm.functions.Function2;
 import unnamed.lh1;
@@ -331,7 +330,7 @@ public final class ComposableSingletons$HomeScreenKt {
             int compositionKey = Long.hashCode(composerImpl.T);
             lh1 localMap = composerImpl.l();
             g31 modifier = g31.a;
-            j31 materializedModifier = vo0.t(composerImpl, modifier);
+            g31 materializedModifier = vo0.t(composerImpl, modifier);
             ms.c.getClass();
             NodeConstructor constructor = ls.b;
             // Z here and p(true) at the end bracket this group; the text lines below lie inside it.

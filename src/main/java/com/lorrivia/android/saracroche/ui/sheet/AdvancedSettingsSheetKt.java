@@ -24,7 +24,6 @@ import unnamed.g72;
 import unnamed.TextAlign;
 import unnamed.i02;
 import unnamed.HorizontalAlignment;
-import unnamed.j31;
 import unnamed.NodeInitializer;
 import unnamed.VerticalAlignment;
 import unnamed.WindowInsets;
@@ -134,7 +133,7 @@ public final class AdvancedSettingsSheetKt {
       // skips, and with 17 or 0 it builds.
       if (impl.O($changed & 1, ($changed & 17) != 16)) {
          FillElement fullWidth = i02.a;
-         j31 modifier = vo0.E(wo0.U(fullWidth, 16.0F, 0.0F, 2), vo0.x(impl));
+         g31 modifier = vo0.E(wo0.U(fullWidth, 16.0F, 0.0F, 2), vo0.x(impl));
          HorizontalAlignment columnAlignment = Alignment.r;
          VerticalArrangement columnArrangement = wo0.e;
          ColumnMeasurePolicy columnMeasurePolicy = sp.a(columnArrangement, columnAlignment, impl, 48);
@@ -142,7 +141,7 @@ public final class AdvancedSettingsSheetKt {
          // 0x1_00000002 the result is 3.
          int compositeKeyHash = Long.hashCode(impl.T);
          lh1 localMap = impl.l();
-         j31 materializedModifier = vo0.t(impl, modifier);
+         g31 materializedModifier = vo0.t(impl, modifier);
          ms.c.getClass();
          NodeConstructor factory = ls.b;
          // Every Z() here and in the four nested layouts below is matched by exactly one p(true).
@@ -175,13 +174,13 @@ public final class AdvancedSettingsSheetKt {
          cf0 titleWeight = cf0.l;
          TextRenderer.b("Protection avancées", fullWidth, 0L, 0L, titleWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, impl, 1572918, 0, 129980);
          SpacerKt.e(impl, i02.b(emptyModifier, 24.0F));
-         j31 rowModifier = wo0.U(fullWidth, 0.0F, 8.0F, 1);
+         g31 rowModifier = wo0.U(fullWidth, 0.0F, 8.0F, 1);
          VerticalAlignment rowAlignment = Alignment.p;
          HorizontalArrangement rowArrangement = wo0.c;
          RowMeasurePolicy rowMeasurePolicy = ws1.a(rowArrangement, rowAlignment, impl, 48);
          int rowKeyHash = Long.hashCode(impl.T);
          lh1 rowLocalMap = impl.l();
-         j31 rowMaterializedModifier = vo0.t(impl, rowModifier);
+         g31 rowMaterializedModifier = vo0.t(impl, rowModifier);
          // This row repeats the outer column's setup, reusing the same factory and setters.
          impl.Z();
          if (impl.S) {
@@ -233,7 +232,7 @@ public final class AdvancedSettingsSheetKt {
          ColumnMeasurePolicy textMeasurePolicy = sp.a(columnArrangement, textAlignment, impl, 0);
          int textKeyHash = Long.hashCode(impl.T);
          lh1 textLocalMap = impl.l();
-         j31 textMaterializedModifier = vo0.t(impl, textModifier);
+         g31 textMaterializedModifier = vo0.t(impl, textModifier);
          impl.Z();
          if (impl.S) {
             impl.k(factory);
@@ -255,11 +254,11 @@ public final class AdvancedSettingsSheetKt {
          z52.a(enabled, onEnabledChange, null, false, null, impl, 0, 124);
          impl.p(true);
          // The contacts row uses 1.0F while blocking is enabled and 0.38F when it is off.
-         j31 contactsRowModifier = f7.k(wo0.U(fullWidth, 0.0F, 8.0F, 1), enabled ? 1.0F : 0.38F);
+         g31 contactsRowModifier = f7.k(wo0.U(fullWidth, 0.0F, 8.0F, 1), enabled ? 1.0F : 0.38F);
          RowMeasurePolicy contactsRowMeasurePolicy = ws1.a(rowArrangement, rowAlignment, impl, 48);
          int contactsRowKeyHash = Long.hashCode(impl.T);
          lh1 contactsRowLocalMap = impl.l();
-         j31 contactsRowMaterializedModifier = vo0.t(impl, contactsRowModifier);
+         g31 contactsRowMaterializedModifier = vo0.t(impl, contactsRowModifier);
          impl.Z();
          if (impl.S) {
             impl.k(factory);
@@ -320,7 +319,7 @@ public final class AdvancedSettingsSheetKt {
          ColumnMeasurePolicy contactsTextMeasurePolicy = sp.a(columnArrangement, textAlignment, impl, 0);
          int contactsTextKeyHash = Long.hashCode(impl.T);
          lh1 contactsTextLocalMap = impl.l();
-         j31 contactsTextMaterializedModifier = vo0.t(impl, contactsTextModifier);
+         g31 contactsTextMaterializedModifier = vo0.t(impl, contactsTextModifier);
          impl.Z();
          if (impl.S) {
             impl.k(factory);

@@ -33,7 +33,7 @@ import unnamed.BusinessSheetRestartLambda;
 import unnamed.is0;
 import unnamed.j02;
 import unnamed.jj;
-import unnamed.k21;
+import unnamed.g31;
 import unnamed.lc2;
 import unnamed.lj;
 import unnamed.ComposerCompanion;
@@ -140,12 +140,12 @@ public final class BusinessSheetKt {
             FillElement fillWidth = j02.a;
             // 16 dp horizontal padding only. The vertical argument is 0, and the final value 2
             // selects which arguments are taken as given.
-            k21 columnModifier = gr1.Q(gr1.F(fillWidth, 16.0f, 0.0f, 2), gr1.L(composerImpl));
+            g31 columnModifier = gr1.Q(gr1.F(fillWidth, 16.0f, 0.0f, 2), gr1.L(composerImpl));
             HorizontalAlignment horizontalAlignment = Alignment.r;
             ColumnMeasurePolicy measurePolicy = sp.a(wd.c, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             ch1 localMap = composerImpl.l();
-            k21 materializedModifier = nn2.M(composerImpl, columnModifier);
+            g31 materializedModifier = nn2.M(composerImpl, columnModifier);
             ms.c.getClass();
             NodeConstructor nodeConstructor = ls.b;
             composerImpl.Z();
@@ -322,7 +322,7 @@ public final class BusinessSheetKt {
         // bit 0 is clear, e.g. dirty = 146.
         if (composerImpl.O(dirty & 1, (dirty & 147) != 146)) {
             // 8 dp vertical padding only, so rows stacked in a list sit 16 dp apart.
-            k21 rowModifier = gr1.F(j02.a, 0.0f, 8.0f, 1);
+            g31 rowModifier = gr1.F(j02.a, 0.0f, 8.0f, 1);
             VerticalAlignment verticalAlignment = Alignment.p;
             RowMeasurePolicy rowMeasurePolicy = ws1.a(
                     wd.a,
@@ -331,7 +331,7 @@ public final class BusinessSheetKt {
                     48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             ch1 localMap = composerImpl.l();
-            k21 materializedRow = nn2.M(composerImpl, rowModifier);
+            g31 materializedRow = nn2.M(composerImpl, rowModifier);
             ms.c.getClass();
             NodeConstructor nodeConstructor = ls.b;
             composerImpl.Z();
@@ -351,7 +351,7 @@ public final class BusinessSheetKt {
             BusinessSheetUpdater.b(composerImpl, applyKeyHash);
             NodeSetter setModifier = ls.c;
             BusinessSheetUpdater.c(composerImpl, setModifier, materializedRow);
-            k21 iconModifier = j02.e(h21.a, 24.0f);
+            g31 iconModifier = j02.e(h21.a, 24.0f);
             h32 colorSchemeLocal = vn.a;
             // dirty & 14 keeps only the icon's slot and ORs in 432 for the other fixed arguments.
             nj0.a(icon, null, iconModifier, ((BusinessSheetColorScheme) composerImpl.j(colorSchemeLocal)).b, composerImpl, dirty & 14 | 432, 0);
@@ -363,7 +363,7 @@ public final class BusinessSheetKt {
                     wd.c, Alignment.q, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             ch1 columnLocalMap = composerImpl.l();
-            k21 materializedColumn = nn2.M(composerImpl, weight);
+            g31 materializedColumn = nn2.M(composerImpl, weight);
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
