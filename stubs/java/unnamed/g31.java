@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: Modifier for the pattern detail sheet and the Modifier companion (a) for the home screen and the advanced settings sheet, see Modifier.
+// Stand-in for an obfuscated Compose library name: a Modifier of the home screen and the sheets, and the Modifier companion (a), see Modifier.
 package unnamed;
 
 public class g31 extends Modifier {
