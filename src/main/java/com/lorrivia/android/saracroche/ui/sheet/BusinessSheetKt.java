@@ -24,7 +24,7 @@ import unnamed.IconInfoRowRestartLambda;
 import unnamed.RestartScope;
 import unnamed.go;
 import unnamed.gr1;
-import unnamed.h21;
+import unnamed.g31;
 import unnamed.h32;
 import unnamed.hg2;
 import unnamed.BusinessSheetContentLambda;
@@ -33,7 +33,6 @@ import unnamed.BusinessSheetRestartLambda;
 import unnamed.is0;
 import unnamed.j02;
 import unnamed.jj;
-import unnamed.g31;
 import unnamed.lc2;
 import unnamed.lj;
 import unnamed.ComposerCompanion;
@@ -161,7 +160,7 @@ public final class BusinessSheetKt {
             BusinessSheetUpdater.b(composerImpl, ls.g);
             BusinessSheetUpdater.c(composerImpl, ls.c, materializedModifier);
             ImageVector businessIcon = rn0.x();
-            h21 modifier = h21.a;
+            g31 modifier = g31.a;
             // The same ARGB constant tints this icon and the button below.
             nj0.a(businessIcon, null, j02.e(modifier, 60.0f), rn0.d(4280391411L), composerImpl, 3504, 0);
             g90.c(composerImpl, j02.b(modifier, 16.0f));
@@ -351,7 +350,7 @@ public final class BusinessSheetKt {
             BusinessSheetUpdater.b(composerImpl, applyKeyHash);
             NodeSetter setModifier = ls.c;
             BusinessSheetUpdater.c(composerImpl, setModifier, materializedRow);
-            g31 iconModifier = j02.e(h21.a, 24.0f);
+            g31 iconModifier = j02.e(g31.a, 24.0f);
             h32 colorSchemeLocal = vn.a;
             // dirty & 14 keeps only the icon's slot and ORs in 432 for the other fixed arguments.
             nj0.a(icon, null, iconModifier, ((BusinessSheetColorScheme) composerImpl.j(colorSchemeLocal)).b, composerImpl, dirty & 14 | 432, 0);

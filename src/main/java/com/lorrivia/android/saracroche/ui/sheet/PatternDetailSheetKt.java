@@ -28,13 +28,12 @@ import unnamed.co0;
 import unnamed.Composer;
 import unnamed.RoundedCornerShapeKt;
 import unnamed.d11;
-import unnamed.d31;
+import unnamed.g31;
 import unnamed.do0;
 import unnamed.AndroidWindowInsets;
 import kotlin.Unit;
 import unnamed.fk0;
 import unnamed.BottomSheetState;
-import unnamed.g31;
 import unnamed.PatternDetailSheetComposer;
 import unnamed.gk0;
 import unnamed.ws1;
@@ -154,7 +153,7 @@ public final class PatternDetailSheetKt {
             pb0.L(composer);
             zp setModifier = q50.x;
             pb0.N(composer, setModifier, materializedModifier);
-            d31 baseModifier = d31.a;
+            g31 baseModifier = g31.a;
             // The icon and tint groups are passed on in place: 14 keeps bits 1-3 and 7168 keeps
             // bits 10-12. 432 (48|384) fills the groups for the fixed null and size arguments.
             bk0.a(imageVector, null, t12.e(baseModifier, 24.0f), tint, composer, ($dirty & 14) | 432 | ($dirty & 7168), 0);
@@ -507,7 +506,7 @@ public final class PatternDetailSheetKt {
             }
             TextStyle titleStyle = ((PatternDetailSheetTypography) composer.j(oh2.a)).f;
             TextRenderer.b(name, fillWidth, 0L, 0L, cf0.l, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 129980);
-            d31 baseModifier = d31.a;
+            g31 baseModifier = g31.a;
             zd0.b(composer, t12.b(baseModifier, 24.0f));
             CompositionLocal colorSchemeLocal = rn.a;
             // The card background is the q color at 5% alpha, with 16 dp rounded corners.
@@ -683,7 +682,7 @@ public final class PatternDetailSheetKt {
         PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         if (composer.N($changed & 1, ($changed & 17) != 16)) {
             gk0 icon = sx.r();
-            g31 iconModifier = t12.e(d31.a, 18.0f);
+            g31 iconModifier = t12.e(g31.a, 18.0f);
             long contentColor = kn.c;
             bk0.a(icon, null, iconModifier, contentColor, composer, 3504, 0);
             zd0.b(composer, t12.i(8.0f));
