@@ -11,7 +11,7 @@ public class BusinessSheetComposer extends ComposerEngine {
         return new BusinessSheetComposer(composer);
     }
 
-    public ch1 l() {
+    public LocalMap l() {
         return currentCompositionLocalMap();
     }
 }

@@ -22,5 +22,5 @@ public class PatternDetailSheetComposer extends ComposerEngine implements Compos
     public void Y() { startReusableNode(); }
     public void k() { createNode(); }
     public void i0() { useNode(); }
-    public mi1 l() { return currentCompositionLocalMap(); }
+    public LocalMap l() { return currentCompositionLocalMap(); }
 }

@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import unnamed.a6;
 import unnamed.TextAlign;
-import unnamed.ch1;
+import unnamed.LocalMap;
 import unnamed.sp;
 import unnamed.BusinessSheetModalBottomSheet;
 import unnamed.NodeInitializer;
@@ -143,7 +143,7 @@ public final class BusinessSheetKt {
             HorizontalAlignment horizontalAlignment = Alignment.r;
             ColumnMeasurePolicy measurePolicy = sp.a(wd.c, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            ch1 localMap = composerImpl.l();
+            LocalMap localMap = composerImpl.l();
             g31 materializedModifier = nn2.M(composerImpl, columnModifier);
             ms.c.getClass();
             NodeConstructor nodeConstructor = ls.b;
@@ -329,7 +329,7 @@ public final class BusinessSheetKt {
                     composerImpl,
                     48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            ch1 localMap = composerImpl.l();
+            LocalMap localMap = composerImpl.l();
             g31 materializedRow = nn2.M(composerImpl, rowModifier);
             ms.c.getClass();
             NodeConstructor nodeConstructor = ls.b;
@@ -361,7 +361,7 @@ public final class BusinessSheetKt {
             ColumnMeasurePolicy columnMeasurePolicy = sp.a(
                     wd.c, Alignment.q, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            ch1 columnLocalMap = composerImpl.l();
+            LocalMap columnLocalMap = composerImpl.l();
             g31 materializedColumn = nn2.M(composerImpl, weight);
             composerImpl.Z();
             if (composerImpl.S) {

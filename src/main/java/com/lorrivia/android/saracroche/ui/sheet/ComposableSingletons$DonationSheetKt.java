@@ -18,7 +18,7 @@ import unnamed.SheetScopedSingletonLambda;
 import unnamed.ItemScope;
 import unnamed.LayoutKeys;
 import unnamed.LocalTextStyles;
-import unnamed.LocalValues;
+import unnamed.LocalMap;
 import unnamed.LockIcons;
 import unnamed.ModifierFactory;
 import unnamed.ModifierUtils;
@@ -118,7 +118,7 @@ public final class ComposableSingletons$DonationSheetKt {
             // Long.hashCode XORs the two 32-bit halves of the compound key. For example, a key of
             // 0x100000002 gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(impl.compoundKey);
-            LocalValues locals = impl.currentLocals();
+            LocalMap locals = impl.currentLocals();
             UiModifier materialized = ModifierUtils.materialize(impl, modifier);
             // startNode opens the node that the benefit rows below are emitted into. end(true)
             // further down must close it on this same path.

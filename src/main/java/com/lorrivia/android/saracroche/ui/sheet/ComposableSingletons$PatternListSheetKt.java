@@ -14,7 +14,7 @@ import unnamed.LayoutKeys;
 import unnamed.MeasurePolicy;
 import unnamed.ListScope;
 import unnamed.LocalTextStyles;
-import unnamed.LocalValues;
+import unnamed.LocalMap;
 import unnamed.ModifierFactory;
 import unnamed.ModifierUtils;
 import unnamed.NodeUpdater;
@@ -111,7 +111,7 @@ public final class ComposableSingletons$PatternListSheetKt {
             MeasurePolicy policy = BoxLayout.measurePolicy(LayoutKeys.BoxAlignment, false);
             // Long.hashCode XORs the key's two halves. For example, 0x100000002 becomes 3.
             int keyHash = Long.hashCode(impl.compoundKey);
-            LocalValues locals = impl.currentLocals();
+            LocalMap locals = impl.currentLocals();
             UiModifier materialized = ModifierUtils.materialize(impl, modifier);
             // startNode opens the box that the progress indicator is emitted into. end(true) below
             // must close it.

@@ -49,7 +49,7 @@ import unnamed.RestartScope;
 import unnamed.TextAlign;
 import unnamed.SheetDetailRowRestartLambda;
 import unnamed.PatternDetailSheetTypography;
-import unnamed.mi1;
+import unnamed.LocalMap;
 import unnamed.PatternSheetCancelButtonLambda;
 import unnamed.oh2;
 import unnamed.PatternSheetDeleteAction;
@@ -134,7 +134,7 @@ public final class PatternDetailSheetKt {
             VerticalAlignment verticalAlignment = q50.p;
             RowMeasurePolicy rowPolicy = ws1.a(wd.a, verticalAlignment, composer, 48);
             int compositeKeyHashCode = Long.hashCode(composer.T);
-            mi1 localMap = composer.l();
+            LocalMap localMap = composer.l();
             g31 materializedModifier = co0.J(composer, rowModifier);
             ms.c.getClass();
             composer.Y();
@@ -160,7 +160,7 @@ public final class PatternDetailSheetKt {
             zd0.b(composer, t12.i(12.0f));
             ColumnMeasurePolicy columnPolicy = sp.a(new ud(2.0f, new SpacingAlignment((byte) 0)), q50.q, composer, 6);
             int compositeKeyHashCode2 = Long.hashCode(composer.T);
-            mi1 localMap2 = composer.l();
+            LocalMap localMap2 = composer.l();
             g31 materializedModifier2 = co0.J(composer, baseModifier);
             composer.Y();
             if (composer.S) {
@@ -476,7 +476,7 @@ public final class PatternDetailSheetKt {
             VerticalArrangement verticalArrangement = wd.c;
             ColumnMeasurePolicy columnPolicy = sp.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHashCode = Long.hashCode(composer.T);
-            mi1 localMap = composer.l();
+            LocalMap localMap = composer.l();
             g31 materializedModifier = co0.J(composer, columnModifier);
             ms.c.getClass();
             composer.Y();
@@ -514,7 +514,7 @@ public final class PatternDetailSheetKt {
             g31 cardModifier = co0.S(cardBackground, 16.0f, 0.0f, 2);
             ColumnMeasurePolicy cardPolicy = sp.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHashCode2 = Long.hashCode(composer.T);
-            mi1 localMap2 = composer.l();
+            LocalMap localMap2 = composer.l();
             g31 materializedModifier2 = co0.J(composer, cardModifier);
             composer.Y();
             if (composer.S) {

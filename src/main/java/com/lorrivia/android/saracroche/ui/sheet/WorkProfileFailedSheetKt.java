@@ -26,7 +26,7 @@ import unnamed.InsetsLambda;
 import unnamed.WindowInsetsHolder;
 import unnamed.MeasurePolicy;
 import unnamed.LocalKey;
-import unnamed.LocalsMap;
+import unnamed.LocalMap;
 import unnamed.ModifierOps;
 import unnamed.NodeInfo;
 import unnamed.NodeUpdater;
@@ -99,7 +99,7 @@ public final class WorkProfileFailedSheetKt {
             // Children are centred and spaced 16 apart.
             MeasurePolicy policy = ColumnLayout.policy(new SpacedArrangement(16.0f, new AlignLambda((byte) 0)), center, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             UiModifier nodeModifier = ModifierOps.materialize(composer, padding);
             NodeInfo.COMPANION.getClass();
             // A node is created on first composition and reused afterwards. The setters below must

@@ -28,7 +28,7 @@ import unnamed.InsetsLambda;
 import unnamed.WindowInsetsHolder;
 import unnamed.MeasurePolicy;
 import unnamed.LocalKey;
-import unnamed.LocalsMap;
+import unnamed.LocalMap;
 import unnamed.ModifierOps;
 import unnamed.NoOpLambda;
 import unnamed.NodeInfo;
@@ -129,7 +129,7 @@ public final class WorkProfileSheetKt {
             HorizontalAlignment center = UiKeys.centerHorizontally;
             MeasurePolicy policy = ColumnLayout.policy(new SpacedArrangement(16.0f, new AlignLambda((byte) 0)), center, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             UiModifier nodeModifier = ModifierOps.materialize(composer, padding);
             NodeInfo.COMPANION.getClass();
             // The first composition inserts a node, and later passes reuse it. Policy, locals, key

@@ -16,7 +16,7 @@ import unnamed.ap0;
 import unnamed.LazyListScopeImpl;
 import unnamed.b;
 import unnamed.FontFamily;
-import unnamed.bi1;
+import unnamed.LocalMap;
 import unnamed.c;
 import unnamed.c80;
 import unnamed.cf0;
@@ -275,7 +275,7 @@ public final class APIPatternListScreenKt {
          VerticalAlignment centerVertically = i70.p;
          RowMeasurePolicy rowMeasurePolicy = ws1.a(o11.e, centerVertically, composer, 48);
          int rowHash = Long.hashCode(composer.T);
-         bi1 rowLocals = composer.l();
+         LocalMap rowLocals = composer.l();
          q31 rowMaterialized = ComposedModifierKt.H(composer, rowModifier);
          ms.c.getClass();
          NodeConstructor nodeFactory = ls.b;
@@ -303,7 +303,7 @@ public final class APIPatternListScreenKt {
          WeightElement weight = new WeightElement(1.0F, true);
          lp columnMeasurePolicy = jp.a(o11.g, i70.q, composer, 0);
          int columnHash = Long.hashCode(composer.T);
-         bi1 columnLocals = composer.l();
+         LocalMap columnLocals = composer.l();
          q31 columnMaterialized = ComposedModifierKt.H(composer, weight);
          composer.Z();
          if (composer.S) {
@@ -318,7 +318,7 @@ public final class APIPatternListScreenKt {
          ScreenUpdater.h(composer, setModifier, columnMaterialized);
          RowMeasurePolicy titleRowMeasurePolicy = ws1.a(o11.j, centerVertically, composer, 54);
          int titleRowHash = Long.hashCode(composer.T);
-         bi1 titleRowLocals = composer.l();
+         LocalMap titleRowLocals = composer.l();
          q31 titleRowMaterialized = ComposedModifierKt.H(composer, fillMaxWidth);
          composer.Z();
          if (composer.S) {

@@ -1,7 +1,7 @@
 package com.lorrivia.android.saracroche.ui.screen.lists;
 
 import unnamed.ap0;
-import unnamed.bi1;
+import unnamed.LocalMap;
 import unnamed.cf0;
 import unnamed.BoxKt;
 import unnamed.ReportListsSingletonLambda;
@@ -126,7 +126,7 @@ public final class ComposableSingletons$MyListScreenKt {
             // Long.hashCode folds the 64-bit T into an int as value ^ (value >>> 32). The result
             // is boxed below for the ScreenUpdater.h write.
             int keyHash = Long.hashCode(composerImpl.T);
-            bi1 locals = composerImpl.l();
+            LocalMap locals = composerImpl.l();
             q31 resolvedModifier = ComposedModifierKt.H(composerImpl, modifier);
             // This dereferences ms.c, so a null there throws here, before Z() runs.
             ms.c.getClass();

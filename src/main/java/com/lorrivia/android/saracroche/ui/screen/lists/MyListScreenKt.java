@@ -19,7 +19,7 @@ import unnamed.LazyListScopeImpl;
 import unnamed.MyListPatternKeyLambda;
 import unnamed.FontFamily;
 import unnamed.DeleteDialogConfirmLambda;
-import unnamed.bi1;
+import unnamed.LocalMap;
 import unnamed.Saver;
 import unnamed.c;
 import unnamed.c3;
@@ -282,7 +282,7 @@ public final class MyListScreenKt {
                 q31 boxModifier = ap0.X(h12.b, innerPadding);
                 BoxMeasurePolicy boxMeasurePolicy = BoxKt.d(i70.j, false);
                 int boxHash = Long.hashCode(composerImpl.T);
-                bi1 boxLocals = composerImpl.l();
+                LocalMap boxLocals = composerImpl.l();
                 q31 boxMaterialized = ComposedModifierKt.H(composerImpl, boxModifier);
                 ms.c.getClass();
                 NodeConstructor nodeFactory = ls.b;
@@ -305,7 +305,7 @@ public final class MyListScreenKt {
                 HorizontalAlignment alignment = i70.r;
                 lp columnMeasurePolicy = jp.a(o11.g, alignment, composerImpl, 48);
                 int columnHash = Long.hashCode(composerImpl.T);
-                bi1 columnLocals = composerImpl.l();
+                LocalMap columnLocals = composerImpl.l();
                 q31 columnMaterialized = ComposedModifierKt.H(composerImpl, modifier);
                 composerImpl.Z();
                 if (composerImpl.S) {
@@ -456,7 +456,7 @@ public final class MyListScreenKt {
                                 q31 background = es1.l(n31.a, ((ScreenColorScheme) rowComposerImpl.j(LocalColorScheme.a)).p, to2.q);
                                 lp columnMeasurePolicy = jp.a(o11.g, i70.q, rowComposerImpl, 0);
                                 int columnHash = Long.hashCode(rowComposerImpl.T);
-                                bi1 columnLocals = rowComposerImpl.l();
+                                LocalMap columnLocals = rowComposerImpl.l();
                                 q31 columnMaterialized = ComposedModifierKt.H(rowComposerImpl, background);
                                 ms.c.getClass();
                                 NodeConstructor nodeFactory = ls.b;
@@ -660,7 +660,7 @@ public final class MyListScreenKt {
             q31 rowModifier = ap0.Z(ap0.D(fillWidth, false, null, onClickInner, 15), 16.0f, 10.0f);
             RowMeasurePolicy rowMeasurePolicy = ws1.a(o11.e, i70.p, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.T);
-            bi1 rowLocals = composerImpl.l();
+            LocalMap rowLocals = composerImpl.l();
             q31 rowMaterialized = ComposedModifierKt.H(composerImpl, rowModifier);
             ms.c.getClass();
             NodeConstructor nodeFactory = ls.b;
@@ -685,7 +685,7 @@ public final class MyListScreenKt {
             WeightElement weight = new WeightElement(1.0f, true);
             lp columnMeasurePolicy = jp.a(o11.g, i70.q, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.T);
-            bi1 columnLocals = composerImpl.l();
+            LocalMap columnLocals = composerImpl.l();
             q31 columnMaterialized = ComposedModifierKt.H(composerImpl, weight);
             composerImpl.Z();
             if (composerImpl.S) {
@@ -699,7 +699,7 @@ public final class MyListScreenKt {
             ScreenUpdater.h(composerImpl, setModifier, columnMaterialized);
             RowMeasurePolicy titleRowMeasurePolicy = ws1.a(o11.j, i70.p, composerImpl, 54);
             int titleRowHash = Long.hashCode(composerImpl.T);
-            bi1 titleRowLocals = composerImpl.l();
+            LocalMap titleRowLocals = composerImpl.l();
             q31 titleRowMaterialized = ComposedModifierKt.H(composerImpl, fillWidth);
             composerImpl.Z();
             if (composerImpl.S) {

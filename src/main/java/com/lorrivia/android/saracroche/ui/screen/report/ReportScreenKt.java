@@ -10,7 +10,7 @@ import unnamed.ReportAlertConfirmLambda;
 import unnamed.ae2;
 import unnamed.ScreenColorScheme;
 import unnamed.ap0;
-import unnamed.bi1;
+import unnamed.LocalMap;
 import unnamed.bl0;
 import unnamed.ReportAlertTextLambda;
 import unnamed.c80;
@@ -181,7 +181,7 @@ public final class ReportScreenKt {
             // Long.hashCode folds the two halves with XOR. For example, T = 0x1_0000_0002 gives 1
             // ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            bi1 localMap = composerImpl.l();
+            LocalMap localMap = composerImpl.l();
             q31 materializedModifier = ComposedModifierKt.H(composerImpl, paddedModifier);
             // The result is unused. The call still throws NullPointerException if ms.c is null.
             ms.c.getClass();
@@ -511,7 +511,7 @@ public final class ReportScreenKt {
             VerticalAlignment verticalAlignment = i70.p;
             RowMeasurePolicy rowPolicy = ws1.a(new SpacedArrangement(12.0F, new ve(0)), verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            bi1 localMap = composerImpl.l();
+            LocalMap localMap = composerImpl.l();
             q31 materializedModifier = ComposedModifierKt.H(composerImpl, paddedModifier);
             ms.c.getClass();
             NodeConstructor nodeFactory = ls.b;
@@ -548,7 +548,7 @@ public final class ReportScreenKt {
             WeightElement weightModifier = new WeightElement(1.0F, true);
             lp columnPolicy = jp.a(o11.g, i70.q, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            bi1 columnLocalMap = composerImpl.l();
+            LocalMap columnLocalMap = composerImpl.l();
             q31 columnModifier = ComposedModifierKt.H(composerImpl, weightModifier);
             composerImpl.Z();
             if (composerImpl.S) {
@@ -741,7 +741,7 @@ public final class ReportScreenKt {
             HorizontalAlignment horizontalAlignment = i70.q;
             lp columnPolicy = jp.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            bi1 localMap = composerImpl.l();
+            LocalMap localMap = composerImpl.l();
             q31 materializedModifier = ComposedModifierKt.H(composerImpl, scrollModifier);
             ms.c.getClass();
             NodeConstructor nodeFactory = ls.b;
@@ -764,7 +764,7 @@ public final class ReportScreenKt {
             q31 contentModifier = ap0.Y(h12.b);
             lp contentPolicy = jp.a(new SpacedArrangement(16.0F, new ve(0)), horizontalAlignment, composerImpl, 6);
             int contentKeyHash = Long.hashCode(composerImpl.T);
-            bi1 contentLocalMap = composerImpl.l();
+            LocalMap contentLocalMap = composerImpl.l();
             q31 materializedContent = ComposedModifierKt.H(composerImpl, contentModifier);
             composerImpl.Z();
             if (composerImpl.S) {
