@@ -39,11 +39,11 @@ public final class SheetScopedSingletonLambda implements kotlin.jvm.functions.Fu
             case 18:
                 return ComposableSingletons$PatternDetailSheetKt.invokeCancelButton((ItemScope) receiver, (Composer) composer, (Integer) changed);
             case 19:
-                return ComposableSingletons$PatternListSheetKt.invokeLoadingIndicator((ListScope) receiver, (Composer) composer, (Integer) changed);
+                return ComposableSingletons$PatternListSheetKt.invokeLoadingIndicator((ItemScope) receiver, (Composer) composer, (Integer) changed);
             case 20:
-                return ComposableSingletons$PatternListSheetKt.invokeNoItemsMessage((ListScope) receiver, (Composer) composer, (Integer) changed);
+                return ComposableSingletons$PatternListSheetKt.invokeNoItemsMessage((ItemScope) receiver, (Composer) composer, (Integer) changed);
             case 21:
-                return ComposableSingletons$PatternListSheetKt.invokeSpacer((ListScope) receiver, (Composer) composer, (Integer) changed);
+                return ComposableSingletons$PatternListSheetKt.invokeSpacer((ItemScope) receiver, (Composer) composer, (Integer) changed);
             case 28:
                 return ComposableSingletons$SmsSettingsSheetKt.invokeEnableAccessButton((ItemScope) receiver, (Composer) composer, (Integer) changed);
             default:

@@ -12,7 +12,7 @@ import unnamed.IconRenderer;
 import unnamed.SheetScopedSingletonLambda;
 import unnamed.LayoutKeys;
 import unnamed.MeasurePolicy;
-import unnamed.ListScope;
+import unnamed.ItemScope;
 import unnamed.LocalTextStyles;
 import unnamed.LocalMap;
 import unnamed.ModifierFactory;
@@ -57,15 +57,15 @@ public final class ComposableSingletons$PatternListSheetKt {
         spacerLambda = new ComposableLambdaImpl(-405297398, false, spacer);
     }
 
-    public static Unit invokeSpacer(ListScope listScope, Composer composer, int $changed) {
+    public static Unit invokeSpacer(ItemScope listScope, Composer composer, int $changed) {
         return spacer(listScope, composer, $changed);
     }
 
-    public static Unit invokeLoadingIndicator(ListScope listScope, Composer composer, int $changed) {
+    public static Unit invokeLoadingIndicator(ItemScope listScope, Composer composer, int $changed) {
         return loadingIndicator(listScope, composer, $changed);
     }
 
-    public static Unit invokeNoItemsMessage(ListScope listScope, Composer composer, int $changed) {
+    public static Unit invokeNoItemsMessage(ItemScope listScope, Composer composer, int $changed) {
         return noItemsMessage(listScope, composer, $changed);
     }
 
@@ -81,7 +81,7 @@ public final class ComposableSingletons$PatternListSheetKt {
      * Unlike the other list lambdas, this one never dereferences its receiver, so a null scope is
      * not rejected.
      */
-    private static Unit spacer(ListScope listScope, Composer composer, int $changed) {
+    private static Unit spacer(ItemScope listScope, Composer composer, int $changed) {
         // Bits 0 and 4 decide the work. 16 skips; 0 or 17 run.
         boolean shouldRun = ($changed & 17) != 16;
         int forced = $changed & 1;
@@ -99,7 +99,7 @@ public final class ComposableSingletons$PatternListSheetKt {
         return loadingIndicatorLambda;
     }
 
-    private static Unit loadingIndicator(ListScope listScope, Composer composer, int $changed) {
+    private static Unit loadingIndicator(ItemScope listScope, Composer composer, int $changed) {
         // getClass() rejects a null receiver with NullPointerException.
         listScope.getClass();
         boolean shouldRun = ($changed & 17) != 16;
@@ -160,7 +160,7 @@ public final class ComposableSingletons$PatternListSheetKt {
         return noItemsMessageLambda;
     }
 
-    private static Unit noItemsMessage(ListScope listScope, Composer composer, int $changed) {
+    private static Unit noItemsMessage(ItemScope listScope, Composer composer, int $changed) {
         // getClass() rejects a null receiver with NullPointerException.
         listScope.getClass();
         boolean shouldRun = ($changed & 17) != 16;
