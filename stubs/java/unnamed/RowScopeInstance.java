@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class RowScopeInstance implements ContentScope, ContainerScope, ColumnScope, ItemScope, AnimatedContentScope, go, ys1, mp,
-        RowScope, ItemScope, cs1 {
+        RowScope, cs1 {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 }
