@@ -10,27 +10,27 @@ import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.a;
+import unnamed.ListsTopBarContentLambda;
 import unnamed.ScreenColorScheme;
 import unnamed.ap0;
 import unnamed.LazyListScopeImpl;
-import unnamed.b;
+import unnamed.ApiPatternListContentLambda;
 import unnamed.FontFamily;
 import unnamed.LocalMap;
-import unnamed.c;
+import unnamed.ListsScreenRestartLambda;
 import unnamed.c80;
 import unnamed.cf0;
 import unnamed.ImageVector;
 import unnamed.LocalColorScheme;
-import unnamed.d;
+import unnamed.ListsRowClickAction;
 import unnamed.LocalContext;
-import unnamed.e;
+import unnamed.PatternRowRestartLambda;
 import unnamed.FillElement;
 import unnamed.RestartScope;
 import unnamed.es1;
-import unnamed.f;
+import unnamed.ApiPatternKeyLambda;
 import unnamed.ScreenComposer;
-import unnamed.g;
+import unnamed.PatternItemsOrSwipeRestoreLambda;
 import unnamed.NodeInitializer;
 import unnamed.NodeConstructor;
 import unnamed.ComposedModifierKt;
@@ -113,7 +113,7 @@ public final class APIPatternListScreenKt {
          }
 
          // numberFormat uses French digit grouping, so counts read like "1 000 000".
-         ScaffoldKt.c(h12.b, es1.Q(1182044185, new a(0, onBack), composer), null, null, null, 0, 0L, 0L, new kb0(0), es1.Q(1258254052, new b((List)patterns, numberFormat, onPatternClick, 0), composer), composer, 805306422, 252);
+         ScaffoldKt.c(h12.b, es1.Q(1182044185, new ListsTopBarContentLambda(0, onBack), composer), null, null, null, 0, 0L, 0L, new kb0(0), es1.Q(1258254052, new ApiPatternListContentLambda((List)patterns, numberFormat, onPatternClick, 0), composer), composer, 805306422, 252);
       } else {
          composer.R();
       }
@@ -122,7 +122,7 @@ public final class APIPatternListScreenKt {
       if (scope != null) {
          // The stored lambda re-enters this method through updateApiPatternListScreenBody, which
          // ORs 1 into $changed.
-         scope.d = new c(onBack, onPatternClick, $changed, 0);
+         scope.d = new ListsScreenRestartLambda(onBack, onPatternClick, $changed, 0);
       }
 
    }
@@ -134,7 +134,7 @@ public final class APIPatternListScreenKt {
       ScreenComposer composer = (ScreenComposer)$composer;
       if (composer.O(force, shouldCompose)) {
          Function2 title = ComposableSingletons$APIPatternListScreenKt.INSTANCE.getPrefixListTitleLambda$app();
-         ScreenComposableLambda navigationIcon = es1.Q(-337644397, new a(1, onBack), composer);
+         ScreenComposableLambda navigationIcon = es1.Q(-337644397, new ListsTopBarContentLambda(1, onBack), composer);
          ud.c(title, null, navigationIcon, null, 0.0F, i82.g(composer).f, null, composer, 390);
       } else {
          composer.R();
@@ -179,7 +179,7 @@ public final class APIPatternListScreenKt {
          // The item builder is rebuilt when patterns, numberFormat or onPatternClick change, and
          // is otherwise reused.
          if (inputsChanged || content == ComposerCompanion.a) {
-            content = new g(patterns, numberFormat, onPatternClick, 0);
+            content = new PatternItemsOrSwipeRestoreLambda(patterns, numberFormat, onPatternClick, 0);
             composer.g0(content);
          }
 
@@ -197,7 +197,7 @@ public final class APIPatternListScreenKt {
     */
    private static final Unit buildPatternItemsBody(List patterns, NumberFormat numberFormat, Function1 onPatternClick, LazyListScope $this$LazyColumn) {
       $this$LazyColumn.getClass();
-      f key = new f(0);
+      ApiPatternKeyLambda key = new ApiPatternKeyLambda(0);
       NullContentType contentType = NullContentType.INSTANCE;
       int count = patterns.size();
       ItemKeyFunction itemKey = new ItemKeyFunction(key, patterns);
@@ -267,7 +267,7 @@ public final class APIPatternListScreenKt {
          boolean clickChanged = (dirty & 0x380) == 256;
          Object clickAction = composer.L();
          if (clickChanged || clickAction == ComposerCompanion.a) {
-            clickAction = new d(0, onClick);
+            clickAction = new ListsRowClickAction(0, onClick);
             composer.g0(clickAction);
          }
 
@@ -358,7 +358,7 @@ public final class APIPatternListScreenKt {
       if (scope != null) {
          // Captures the original $changed, not dirty, for the re-entry through
          // updatePatternRowBody.
-         scope.d = new e(pattern, numberFormat, onClick, $changed, 0);
+         scope.d = new PatternRowRestartLambda(pattern, numberFormat, onClick, $changed, 0);
       }
 
    }

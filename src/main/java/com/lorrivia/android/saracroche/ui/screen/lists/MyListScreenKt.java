@@ -11,7 +11,7 @@ import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.a;
+import unnamed.ListsTopBarContentLambda;
 import unnamed.DeleteDialogDismissLambda;
 import unnamed.ScreenColorScheme;
 import unnamed.ap0;
@@ -21,21 +21,21 @@ import unnamed.FontFamily;
 import unnamed.DeleteDialogConfirmLambda;
 import unnamed.LocalMap;
 import unnamed.Saver;
-import unnamed.c;
-import unnamed.c3;
+import unnamed.ListsScreenRestartLambda;
+import unnamed.ListsDialogStateAction;
 import unnamed.c80;
 import unnamed.cf0;
 import unnamed.BoxKt;
 import unnamed.ImageVector;
 import unnamed.LocalColorScheme;
-import unnamed.d;
+import unnamed.ListsRowClickAction;
 import unnamed.LocalContext;
-import unnamed.e;
+import unnamed.PatternRowRestartLambda;
 import unnamed.FillElement;
 import unnamed.RestartScope;
 import unnamed.es1;
 import unnamed.ScreenComposer;
-import unnamed.g;
+import unnamed.PatternItemsOrSwipeRestoreLambda;
 import unnamed.MutableIntState;
 import unnamed.NodeInitializer;
 import unnamed.SnapshotMutableIntState;
@@ -180,7 +180,7 @@ public final class MyListScreenKt {
                 composerImpl.W(795988558);
                 Object dismissSheet = composerImpl.L();
                 if (dismissSheet == blankState) {
-                    dismissSheet = new c3(showAddSheet, 18);
+                    dismissSheet = new ListsDialogStateAction(showAddSheet, 18);
                     composerImpl.g0(dismissSheet);
                 }
                 Function0 onSheetDismiss = (Function0) dismissSheet;
@@ -205,7 +205,7 @@ public final class MyListScreenKt {
                 composerImpl.W(796188725);
                 Object onDismiss = composerImpl.L();
                 if (onDismiss == blankState) {
-                    onDismiss = new c3(pendingDelete, 15);
+                    onDismiss = new ListsDialogStateAction(pendingDelete, 15);
                     composerImpl.g0(onDismiss);
                 }
                 to2.a((Function0) onDismiss, es1.Q(-888068593, new DeleteDialogConfirmLambda(pattern, context, pendingDelete, refreshCounter), composerImpl), null, es1.Q(-400994867, new DeleteDialogDismissLambda(pendingDelete, 1), composerImpl), null, ComposableSingletons$MyListScreenKt.INSTANCE.getDeletePrefixDialogTitleLambda$app(), es1.Q(329615722, new PatternDialogTextLambda(pattern, 0), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 16276);
@@ -216,7 +216,7 @@ public final class MyListScreenKt {
         }
         RestartScope endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c(onBack, onPatternClick, changed, 1);
+            endRestartGroup.d = new ListsScreenRestartLambda(onBack, onPatternClick, changed, 1);
         }
     }
 
@@ -232,7 +232,7 @@ public final class MyListScreenKt {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             WindowInsets shape = i82.g(composerImpl).f;
-            ud.a(ComposableSingletons$MyListScreenKt.INSTANCE.getMyListTitleLambda$app(), null, es1.Q(694257896, new a(5, onBack), composerImpl), es1.Q(1133698705, new ButtonContentLambda(5, showAddSheet), composerImpl), 0.0f, 0.0f, shape, null, scrollBehavior, composerImpl, 3462, 178);
+            ud.a(ComposableSingletons$MyListScreenKt.INSTANCE.getMyListTitleLambda$app(), null, es1.Q(694257896, new ListsTopBarContentLambda(5, onBack), composerImpl), es1.Q(1133698705, new ButtonContentLambda(5, showAddSheet), composerImpl), 0.0f, 0.0f, shape, null, scrollBehavior, composerImpl, 3462, 178);
         } else {
             composerImpl.R();
         }
@@ -254,7 +254,7 @@ public final class MyListScreenKt {
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
             Object stored = composerImpl.L();
             if (stored == ComposerCompanion.a) {
-                stored = new c3(showAddSheet, 16);
+                stored = new ListsDialogStateAction(showAddSheet, 16);
                 composerImpl.g0(stored);
             }
             hh2.j(1572870, composerImpl, (Function0) stored, ComposableSingletons$MyListScreenKt.INSTANCE.getAddPrefixIconLambda$app(), null, null, null, false);
@@ -432,7 +432,7 @@ public final class MyListScreenKt {
                     Density density2 = (Density) itemComposerImpl.j(localDensity);
                     Object[] inputs = new Object[0];
                     SwipeToDismissSaveLambda saveState = new SwipeToDismissSaveLambda(3);
-                    g restoreState = new g(density2, confirmValueChange, positionalThreshold, 19);
+                    PatternItemsOrSwipeRestoreLambda restoreState = new PatternItemsOrSwipeRestoreLambda(density2, confirmValueChange, positionalThreshold, 19);
                     Saver saver = new Saver(26, saveState, restoreState);
                     // The initial state is rebuilt when density or either callback changes, so it
                     // never keeps a callback tied to an older entity.
@@ -565,7 +565,7 @@ public final class MyListScreenKt {
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             Object stored = composerImpl.L();
             if (stored == ComposerCompanion.a) {
-                stored = new c3(pendingDelete, 17);
+                stored = new ListsDialogStateAction(pendingDelete, 17);
                 composerImpl.g0(stored);
             }
             Function0 onClick = (Function0) stored;
@@ -653,7 +653,7 @@ public final class MyListScreenKt {
             boolean onClickChanged = (dirty & 896) == 256;
             Object stored = composerImpl.L();
             if (onClickChanged || stored == ComposerCompanion.a) {
-                stored = new d(11, onClick);
+                stored = new ListsRowClickAction(11, onClick);
                 composerImpl.g0(stored);
             }
             Function0 onClickInner = (Function0) stored;
@@ -738,7 +738,7 @@ public final class MyListScreenKt {
         }
         RestartScope endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new e(pattern, numberFormat, onClick, changed, 1);
+            endRestartGroup.d = new PatternRowRestartLambda(pattern, numberFormat, onClick, changed, 1);
         }
     }
 

@@ -77,10 +77,10 @@ import unnamed.VectorIcon;
 import unnamed.VectorBuilder;
 import unnamed.VerticalAlignment;
 import unnamed.VerticalArrangement;
-import unnamed.a;
+import unnamed.ListsTopBarContentLambda;
 import unnamed.DeleteDialogDismissLambda;
 import unnamed.DeleteDialogConfirmLambda;
-import unnamed.c3;
+import unnamed.ListsDialogStateAction;
 import unnamed.kb0;
 import unnamed.DeletePatternAction;
 import unnamed.DetailRowRestartLambda;
@@ -277,7 +277,7 @@ public final class PatternDetailScreenKt {
                 // instance on every recomposition of this slot.
                 Object onDismissValue = composerImpl.rememberedValue();
                 if (onDismissValue == empty) {
-                    onDismissValue = new c3(showDeleteDialog$delegate, 21);
+                    onDismissValue = new ListsDialogStateAction(showDeleteDialog$delegate, 21);
                     composerImpl.updateRememberedValue(onDismissValue);
                 }
                 Function0 onDismiss = (Function0) onDismissValue;
@@ -369,7 +369,7 @@ public final class PatternDetailScreenKt {
         if (composerImpl.shouldExecute(force, shouldRun)) {
             Object remembered = composerImpl.rememberedValue();
             if (remembered == ComposerKeys.EMPTY) {
-                remembered = new c3(showDeleteDialog$delegate, 19);
+                remembered = new ListsDialogStateAction(showDeleteDialog$delegate, 19);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 onDismissRequest = (Function0) remembered;
@@ -540,7 +540,7 @@ public final class PatternDetailScreenKt {
                 if (remembered == ComposerKeys.EMPTY) {
                     // The click action is remembered without keys, so it is created once for this
                     // slot and then reused.
-                    remembered = new c3(showDeleteDialog$delegate, 20);
+                    remembered = new ListsDialogStateAction(showDeleteDialog$delegate, 20);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -593,7 +593,7 @@ public final class PatternDetailScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
             WindowInsets windowInsets = InsetsHolders.current(composerImpl).systemBars;
-            TopBars.topAppBar(ComposeUtils.composableLambda(-453245163, new PatternDialogTextLambda(patternEntity, 2), composerImpl), null, ComposeUtils.composableLambda(-701213357, new a(6, onBack), composerImpl), null, 0.0f, 0.0f,
+            TopBars.topAppBar(ComposeUtils.composableLambda(-453245163, new PatternDialogTextLambda(patternEntity, 2), composerImpl), null, ComposeUtils.composableLambda(-701213357, new ListsTopBarContentLambda(6, onBack), composerImpl), null, 0.0f, 0.0f,
                     windowInsets, null, scrollBehavior, composerImpl, 390, 186);
         } else {
             composerImpl.skipToGroupEnd();

@@ -79,7 +79,7 @@ import unnamed.KeyboardActionScope;
 import unnamed.ComposerCompanion;
 import unnamed.ss1;
 import unnamed.ScrollState;
-import unnamed.t;
+import unnamed.ClearFocusOnDoneAction;
 import unnamed.to2;
 import unnamed.KeyboardActions;
 import unnamed.Composer;
@@ -215,7 +215,7 @@ public final class ReportScreenKt {
             Object doneAction = composerImpl.L();
             EmptyMarker empty = ComposerCompanion.a;
             if (focusManagerChanged || doneAction == empty) {
-                doneAction = new t(26, focusManager);
+                doneAction = new ClearFocusOnDoneAction(26, focusManager);
                 composerImpl.g0(doneAction);
             }
             Function1 onDone = (Function1) doneAction;

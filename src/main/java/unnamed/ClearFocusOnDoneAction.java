@@ -4,11 +4,11 @@ import com.lorrivia.android.saracroche.ui.screen.report.ReportScreenKt;
 import kotlin.jvm.functions.Function1;
 
 /** Keyboard actions over the focus manager: clears focus when the report number is done. */
-public final class t implements Function1 {
+public final class ClearFocusOnDoneAction implements Function1 {
     private final int kind;
     private final FocusManager focusManager;
 
-    public t(int kind, FocusManager focusManager) {
+    public ClearFocusOnDoneAction(int kind, FocusManager focusManager) {
         this.kind = kind;
         this.focusManager = focusManager;
     }

@@ -7,13 +7,13 @@ import java.text.NumberFormat;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class g implements Function1 {
+public final class PatternItemsOrSwipeRestoreLambda implements Function1 {
     private final Object first;
     private final Object second;
     private final Object third;
     private final int kind;
 
-    public g(Object first, Object second, Object third, int kind) {
+    public PatternItemsOrSwipeRestoreLambda(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -9,14 +9,14 @@ import java.text.NumberFormat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class e implements Function2 {
+public final class PatternRowRestartLambda implements Function2 {
     private final PatternEntity pattern;
     private final NumberFormat numberFormat;
     private final Function0 onClick;
     private final int changed;
     private final int kind;
 
-    public e(PatternEntity pattern, NumberFormat numberFormat, Function0 onClick, int changed, int kind) {
+    public PatternRowRestartLambda(PatternEntity pattern, NumberFormat numberFormat, Function0 onClick, int changed, int kind) {
         this.pattern = pattern;
         this.numberFormat = numberFormat;
         this.onClick = onClick;

@@ -5,8 +5,8 @@ import com.lorrivia.android.saracroche.data.PatternEntity;
 import com.lorrivia.android.saracroche.ui.screen.lists.APIPatternListScreenKt;
 import kotlin.jvm.functions.Function1;
 
-public final class f implements Function1 {
-    public f(int kind) {
+public final class ApiPatternKeyLambda implements Function1 {
+    public ApiPatternKeyLambda(int kind) {
     }
 
     @Override

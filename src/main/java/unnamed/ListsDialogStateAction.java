@@ -5,11 +5,11 @@ import com.lorrivia.android.saracroche.ui.screen.lists.PatternDetailScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;
 import kotlin.jvm.functions.Function0;
 
-public final class c3 implements Function0 {
+public final class ListsDialogStateAction implements Function0 {
     private final Object state;
     private final int kind;
 
-    public c3(Object state, int kind) {
+    public ListsDialogStateAction(Object state, int kind) {
         this.state = state;
         this.kind = kind;
     }

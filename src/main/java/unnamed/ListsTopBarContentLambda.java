@@ -7,11 +7,11 @@ import com.lorrivia.android.saracroche.ui.screen.lists.APIPatternListScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class a implements Function2 {
+public final class ListsTopBarContentLambda implements Function2 {
     private final int kind;
     private final Object callback;
 
-    public a(int kind, Object callback) {
+    public ListsTopBarContentLambda(int kind, Object callback) {
         this.kind = kind;
         this.callback = callback;
     }

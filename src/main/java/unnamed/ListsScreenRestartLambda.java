@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class c implements Function2 {
+public final class ListsScreenRestartLambda implements Function2 {
     private final Function0 onBack;
     private final Function1 onPatternClick;
     private final int changed;
     private final int kind;
 
-    public c(Function0 onBack, Function1 onPatternClick, int changed, int kind) {
+    public ListsScreenRestartLambda(Function0 onBack, Function1 onPatternClick, int changed, int kind) {
         this.onBack = onBack;
         this.onPatternClick = onPatternClick;
         this.changed = changed;

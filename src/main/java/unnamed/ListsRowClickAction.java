@@ -5,11 +5,11 @@ import com.lorrivia.android.saracroche.ui.screen.lists.MyListScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.lists.APIPatternListScreenKt;
 import kotlin.jvm.functions.Function0;
 
-public final class d implements Function0 {
+public final class ListsRowClickAction implements Function0 {
     private final int kind;
     private final Function0 onClick;
 
-    public d(int kind, Function0 onClick) {
+    public ListsRowClickAction(int kind, Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

@@ -8,12 +8,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class b implements Function3 {
+public final class ApiPatternListContentLambda implements Function3 {
     private final List patterns;
     private final NumberFormat numberFormat;
     private final Function1 onPatternClick;
 
-    public b(List patterns, NumberFormat numberFormat, Function1 onPatternClick, int kind) {
+    public ApiPatternListContentLambda(List patterns, NumberFormat numberFormat, Function1 onPatternClick, int kind) {
         this.patterns = patterns;
         this.numberFormat = numberFormat;
         this.onPatternClick = onPatternClick;
