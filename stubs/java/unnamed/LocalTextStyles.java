@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalTextStyles {
-    public static final LocalKey LocalTextStyle = new LocalKey(LocalKey.TYPOGRAPHY, TextStyles.class);
+    public static final LocalKey LocalTextStyle = new LocalKey(LocalKey.TYPOGRAPHY, TypeScale.class);
 }

@@ -4,8 +4,8 @@ package unnamed;
 public final class es1 {
     private static final ImageVector ICON = new ImageVector(null);
 
-    public static ScreenComposableLambda Q(int key, Object fn, Object composer) {
-        return new ScreenComposableLambda(fn, true, key);
+    public static ComposableLambdaHolder Q(int key, Object fn, Object composer) {
+        return new ComposableLambdaHolder(fn, true, key);
     }
 
     public static q31 l(Object modifier, long color, Object shape) {

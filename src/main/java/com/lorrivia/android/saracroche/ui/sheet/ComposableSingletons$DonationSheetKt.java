@@ -34,7 +34,7 @@ import unnamed.ComposerImpl;
 import unnamed.SizeModifiers;
 import unnamed.SolidColor;
 import unnamed.TextRenderer;
-import unnamed.TextStyles;
+import unnamed.TypeScale;
 import kotlin.jvm.functions.Function3;
 import unnamed.UiModifier;
 import unnamed.VectorBuilder;
@@ -339,7 +339,7 @@ public final class ComposableSingletons$DonationSheetKt {
             FlagUtil.spacer(impl, SizeModifiers.width(8.0F));
             // The body style is read from LocalTextStyle on every run, so a theme change reaches
             // the label.
-            TextRenderer.text(ComposeResources.stringResource(impl, R.string.donation_card), null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) impl.consume(LocalTextStyles.LocalTextStyle)).bodyStyle, impl, 1572864, 0, 131006);
+            TextRenderer.text(ComposeResources.stringResource(impl, R.string.donation_card), null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) impl.consume(LocalTextStyles.LocalTextStyle)).bodyStyle, impl, 1572864, 0, 131006);
         } else {
             impl.skipToGroupEnd();
         }
@@ -402,7 +402,7 @@ public final class ComposableSingletons$DonationSheetKt {
             IconRenderer.icon(wallet, null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);
             FlagUtil.spacer(impl, SizeModifiers.width(8.0F));
             // The brand name is a literal, not a resource, so it is not translated.
-            TextRenderer.text("PayPal", null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) impl.consume(LocalTextStyles.LocalTextStyle)).bodyStyle, impl, 1572870, 0, 131006);
+            TextRenderer.text("PayPal", null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) impl.consume(LocalTextStyles.LocalTextStyle)).bodyStyle, impl, 1572870, 0, 131006);
         } else {
             impl.skipToGroupEnd();
         }
@@ -475,7 +475,7 @@ public final class ComposableSingletons$DonationSheetKt {
             IconRenderer.icon(euro, null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);
             FlagUtil.spacer(impl, SizeModifiers.width(8.0F));
             // The brand name is a literal, not a resource, so it is not translated.
-            TextRenderer.text("Liberapay", null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) impl.consume(LocalTextStyles.LocalTextStyle)).bodyStyle, impl, 1572870, 0, 131006);
+            TextRenderer.text("Liberapay", null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) impl.consume(LocalTextStyles.LocalTextStyle)).bodyStyle, impl, 1572870, 0, 131006);
         } else {
             impl.skipToGroupEnd();
         }
@@ -496,7 +496,7 @@ public final class ComposableSingletons$DonationSheetKt {
             // This icon comes from FavoriteIcons.favorite() and is not built in this file.
             IconRenderer.icon(FavoriteIcons.favorite(), null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);
             FlagUtil.spacer(impl, SizeModifiers.width(8.0F));
-            TextRenderer.text(ComposeResources.stringResource(impl, R.string.donation_rate), null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) impl.consume(LocalTextStyles.LocalTextStyle)).bodyStyle, impl, 1572864, 0, 131006);
+            TextRenderer.text(ComposeResources.stringResource(impl, R.string.donation_rate), null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) impl.consume(LocalTextStyles.LocalTextStyle)).bodyStyle, impl, 1572864, 0, 131006);
         } else {
             impl.skipToGroupEnd();
         }
@@ -547,7 +547,7 @@ public final class ComposableSingletons$DonationSheetKt {
             // The 18 icon size and 8 gap match the other buttons in this file.
             IconRenderer.icon(close, null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);
             FlagUtil.spacer(impl, SizeModifiers.width(8.0F));
-            TextRenderer.text(ComposeResources.stringResource(impl, R.string.donation_no_thanks), null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) impl.consume(LocalTextStyles.LocalTextStyle)).bodyStyle, impl, 1572864, 0, 131006);
+            TextRenderer.text(ComposeResources.stringResource(impl, R.string.donation_no_thanks), null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) impl.consume(LocalTextStyles.LocalTextStyle)).bodyStyle, impl, 1572864, 0, 131006);
         } else {
             impl.skipToGroupEnd();
         }

@@ -17,7 +17,7 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.SizeModifiers;
 import unnamed.TextRenderer;
-import unnamed.TextStyles;
+import unnamed.TypeScale;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -70,7 +70,7 @@ public final class ComposableSingletons$OrganizationCodeSheetKt {
             // The 18 icon size and 8 gap match the other outlined buttons in these sheets.
             IconRenderer.icon(ComposeResources.discoverIcon(), null, SizeModifiers.size(ModifierFactory.Default, 18.0F), 0L, impl, 432, 8);
             FlagUtil.spacer(impl, SizeModifiers.width(8.0F));
-            TextRenderer.text(ComposeResources.stringResource(impl, R.string.org_discover), null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) impl.consume(LocalTextStyles.LocalTextStyle)).bodyStyle, impl, 1572864, 0, 131006);
+            TextRenderer.text(ComposeResources.stringResource(impl, R.string.org_discover), null, 0L, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) impl.consume(LocalTextStyles.LocalTextStyle)).bodyStyle, impl, 1572864, 0, 131006);
         } else {
             impl.skipToGroupEnd();
         }

@@ -26,7 +26,7 @@ import unnamed.ComposerImpl;
 import unnamed.SizeModifiers;
 import unnamed.TextStyle;
 import unnamed.TextRenderer;
-import unnamed.TextStyles;
+import unnamed.TypeScale;
 import unnamed.ThemeColors;
 import unnamed.ThemeLocals;
 import kotlin.jvm.functions.Function3;
@@ -170,7 +170,7 @@ public final class ComposableSingletons$PatternListSheetKt {
             // The message, body style and theme text color are all read on every run, so changes
             // to locale or theme reach the text.
             String message = ComposeResources.stringResource(impl, R.string.pattern_no_items);
-            TextStyle style = ((TextStyles) impl.consume(LocalTextStyles.LocalTextStyle)).bodyStyle;
+            TextStyle style = ((TypeScale) impl.consume(LocalTextStyles.LocalTextStyle)).bodyStyle;
             long color = ((ThemeColors) impl.consume(ThemeLocals.LocalThemeColors)).textColor;
             // The text fills the row width, with padding applied around it.
             TextRenderer.text(message, ModifierUtils.padding(SizeModifiers.FillWidth, 0.0F, 24.0F, 1), color, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, impl, 48, 0, 130040);

@@ -71,7 +71,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.LocalTypography;
 import unnamed.RowMeasurePolicy;
 import unnamed.y60;
-import unnamed.ScreenComposableLambda;
+import unnamed.ComposableLambdaHolder;
 import unnamed.TextStyle;
 import kotlin.jvm.functions.Function1;
 import unnamed.VerticalAlignment;
@@ -134,7 +134,7 @@ public final class APIPatternListScreenKt {
       ScreenComposer composer = (ScreenComposer)$composer;
       if (composer.O(force, shouldCompose)) {
          Function2 title = ComposableSingletons$APIPatternListScreenKt.INSTANCE.getPrefixListTitleLambda$app();
-         ScreenComposableLambda navigationIcon = es1.Q(-337644397, new ListsTopBarContentLambda(1, onBack), composer);
+         ComposableLambdaHolder navigationIcon = es1.Q(-337644397, new ListsTopBarContentLambda(1, onBack), composer);
          ud.c(title, null, navigationIcon, null, 0.0F, i82.g(composer).f, null, composer, 390);
       } else {
          composer.R();
@@ -203,7 +203,7 @@ public final class APIPatternListScreenKt {
       ItemKeyFunction itemKey = new ItemKeyFunction(key, patterns);
       ItemContentTypeFunction itemContentType = new ItemContentTypeFunction(contentType, patterns);
       PatternItemContent itemContent = new PatternItemContent(patterns, numberFormat, onPatternClick);
-      ScreenComposableLambda content = new ScreenComposableLambda(itemContent, true, 802480018);
+      ComposableLambdaHolder content = new ComposableLambdaHolder(itemContent, true, 802480018);
       ((LazyListScopeImpl)$this$LazyColumn).a(count, itemKey, itemContentType, content);
       return Unit.INSTANCE;
    }

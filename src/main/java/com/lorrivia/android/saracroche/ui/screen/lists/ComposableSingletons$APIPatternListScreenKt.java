@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.Composer;
 import unnamed.wk0;
-import unnamed.ScreenComposableLambda;
+import unnamed.ComposableLambdaHolder;
 
 /**
  * Holds the shared content lambdas for the pattern list screen. Each is built once in a static
@@ -19,9 +19,9 @@ public final class ComposableSingletons$APIPatternListScreenKt {
 
     public static final ComposableSingletons$APIPatternListScreenKt INSTANCE = new ComposableSingletons$APIPatternListScreenKt();
 
-    private static Function2 prefixListTitleLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(4), false, 1736588757);
+    private static Function2 prefixListTitleLambda = new ComposableLambdaHolder(new ReportListsSingletonLambda(4), false, 1736588757);
 
-    private static Function2 backIconContentLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(5), false, -1447540427);
+    private static Function2 backIconContentLambda = new ComposableLambdaHolder(new ReportListsSingletonLambda(5), false, -1447540427);
 
     public static Unit invokePrefixListTitle(Composer composer, int changed) {
         return prefixListTitleBody(composer, changed);

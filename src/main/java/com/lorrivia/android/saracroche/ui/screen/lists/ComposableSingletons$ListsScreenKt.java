@@ -7,13 +7,13 @@ import unnamed.TextRenderer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.Composer;
-import unnamed.ScreenComposableLambda;
+import unnamed.ComposableLambdaHolder;
 
 public final class ComposableSingletons$ListsScreenKt {
 
     public static final ComposableSingletons$ListsScreenKt INSTANCE = new ComposableSingletons$ListsScreenKt();
 
-    private static Function2 listsTitleLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(19), false, -211962599);
+    private static Function2 listsTitleLambda = new ComposableLambdaHolder(new ReportListsSingletonLambda(19), false, -211962599);
 
     public static Unit invokeListsTitle(Composer composer, int changed) {
         return listsTitleBody(composer, changed);

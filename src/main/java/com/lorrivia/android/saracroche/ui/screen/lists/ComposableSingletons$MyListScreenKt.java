@@ -29,7 +29,7 @@ import unnamed.ScreenTypography;
 import unnamed.vo;
 import unnamed.wk0;
 import unnamed.LocalTypography;
-import unnamed.ScreenComposableLambda;
+import unnamed.ComposableLambdaHolder;
 import unnamed.ys1;
 
 /**
@@ -40,23 +40,23 @@ public final class ComposableSingletons$MyListScreenKt {
 
     public static final ComposableSingletons$MyListScreenKt INSTANCE = new ComposableSingletons$MyListScreenKt();
 
-    private static Function2 myListTitleLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(22), false, -904891162);
+    private static Function2 myListTitleLambda = new ComposableLambdaHolder(new ReportListsSingletonLambda(22), false, -904891162);
 
-    private static Function2 backIconLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(23), false, -2127575674);
+    private static Function2 backIconLambda = new ComposableLambdaHolder(new ReportListsSingletonLambda(23), false, -2127575674);
 
-    private static Function2 addPrefixIconLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(24), false, -816057421);
+    private static Function2 addPrefixIconLambda = new ComposableLambdaHolder(new ReportListsSingletonLambda(24), false, -816057421);
 
     /**
      * The swipe background and the two button lambdas are Function3 and take a ys1 scope first. The titles and icons are Function2
      * and take no scope.
      */
-    private static Function3 swipeDeleteBackgroundLambda = new ScreenComposableLambda(new hr(17), false, -1844968272);
+    private static Function3 swipeDeleteBackgroundLambda = new ComposableLambdaHolder(new hr(17), false, -1844968272);
 
-    private static Function3 deleteButtonTextLambda = new ScreenComposableLambda(new hr(18), false, -505111521);
+    private static Function3 deleteButtonTextLambda = new ComposableLambdaHolder(new hr(18), false, -505111521);
 
-    private static Function3 cancelButtonTextLambda = new ScreenComposableLambda(new hr(19), false, -18037795);
+    private static Function3 cancelButtonTextLambda = new ComposableLambdaHolder(new hr(19), false, -18037795);
 
-    private static Function2 deletePrefixDialogTitleLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(25), false, 86078859);
+    private static Function2 deletePrefixDialogTitleLambda = new ComposableLambdaHolder(new ReportListsSingletonLambda(25), false, 86078859);
 
     public static Unit invokeMyListTitle(Composer composer, int changed) {
         return myListTitleBody(composer, changed);

@@ -17,7 +17,7 @@ import unnamed.q31;
 import unnamed.Composer;
 import unnamed.vo;
 import unnamed.wk0;
-import unnamed.ScreenComposableLambda;
+import unnamed.ComposableLambdaHolder;
 import unnamed.ys1;
 
 /**
@@ -28,15 +28,15 @@ public final class ComposableSingletons$PatternDetailScreenKt {
 
     public static final ComposableSingletons$PatternDetailScreenKt INSTANCE = new ComposableSingletons$PatternDetailScreenKt();
 
-    private static Function2 detailBackIconLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(26), false, 1643997813);
+    private static Function2 detailBackIconLambda = new ComposableLambdaHolder(new ReportListsSingletonLambda(26), false, 1643997813);
 
-    private static Function3 deletePrefixWithIconLambda = new ScreenComposableLambda(new hr(20), false, 337089092);
+    private static Function3 deletePrefixWithIconLambda = new ComposableLambdaHolder(new hr(20), false, 337089092);
 
-    private static Function3 deleteTextButtonLambda = new ScreenComposableLambda(new hr(21), false, 701393112);
+    private static Function3 deleteTextButtonLambda = new ComposableLambdaHolder(new hr(21), false, 701393112);
 
-    private static Function3 cancelTextButtonLambda = new ScreenComposableLambda(new hr(22), false, -703798566);
+    private static Function3 cancelTextButtonLambda = new ComposableLambdaHolder(new hr(22), false, -703798566);
 
-    private static Function2 deletePrefixTitleLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(27), false, -503226132);
+    private static Function2 deletePrefixTitleLambda = new ComposableLambdaHolder(new ReportListsSingletonLambda(27), false, -503226132);
 
     public static Unit invokeDetailBackIcon(Composer composer, int changed) {
         return detailBackIconBody(composer, changed);

@@ -104,7 +104,7 @@ import unnamed.RowMeasurePolicy;
 import unnamed.y60;
 import unnamed.PatternDialogTextLambda;
 import unnamed.HorizontalAlignment;
-import unnamed.ScreenComposableLambda;
+import unnamed.ComposableLambdaHolder;
 import unnamed.ys1;
 import unnamed.RefreshCounterAction;
 import unnamed.TextStyle;
@@ -498,7 +498,7 @@ public final class MyListScreenKt {
                 itemComposerImpl.R();
             }
         };
-        ((LazyListScopeImpl) lazyListScope).a(size, itemKey, itemContentType, new ScreenComposableLambda(itemContent, true, 802480018));
+        ((LazyListScopeImpl) lazyListScope).a(size, itemKey, itemContentType, new ComposableLambdaHolder(itemContent, true, 802480018));
         return Unit.INSTANCE;
     }
 

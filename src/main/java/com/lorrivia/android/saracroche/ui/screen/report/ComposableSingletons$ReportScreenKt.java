@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ReportSettingsSingletonLambda;
 import kotlin.jvm.functions.Function3;
 import unnamed.Composer;
-import unnamed.ScreenComposableLambda;
+import unnamed.ComposableLambdaHolder;
 import unnamed.ys1;
 
 /**
@@ -19,10 +19,10 @@ import unnamed.ys1;
  */
 public final class ComposableSingletons$ReportScreenKt {
     public static final ComposableSingletons$ReportScreenKt INSTANCE = new ComposableSingletons$ReportScreenKt();
-    private static Function2 reportTitleLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(28), false, -1705458438);
-    private static Function3 okButtonLabelLambda = new ScreenComposableLambda(new hr(23), false, -789858604);
-    private static Function2 phoneNumberLabelLambda = new ScreenComposableLambda(new ReportListsSingletonLambda(29), false, 1735753707);
-    private static Function2 phoneExampleLambda = new ScreenComposableLambda(new ReportSettingsSingletonLambda(0), false, -1358072246);
+    private static Function2 reportTitleLambda = new ComposableLambdaHolder(new ReportListsSingletonLambda(28), false, -1705458438);
+    private static Function3 okButtonLabelLambda = new ComposableLambdaHolder(new hr(23), false, -789858604);
+    private static Function2 phoneNumberLabelLambda = new ComposableLambdaHolder(new ReportListsSingletonLambda(29), false, 1735753707);
+    private static Function2 phoneExampleLambda = new ComposableLambdaHolder(new ReportSettingsSingletonLambda(0), false, -1358072246);
 
     // Entry points invoked by the lambda classes that back the singletons above.
     public static Unit invokePhoneNumberLabelContent(Composer composer, int $changed) {

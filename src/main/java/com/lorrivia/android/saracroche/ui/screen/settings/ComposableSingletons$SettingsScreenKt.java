@@ -12,7 +12,7 @@ import unnamed.Composer;
 import unnamed.ScreenTypography;
 import unnamed.vo;
 import unnamed.LocalTypography;
-import unnamed.ScreenComposableLambda;
+import unnamed.ComposableLambdaHolder;
 import unnamed.ys1;
 
 /**
@@ -24,15 +24,15 @@ public final class ComposableSingletons$SettingsScreenKt {
     /**
      * The Function2 fields wrap ReportSettingsSingletonLambda blocks and the Function3 fields wrap hr blocks.
      */
-    private static Function2 settingsTitleLambda = new ScreenComposableLambda(new ReportSettingsSingletonLambda(1), false, 2125266547);
-    private static Function3 reinstallButtonLabelLambda = new ScreenComposableLambda(new hr(24), false, -746579589);
-    private static Function3 cancelButtonLabelLambda = new ScreenComposableLambda(new hr(25), false, 1553084985);
-    private static Function2 reinstallListConfirmationLambda = new ScreenComposableLambda(new ReportSettingsSingletonLambda(2), false, -258319129);
-    private static Function2 listResetMessageLambda = new ScreenComposableLambda(new ReportSettingsSingletonLambda(3), false, 891513158);
-    private static Function3 resetButtonLabelLambda = new ScreenComposableLambda(new hr(26), false, -1450442564);
-    private static Function3 cancelResetLabelLambda = new ScreenComposableLambda(new hr(27), false, 849222010);
-    private static Function2 resetAppConfirmationLambda = new ScreenComposableLambda(new ReportSettingsSingletonLambda(4), false, -962182104);
-    private static Function2 resetAllDataMessageLambda = new ScreenComposableLambda(new ReportSettingsSingletonLambda(5), false, 187650183);
+    private static Function2 settingsTitleLambda = new ComposableLambdaHolder(new ReportSettingsSingletonLambda(1), false, 2125266547);
+    private static Function3 reinstallButtonLabelLambda = new ComposableLambdaHolder(new hr(24), false, -746579589);
+    private static Function3 cancelButtonLabelLambda = new ComposableLambdaHolder(new hr(25), false, 1553084985);
+    private static Function2 reinstallListConfirmationLambda = new ComposableLambdaHolder(new ReportSettingsSingletonLambda(2), false, -258319129);
+    private static Function2 listResetMessageLambda = new ComposableLambdaHolder(new ReportSettingsSingletonLambda(3), false, 891513158);
+    private static Function3 resetButtonLabelLambda = new ComposableLambdaHolder(new hr(26), false, -1450442564);
+    private static Function3 cancelResetLabelLambda = new ComposableLambdaHolder(new hr(27), false, 849222010);
+    private static Function2 resetAppConfirmationLambda = new ComposableLambdaHolder(new ReportSettingsSingletonLambda(4), false, -962182104);
+    private static Function2 resetAllDataMessageLambda = new ComposableLambdaHolder(new ReportSettingsSingletonLambda(5), false, 187650183);
 
     // Entry points invoked by the lambda classes that back the singletons above.
     public static Unit invokeSettingsTitleContent(Composer composer, int $changed) {

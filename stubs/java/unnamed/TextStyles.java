@@ -1,6 +1,0 @@
-// Stand-in for an obfuscated Compose library name: the theme's typography as one file reads it (see LocalKey).
-package unnamed;
-
-public class TextStyles {
-    public TextStyle bodyStyle;
-}
