@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated library class (Compose runtime): ComposableLambdaImpl built as new(fn, tracked, key), kept as a
-// TwoArgFunction or ThreeArgFunction (see ComposableLambdaImpl).
+// Function2 or Function3 (see ComposableLambdaImpl).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
