@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class ColorValue {
-    public static final int SENTINEL = 0;
     public static final long UNSPECIFIED = 16L;
     public final long value;
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class TextUnit {
-    public static final TextUnitType[] TYPES = {new TextUnitType(), new TextUnitType(), new TextUnitType()};
     public final long packed;
 
     public TextUnit(long packed) {
