@@ -620,7 +620,7 @@ public final class PatternDetailSheetKt {
                 composer.V(937148850);
                 composer.p(false);
             }
-            // The only row passing flg0 0, so the list-type color is used as tint instead of the
+            // The only row passing $default 0, so the list-type color is used as tint instead of the
             // default.
             detailRow(ListUiHelpersKt.getTypeIcon($list.getType()), v01.V(composer, R.string.detail_action), v01.V(composer, ListUiHelpersKt.getTypeActionLabelResId($list.getType())), ListUiHelpersKt.getTypeColor($list.getType()), composer, 0, 0);
             gk0 dateIcon = al.t();
