@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Material 3): ColorScheme (the colours family D reads, filled from the theme).
+// Stand-in for an obfuscated library class (Material 3): ColorScheme (the colours BusinessSheetKt reads, filled from the theme).
 package unnamed;
 
 public class BusinessSheetColorScheme {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: ColorScheme (family C), the colour fields it reads.
+// Stand-in for an obfuscated Compose library name: ColorScheme, the colour fields PatternDetailSheetKt reads.
 package unnamed;
 
 public class PatternDetailSheetColorScheme {

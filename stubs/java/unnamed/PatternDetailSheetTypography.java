@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: Typography (family C), the text styles it reads.
+// Stand-in for an obfuscated Compose library name: Typography, the text styles PatternDetailSheetKt reads.
 package unnamed;
 
 public class PatternDetailSheetTypography {
