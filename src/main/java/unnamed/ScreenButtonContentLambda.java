@@ -16,20 +16,20 @@ public final class ScreenButtonContentLambda implements Function3 {
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
         ContentScope content = receiver instanceof ContentScope ? (ContentScope) receiver : null;
-        Composer scope = (Composer) composer;
+        Composer typedComposer = (Composer) composer;
         int flags = (Integer) changed;
         switch (kind) {
-            case 11: return ComposableSingletons$HomeScreenKt.learnMoreContent(content, scope, flags);
-            case 12: return ComposableSingletons$HomeScreenKt.enableBlockerContent(content, scope, flags);
-            case 13: return ComposableSingletons$HomeScreenKt.openSettingsContent(content, scope, flags);
-            case 14: return ComposableSingletons$HomeScreenKt.cancelContent(content, scope, flags);
-            case 15: return ComposableSingletons$HomeScreenKt.supportContent(content, scope, flags);
-            case 22: return ComposableSingletons$ReportScreenKt.okContent(content, scope, flags);
-            case 23: return ComposableSingletons$ReportScreenKt.reverseDirectoryContent((ContainerScope) receiver, scope, flags);
-            case 24: return ComposableSingletons$SettingsScreenKt.reinstallButtonContent(content, scope, flags);
-            case 25: return ComposableSingletons$SettingsScreenKt.reinstallCancelContent(content, scope, flags);
-            case 26: return ComposableSingletons$SettingsScreenKt.resetButtonContent(content, scope, flags);
-            default: return ComposableSingletons$SettingsScreenKt.resetCancelContent(content, scope, flags);
+            case 11: return ComposableSingletons$HomeScreenKt.learnMoreContent(content, typedComposer, flags);
+            case 12: return ComposableSingletons$HomeScreenKt.enableBlockerContent(content, typedComposer, flags);
+            case 13: return ComposableSingletons$HomeScreenKt.openSettingsContent(content, typedComposer, flags);
+            case 14: return ComposableSingletons$HomeScreenKt.cancelContent(content, typedComposer, flags);
+            case 15: return ComposableSingletons$HomeScreenKt.supportContent(content, typedComposer, flags);
+            case 22: return ComposableSingletons$ReportScreenKt.okContent(content, typedComposer, flags);
+            case 23: return ComposableSingletons$ReportScreenKt.reverseDirectoryContent((ContainerScope) receiver, typedComposer, flags);
+            case 24: return ComposableSingletons$SettingsScreenKt.reinstallButtonContent(content, typedComposer, flags);
+            case 25: return ComposableSingletons$SettingsScreenKt.reinstallCancelContent(content, typedComposer, flags);
+            case 26: return ComposableSingletons$SettingsScreenKt.resetButtonContent(content, typedComposer, flags);
+            default: return ComposableSingletons$SettingsScreenKt.resetCancelContent(content, typedComposer, flags);
         }
     }
 }

@@ -16,20 +16,20 @@ public final class ScreenSingletonLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer scope = (Composer) composer;
+        Composer typedComposer = (Composer) composer;
         int flags = (Integer) changed;
         switch (kind) {
-            case 13: return ComposableSingletons$HomeScreenKt.appTitle(scope, flags);
-            case 14: return ComposableSingletons$HomeScreenKt.permissionRequiredText(scope, flags);
-            case 15: return ComposableSingletons$HomeScreenKt.notificationPermissionText(scope, flags);
-            case 17: return ComposableSingletons$ListsScreenKt.listsTitle(scope, flags);
-            case 23: return ComposableSingletons$ReportScreenKt.reportTitle(scope, flags);
-            case 24: return ComposableSingletons$ReportScreenKt.phoneNumberText(scope, flags);
-            case 25: return ComposableSingletons$ReportScreenKt.phonePlaceholderText(scope, flags);
-            case 26: return ComposableSingletons$SettingsScreenKt.settingsTitle(scope, flags);
-            case 27: return ComposableSingletons$SettingsScreenKt.reinstallTitleText(scope, flags);
-            case 28: return ComposableSingletons$SettingsScreenKt.reinstallDescriptionText(scope, flags);
-            default: return ComposableSingletons$SettingsScreenKt.resetTitleText(scope, flags);
+            case 13: return ComposableSingletons$HomeScreenKt.appTitle(typedComposer, flags);
+            case 14: return ComposableSingletons$HomeScreenKt.permissionRequiredText(typedComposer, flags);
+            case 15: return ComposableSingletons$HomeScreenKt.notificationPermissionText(typedComposer, flags);
+            case 17: return ComposableSingletons$ListsScreenKt.listsTitle(typedComposer, flags);
+            case 23: return ComposableSingletons$ReportScreenKt.reportTitle(typedComposer, flags);
+            case 24: return ComposableSingletons$ReportScreenKt.phoneNumberText(typedComposer, flags);
+            case 25: return ComposableSingletons$ReportScreenKt.phonePlaceholderText(typedComposer, flags);
+            case 26: return ComposableSingletons$SettingsScreenKt.settingsTitle(typedComposer, flags);
+            case 27: return ComposableSingletons$SettingsScreenKt.reinstallTitleText(typedComposer, flags);
+            case 28: return ComposableSingletons$SettingsScreenKt.reinstallDescriptionText(typedComposer, flags);
+            default: return ComposableSingletons$SettingsScreenKt.resetTitleText(typedComposer, flags);
         }
     }
 }

@@ -79,7 +79,7 @@ public final class ComposableSingletons$MainActivityKt {
         // and forceBit 0, while 7 gives changed true and forceBit 1.
         boolean changed = ($changed & 3) != 2;
         int forceBit = $changed & 1;
-        // Any Scope that is not a ComposerImpl makes this cast throw ClassCastException.
+        // Any Composer that is not a ComposerImpl makes this cast throw ClassCastException.
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         if (composerImpl.shouldCompose(forceBit, changed)) {
             ThemeKt.AppTheme(false, false, _lambda$_1681395930, composerImpl, 384, 3);

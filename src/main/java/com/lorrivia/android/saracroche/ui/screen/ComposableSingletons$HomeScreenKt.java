@@ -70,36 +70,36 @@ public final class ComposableSingletons$HomeScreenKt {
     }
 
     // Static entry points used by the lambda classes.
-    public static Unit enableBlockerContent(ContentScope content, Composer scope, int changed) {
-        return lambda_8984776$lambda$0(content, scope, changed);
+    public static Unit enableBlockerContent(ContentScope content, Composer composer, int changed) {
+        return lambda_8984776$lambda$0(content, composer, changed);
     }
 
-    public static Unit notificationPermissionText(Composer scope, int changed) {
-        return lambda_2055145622$lambda$0(scope, changed);
+    public static Unit notificationPermissionText(Composer composer, int changed) {
+        return lambda_2055145622$lambda$0(composer, changed);
     }
 
-    public static Unit openSettingsContent(ContentScope content, Composer scope, int changed) {
-        return lambda__1979383551$lambda$0(content, scope, changed);
+    public static Unit openSettingsContent(ContentScope content, Composer composer, int changed) {
+        return lambda__1979383551$lambda$0(content, composer, changed);
     }
 
-    public static Unit supportContent(ContentScope content, Composer scope, int changed) {
-        return lambda_68741980$lambda$0(content, scope, changed);
+    public static Unit supportContent(ContentScope content, Composer composer, int changed) {
+        return lambda_68741980$lambda$0(content, composer, changed);
     }
 
-    public static Unit permissionRequiredText(Composer scope, int changed) {
-        return lambda_1862214421$lambda$0(scope, changed);
+    public static Unit permissionRequiredText(Composer composer, int changed) {
+        return lambda_1862214421$lambda$0(composer, changed);
     }
 
-    public static Unit learnMoreContent(ContentScope content, Composer scope, int changed) {
-        return lambda__1643841298$lambda$0(content, scope, changed);
+    public static Unit learnMoreContent(ContentScope content, Composer composer, int changed) {
+        return lambda__1643841298$lambda$0(content, composer, changed);
     }
 
-    public static Unit appTitle(Composer scope, int changed) {
-        return lambda__154494384$lambda$0(scope, changed);
+    public static Unit appTitle(Composer composer, int changed) {
+        return lambda__154494384$lambda$0(composer, changed);
     }
 
-    public static Unit cancelContent(ContentScope content, Composer scope, int changed) {
-        return lambda__1593521149$lambda$0(content, scope, changed);
+    public static Unit cancelContent(ContentScope content, Composer composer, int changed) {
+        return lambda__1593521149$lambda$0(content, composer, changed);
     }
 
     /**
@@ -109,12 +109,12 @@ public final class ComposableSingletons$HomeScreenKt {
         return ComposableSingletons$HomeScreenKt.lambda$_154494384$app;
     }
 
-    private static final Unit lambda__154494384$lambda$0(Composer scope,
+    private static final Unit lambda__154494384$lambda$0(Composer $composer,
             int changed) {
-        // The scope must be a ComposerImpl; any other Scope type makes this cast throw
+        // $composer must be a ComposerImpl; any other Composer makes this cast throw
         // ClassCastException. The second shouldRender argument is false only when the low two bits
         // of changed are 2, e.g. changed 2 or 6; 0, 1 and 3 give true.
-        ComposerImpl composer = (ComposerImpl) scope;
+        ComposerImpl composer = (ComposerImpl) $composer;
         // The body runs only when the composer does not skip this group.
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             // Text calls that fill the same optional arguments also pass the same three trailing
@@ -132,9 +132,9 @@ public final class ComposableSingletons$HomeScreenKt {
         return ComposableSingletons$HomeScreenKt.lambda$_1643841298$app;
     }
 
-    private static final Unit lambda__1643841298$lambda$0(ContentScope content, Composer scope,
+    private static final Unit lambda__1643841298$lambda$0(ContentScope content, Composer $composer,
             int changed) {
-        ComposerImpl composer = (ComposerImpl) scope;
+        ComposerImpl composer = (ComposerImpl) $composer;
         // The three-argument pieces test only bits 0 and 4 of changed. The second argument is
         // false for 16 or 18 and true for 0, 17 or 19, so bits 1 to 3 never change it.
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
@@ -157,8 +157,8 @@ public final class ComposableSingletons$HomeScreenKt {
         return ComposableSingletons$HomeScreenKt.lambda$8984776$app;
     }
 
-    private static final Unit lambda_8984776$lambda$0(ContentScope content, Composer scope, int changed) {
-        ComposerImpl composer = (ComposerImpl) scope;
+    private static final Unit lambda_8984776$lambda$0(ContentScope content, Composer $composer, int changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
             IconRenderer.draw(EnableIcon.get(), null, Sizing.size(ModifierCompanion.INSTANCE, 18), 0, composer, 0x1B0, 8);
             FlagUtil.addSpace(composer, Sizing.width(8));
@@ -177,9 +177,9 @@ public final class ComposableSingletons$HomeScreenKt {
         return ComposableSingletons$HomeScreenKt.lambda$1862214421$app;
     }
 
-    private static final Unit lambda_1862214421$lambda$0(Composer scope,
+    private static final Unit lambda_1862214421$lambda$0(Composer $composer,
             int changed) {
-        ComposerImpl composer = (ComposerImpl) scope;
+        ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             // With no weight, colour or style, the trailing ints are 0, 0, 0x3FFFE.
             TextRenderer.draw(Strings.resolve(composer, R.string.home_permission_required), null, 0, 0, null, 0, null,
@@ -194,9 +194,9 @@ public final class ComposableSingletons$HomeScreenKt {
         return ComposableSingletons$HomeScreenKt.lambda$2055145622$app;
     }
 
-    private static final Unit lambda_2055145622$lambda$0(Composer scope,
+    private static final Unit lambda_2055145622$lambda$0(Composer $composer,
             int changed) {
-        ComposerImpl composer = (ComposerImpl) scope;
+        ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextRenderer.draw(Strings.resolve(composer, R.string.home_permission_notif_desc), null, 0, 0, null, 0,
                     null, 0, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
@@ -210,9 +210,9 @@ public final class ComposableSingletons$HomeScreenKt {
         return ComposableSingletons$HomeScreenKt.lambda$_1593521149$app;
     }
 
-    private static final Unit lambda__1593521149$lambda$0(ContentScope content, Composer scope,
+    private static final Unit lambda__1593521149$lambda$0(ContentScope content, Composer $composer,
             int changed) {
-        ComposerImpl composer = (ComposerImpl) scope;
+        ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
             // This body matches the two settings cancel pieces: common_cancel with the label
             // weight.
@@ -228,9 +228,9 @@ public final class ComposableSingletons$HomeScreenKt {
         return ComposableSingletons$HomeScreenKt.lambda$_1979383551$app;
     }
 
-    private static final Unit lambda__1979383551$lambda$0(ContentScope content, Composer scope,
+    private static final Unit lambda__1979383551$lambda$0(ContentScope content, Composer $composer,
             int changed) {
-        ComposerImpl composer = (ComposerImpl) scope;
+        ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
             TextRenderer.draw(Strings.resolve(composer, R.string.home_open_settings), null, 0, 0, FontWeightSet.labelWeight, 0, null,
                     0, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
@@ -244,9 +244,9 @@ public final class ComposableSingletons$HomeScreenKt {
         return ComposableSingletons$HomeScreenKt.lambda$68741980$app;
     }
 
-    private static final Unit lambda_68741980$lambda$0(ContentScope content, Composer scope,
+    private static final Unit lambda_68741980$lambda$0(ContentScope content, Composer $composer,
             int changed) {
-        ComposerImpl composer = (ComposerImpl) scope;
+        ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
             IconRenderer.draw(SupportIcon.get(), null, Sizing.size(ModifierCompanion.INSTANCE, 18), 0, composer, 0x1B0, 8);
             FlagUtil.addSpace(composer, Sizing.width(8));

@@ -28,18 +28,18 @@ public final class ComposableSingletons$ListsScreenKt {
     }
 
     // Static entry point used by the lambda class.
-    public static Unit listsTitle(Composer scope, int changed) {
-        return lambda_1139208350$lambda$0(scope, changed);
+    public static Unit listsTitle(Composer composer, int changed) {
+        return lambda_1139208350$lambda$0(composer, changed);
     }
 
     public final Function2 getLambda$1139208350$app() {
         return ComposableSingletons$ListsScreenKt.lambda$1139208350$app;
     }
 
-    private static final Unit lambda_1139208350$lambda$0(Composer scope, int changed) {
-        // The scope must be a ComposerImpl, or this cast throws ClassCastException. The second
+    private static final Unit lambda_1139208350$lambda$0(Composer $composer, int changed) {
+        // $composer must be a ComposerImpl, or this cast throws ClassCastException. The second
         // shouldRender argument is false only when changed ends in binary 10, e.g. 2 or 6.
-        ComposerImpl composer = (ComposerImpl) scope;
+        ComposerImpl composer = (ComposerImpl) $composer;
         // The body runs only when the composer does not skip this group.
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextRenderer.draw(Strings.resolve(composer, R.string.lists_title), null, 0, 0, FontWeightSet.titleWeight, 0, null, 0,

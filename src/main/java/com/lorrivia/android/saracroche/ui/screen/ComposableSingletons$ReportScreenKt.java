@@ -78,32 +78,32 @@ public final class ComposableSingletons$ReportScreenKt {
     }
 
     // Static entry points used by the lambda classes.
-    public static Unit phonePlaceholderText(Composer scope, int changed) {
-        return lambda_401322782$lambda$0(scope, changed);
+    public static Unit phonePlaceholderText(Composer composer, int changed) {
+        return lambda_401322782$lambda$0(composer, changed);
     }
 
-    public static Unit okContent(ContentScope content, Composer scope, int changed) {
-        return lambda_1433704916$lambda$0(content, scope, changed);
+    public static Unit okContent(ContentScope content, Composer composer, int changed) {
+        return lambda_1433704916$lambda$0(content, composer, changed);
     }
 
-    public static Unit reportTitle(Composer scope, int changed) {
-        return lambda_1768852078$lambda$0(scope, changed);
+    public static Unit reportTitle(Composer composer, int changed) {
+        return lambda_1768852078$lambda$0(composer, changed);
     }
 
-    public static Unit phoneNumberText(Composer scope, int changed) {
-        return lambda_1857735837$lambda$0(scope, changed);
+    public static Unit phoneNumberText(Composer composer, int changed) {
+        return lambda_1857735837$lambda$0(composer, changed);
     }
 
-    public static Unit reverseDirectoryContent(ContainerScope container, Composer scope, int changed) {
-        return lambda__2141651378$lambda$0(container, scope, changed);
+    public static Unit reverseDirectoryContent(ContainerScope container, Composer composer, int changed) {
+        return lambda__2141651378$lambda$0(container, composer, changed);
     }
 
     public final Function2 getLambda$1768852078$app() {
         return ComposableSingletons$ReportScreenKt.lambda$1768852078$app;
     }
 
-    private static final Unit lambda_1768852078$lambda$0(Composer scope, int changed) {
-        ComposerImpl composer = (ComposerImpl) scope;
+    private static final Unit lambda_1768852078$lambda$0(Composer $composer, int changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         // The body runs only when the composer does not skip this group.
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextRenderer.draw(Strings.resolve(composer, R.string.report_title), null, 0, 0, FontWeightSet.titleWeight, 0, null, 0,
@@ -118,8 +118,8 @@ public final class ComposableSingletons$ReportScreenKt {
         return ComposableSingletons$ReportScreenKt.lambda$1433704916$app;
     }
 
-    private static final Unit lambda_1433704916$lambda$0(ContentScope content, Composer scope, int changed) {
-        ComposerImpl composer = (ComposerImpl) scope;
+    private static final Unit lambda_1433704916$lambda$0(ContentScope content, Composer $composer, int changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
             TextRenderer.draw(Strings.resolve(composer, R.string.common_ok), null, 0, 0, FontWeightSet.labelWeight, 0, null, 0,
                     0, false, 0, 0, null, composer, 1572864, 0, 262078);
@@ -133,10 +133,10 @@ public final class ComposableSingletons$ReportScreenKt {
         return ComposableSingletons$ReportScreenKt.lambda$_2141651378$app;
     }
 
-    private static final Unit lambda__2141651378$lambda$0(ContainerScope container, Composer scope, int changed) {
+    private static final Unit lambda__2141651378$lambda$0(ContainerScope container, Composer $composer, int changed) {
         // The row check reads only bits 0 and 4 of changed: 16 or 18 make the second argument
         // false, and 0 or 17 make it true.
-        ComposerImpl composer = (ComposerImpl) scope;
+        ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
             // One empty decoration is the base for the row and for both 24-square icons.
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
@@ -257,8 +257,8 @@ public final class ComposableSingletons$ReportScreenKt {
         return ComposableSingletons$ReportScreenKt.lambda$1857735837$app;
     }
 
-    private static final Unit lambda_1857735837$lambda$0(Composer scope, int changed) {
-        ComposerImpl composer = (ComposerImpl) scope;
+    private static final Unit lambda_1857735837$lambda$0(Composer $composer, int changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             // No weight, colour or style is passed, hence the trailing ints 0, 0, 0x3FFFE.
             TextRenderer.draw(Strings.resolve(composer, R.string.report_phone_number), null, 0, 0, null, 0, null, 0,
@@ -273,8 +273,8 @@ public final class ComposableSingletons$ReportScreenKt {
         return ComposableSingletons$ReportScreenKt.lambda$401322782$app;
     }
 
-    private static final Unit lambda_401322782$lambda$0(Composer scope, int changed) {
-        ComposerImpl composer = (ComposerImpl) scope;
+    private static final Unit lambda_401322782$lambda$0(Composer $composer, int changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextRenderer.draw(Strings.resolve(composer, R.string.report_phone_placeholder), null, 0, 0, null, 0, null,
                     0, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);

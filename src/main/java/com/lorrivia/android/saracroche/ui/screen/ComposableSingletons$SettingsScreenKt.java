@@ -70,50 +70,50 @@ public final class ComposableSingletons$SettingsScreenKt {
     }
 
     // Static entry points used by the lambda classes.
-    public static Unit reinstallDescriptionText(Composer scope, int changed) {
-        return lambda_2121227829$lambda$0(scope, changed);
+    public static Unit reinstallDescriptionText(Composer composer, int changed) {
+        return lambda_2121227829$lambda$0(composer, changed);
     }
 
-    public static Unit settingsTitle(Composer scope, int changed) {
-        return lambda__737553816$lambda$0(scope, changed);
+    public static Unit settingsTitle(Composer composer, int changed) {
+        return lambda__737553816$lambda$0(composer, changed);
     }
 
-    public static Unit reinstallCancelContent(ContentScope content, Composer scope, int changed) {
-        return lambda__353097758$lambda$0(content, scope, changed);
+    public static Unit reinstallCancelContent(ContentScope content, Composer composer, int changed) {
+        return lambda__353097758$lambda$0(content, composer, changed);
     }
 
-    public static Unit resetTitleText(Composer scope, int changed) {
-        return lambda_572153107$lambda$0(scope, changed);
+    public static Unit resetTitleText(Composer composer, int changed) {
+        return lambda_572153107$lambda$0(composer, changed);
     }
 
-    public static Unit resetDescriptionText(Composer scope, int changed) {
-        return lambda__1123870252$lambda$0(scope, changed);
+    public static Unit resetDescriptionText(Composer composer, int changed) {
+        return lambda__1123870252$lambda$0(composer, changed);
     }
 
-    public static Unit resetCancelContent(ContentScope content, Composer scope, int changed) {
-        return lambda_696771457$lambda$0(content, scope, changed);
+    public static Unit resetCancelContent(ContentScope content, Composer composer, int changed) {
+        return lambda_696771457$lambda$0(content, composer, changed);
     }
 
-    public static Unit reinstallButtonContent(ContentScope content, Composer scope, int changed) {
-        return lambda__1256018336$lambda$0(content, scope, changed);
+    public static Unit reinstallButtonContent(ContentScope content, Composer composer, int changed) {
+        return lambda__1256018336$lambda$0(content, composer, changed);
     }
 
-    public static Unit reinstallTitleText(Composer scope, int changed) {
-        return lambda__477716108$lambda$0(scope, changed);
+    public static Unit reinstallTitleText(Composer composer, int changed) {
+        return lambda__477716108$lambda$0(composer, changed);
     }
 
-    public static Unit resetButtonContent(ContentScope content, Composer scope, int changed) {
-        return lambda__206149121$lambda$0(content, scope, changed);
+    public static Unit resetButtonContent(ContentScope content, Composer composer, int changed) {
+        return lambda__206149121$lambda$0(content, composer, changed);
     }
 
     public final Function2 getLambda$_1123870252$app() {
         return ComposableSingletons$SettingsScreenKt.lambda$_1123870252$app;
     }
 
-    private static final Unit lambda__1123870252$lambda$0(Composer scope, int changed) {
-        // The scope must be a ComposerImpl, or the cast throws ClassCastException. The check is
+    private static final Unit lambda__1123870252$lambda$0(Composer $composer, int changed) {
+        // $composer must be a ComposerImpl, or the cast throws ClassCastException. The check is
         // false only when the low two bits of changed are 2, e.g. 2 or 6.
-        ComposerImpl composer = (ComposerImpl) scope;
+        ComposerImpl composer = (ComposerImpl) $composer;
         // The body runs only when the composer does not skip this group.
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextRenderer.draw(Strings.resolve(composer, R.string.settings_reset_desc), null, 0, 0, null, 0, null, 0, 0,
@@ -128,9 +128,9 @@ public final class ComposableSingletons$SettingsScreenKt {
         return ComposableSingletons$SettingsScreenKt.lambda$_1256018336$app;
     }
 
-    private static final Unit lambda__1256018336$lambda$0(ContentScope content, Composer scope,
+    private static final Unit lambda__1256018336$lambda$0(ContentScope content, Composer $composer,
             int changed) {
-        ComposerImpl composer = (ComposerImpl) scope;
+        ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
             // The reinstall and reset buttons both pass ColorSet.buttonTextColor with the label
             // weight, hence the trailing ints 1573248, 0, 262074.
@@ -146,9 +146,9 @@ public final class ComposableSingletons$SettingsScreenKt {
         return ComposableSingletons$SettingsScreenKt.lambda$_206149121$app;
     }
 
-    private static final Unit lambda__206149121$lambda$0(ContentScope content, Composer scope,
+    private static final Unit lambda__206149121$lambda$0(ContentScope content, Composer $composer,
             int changed) {
-        ComposerImpl composer = (ComposerImpl) scope;
+        ComposerImpl composer = (ComposerImpl) $composer;
         // Only bits 0 and 4 of changed are tested: 16 or 18 give false, and 0 or 17 give true.
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
             TextRenderer.draw(Strings.resolve(composer, R.string.settings_reset_button), null, ColorSet.buttonTextColor, 0, FontWeightSet.labelWeight, 0,
@@ -163,9 +163,9 @@ public final class ComposableSingletons$SettingsScreenKt {
         return ComposableSingletons$SettingsScreenKt.lambda$_353097758$app;
     }
 
-    private static final Unit lambda__353097758$lambda$0(ContentScope content, Composer scope,
+    private static final Unit lambda__353097758$lambda$0(ContentScope content, Composer $composer,
             int changed) {
-        ComposerImpl composer = (ComposerImpl) scope;
+        ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
             // The two cancel pieces have identical bodies. They remain separate instances with
             // keys -353097758 and 696771457.
@@ -181,8 +181,8 @@ public final class ComposableSingletons$SettingsScreenKt {
         return ComposableSingletons$SettingsScreenKt.lambda$_477716108$app;
     }
 
-    private static final Unit lambda__477716108$lambda$0(Composer scope, int changed) {
-        ComposerImpl composer = (ComposerImpl) scope;
+    private static final Unit lambda__477716108$lambda$0(Composer $composer, int changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             // The reinstall title reads headingStyle from TextStyleLocal.CURRENT, with trailing
             // ints 0, 0, 0x1FFFE. The reset title passes no style and 0x3FFFE, so the two titles
@@ -199,8 +199,8 @@ public final class ComposableSingletons$SettingsScreenKt {
         return ComposableSingletons$SettingsScreenKt.lambda$_737553816$app;
     }
 
-    private static final Unit lambda__737553816$lambda$0(Composer scope, int changed) {
-        ComposerImpl composer = (ComposerImpl) scope;
+    private static final Unit lambda__737553816$lambda$0(Composer $composer, int changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             // The title weight with no other options gives the trailing ints 1572864, 0, 262078,
             // the same as the other screen titles.
@@ -216,8 +216,8 @@ public final class ComposableSingletons$SettingsScreenKt {
         return ComposableSingletons$SettingsScreenKt.lambda$2121227829$app;
     }
 
-    private static final Unit lambda_2121227829$lambda$0(Composer scope, int changed) {
-        ComposerImpl composer = (ComposerImpl) scope;
+    private static final Unit lambda_2121227829$lambda$0(Composer $composer, int changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextRenderer.draw(Strings.resolve(composer, R.string.settings_reinstall_desc), null, 0, 0, null, 0, null, 0,
                     0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
@@ -231,8 +231,8 @@ public final class ComposableSingletons$SettingsScreenKt {
         return ComposableSingletons$SettingsScreenKt.lambda$572153107$app;
     }
 
-    private static final Unit lambda_572153107$lambda$0(Composer scope, int changed) {
-        ComposerImpl composer = (ComposerImpl) scope;
+    private static final Unit lambda_572153107$lambda$0(Composer $composer, int changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             TextRenderer.draw(Strings.resolve(composer, R.string.settings_reset_title), null, 0, 0, null, 0, null, 0,
                     0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
@@ -246,9 +246,9 @@ public final class ComposableSingletons$SettingsScreenKt {
         return ComposableSingletons$SettingsScreenKt.lambda$696771457$app;
     }
 
-    private static final Unit lambda_696771457$lambda$0(ContentScope content, Composer scope,
+    private static final Unit lambda_696771457$lambda$0(ContentScope content, Composer $composer,
             int changed) {
-        ComposerImpl composer = (ComposerImpl) scope;
+        ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
             TextRenderer.draw(Strings.resolve(composer, R.string.common_cancel), null, 0, 0, FontWeightSet.labelWeight, 0, null, 0,
                     0, false, 0, 0, null, composer, 1572864, 0, 262078);

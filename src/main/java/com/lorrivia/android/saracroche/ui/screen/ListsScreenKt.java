@@ -34,8 +34,8 @@ import unnamed.RestartScope;
 
 /** The lists screen: the title, the personal and the public lists; a tapped list opens its sheet. */
 public final class ListsScreenKt {
-    public static final void ListsScreen(Composer scope, int changed) {
-        ComposerEngine composer = (ComposerEngine) scope;
+    public static final void ListsScreen(Composer $composer, int changed) {
+        ComposerEngine composer = (ComposerEngine) $composer;
         ComposableSingletons$ListsScreenKt.INSTANCE.getLambda$1139208350$app().invoke(composer, 0);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         PatternListDao dao = AppDatabase.Companion.getInstance(context).patternListDao();
@@ -76,8 +76,8 @@ public final class ListsScreenKt {
     }
 
     /** A titled section of lists, its loading text until they are read; each list can be opened, enabled or disabled. */
-    static void ListSection(String title, String description, List items, String loadingText, NumberFormat format, Function1 onClick, Composer scope, int changed) {
-        ComposerEngine composer = (ComposerEngine) scope;
+    static void ListSection(String title, String description, List items, String loadingText, NumberFormat format, Function1 onClick, Composer $composer, int changed) {
+        ComposerEngine composer = (ComposerEngine) $composer;
         composer.startRestartGroup(-1201554218);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         PatternListDao dao = AppDatabase.Companion.getInstance(context).patternListDao();

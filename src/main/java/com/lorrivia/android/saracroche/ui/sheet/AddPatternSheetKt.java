@@ -22,8 +22,8 @@ import unnamed.Composer;
 
 /** The add sheet: a name and a number or prefix, the message that stops an entry, and the add button. */
 public final class AddPatternSheetKt {
-    public static final void AddPatternSheet(Function0 onDismiss, Function0 onAdded, Composer scope, int changed) {
-        ComposerEngine composer = (ComposerEngine) scope;
+    public static final void AddPatternSheet(Function0 onDismiss, Function0 onAdded, Composer $composer, int changed) {
+        ComposerEngine composer = (ComposerEngine) $composer;
         composer.startRestartGroup(1377414306);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         MutableState<String> name = composer.remember(() -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));

@@ -73,7 +73,7 @@ public final class SmsSettingsSheetKt {
      */
     public static final void SmsSettingsSheet(boolean hideEnabled, Function1 hideChange, boolean notifEnabled,
             Function1 notifChange, boolean accessGranted, Function0 onOpenSettings, Function0 onDismiss,
-            String appName, Composer scope, int changed) {
+            String appName, Composer $composer, int changed) {
         int dirty = changed;
         // Each callback must be non-null, because getClass throws NullPointerException on null.
         // appName is not checked and may be null.
@@ -81,7 +81,7 @@ public final class SmsSettingsSheetKt {
         notifChange.getClass();
         onOpenSettings.getClass();
         onDismiss.getClass();
-        ComposerImpl composer = (ComposerImpl) scope;
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1231316009);
         // Mark each parameter as changed or unchanged for skipping
         if ((changed & 6) == 0) {
@@ -139,8 +139,8 @@ public final class SmsSettingsSheetKt {
         }
     }
 
-    private static final WindowInsets SmsSettingsSheet$lambda$0(Composer scope, int changed) {
-        ComposerImpl composer = (ComposerImpl) scope;
+    private static final WindowInsets SmsSettingsSheet$lambda$0(Composer $composer, int changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startReplaceGroup(1445402369);
         // Returns the system-bar insets of the current insets holder. The group is closed with
         // end(false) before returning, so it stays balanced.
@@ -155,13 +155,13 @@ public final class SmsSettingsSheetKt {
      */
     private static final Unit SmsSettingsSheet$lambda$1(boolean accessGranted, boolean hideEnabled,
             Function1 hideChange, boolean notifEnabled, Function1 notifChange, String appName,
-            Function0 onOpenSettings, ColumnScope columnScope, Composer scope, int changed) {
+            Function0 onOpenSettings, ColumnScope columnScope, Composer $composer, int changed) {
         columnScope.getClass();
         // The body is skipped only when bit 4 is set and bit 0 is clear. For example, 16 skips,
         // while 17 or 0 runs.
         boolean shouldRun = (changed & 0x11) != 16;
         int forced = changed & 1;
-        ComposerImpl composer = (ComposerImpl) scope;
+        ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(forced, shouldRun)) {
             FillElement fillWidth = SizeKt.fillMaxWidth;
             // The column is padded 16 units on the sides only and scrolls vertically, so long
@@ -362,12 +362,12 @@ public final class SmsSettingsSheetKt {
      * appName is null.
      */
     private static final Unit SmsSettingsSheet$lambda$1$0$2(String appName, ColumnScope columnScope,
-            Composer scope, int changed) {
+            Composer $composer, int changed) {
         columnScope.getClass();
         // Same skip rule as the main content: 16 skips, while 17 or 0 runs.
         boolean shouldRun = (changed & 0x11) != 16;
         int forced = changed & 1;
-        ComposerImpl composer = (ComposerImpl) scope;
+        ComposerImpl composer = (ComposerImpl) $composer;
         boolean execute = composer.shouldExecute(forced, shouldRun);
         Unit unit = Unit.INSTANCE;
         if (execute) {
@@ -468,12 +468,12 @@ public final class SmsSettingsSheetKt {
      * button that calls onOpenSettings.
      */
     private static final Unit SmsSettingsSheet$lambda$1$0$3(Function0 onOpenSettings,
-            ColumnScope columnScope, Composer scope, int changed) {
+            ColumnScope columnScope, Composer $composer, int changed) {
         columnScope.getClass();
         // Same skip rule as the main content: 16 skips, while 17 or 0 runs.
         boolean shouldRun = (changed & 0x11) != 16;
         int forced = changed & 1;
-        ComposerImpl composer = (ComposerImpl) scope;
+        ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(forced, shouldRun)) {
             ModifierCompanion modifier = ModifierCompanion.instance;
             Modifier outerModifier = ModifierKt.paddingAll(modifier);
@@ -553,9 +553,9 @@ public final class SmsSettingsSheetKt {
 
     private static final Unit SmsSettingsSheet$lambda$2(boolean hideEnabled, Function1 hideChange,
             boolean notifEnabled, Function1 notifChange, boolean accessGranted, Function0 onOpenSettings,
-            Function0 onDismiss, String appName, int changed, Composer scope, int force) {
+            Function0 onDismiss, String appName, int changed, Composer composer, int force) {
         SmsSettingsSheet(hideEnabled, hideChange, notifEnabled, notifChange, accessGranted, onOpenSettings, onDismiss,
-                appName, scope, FlagUtil.updateChangedFlags(changed | 1));
+                appName, composer, FlagUtil.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -565,18 +565,18 @@ public final class SmsSettingsSheetKt {
      */
     public static Unit sheetContent(boolean accessGranted, boolean hideEnabled, Function1 hideChange,
             boolean notifEnabled, Function1 notifChange, String appName, Function0 onOpenSettings,
-            ColumnScope columnScope, Composer scope, int changed) {
+            ColumnScope columnScope, Composer composer, int changed) {
         return SmsSettingsSheet$lambda$1(accessGranted, hideEnabled, hideChange, notifEnabled, notifChange, appName,
-                onOpenSettings, columnScope, scope, changed);
+                onOpenSettings, columnScope, composer, changed);
     }
 
-    public static Unit accessRequiredContent(Function0 onOpenSettings, ColumnScope columnScope, Composer scope,
+    public static Unit accessRequiredContent(Function0 onOpenSettings, ColumnScope columnScope, Composer composer,
             int changed) {
-        return SmsSettingsSheet$lambda$1$0$3(onOpenSettings, columnScope, scope, changed);
+        return SmsSettingsSheet$lambda$1$0$3(onOpenSettings, columnScope, composer, changed);
     }
 
-    public static Unit detectedAppContent(String appName, ColumnScope columnScope, Composer scope, int changed) {
-        return SmsSettingsSheet$lambda$1$0$2(appName, columnScope, scope, changed);
+    public static Unit detectedAppContent(String appName, ColumnScope columnScope, Composer composer, int changed) {
+        return SmsSettingsSheet$lambda$1$0$2(appName, columnScope, composer, changed);
     }
 
     /**
@@ -584,12 +584,12 @@ public final class SmsSettingsSheetKt {
      */
     public static Unit restartSheet(boolean hideEnabled, Function1 hideChange, boolean notifEnabled,
             Function1 notifChange, boolean accessGranted, Function0 onOpenSettings, Function0 onDismiss,
-            String appName, int changed, Composer scope, int force) {
+            String appName, int changed, Composer composer, int force) {
         return SmsSettingsSheet$lambda$2(hideEnabled, hideChange, notifEnabled, notifChange, accessGranted,
-                onOpenSettings, onDismiss, appName, changed, scope, force);
+                onOpenSettings, onDismiss, appName, changed, composer, force);
     }
 
-    public static WindowInsets sheetInsets(Composer scope, int changed) {
-        return SmsSettingsSheet$lambda$0(scope, changed);
+    public static WindowInsets sheetInsets(Composer composer, int changed) {
+        return SmsSettingsSheet$lambda$0(composer, changed);
     }
 }

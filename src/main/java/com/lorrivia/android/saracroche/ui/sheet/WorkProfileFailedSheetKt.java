@@ -47,8 +47,8 @@ import unnamed.UiModifier;
 import kotlin.Unit;
 
 public final class WorkProfileFailedSheetKt {
-    public static final void WorkProfileFailedSheet(final Function0 onClose, Composer scope, final int $changed) {
-        ComposerImpl composer = (ComposerImpl) scope;
+    public static final void WorkProfileFailedSheet(final Function0 onClose, Composer $composer, final int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1006297610);
         // The low bits of $changed carry change information for onClose. When bits 1–2 (mask 6)
         // are clear, the caller did not know whether onClose changed, so the composer is asked: 4
@@ -76,8 +76,8 @@ public final class WorkProfileFailedSheetKt {
      * This wraps the current sheetInsets in its own replace group, which keeps slot positions
      * stable.
      */
-    private static final WindowInsets sheetInsets(Composer scope, int changed) {
-        ComposerImpl composer = (ComposerImpl) scope;
+    private static final WindowInsets sheetInsets(Composer $composer, int changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startReplaceGroup(-842376820);
         AndroidWindowInsets insets = WindowInsetsHolder.current(composer).sheetInsets;
         composer.endGroup(false);
@@ -85,12 +85,12 @@ public final class WorkProfileFailedSheetKt {
     }
 
     // Column with icon, title, description, spacer and close button.
-    private static final Unit buildFailedContent(Function0 onClose, ColumnScope columnScope, Composer scope, final int $changed) {
+    private static final Unit buildFailedContent(Function0 onClose, ColumnScope columnScope, Composer $composer, final int $changed) {
         // Mask 17 tests bits 0 and 4. The result is 16 only when the input is unchanged and bit 0
         // does not force a run.
         boolean shouldRun = ($changed & 17) != 16;
         int forced = $changed & 1;
-        ComposerImpl composer = (ComposerImpl) scope;
+        ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(forced, shouldRun)) {
             FillElement fillWidth = Sizing.fillWidth;
             // The padding is 24 on each side and 32 at the bottom, over the full width.
@@ -140,21 +140,21 @@ public final class WorkProfileFailedSheetKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderFailedSheet(Function0 onClose, int changed, Composer scope, int restartChanged) {
+    private static final Unit renderFailedSheet(Function0 onClose, int changed, Composer composer, int restartChanged) {
         // Setting bit 0 forces the body to run again on restart instead of being skipped.
-        WorkProfileFailedSheet(onClose, scope, FlagUtil.updateFlags(changed | 1));
+        WorkProfileFailedSheet(onClose, composer, FlagUtil.updateFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeRestart(Function0 onClose, int changed, Composer scope, int restartChanged) {
-        return renderFailedSheet(onClose, changed, scope, restartChanged);
+    public static Unit invokeRestart(Function0 onClose, int changed, Composer composer, int restartChanged) {
+        return renderFailedSheet(onClose, changed, composer, restartChanged);
     }
 
-    public static Unit invokeContent(Function0 onClose, ColumnScope columnContext, Composer scope, int changed) {
-        return buildFailedContent(onClose, columnContext, scope, changed);
+    public static Unit invokeContent(Function0 onClose, ColumnScope columnContext, Composer composer, int changed) {
+        return buildFailedContent(onClose, columnContext, composer, changed);
     }
 
-    public static WindowInsets invokeInsets(Composer scope, int changed) {
-        return sheetInsets(scope, changed);
+    public static WindowInsets invokeInsets(Composer composer, int changed) {
+        return sheetInsets(composer, changed);
     }
 }

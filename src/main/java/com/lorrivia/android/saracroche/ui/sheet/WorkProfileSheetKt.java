@@ -54,8 +54,8 @@ import unnamed.VisibilityLambda;
 import kotlin.Unit;
 
 public final class WorkProfileSheetKt {
-    public static final void WorkProfileSheet(final Function0 onAcknowledge, Composer scope, final int $changed) {
-        ComposerImpl composer = (ComposerImpl) scope;
+    public static final void WorkProfileSheet(final Function0 onAcknowledge, Composer $composer, final int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(368539030);
         // $dirty holds the effective change flags for onAcknowledge. If bits 1–2 are clear, the
         // composer decides: 4 means changed, 2 means unchanged.
@@ -107,8 +107,8 @@ public final class WorkProfileSheetKt {
         return Unit.INSTANCE;
     }
 
-    private static final WindowInsets sheetInsets(Composer scope, int changed) {
-        ComposerImpl composer = (ComposerImpl) scope;
+    private static final WindowInsets sheetInsets(Composer $composer, int changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startReplaceGroup(-1313283540);
         AndroidWindowInsets insets = WindowInsetsHolder.current(composer).sheetInsets;
         composer.endGroup(false);
@@ -116,12 +116,12 @@ public final class WorkProfileSheetKt {
     }
 
     // Column with icon, title, description, spacer and acknowledge button.
-    private static final Unit buildContent(Function0 onAcknowledge, ColumnScope columnScope, Composer scope, final int $changed) {
+    private static final Unit buildContent(Function0 onAcknowledge, ColumnScope columnScope, Composer $composer, final int $changed) {
         // The content body is skipped only when bit 4 is set and bit 0 is clear (value 16 under
         // mask 17).
         boolean shouldRun = ($changed & 17) != 16;
         int forced = $changed & 1;
-        ComposerImpl composer = (ComposerImpl) scope;
+        ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(forced, shouldRun)) {
             FillElement fillWidth = Sizing.fillWidth;
             // The column fills the width, with 24 padding on each side and 32 at the bottom.
@@ -171,14 +171,14 @@ public final class WorkProfileSheetKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderSheet(Function0 onAcknowledge, int changed, Composer scope, int restartChanged) {
+    private static final Unit renderSheet(Function0 onAcknowledge, int changed, Composer composer, int restartChanged) {
         // Bit 0 is set so the restarted call always executes rather than skipping.
-        WorkProfileSheet(onAcknowledge, scope, FlagUtil.updateFlags(changed | 1));
+        WorkProfileSheet(onAcknowledge, composer, FlagUtil.updateFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeRestart(Function0 onAcknowledge, int changed, Composer scope, int restartChanged) {
-        return renderSheet(onAcknowledge, changed, scope, restartChanged);
+    public static Unit invokeRestart(Function0 onAcknowledge, int changed, Composer composer, int restartChanged) {
+        return renderSheet(onAcknowledge, changed, composer, restartChanged);
     }
 
     public static boolean invokeVisibilityCheck(SheetValue visibility) {
@@ -189,11 +189,11 @@ public final class WorkProfileSheetKt {
         return noOpImpl();
     }
 
-    public static Unit invokeContent(Function0 onAcknowledge, ColumnScope columnContext, Composer scope, int changed) {
-        return buildContent(onAcknowledge, columnContext, scope, changed);
+    public static Unit invokeContent(Function0 onAcknowledge, ColumnScope columnContext, Composer composer, int changed) {
+        return buildContent(onAcknowledge, columnContext, composer, changed);
     }
 
-    public static WindowInsets invokeInsets(Composer scope, int changed) {
-        return sheetInsets(scope, changed);
+    public static WindowInsets invokeInsets(Composer composer, int changed) {
+        return sheetInsets(composer, changed);
     }
 }
