@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class cn2 {
-    public static hr G(int key, Object fn, Object composer) {
-        return new hr(fn, true, key);
+    public static HomeListsComposableLambda G(int key, Object fn, Object composer) {
+        return new HomeListsComposableLambda(fn, true, key);
     }
 
     public static wk0 t() {

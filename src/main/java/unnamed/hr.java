@@ -1,38 +1,22 @@
-// Two things under one name. In ui/screen: a lambda class of the app's own, new hr(kind), whose
-// kinds are bodies of the report, list and settings singletons. In ui/home and ui/lists: the Compose runtime's ComposableLambdaImpl
-// new hr(fn, tracked, key), whose body gets that code's composer (see ComposableLambdaImpl).
+// A lambda class of the app's own: its kind selects a button label body of the report, list and settings singletons.
 package unnamed;
 
 import com.lorrivia.android.saracroche.ui.screen.settings.ComposableSingletons$SettingsScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.lists.ComposableSingletons$PatternDetailScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.lists.ComposableSingletons$MyListScreenKt;
 import com.lorrivia.android.saracroche.ui.screen.report.ComposableSingletons$ReportScreenKt;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class hr extends ComposableLambdaImpl implements Function3, Function2 {
+public final class hr implements Function3 {
     private final int kind;
 
     public hr(int kind) {
-        super(0, false, null);
         this.kind = kind;
-    }
-
-    public hr(Object fn, boolean tracked, int key) {
-        super(key, tracked, fn);
-        this.kind = -1;
-    }
-
-    @Override
-    protected Object bodyComposer(Object arg) {
-        return arg instanceof ComposerEngine ? new HomeListsComposer(((ComposerEngine) arg).c) : arg;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
-            case -1:
-                return super.invoke(scope, composer, changed);
             case 23:
                 return ComposableSingletons$ReportScreenKt.invokeOkButtonLabelContent((ys1) scope, (Composer) composer, (Integer) changed);
             case 17:

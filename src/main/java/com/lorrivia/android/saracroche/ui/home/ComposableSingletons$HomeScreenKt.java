@@ -14,7 +14,7 @@ import unnamed.HomeListsComposer;
 import unnamed.g31;
 import unnamed.SpacedArrangement;
 import unnamed.hg2;
-import unnamed.hr;
+import unnamed.HomeListsComposableLambda;
 import unnamed.i02;
 import unnamed.Alignment;
 import kotlin.jvm.functions.Function2;
@@ -63,31 +63,31 @@ public final class ComposableSingletons$HomeScreenKt {
     // Composable lambdas created once and keyed by their compose hash
     static {
         HomeListsSingletonLambda titleBody = new HomeListsSingletonLambda(13);
-        appTitleLambda = new hr(titleBody, false, -423470243);
+        appTitleLambda = new HomeListsComposableLambda(titleBody, false, -423470243);
         HomeListsButtonContentLambda learnMoreBody = new HomeListsButtonContentLambda(13);
-        learnMoreLambda = new hr(learnMoreBody, false, -386790173);
+        learnMoreLambda = new HomeListsComposableLambda(learnMoreBody, false, -386790173);
         HomeListsButtonContentLambda enableBlockerBody = new HomeListsButtonContentLambda(14);
-        enableBlockerLambda = new hr(enableBlockerBody, false, 1347675125);
+        enableBlockerLambda = new HomeListsComposableLambda(enableBlockerBody, false, 1347675125);
         HomeListsButtonContentLambda moreOptionsBody = new HomeListsButtonContentLambda(15);
-        moreOptionsLambda = new hr(moreOptionsBody, false, -1821105808);
+        moreOptionsLambda = new HomeListsComposableLambda(moreOptionsBody, false, -1821105808);
         HomeListsButtonContentLambda openSettingsBody = new HomeListsButtonContentLambda(16);
-        openSettingsLambda = new hr(openSettingsBody, false, -419299173);
+        openSettingsLambda = new HomeListsComposableLambda(openSettingsBody, false, -419299173);
         HomeListsButtonContentLambda cancelBody = new HomeListsButtonContentLambda(17);
-        cancelLambda = new hr(cancelBody, false, 1511826461);
+        cancelLambda = new HomeListsComposableLambda(cancelBody, false, 1511826461);
         HomeListsSingletonLambda permissionRequiredBody = new HomeListsSingletonLambda(18);
-        permissionRequiredLambda = new hr(permissionRequiredBody, false, 345803106);
+        permissionRequiredLambda = new HomeListsComposableLambda(permissionRequiredBody, false, 345803106);
         HomeListsSingletonLambda notificationPermissionBody = new HomeListsSingletonLambda(14);
-        notificationPermissionLambda = new hr(notificationPermissionBody, false, 1311365923);
+        notificationPermissionLambda = new HomeListsComposableLambda(notificationPermissionBody, false, 1311365923);
         HomeListsButtonContentLambda doneBody = new HomeListsButtonContentLambda(11);
-        doneLambda = new hr(doneBody, false, 2043456271);
+        doneLambda = new HomeListsComposableLambda(doneBody, false, 2043456271);
         HomeListsSingletonLambda homeIconBody = new HomeListsSingletonLambda(15);
-        homeIconLambda = new hr(homeIconBody, false, -1423119723);
+        homeIconLambda = new HomeListsComposableLambda(homeIconBody, false, -1423119723);
         HomeListsSingletonLambda enableBlockerFailedBody = new HomeListsSingletonLambda(16);
-        enableBlockerFailedLambda = new hr(enableBlockerFailedBody, false, 371065622);
+        enableBlockerFailedLambda = new HomeListsComposableLambda(enableBlockerFailedBody, false, 371065622);
         HomeListsSingletonLambda manualBlockerBody = new HomeListsSingletonLambda(17);
-        manualBlockerLambda = new hr(manualBlockerBody, false, -2129716329);
+        manualBlockerLambda = new HomeListsComposableLambda(manualBlockerBody, false, -2129716329);
         HomeListsButtonContentLambda supportBody = new HomeListsButtonContentLambda(12);
-        supportLambda = new hr(supportBody, false, 1642550185);
+        supportLambda = new HomeListsComposableLambda(supportBody, false, 1642550185);
     }
 
     public static Unit invokeHomeIconContent(Composer composer, int changed) {

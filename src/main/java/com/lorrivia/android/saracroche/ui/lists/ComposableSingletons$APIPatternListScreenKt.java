@@ -5,7 +5,7 @@ import unnamed.TextRenderer;
 import unnamed.HomeListsSingletonLambda;
 import unnamed.HomeListsComposer;
 import unnamed.gr0;
-import unnamed.hr;
+import unnamed.HomeListsComposableLambda;
 import kotlin.jvm.functions.Function2;
 import unnamed.pk0;
 import kotlin.Unit;
@@ -17,9 +17,9 @@ import unnamed.Composer;
 public final class ComposableSingletons$APIPatternListScreenKt {
     public static final ComposableSingletons$APIPatternListScreenKt INSTANCE = new ComposableSingletons$APIPatternListScreenKt();
 
-    private static Function2 prefixListTitleLambda = new hr(new HomeListsSingletonLambda(5), false, 189967661);
+    private static Function2 prefixListTitleLambda = new HomeListsComposableLambda(new HomeListsSingletonLambda(5), false, 189967661);
 
-    private static Function2 backButtonLambda = new hr(new HomeListsSingletonLambda(6), false, -1961316915);
+    private static Function2 backButtonLambda = new HomeListsComposableLambda(new HomeListsSingletonLambda(6), false, -1961316915);
 
     public static Unit invokePrefixListTitle(Composer composer, int changed) {
         return PrefixListTitle$lambda$1(composer, changed);

@@ -4,7 +4,7 @@ import unnamed.cf0;
 import unnamed.TextRenderer;
 import unnamed.HomeListsSingletonLambda;
 import unnamed.HomeListsComposer;
-import unnamed.hr;
+import unnamed.HomeListsComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import unnamed.Composer;
@@ -12,7 +12,7 @@ import unnamed.Composer;
 public final class ComposableSingletons$ListsScreenKt {
     public static final ComposableSingletons$ListsScreenKt INSTANCE = new ComposableSingletons$ListsScreenKt();
 
-    private static Function2 listsTitleLambda = new hr(new HomeListsSingletonLambda(20), false, 959312351);
+    private static Function2 listsTitleLambda = new HomeListsComposableLambda(new HomeListsSingletonLambda(20), false, 959312351);
 
     public static Unit invokeListsTitle(Composer composer, int changed) {
         return ListsTitle$lambda$1(composer, changed);

@@ -9,7 +9,7 @@ import unnamed.HomeListsSingletonLambda;
 import unnamed.f7;
 import unnamed.HomeListsComposer;
 import unnamed.gr0;
-import unnamed.hr;
+import unnamed.HomeListsComposableLambda;
 import unnamed.i02;
 import unnamed.ir1;
 import unnamed.g31;
@@ -39,19 +39,19 @@ import unnamed.Composer;
 public final class ComposableSingletons$MyListScreenKt {
     public static final ComposableSingletons$MyListScreenKt INSTANCE = new ComposableSingletons$MyListScreenKt();
 
-    private static Function2 myListTitleLambda = new hr(new HomeListsSingletonLambda(23), false, -1767558064);
+    private static Function2 myListTitleLambda = new HomeListsComposableLambda(new HomeListsSingletonLambda(23), false, -1767558064);
 
-    private static Function2 backButtonLambda = new hr(new HomeListsSingletonLambda(24), false, 43603888);
+    private static Function2 backButtonLambda = new HomeListsComposableLambda(new HomeListsSingletonLambda(24), false, 43603888);
 
-    private static Function2 addPrefixButtonLambda = new hr(new HomeListsSingletonLambda(25), false, -342945245);
+    private static Function2 addPrefixButtonLambda = new HomeListsComposableLambda(new HomeListsSingletonLambda(25), false, -342945245);
 
-    private static Function3 swipeDeleteBackgroundLambda = new hr(new HomeListsButtonContentLambda(18), false, -1664912442);
+    private static Function3 swipeDeleteBackgroundLambda = new HomeListsComposableLambda(new HomeListsButtonContentLambda(18), false, -1664912442);
 
-    private static Function3 confirmDeleteButtonLambda = new hr(new HomeListsButtonContentLambda(19), false, 847558596);
+    private static Function3 confirmDeleteButtonLambda = new HomeListsComposableLambda(new HomeListsButtonContentLambda(19), false, 847558596);
 
-    private static Function3 cancelButtonLambda = new hr(new HomeListsButtonContentLambda(20), false, 839559622);
+    private static Function3 cancelButtonLambda = new HomeListsComposableLambda(new HomeListsButtonContentLambda(20), false, 839559622);
 
-    private static Function2 deletePrefixTitleLambda = new hr(new HomeListsSingletonLambda(26), false, 532247371);
+    private static Function2 deletePrefixTitleLambda = new HomeListsComposableLambda(new HomeListsSingletonLambda(26), false, 532247371);
 
     public static Unit invokeMyListTitle(Composer composer, int changed) {
         return MyListTitle$lambda$1(composer, changed);

@@ -7,7 +7,7 @@ import unnamed.HomeListsSingletonLambda;
 import unnamed.HomeListsComposer;
 import unnamed.g31;
 import unnamed.gr0;
-import unnamed.hr;
+import unnamed.HomeListsComposableLambda;
 import unnamed.i02;
 import unnamed.jp;
 import kotlin.jvm.functions.Function2;
@@ -22,18 +22,18 @@ import unnamed.Composer;
 public final class ComposableSingletons$PatternDetailScreenKt {
     public static final ComposableSingletons$PatternDetailScreenKt INSTANCE = new ComposableSingletons$PatternDetailScreenKt();
 
-    private static Function2 backButtonLambda = new hr(new HomeListsSingletonLambda(27), false, -654729237);
+    private static Function2 backButtonLambda = new HomeListsComposableLambda(new HomeListsSingletonLambda(27), false, -654729237);
 
-    private static Function3 deleteWithIconButtonLambda = new hr(new HomeListsButtonContentLambda(21), false, -1245965572);
+    private static Function3 deleteWithIconButtonLambda = new HomeListsComposableLambda(new HomeListsButtonContentLambda(21), false, -1245965572);
 
-    private static Function3 deleteButtonLambda = new hr(new HomeListsButtonContentLambda(22), false, 908472059);
+    private static Function3 deleteButtonLambda = new HomeListsComposableLambda(new HomeListsButtonContentLambda(22), false, 908472059);
 
     /**
      * The Function3 fields take the extra cs1 row scope; the Function2 fields do not.
      */
-    private static Function3 cancelButtonLambda = new hr(new HomeListsButtonContentLambda(23), false, -414706887);
+    private static Function3 cancelButtonLambda = new HomeListsComposableLambda(new HomeListsButtonContentLambda(23), false, -414706887);
 
-    private static Function2 deletePrefixTitleLambda = new hr(new HomeListsSingletonLambda(28), false, -867962540);
+    private static Function2 deletePrefixTitleLambda = new HomeListsComposableLambda(new HomeListsSingletonLambda(28), false, -867962540);
 
     public static Unit invokeDeletePrefixTitle(Composer composer, int changed) {
         return DeletePrefixTitle$lambda$5(composer, changed);
