@@ -11,7 +11,7 @@ import unnamed.NodeConstructor;
 import unnamed.ComposedModifierKt;
 import unnamed.h12;
 import unnamed.hh2;
-import unnamed.hr;
+import unnamed.ButtonLabelLambda;
 import unnamed.i70;
 import unnamed.TextRenderer;
 import unnamed.ScreenUpdater;
@@ -50,11 +50,11 @@ public final class ComposableSingletons$MyListScreenKt {
      * The swipe background and the two button lambdas are Function3 and take a ys1 scope first. The titles and icons are Function2
      * and take no scope.
      */
-    private static Function3 swipeDeleteBackgroundLambda = new ComposableLambdaHolder(new hr(17), false, -1844968272);
+    private static Function3 swipeDeleteBackgroundLambda = new ComposableLambdaHolder(new ButtonLabelLambda(17), false, -1844968272);
 
-    private static Function3 deleteButtonTextLambda = new ComposableLambdaHolder(new hr(18), false, -505111521);
+    private static Function3 deleteButtonTextLambda = new ComposableLambdaHolder(new ButtonLabelLambda(18), false, -505111521);
 
-    private static Function3 cancelButtonTextLambda = new ComposableLambdaHolder(new hr(19), false, -18037795);
+    private static Function3 cancelButtonTextLambda = new ComposableLambdaHolder(new ButtonLabelLambda(19), false, -18037795);
 
     private static Function2 deletePrefixDialogTitleLambda = new ComposableLambdaHolder(new ReportListsSingletonLambda(25), false, 86078859);
 

@@ -7,7 +7,7 @@ import unnamed.ReportListsSingletonLambda;
 import unnamed.es1;
 import unnamed.ScreenComposer;
 import unnamed.h12;
-import unnamed.hr;
+import unnamed.ButtonLabelLambda;
 import unnamed.TextRenderer;
 import kotlin.Unit;
 import unnamed.n31;
@@ -30,11 +30,11 @@ public final class ComposableSingletons$PatternDetailScreenKt {
 
     private static Function2 detailBackIconLambda = new ComposableLambdaHolder(new ReportListsSingletonLambda(26), false, 1643997813);
 
-    private static Function3 deletePrefixWithIconLambda = new ComposableLambdaHolder(new hr(20), false, 337089092);
+    private static Function3 deletePrefixWithIconLambda = new ComposableLambdaHolder(new ButtonLabelLambda(20), false, 337089092);
 
-    private static Function3 deleteTextButtonLambda = new ComposableLambdaHolder(new hr(21), false, 701393112);
+    private static Function3 deleteTextButtonLambda = new ComposableLambdaHolder(new ButtonLabelLambda(21), false, 701393112);
 
-    private static Function3 cancelTextButtonLambda = new ComposableLambdaHolder(new hr(22), false, -703798566);
+    private static Function3 cancelTextButtonLambda = new ComposableLambdaHolder(new ButtonLabelLambda(22), false, -703798566);
 
     private static Function2 deletePrefixTitleLambda = new ComposableLambdaHolder(new ReportListsSingletonLambda(27), false, -503226132);
 

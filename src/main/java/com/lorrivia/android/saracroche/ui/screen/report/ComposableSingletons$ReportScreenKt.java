@@ -3,7 +3,7 @@ package com.lorrivia.android.saracroche.ui.screen.report;
 import unnamed.cf0;
 import unnamed.ReportListsSingletonLambda;
 import unnamed.ScreenComposer;
-import unnamed.hr;
+import unnamed.ButtonLabelLambda;
 import unnamed.TextRenderer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ import unnamed.ys1;
 public final class ComposableSingletons$ReportScreenKt {
     public static final ComposableSingletons$ReportScreenKt INSTANCE = new ComposableSingletons$ReportScreenKt();
     private static Function2 reportTitleLambda = new ComposableLambdaHolder(new ReportListsSingletonLambda(28), false, -1705458438);
-    private static Function3 okButtonLabelLambda = new ComposableLambdaHolder(new hr(23), false, -789858604);
+    private static Function3 okButtonLabelLambda = new ComposableLambdaHolder(new ButtonLabelLambda(23), false, -789858604);
     private static Function2 phoneNumberLabelLambda = new ComposableLambdaHolder(new ReportListsSingletonLambda(29), false, 1735753707);
     private static Function2 phoneExampleLambda = new ComposableLambdaHolder(new ReportSettingsSingletonLambda(0), false, -1358072246);
 

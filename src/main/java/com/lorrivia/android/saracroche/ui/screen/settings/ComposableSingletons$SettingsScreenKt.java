@@ -2,7 +2,7 @@ package com.lorrivia.android.saracroche.ui.screen.settings;
 
 import unnamed.cf0;
 import unnamed.ScreenComposer;
-import unnamed.hr;
+import unnamed.ButtonLabelLambda;
 import unnamed.TextRenderer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,15 +22,15 @@ import unnamed.ys1;
 public final class ComposableSingletons$SettingsScreenKt {
     public static final ComposableSingletons$SettingsScreenKt INSTANCE = new ComposableSingletons$SettingsScreenKt();
     /**
-     * The Function2 fields wrap ReportSettingsSingletonLambda blocks and the Function3 fields wrap hr blocks.
+     * The Function2 fields wrap ReportSettingsSingletonLambda blocks and the Function3 fields wrap ButtonLabelLambda blocks.
      */
     private static Function2 settingsTitleLambda = new ComposableLambdaHolder(new ReportSettingsSingletonLambda(1), false, 2125266547);
-    private static Function3 reinstallButtonLabelLambda = new ComposableLambdaHolder(new hr(24), false, -746579589);
-    private static Function3 cancelButtonLabelLambda = new ComposableLambdaHolder(new hr(25), false, 1553084985);
+    private static Function3 reinstallButtonLabelLambda = new ComposableLambdaHolder(new ButtonLabelLambda(24), false, -746579589);
+    private static Function3 cancelButtonLabelLambda = new ComposableLambdaHolder(new ButtonLabelLambda(25), false, 1553084985);
     private static Function2 reinstallListConfirmationLambda = new ComposableLambdaHolder(new ReportSettingsSingletonLambda(2), false, -258319129);
     private static Function2 listResetMessageLambda = new ComposableLambdaHolder(new ReportSettingsSingletonLambda(3), false, 891513158);
-    private static Function3 resetButtonLabelLambda = new ComposableLambdaHolder(new hr(26), false, -1450442564);
-    private static Function3 cancelResetLabelLambda = new ComposableLambdaHolder(new hr(27), false, 849222010);
+    private static Function3 resetButtonLabelLambda = new ComposableLambdaHolder(new ButtonLabelLambda(26), false, -1450442564);
+    private static Function3 cancelResetLabelLambda = new ComposableLambdaHolder(new ButtonLabelLambda(27), false, 849222010);
     private static Function2 resetAppConfirmationLambda = new ComposableLambdaHolder(new ReportSettingsSingletonLambda(4), false, -962182104);
     private static Function2 resetAllDataMessageLambda = new ComposableLambdaHolder(new ReportSettingsSingletonLambda(5), false, 187650183);
 

@@ -7,10 +7,10 @@ import com.lorrivia.android.saracroche.ui.screen.lists.ComposableSingletons$MyLi
 import com.lorrivia.android.saracroche.ui.screen.report.ComposableSingletons$ReportScreenKt;
 import kotlin.jvm.functions.Function3;
 
-public final class hr implements Function3 {
+public final class ButtonLabelLambda implements Function3 {
     private final int kind;
 
-    public hr(int kind) {
+    public ButtonLabelLambda(int kind) {
         this.kind = kind;
     }
 
