@@ -12,7 +12,7 @@ public class HomeListsComposer extends ComposerEngine {
     }
 
     /** currentCompositionLocalMap: a node's locals are not shown here, so none is handed on. */
-    public lh1 l() {
+    public LocalMap l() {
         return null;
     }
 }

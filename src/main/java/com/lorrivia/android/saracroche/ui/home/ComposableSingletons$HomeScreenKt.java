@@ -18,7 +18,7 @@ import unnamed.HomeListsComposableLambda;
 import unnamed.i02;
 import unnamed.Alignment;
 import kotlin.jvm.functions.Function2;
-import unnamed.lh1;
+import unnamed.LocalMap;
 import unnamed.HomeListsUpdater;
 import kotlin.jvm.functions.Function3;
 import unnamed.pk0;
@@ -328,7 +328,7 @@ public final class ComposableSingletons$HomeScreenKt {
             // Long.hashCode folds the two halves with XOR: a T of 5 gives 5, and 0x100000001 gives
             // 0.
             int compositionKey = Long.hashCode(composerImpl.T);
-            lh1 localMap = composerImpl.l();
+            LocalMap localMap = composerImpl.l();
             g31 modifier = g31.a;
             g31 materializedModifier = vo0.t(composerImpl, modifier);
             ms.c.getClass();

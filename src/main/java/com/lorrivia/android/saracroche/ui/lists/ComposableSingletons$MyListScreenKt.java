@@ -16,7 +16,7 @@ import unnamed.g31;
 import unnamed.jp;
 import unnamed.Alignment;
 import kotlin.jvm.functions.Function2;
-import unnamed.lh1;
+import unnamed.LocalMap;
 import unnamed.HomeListsUpdater;
 import unnamed.lp;
 import kotlin.jvm.functions.Function3;
@@ -143,7 +143,7 @@ public final class ComposableSingletons$MyListScreenKt {
             // Long.hashCode folds the long into an int by xoring its high and low halves. For
             // example, 0x100000001L gives 0.
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            lh1 localMap = composerImpl.l();
+            LocalMap localMap = composerImpl.l();
             g31 materializedModifier = vo0.t(composerImpl, modifier);
             ms.c.getClass();
             NodeConstructor nodeFactory = ls.b;

@@ -30,7 +30,7 @@ import unnamed.WindowInsets;
 import unnamed.RestartScope;
 import unnamed.WeightElement;
 import unnamed.Alignment;
-import unnamed.lh1;
+import unnamed.LocalMap;
 import unnamed.HomeListsUpdater;
 import kotlin.jvm.functions.Function3;
 import unnamed.pk0;
@@ -140,7 +140,7 @@ public final class AdvancedSettingsSheetKt {
          // Long.hashCode folds the 64-bit T into an int by XOR-ing its halves. For T =
          // 0x1_00000002 the result is 3.
          int compositeKeyHash = Long.hashCode(impl.T);
-         lh1 localMap = impl.l();
+         LocalMap localMap = impl.l();
          g31 materializedModifier = vo0.t(impl, modifier);
          ms.c.getClass();
          NodeConstructor factory = ls.b;
@@ -179,7 +179,7 @@ public final class AdvancedSettingsSheetKt {
          HorizontalArrangement rowArrangement = wo0.c;
          RowMeasurePolicy rowMeasurePolicy = ws1.a(rowArrangement, rowAlignment, impl, 48);
          int rowKeyHash = Long.hashCode(impl.T);
-         lh1 rowLocalMap = impl.l();
+         LocalMap rowLocalMap = impl.l();
          g31 rowMaterializedModifier = vo0.t(impl, rowModifier);
          // This row repeats the outer column's setup, reusing the same factory and setters.
          impl.Z();
@@ -231,7 +231,7 @@ public final class AdvancedSettingsSheetKt {
          HorizontalAlignment textAlignment = Alignment.q;
          ColumnMeasurePolicy textMeasurePolicy = sp.a(columnArrangement, textAlignment, impl, 0);
          int textKeyHash = Long.hashCode(impl.T);
-         lh1 textLocalMap = impl.l();
+         LocalMap textLocalMap = impl.l();
          g31 textMaterializedModifier = vo0.t(impl, textModifier);
          impl.Z();
          if (impl.S) {
@@ -257,7 +257,7 @@ public final class AdvancedSettingsSheetKt {
          g31 contactsRowModifier = f7.k(wo0.U(fullWidth, 0.0F, 8.0F, 1), enabled ? 1.0F : 0.38F);
          RowMeasurePolicy contactsRowMeasurePolicy = ws1.a(rowArrangement, rowAlignment, impl, 48);
          int contactsRowKeyHash = Long.hashCode(impl.T);
-         lh1 contactsRowLocalMap = impl.l();
+         LocalMap contactsRowLocalMap = impl.l();
          g31 contactsRowMaterializedModifier = vo0.t(impl, contactsRowModifier);
          impl.Z();
          if (impl.S) {
@@ -318,7 +318,7 @@ public final class AdvancedSettingsSheetKt {
          WeightElement contactsTextModifier = new WeightElement(1.0F, true);
          ColumnMeasurePolicy contactsTextMeasurePolicy = sp.a(columnArrangement, textAlignment, impl, 0);
          int contactsTextKeyHash = Long.hashCode(impl.T);
-         lh1 contactsTextLocalMap = impl.l();
+         LocalMap contactsTextLocalMap = impl.l();
          g31 contactsTextMaterializedModifier = vo0.t(impl, contactsTextModifier);
          impl.Z();
          if (impl.S) {
