@@ -44,7 +44,7 @@ import unnamed.jb0;
 import unnamed.TextRenderer;
 import unnamed.jj;
 import unnamed.kn;
-import unnamed.lh1;
+import unnamed.PatternDetailSheetRestartLambda;
 import unnamed.RestartScope;
 import unnamed.TextAlign;
 import unnamed.SheetDetailRowRestartLambda;
@@ -221,7 +221,7 @@ public final class PatternDetailSheetKt {
             $dirty |= composer.h(onDismiss) ? 32 : 16;
         }
         RestartScope scopeUpdate;
-        lh1 restart;
+        PatternDetailSheetRestartLambda restart;
         if (composer.N($dirty & 1, ($dirty & 19) != 18)) {
             BottomSheetState sheetState = PatternDetailSheetModalBottomSheet.f(null, composer, 6, 2);
             Context context = (Context) composer.j(y5.b);
@@ -248,7 +248,7 @@ public final class PatternDetailSheetKt {
                 onDismiss.invoke();
                 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    restart = new lh1(id, onDismiss, $changed, (byte) 0);
+                    restart = new PatternDetailSheetRestartLambda(id, onDismiss, $changed, (byte) 0);
                     scopeUpdate.d = restart;
                     return;
                 }
@@ -267,7 +267,7 @@ public final class PatternDetailSheetKt {
                 onDismiss.invoke();
                 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    restart = new lh1(id, onDismiss, $changed, (byte) 1);
+                    restart = new PatternDetailSheetRestartLambda(id, onDismiss, $changed, (byte) 1);
                     scopeUpdate.d = restart;
                     return;
                 }
@@ -354,7 +354,7 @@ public final class PatternDetailSheetKt {
         if (scopeUpdate == null) {
             return;
         }
-        restart = new lh1(id, onDismiss, $changed, (byte) 2);
+        restart = new PatternDetailSheetRestartLambda(id, onDismiss, $changed, (byte) 2);
         scopeUpdate.d = restart;
     }
 

@@ -6,13 +6,13 @@ import com.lorrivia.android.saracroche.ui.sheet.PatternDetailSheetKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-public final class lh1 implements Function2<Object, Object, Object> {
+public final class PatternDetailSheetRestartLambda implements Function2<Object, Object, Object> {
     private final long id;
     private final Function0 onDismiss;
     private final int changed;
     private final byte kind;
 
-    public lh1(long id, Function0 onDismiss, int changed, byte kind) {
+    public PatternDetailSheetRestartLambda(long id, Function0 onDismiss, int changed, byte kind) {
         this.id = id;
         this.onDismiss = onDismiss;
         this.changed = changed;
