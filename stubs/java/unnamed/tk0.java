@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class tk0 {
-    public static jp t(Object composer) {
-        return (jp) ((ComposerEngine) composer).j(lp.a);
+    public static HomeListsColorScheme t(Object composer) {
+        return (HomeListsColorScheme) ((ComposerEngine) composer).j(HomeListsLocalColorScheme.a);
     }
 
     public static fg2 B(Object composer) {

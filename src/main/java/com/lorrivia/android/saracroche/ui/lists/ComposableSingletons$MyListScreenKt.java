@@ -13,12 +13,12 @@ import unnamed.HomeListsComposableLambda;
 import unnamed.i02;
 import unnamed.ir1;
 import unnamed.g31;
-import unnamed.jp;
+import unnamed.HomeListsColorScheme;
 import unnamed.Alignment;
 import kotlin.jvm.functions.Function2;
 import unnamed.LocalMap;
 import unnamed.HomeListsUpdater;
-import unnamed.lp;
+import unnamed.HomeListsLocalColorScheme;
 import kotlin.jvm.functions.Function3;
 import unnamed.BoxKt;
 import unnamed.BoxMeasurePolicy;
@@ -185,9 +185,9 @@ public final class ComposableSingletons$MyListScreenKt {
     private static final Unit ConfirmDeleteButton$lambda$5(cs1 rowScope, Composer composer, int changed) {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
-            // Differs from the "Annuler" text only by passing the w value read through lp.a, and
+            // Differs from the "Annuler" text only by passing the w value read through HomeListsLocalColorScheme.a, and
             // by 262138 instead of 262142. The two masks differ by 4.
-            TextRenderer.b("Supprimer", null, ((jp) composerImpl.j(lp.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+            TextRenderer.b("Supprimer", null, ((HomeListsColorScheme) composerImpl.j(HomeListsLocalColorScheme.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
         } else {
             composerImpl.R();
         }

@@ -9,9 +9,9 @@ import unnamed.g31;
 import unnamed.gr0;
 import unnamed.HomeListsComposableLambda;
 import unnamed.i02;
-import unnamed.jp;
+import unnamed.HomeListsColorScheme;
 import kotlin.jvm.functions.Function2;
-import unnamed.lp;
+import unnamed.HomeListsLocalColorScheme;
 import kotlin.jvm.functions.Function3;
 import unnamed.pk0;
 import unnamed.HomeListsButtonContentLambda;
@@ -128,9 +128,9 @@ public final class ComposableSingletons$PatternDetailScreenKt {
     private static final Unit DeleteButton$lambda$3(cs1 rowScope, Composer composer, int changed) {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
-            // Same call as the confirm button in the MyList class, with the lp.a colour and mask
+            // Same call as the confirm button in the MyList class, with the HomeListsLocalColorScheme.a colour and mask
             // 262138.
-            TextRenderer.b("Supprimer", null, ((jp) composerImpl.j(lp.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+            TextRenderer.b("Supprimer", null, ((HomeListsColorScheme) composerImpl.j(HomeListsLocalColorScheme.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
         } else {
             composerImpl.R();
         }

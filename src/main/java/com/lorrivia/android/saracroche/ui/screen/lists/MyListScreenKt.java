@@ -53,12 +53,12 @@ import unnamed.i82;
 import unnamed.MyListItemsLambda;
 import unnamed.TextRenderer;
 import unnamed.ScreenUpdater;
-import unnamed.jp;
+import unnamed.ColumnKt;
 import unnamed.ScaffoldContentLambda;
 import unnamed.ka0;
 import unnamed.kb0;
 import unnamed.DeletePatternAction;
-import unnamed.lp;
+import unnamed.ColumnMeasurePolicy;
 import unnamed.ls;
 import unnamed.ScaffoldKt;
 import unnamed.me1;
@@ -303,7 +303,7 @@ public final class MyListScreenKt {
                 NodeSetter setModifier = ls.c;
                 ScreenUpdater.h(composerImpl, setModifier, boxMaterialized);
                 HorizontalAlignment alignment = i70.r;
-                lp columnMeasurePolicy = jp.a(o11.g, alignment, composerImpl, 48);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(o11.g, alignment, composerImpl, 48);
                 int columnHash = Long.hashCode(composerImpl.T);
                 LocalMap columnLocals = composerImpl.l();
                 q31 columnMaterialized = ComposedModifierKt.H(composerImpl, modifier);
@@ -454,7 +454,7 @@ public final class MyListScreenKt {
                             ScreenComposer rowComposerImpl = (ScreenComposer) rowComposer;
                             if (rowComposerImpl.O(rowChanged & 1, (rowChanged & 17) != 16)) {
                                 q31 background = es1.l(n31.a, ((ScreenColorScheme) rowComposerImpl.j(LocalColorScheme.a)).p, to2.q);
-                                lp columnMeasurePolicy = jp.a(o11.g, i70.q, rowComposerImpl, 0);
+                                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(o11.g, i70.q, rowComposerImpl, 0);
                                 int columnHash = Long.hashCode(rowComposerImpl.T);
                                 LocalMap columnLocals = rowComposerImpl.l();
                                 q31 columnMaterialized = ComposedModifierKt.H(rowComposerImpl, background);
@@ -683,7 +683,7 @@ public final class MyListScreenKt {
             wk0.a(icon, null, h12.e(n31.a, 20.0f), tintColor, composerImpl, 432, 0);
             c80.d(composerImpl, h12.i(8.0f));
             WeightElement weight = new WeightElement(1.0f, true);
-            lp columnMeasurePolicy = jp.a(o11.g, i70.q, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(o11.g, i70.q, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.T);
             LocalMap columnLocals = composerImpl.l();
             q31 columnMaterialized = ComposedModifierKt.H(composerImpl, weight);

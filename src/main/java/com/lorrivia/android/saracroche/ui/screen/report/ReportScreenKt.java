@@ -45,13 +45,13 @@ import unnamed.i82;
 import unnamed.TextRenderer;
 import unnamed.FocusManager;
 import unnamed.ScreenUpdater;
-import unnamed.jp;
+import unnamed.ColumnKt;
 import unnamed.ScaffoldContentLambda;
 import unnamed.ka0;
 import unnamed.kb0;
 import unnamed.ViewModelKt;
 import unnamed.ViewModelStoreOwner;
-import unnamed.lp;
+import unnamed.ColumnMeasurePolicy;
 import unnamed.ls;
 import unnamed.ReportCardRestartLambda;
 import unnamed.ScaffoldKt;
@@ -177,7 +177,7 @@ public final class ReportScreenKt {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(force, shouldCompose)) {
             q31 paddedModifier = ap0.Y(n31.a);
-            lp columnPolicy = jp.a(new SpacedArrangement(12.0F, new ve(0)), i70.q, composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, new ve(0)), i70.q, composerImpl, 6);
             // Long.hashCode folds the two halves with XOR. For example, T = 0x1_0000_0002 gives 1
             // ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -546,7 +546,7 @@ public final class ReportScreenKt {
             // Weight 1 with fill true lets the text column take the width left after the 24-unit
             // icon.
             WeightElement weightModifier = new WeightElement(1.0F, true);
-            lp columnPolicy = jp.a(o11.g, i70.q, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(o11.g, i70.q, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             LocalMap columnLocalMap = composerImpl.l();
             q31 columnModifier = ComposedModifierKt.H(composerImpl, weightModifier);
@@ -739,7 +739,7 @@ public final class ReportScreenKt {
             q31 scrollModifier = o11.Q(ap0.X(n31.a, innerPadding), scrollState);
             VerticalArrangement verticalArrangement = o11.g;
             HorizontalAlignment horizontalAlignment = i70.q;
-            lp columnPolicy = jp.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             LocalMap localMap = composerImpl.l();
             q31 materializedModifier = ComposedModifierKt.H(composerImpl, scrollModifier);
@@ -762,7 +762,7 @@ public final class ReportScreenKt {
             NodeSetter setModifier = ls.c;
             ScreenUpdater.h(composerImpl, setModifier, materializedModifier);
             q31 contentModifier = ap0.Y(h12.b);
-            lp contentPolicy = jp.a(new SpacedArrangement(16.0F, new ve(0)), horizontalAlignment, composerImpl, 6);
+            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, new ve(0)), horizontalAlignment, composerImpl, 6);
             int contentKeyHash = Long.hashCode(composerImpl.T);
             LocalMap contentLocalMap = composerImpl.l();
             q31 materializedContent = ComposedModifierKt.H(composerImpl, contentModifier);
