@@ -1,13 +1,10 @@
-// Stand-in for an obfuscated library class with two meanings: for the screens, TopAppBar (a, c), a row of its navigation icon, title and actions; for the pattern detail sheet, Arrangement.spacedBy (spacing is not shown).
+// Stand-in for an obfuscated library class (Material 3): TopAppBar (a, c) for the screens, a row of its navigation icon, title and actions.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class ud {
-    public ud(float space, Object alignment) {
-    }
-
     public static void a(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
             float collapsedHeight, Object windowInsets, Object colors, Object scrollBehavior, Object composer,
             int changed, int defaults) {

@@ -69,7 +69,7 @@ import unnamed.FillElement;
 import unnamed.VerticalArrangement;
 import unnamed.sx;
 import unnamed.t12;
-import unnamed.ud;
+import unnamed.SpacedArrangement;
 import unnamed.ud1;
 import unnamed.v01;
 import unnamed.PatternSheetDialogTextLambda;
@@ -158,7 +158,7 @@ public final class PatternDetailSheetKt {
             // bits 10-12. 432 (48|384) fills the groups for the fixed null and size arguments.
             bk0.a(imageVector, null, t12.e(baseModifier, 24.0f), tint, composer, ($dirty & 14) | 432 | ($dirty & 7168), 0);
             zd0.b(composer, t12.i(12.0f));
-            ColumnMeasurePolicy columnPolicy = sp.a(new ud(2.0f, new SpacingAlignment((byte) 0)), q50.q, composer, 6);
+            ColumnMeasurePolicy columnPolicy = sp.a(new SpacedArrangement(2.0f, new SpacingAlignment((byte) 0)), q50.q, composer, 6);
             int compositeKeyHashCode2 = Long.hashCode(composer.T);
             LocalMap localMap2 = composer.l();
             g31 materializedModifier2 = co0.J(composer, baseModifier);
