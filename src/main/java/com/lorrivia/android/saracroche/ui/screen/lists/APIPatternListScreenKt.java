@@ -62,7 +62,7 @@ import unnamed.PaddingValues;
 import unnamed.ComposerCompanion;
 import unnamed.Composer;
 import unnamed.NodeSetter;
-import unnamed.ud;
+import unnamed.TopAppBarKt;
 import unnamed.ScreenTypography;
 import unnamed.wk0;
 import unnamed.ws1;
@@ -135,7 +135,7 @@ public final class APIPatternListScreenKt {
       if (composer.O(force, shouldCompose)) {
          Function2 title = ComposableSingletons$APIPatternListScreenKt.INSTANCE.getPrefixListTitleLambda$app();
          ComposableLambdaHolder navigationIcon = es1.Q(-337644397, new ListsTopBarContentLambda(1, onBack), composer);
-         ud.c(title, null, navigationIcon, null, 0.0F, i82.g(composer).f, null, composer, 390);
+         TopAppBarKt.c(title, null, navigationIcon, null, 0.0F, i82.g(composer).f, null, composer, 390);
       } else {
          composer.R();
       }

@@ -85,7 +85,7 @@ import unnamed.Composer;
 import unnamed.u70;
 import unnamed.ListsTopBarLambda;
 import unnamed.NodeSetter;
-import unnamed.ud;
+import unnamed.TopAppBarKt;
 import unnamed.ud2;
 import unnamed.Density;
 import unnamed.BoxMeasurePolicy;
@@ -232,7 +232,7 @@ public final class MyListScreenKt {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             WindowInsets shape = i82.g(composerImpl).f;
-            ud.a(ComposableSingletons$MyListScreenKt.INSTANCE.getMyListTitleLambda$app(), null, es1.Q(694257896, new ListsTopBarContentLambda(5, onBack), composerImpl), es1.Q(1133698705, new ButtonContentLambda(5, showAddSheet), composerImpl), 0.0f, 0.0f, shape, null, scrollBehavior, composerImpl, 3462, 178);
+            TopAppBarKt.a(ComposableSingletons$MyListScreenKt.INSTANCE.getMyListTitleLambda$app(), null, es1.Q(694257896, new ListsTopBarContentLambda(5, onBack), composerImpl), es1.Q(1133698705, new ButtonContentLambda(5, showAddSheet), composerImpl), 0.0f, 0.0f, shape, null, scrollBehavior, composerImpl, 3462, 178);
         } else {
             composerImpl.R();
         }

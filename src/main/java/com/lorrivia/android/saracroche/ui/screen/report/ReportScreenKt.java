@@ -85,7 +85,7 @@ import unnamed.KeyboardActions;
 import unnamed.Composer;
 import unnamed.u70;
 import unnamed.NodeSetter;
-import unnamed.ud;
+import unnamed.TopAppBarKt;
 import unnamed.ud2;
 import kotlin.text.StringsKt;
 import unnamed.ve;
@@ -713,7 +713,7 @@ public final class ReportScreenKt {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(force, shouldCompose)) {
             WindowInsets windowInsets = i82.g(composerImpl).f;
-            ud.a(ComposableSingletons$ReportScreenKt.INSTANCE.getReportTitleLambda$app(), null, null, null, 0.0F,
+            TopAppBarKt.a(ComposableSingletons$ReportScreenKt.INSTANCE.getReportTitleLambda$app(), null, null, null, 0.0F,
                     0.0F, windowInsets, null, scrollBehavior, composerImpl, 6, 190);
         } else {
             composerImpl.R();

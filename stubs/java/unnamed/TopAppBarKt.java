@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ud {
+public class TopAppBarKt {
     public static void a(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
             float collapsedHeight, Object windowInsets, Object colors, Object scrollBehavior, Object composer,
             int changed, int defaults) {
