@@ -64,7 +64,7 @@ import unnamed.Composer;
 import unnamed.NodeSetter;
 import unnamed.TopAppBarKt;
 import unnamed.ScreenTypography;
-import unnamed.wk0;
+import unnamed.IconKt;
 import unnamed.ws1;
 import unnamed.x60;
 import kotlin.jvm.functions.Function0;
@@ -298,7 +298,7 @@ public final class APIPatternListScreenKt {
          ScreenUpdater.g(composer, applyHash);
          NodeSetter setModifier = ls.c;
          ScreenUpdater.h(composer, setModifier, rowMaterialized);
-         wk0.a(icon, null, h12.e(n31.a, 20.0F), iconColor, composer, 432, 0);
+         IconKt.Icon(icon, null, h12.e(n31.a, 20.0F), iconColor, composer, 432, 0);
          c80.d(composer, h12.i(8.0F));
          WeightElement weight = new WeightElement(1.0F, true);
          ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(o11.g, i70.q, composer, 0);

@@ -8,7 +8,7 @@ import unnamed.TextRenderer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.Composer;
-import unnamed.wk0;
+import unnamed.IconKt;
 import unnamed.ComposableLambdaHolder;
 
 /**
@@ -36,7 +36,7 @@ public final class ComposableSingletons$APIPatternListScreenKt {
         // The second argument is false only when changed & 3 equals 2. For example, changed = 6
         // gives 2 and passes false, while changed = 7 gives 3 and passes true.
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-            wk0.a(es1.y(), "Retour", null, 0L, composerImpl, 48, 12);
+            IconKt.Icon(es1.y(), "Retour", null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.R();
         }

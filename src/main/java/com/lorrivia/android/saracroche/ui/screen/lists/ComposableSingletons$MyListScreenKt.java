@@ -27,7 +27,7 @@ import unnamed.Composer;
 import unnamed.BoxMeasurePolicy;
 import unnamed.ScreenTypography;
 import unnamed.vo;
-import unnamed.wk0;
+import unnamed.IconKt;
 import unnamed.LocalTypography;
 import unnamed.ComposableLambdaHolder;
 import unnamed.ys1;
@@ -144,7 +144,7 @@ public final class ComposableSingletons$MyListScreenKt {
             ScreenUpdater.h(composerImpl, ls.c, resolvedModifier);
             // The icon call comes after the ScreenUpdater writes and before p(true), so it lies inside the
             // container described above.
-            wk0.a(es1.A(), "Supprimer", null, vo.c, composerImpl, 3120, 4);
+            IconKt.Icon(es1.A(), "Supprimer", null, vo.c, composerImpl, 3120, 4);
             composerImpl.p(true);
         } else {
             composerImpl.R();
@@ -168,7 +168,7 @@ public final class ComposableSingletons$MyListScreenKt {
     private static final Unit addPrefixIconBody(Composer composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-            wk0.a(o11.o(), "Ajouter un préfixe", null, 0L, composerImpl, 48, 12);
+            IconKt.Icon(o11.o(), "Ajouter un préfixe", null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.R();
         }
@@ -190,7 +190,7 @@ public final class ComposableSingletons$MyListScreenKt {
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             // This matches the back icon on the pattern list screen. The detail screen's version
             // passes vo.b instead.
-            wk0.a(es1.y(), "Retour", null, 0L, composerImpl, 48, 12);
+            IconKt.Icon(es1.y(), "Retour", null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.R();
         }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import unnamed.q31;
 import unnamed.Composer;
 import unnamed.vo;
-import unnamed.wk0;
+import unnamed.IconKt;
 import unnamed.ComposableLambdaHolder;
 import unnamed.ys1;
 
@@ -62,7 +62,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             // Unlike the back icons on the other screens, this one passes vo.b instead of 0L.
-            wk0.a(es1.y(), "Retour", null, vo.b, composerImpl, 3120, 4);
+            IconKt.Icon(es1.y(), "Retour", null, vo.b, composerImpl, 3120, 4);
         } else {
             composerImpl.R();
         }
@@ -115,7 +115,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
             long color = vo.c;
             // The icon, the h12.i(8.0f) element and the label are emitted in this order.
             // Reordering these calls changes their sequence on screen.
-            wk0.a(icon, null, iconModifier, color, composerImpl, 3504, 0);
+            IconKt.Icon(icon, null, iconModifier, color, composerImpl, 3504, 0);
             c80.d(composerImpl, h12.i(8.0f));
             TextRenderer.b("Supprimer ce préfixe", null, color, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
         } else {

@@ -95,7 +95,7 @@ import unnamed.EmptyMarker;
 import unnamed.vo;
 import unnamed.ItemScope;
 import unnamed.SwipeToDismissBoxValue;
-import unnamed.wk0;
+import unnamed.IconKt;
 import unnamed.ws1;
 import unnamed.x60;
 import kotlin.jvm.functions.Function0;
@@ -320,7 +320,7 @@ public final class MyListScreenKt {
                 ImageVector icon = x60.F();
                 q31 iconModifier = h12.e(modifier, 48.0f);
                 CompositionLocal colorScheme = LocalColorScheme.a;
-                wk0.a(icon, null, iconModifier, vo.b(0.5f, ((ScreenColorScheme) composerImpl.j(colorScheme)).s), composerImpl, 432, 0);
+                IconKt.Icon(icon, null, iconModifier, vo.b(0.5f, ((ScreenColorScheme) composerImpl.j(colorScheme)).s), composerImpl, 432, 0);
                 c80.d(composerImpl, h12.b(modifier, 16.0f));
                 TextStyle textStyle = ((ScreenTypography) composerImpl.j(LocalTypography.a)).j;
                 TextRenderer.b("Aucun préfixe personnalisé n'a été ajouté encore.", null, ((ScreenColorScheme) composerImpl.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 6, 0, 131066);
@@ -680,7 +680,7 @@ public final class MyListScreenKt {
             ScreenUpdater.g(composerImpl, applyHash);
             NodeSetter setModifier = ls.c;
             ScreenUpdater.h(composerImpl, setModifier, rowMaterialized);
-            wk0.a(icon, null, h12.e(n31.a, 20.0f), tintColor, composerImpl, 432, 0);
+            IconKt.Icon(icon, null, h12.e(n31.a, 20.0f), tintColor, composerImpl, 432, 0);
             c80.d(composerImpl, h12.i(8.0f));
             WeightElement weight = new WeightElement(1.0f, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(o11.g, i70.q, composerImpl, 0);

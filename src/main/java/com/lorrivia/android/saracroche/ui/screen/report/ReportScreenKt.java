@@ -94,7 +94,7 @@ import unnamed.ScreenTypography;
 import unnamed.EmptyMarker;
 import unnamed.vo;
 import unnamed.KeyboardOptions;
-import unnamed.wk0;
+import unnamed.IconKt;
 import unnamed.ws1;
 import unnamed.LocalViewModelStoreOwner;
 import unnamed.VerticalArrangement;
@@ -408,7 +408,7 @@ public final class ReportScreenKt {
                     sendIcon = builder.b();
                     u70.b = sendIcon;
                 }
-                wk0.a(sendIcon, null, null, 0L, composerImpl, 48, 12);
+                IconKt.Icon(sendIcon, null, null, 0L, composerImpl, 48, 12);
                 c80.d(composerImpl, h12.i(8.0F));
                 TextRenderer.b("Envoyer", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                         1572870, 0, 262078);
@@ -542,7 +542,7 @@ public final class ReportScreenKt {
                 iconTint = ((ScreenColorScheme) composerImpl.j(LocalColorScheme.a)).s;
                 composerImpl.p(false);
             }
-            wk0.a(image, null, h12.e(baseModifier, 24.0F), iconTint, composerImpl, 432, 0);
+            IconKt.Icon(image, null, h12.e(baseModifier, 24.0F), iconTint, composerImpl, 432, 0);
             // Weight 1 with fill true lets the text column take the width left after the 24-unit
             // icon.
             WeightElement weightModifier = new WeightElement(1.0F, true);
