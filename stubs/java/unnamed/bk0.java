@@ -3,13 +3,13 @@
 package unnamed;
 
 public class bk0 {
-    public static wk0 a;
+    public static ImageVector a;
 
     public static void a(gk0 icon, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
         UiNode.icon(composer, description != null ? description : icon instanceof VectorIcon ? ((VectorIcon) icon).name : null);
     }
 
-    public static wk0 s() {
-        return new wk0("MoreVert");
+    public static ImageVector s() {
+        return new ImageVector("MoreVert");
     }
 }

@@ -6,7 +6,7 @@ public final class cn2 {
         return new HomeListsComposableLambda(fn, true, key);
     }
 
-    public static wk0 t() {
-        return new wk0("Add");
+    public static ImageVector t() {
+        return new ImageVector("Add");
     }
 }

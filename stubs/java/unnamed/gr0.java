@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class gr0 {
-    public static wk0 E() {
-        return new wk0("ArrowBack");
+    public static ImageVector E() {
+        return new ImageVector("ArrowBack");
     }
 
     public static g31 n(Object modifier, long color, Object shape) {

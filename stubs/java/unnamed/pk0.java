@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class pk0 {
-    public static void a(wk0 icon, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
+    public static void a(ImageVector icon, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
         IconRenderer.draw(icon, description, modifier, tint, composer, changed, defaults);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class rf2 {
-    public static wk0 t() {
-        return new wk0("Home");
+    public static ImageVector t() {
+        return new ImageVector("Home");
     }
 }

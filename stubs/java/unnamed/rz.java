@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class rz {
-    public static wk0 u() {
-        return new wk0("Favorite");
+    public static ImageVector u() {
+        return new ImageVector("Favorite");
     }
 }

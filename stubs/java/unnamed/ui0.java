@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ui0 {
-    public static wk0 d;
+    public static ImageVector d;
 
-    public static wk0 w() {
-        return new wk0("Info");
+    public static ImageVector w() {
+        return new ImageVector("Info");
     }
 }

@@ -10,7 +10,7 @@ public class vk0 extends VectorBuilder {
     public static void a(vk0 builder, Object nodes, Object fill) {
     }
 
-    public wk0 b() {
-        return new wk0(name);
+    public ImageVector b() {
+        return new ImageVector(name);
     }
 }

@@ -14,7 +14,7 @@ public final class vo0 {
         return null;
     }
 
-    public static wk0 n() {
-        return new wk0("Delete");
+    public static ImageVector n() {
+        return new ImageVector("Delete");
     }
 }

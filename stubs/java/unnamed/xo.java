@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class xo {
-    public static wk0 t;
+    public static ImageVector t;
 }

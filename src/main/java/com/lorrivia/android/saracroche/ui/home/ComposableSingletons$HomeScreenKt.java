@@ -36,7 +36,7 @@ import unnamed.vo0;
 import unnamed.ms;
 import unnamed.wd1;
 import kotlin.Unit;
-import unnamed.wk0;
+import unnamed.ImageVector;
 import unnamed.xo;
 import unnamed.Composer;
 
@@ -183,7 +183,7 @@ public final class ComposableSingletons$HomeScreenKt {
         int forced = changed & 1;
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
-            wk0 icon = xo.t;
+            ImageVector icon = xo.t;
             // The vector is built only on the first call while xo.t is null. Later calls reuse the
             // cached value.
             if (icon == null) {
@@ -236,7 +236,7 @@ public final class ComposableSingletons$HomeScreenKt {
                 plusPathBuilder.i(19.78f, 17.5f, 19.5f, 17.5f);
                 plusPathBuilder.a();
                 vk0.a(iconBuilder, plusPathBuilder.a, plusFill);
-                wk0 built = iconBuilder.b();
+                ImageVector built = iconBuilder.b();
                 xo.t = built;
                 icon = built;
             }

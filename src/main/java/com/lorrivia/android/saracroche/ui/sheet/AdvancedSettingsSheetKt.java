@@ -49,7 +49,7 @@ import unnamed.ColumnScope;
 import unnamed.ms;
 import unnamed.wd1;
 import kotlin.Unit;
-import unnamed.wk0;
+import unnamed.ImageVector;
 import unnamed.wo0;
 import kotlin.jvm.functions.Function1;
 import unnamed.z52;
@@ -166,7 +166,7 @@ public final class AdvancedSettingsSheetKt {
          HomeListsUpdater.I(impl, applyUpdate);
          NodeSetter setModifier = ls.c;
          HomeListsUpdater.L(impl, setModifier, materializedModifier);
-         wk0 headerIcon = bk0.s();
+         ImageVector headerIcon = bk0.s();
          g31 emptyModifier = g31.a;
          pk0.a(headerIcon, null, i02.e(emptyModifier, 60.0F), tk0.t(impl).a, impl, 432, 0);
          SpacerKt.e(impl, i02.b(emptyModifier, 16.0F));
@@ -194,7 +194,7 @@ public final class AdvancedSettingsSheetKt {
          wd1.v(rowKeyHash, impl, setKeyHash, impl, applyUpdate);
          HomeListsUpdater.L(impl, setModifier, rowMaterializedModifier);
          // Builds the icon vector once and caches it for later compositions.
-         wk0 powerIcon = ui0.d;
+         ImageVector powerIcon = ui0.d;
          if (powerIcon == null) {
             // Path coordinates are given in the 24 by 24 space passed to this builder.
             vk0 builder = new vk0("Rounded.PowerSettingsNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -271,7 +271,7 @@ public final class AdvancedSettingsSheetKt {
          wd1.v(contactsRowKeyHash, impl, setKeyHash, impl, applyUpdate);
          HomeListsUpdater.L(impl, setModifier, contactsRowMaterializedModifier);
          // Builds the icon vector once and caches it for later compositions.
-         wk0 contactsIcon = bk0.a;
+         ImageVector contactsIcon = bk0.a;
          if (contactsIcon == null) {
             // This icon is built from two paths, the person shape and the check mark. Each path
             // gets its own fill of the same color.
