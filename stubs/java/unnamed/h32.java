@@ -1,13 +1,8 @@
-// Stand-in for an obfuscated library class (Compose runtime): ProvidableCompositionLocal, the type of BusinessSheetKt's locals; in PatternDetailSheetKt, SolidColor(long).
+// Stand-in for an obfuscated library class (Compose runtime): ProvidableCompositionLocal, the type of BusinessSheetKt's locals.
 package unnamed;
 
 public class h32 extends LocalKey {
     public h32(androidx.compose.runtime.CompositionLocal<Object> real, Class<?> type) {
         super(real, type);
-    }
-
-    // PatternDetailSheetKt: SolidColor(long); fills are not shown.
-    public h32(long color) {
-        super(null, null);
     }
 }

@@ -37,7 +37,7 @@ import unnamed.BottomSheetState;
 import unnamed.PatternDetailSheetComposer;
 import unnamed.gk0;
 import unnamed.ws1;
-import unnamed.h32;
+import unnamed.SolidColor;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowScope;
 import unnamed.jb0;
@@ -552,7 +552,7 @@ public final class PatternDetailSheetKt {
                 gk0 tagIcon = vd0.e;
                 if (tagIcon == null) {
                     fk0 iconBuilder = new fk0("Rounded.Tag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    h32 fill = new h32(kn.b);
+                    SolidColor fill = new SolidColor(kn.b);
                     pg1 path = new pg1();
                     path.h(20.0f, 9.0f);
                     path.f(20.0f, 9.0f);
