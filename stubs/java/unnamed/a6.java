@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class a6 {
-    public static final h32 b = new h32(LocalKey.CONTEXT, null);
+    public static final CompositionLocal b = new CompositionLocal(LocalKey.CONTEXT, null);
 }

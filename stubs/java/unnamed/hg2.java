@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class hg2 {
-    public static final h32 a = new h32(LocalKey.TYPOGRAPHY, fg2.class);
+    public static final CompositionLocal a = new CompositionLocal(LocalKey.TYPOGRAPHY, fg2.class);
 }

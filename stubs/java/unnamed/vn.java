@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class vn {
-    public static final h32 a = new h32(LocalKey.COLORS, BusinessSheetColorScheme.class);
+    public static final CompositionLocal a = new CompositionLocal(LocalKey.COLORS, BusinessSheetColorScheme.class);
 }

@@ -25,7 +25,7 @@ import unnamed.RestartScope;
 import unnamed.go;
 import unnamed.gr1;
 import unnamed.g31;
-import unnamed.h32;
+import unnamed.CompositionLocal;
 import unnamed.hg2;
 import unnamed.BusinessSheetContentLambda;
 import unnamed.i01;
@@ -164,7 +164,7 @@ public final class BusinessSheetKt {
             // The same ARGB constant tints this icon and the button below.
             nj0.a(businessIcon, null, j02.e(modifier, 60.0f), rn0.d(4280391411L), composerImpl, 3504, 0);
             g90.c(composerImpl, j02.b(modifier, 16.0f));
-            h32 typographyLocal = hg2.a;
+            CompositionLocal typographyLocal = hg2.a;
             TextStyle titleStyle = ((fg2) composerImpl.j(typographyLocal)).f;
             TextRenderer.b(
                     "Saracroche pour les entreprises",
@@ -351,7 +351,7 @@ public final class BusinessSheetKt {
             NodeSetter setModifier = ls.c;
             BusinessSheetUpdater.c(composerImpl, setModifier, materializedRow);
             g31 iconModifier = j02.e(g31.a, 24.0f);
-            h32 colorSchemeLocal = vn.a;
+            CompositionLocal colorSchemeLocal = vn.a;
             // dirty & 14 keeps only the icon's slot and ORs in 432 for the other fixed arguments.
             nj0.a(icon, null, iconModifier, ((BusinessSheetColorScheme) composerImpl.j(colorSchemeLocal)).b, composerImpl, dirty & 14 | 432, 0);
             g90.c(composerImpl, j02.i(12.0f));
@@ -373,7 +373,7 @@ public final class BusinessSheetKt {
             BusinessSheetUpdater.c(composerImpl, setLocalMap, columnLocalMap);
             zc1.t(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             BusinessSheetUpdater.c(composerImpl, setModifier, materializedColumn);
-            h32 typographyLocal = hg2.a;
+            CompositionLocal typographyLocal = hg2.a;
             TextStyle titleStyle = ((fg2) composerImpl.j(typographyLocal)).k;
             TextRenderer.b(
                     title,
