@@ -42,7 +42,7 @@ import unnamed.RowMeasurePolicy;
 import unnamed.RowScope;
 import unnamed.jb0;
 import unnamed.TextRenderer;
-import unnamed.jj;
+import unnamed.sk;
 import unnamed.kn;
 import unnamed.PatternDetailSheetRestartLambda;
 import unnamed.RestartScope;
@@ -377,7 +377,7 @@ public final class PatternDetailSheetKt {
                 composer.f0(onConfirm);
             }
             CompositionLocal colorSchemeLocal = rn.a;
-            d11.b((Function0) onConfirm, null, false, null, jj.a(((PatternDetailSheetColorScheme) composer.j(colorSchemeLocal)).w, ((PatternDetailSheetColorScheme) composer.j(colorSchemeLocal)).x, composer, 12), null, null, ComposableSingletons$PatternDetailSheetKt.INSTANCE.getLambda$1824812793$app(), composer, 805306368, 494);
+            d11.b((Function0) onConfirm, null, false, null, sk.a(((PatternDetailSheetColorScheme) composer.j(colorSchemeLocal)).w, ((PatternDetailSheetColorScheme) composer.j(colorSchemeLocal)).x, composer, 12), null, null, ComposableSingletons$PatternDetailSheetKt.INSTANCE.getLambda$1824812793$app(), composer, 805306368, 494);
         } else {
             composer.Q();
         }
@@ -404,7 +404,7 @@ public final class PatternDetailSheetKt {
                 onCancel = new PatternSheetDialogAction($dialogOpen$delegate, (byte) 16);
                 composer.f0(onCancel);
             }
-            d11.b((Function0) onCancel, null, false, null, jj.a(((PatternDetailSheetColorScheme) composer.j(rn.a)).F, 0L, composer, 14), null, null, ComposableSingletons$PatternDetailSheetKt.INSTANCE.getLambda$_2131866953$app(), composer, 805306374, 494);
+            d11.b((Function0) onCancel, null, false, null, sk.a(((PatternDetailSheetColorScheme) composer.j(rn.a)).F, 0L, composer, 14), null, null, ComposableSingletons$PatternDetailSheetKt.INSTANCE.getLambda$_2131866953$app(), composer, 805306374, 494);
         } else {
             composer.Q();
         }
@@ -658,7 +658,7 @@ public final class PatternDetailSheetKt {
                     composer.f0(onDelete);
                 }
                 Function0 onDeleteClick = (Function0) onDelete;
-                    d11.b(onDeleteClick, fillWidth, false, null, jj.a(((PatternDetailSheetColorScheme) composer.j(colorSchemeLocal)).w, kn.c, composer, 12), null, null, yg2.I(-867449317, new PatternSheetDeleteLabelLambda(deleteLabel, (byte) 1), composer), composer, 805306422, 492);
+                    d11.b(onDeleteClick, fillWidth, false, null, sk.a(((PatternDetailSheetColorScheme) composer.j(colorSchemeLocal)).w, kn.c, composer, 12), null, null, yg2.I(-867449317, new PatternSheetDeleteLabelLambda(deleteLabel, (byte) 1), composer), composer, 805306422, 492);
                 composer.p(false);
             } else {
                 composer.V(1903999356);

@@ -1,0 +1,15 @@
+// A restart lambda of the app's own (BusinessSheetKt): composes the business sheet preview again.
+package unnamed;
+
+public final class jj implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final int changed;
+
+    public jj(int changed, int kind) {
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        return com.lorrivia.android.saracroche.ui.sheet.BusinessSheetKt.restartBusinessSheetPreview(changed, (Composer) composer, (Integer) flags);
+    }
+}
