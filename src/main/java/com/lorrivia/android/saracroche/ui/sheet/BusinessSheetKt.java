@@ -32,7 +32,7 @@ import unnamed.i01;
 import unnamed.BusinessSheetRestartLambda;
 import unnamed.is0;
 import unnamed.j02;
-import unnamed.jj;
+import unnamed.BusinessSheetPreviewRestartLambda;
 import unnamed.lc2;
 import unnamed.lj;
 import unnamed.ComposerCompanion;
@@ -281,7 +281,7 @@ public final class BusinessSheetKt {
         }
         RestartScope scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new jj(changed, 0);
+            scope.d = new BusinessSheetPreviewRestartLambda(changed, 0);
         }
     }
 

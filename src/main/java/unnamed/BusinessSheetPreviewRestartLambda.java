@@ -1,10 +1,10 @@
 // A restart lambda of the app's own (BusinessSheetKt): composes the business sheet preview again.
 package unnamed;
 
-public final class jj implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BusinessSheetPreviewRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int changed;
 
-    public jj(int changed, int kind) {
+    public BusinessSheetPreviewRestartLambda(int changed, int kind) {
         this.changed = changed;
     }
 
