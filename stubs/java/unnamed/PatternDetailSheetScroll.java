@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class PatternDetailSheetScroll {
-    public static g31 D(Object modifier, Object state) {
-        return new g31(modifier);
+    public static HomeSheetsModifier D(Object modifier, Object state) {
+        return new HomeSheetsModifier(modifier);
     }
 
     public static Object w(Object composer) {

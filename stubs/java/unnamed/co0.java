@@ -20,11 +20,11 @@ public class co0 {
     }
 
     // PatternDetailSheetKt: materializeModifier (J) and padding (S); modifiers are plain values.
-    public static g31 J(Object composer, Object modifier) {
-        return new g31(modifier);
+    public static HomeSheetsModifier J(Object composer, Object modifier) {
+        return new HomeSheetsModifier(modifier);
     }
 
-    public static g31 S(Object modifier, float horizontal, float vertical, int defaults) {
-        return new g31(modifier);
+    public static HomeSheetsModifier S(Object modifier, float horizontal, float vertical, int defaults) {
+        return new HomeSheetsModifier(modifier);
     }
 }

@@ -11,7 +11,7 @@ public class do0 {
         return java.util.Objects.equals(a, b);
     }
 
-    public static g31 g(Object modifier, long color, Object shape) {
-        return new g31(modifier);
+    public static HomeSheetsModifier g(Object modifier, long color, Object shape) {
+        return new HomeSheetsModifier(modifier);
     }
 }

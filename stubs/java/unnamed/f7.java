@@ -6,7 +6,7 @@ public final class f7 {
         return argb;
     }
 
-    public static g31 k(Object modifier, float alpha) {
-        return new g31(modifier);
+    public static HomeSheetsModifier k(Object modifier, float alpha) {
+        return new HomeSheetsModifier(modifier);
     }
 }

@@ -6,7 +6,7 @@ public final class gr0 {
         return new ImageVector("ArrowBack");
     }
 
-    public static g31 n(Object modifier, long color, Object shape) {
-        return new g31(modifier);
+    public static HomeSheetsModifier n(Object modifier, long color, Object shape) {
+        return new HomeSheetsModifier(modifier);
     }
 }

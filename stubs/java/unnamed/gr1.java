@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class gr1 {
-    public static g31 F(Object modifier, float horizontal, float vertical, int mask) {
-        return new g31(modifier);
+    public static HomeSheetsModifier F(Object modifier, float horizontal, float vertical, int mask) {
+        return new HomeSheetsModifier(modifier);
     }
 
     public static Object L(Object composer) {
         return null;
     }
 
-    public static g31 Q(Object modifier, Object scrollState) {
-        return new g31(modifier);
+    public static HomeSheetsModifier Q(Object modifier, Object scrollState) {
+        return new HomeSheetsModifier(modifier);
     }
 
     public static void c(Object modifier, RoundedCornerShape shape, CardColors colors, Object elevation, Object border, Object content, Object composer,

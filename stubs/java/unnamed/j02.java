@@ -4,15 +4,15 @@ package unnamed;
 public final class j02 {
     public static final FillElement a = new FillElement();
 
-    public static g31 b(Object modifier, float height) {
-        return new g31(modifier);
+    public static HomeSheetsModifier b(Object modifier, float height) {
+        return new HomeSheetsModifier(modifier);
     }
 
-    public static g31 e(Object modifier, float size) {
-        return new g31(modifier);
+    public static HomeSheetsModifier e(Object modifier, float size) {
+        return new HomeSheetsModifier(modifier);
     }
 
-    public static g31 i(float width) {
-        return new g31();
+    public static HomeSheetsModifier i(float width) {
+        return new HomeSheetsModifier();
     }
 }

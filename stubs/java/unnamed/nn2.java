@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class nn2 {
-    public static g31 M(Object composer, g31 modifier) {
+    public static HomeSheetsModifier M(Object composer, HomeSheetsModifier modifier) {
         return modifier;
     }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class vo0 {
-    public static g31 t(Object composer, Object modifier) {
-        return new g31(modifier);
+    public static HomeSheetsModifier t(Object composer, Object modifier) {
+        return new HomeSheetsModifier(modifier);
     }
 
-    public static g31 E(Object modifier, Object state) {
-        return new g31(modifier);
+    public static HomeSheetsModifier E(Object modifier, Object state) {
+        return new HomeSheetsModifier(modifier);
     }
 
     public static Object x(Object composer) {

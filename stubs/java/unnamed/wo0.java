@@ -5,7 +5,7 @@ public final class wo0 {
     public static final HorizontalArrangement c = new HorizontalArrangement();
     public static final VerticalArrangement e = new VerticalArrangement();
 
-    public static g31 U(Object modifier, float horizontal, float vertical, int mask) {
-        return new g31(modifier);
+    public static HomeSheetsModifier U(Object modifier, float horizontal, float vertical, int mask) {
+        return new HomeSheetsModifier(modifier);
     }
 }

@@ -11,7 +11,7 @@ import unnamed.HomeListsSingletonLambda;
 import unnamed.fg1;
 import unnamed.fg2;
 import unnamed.HomeListsComposer;
-import unnamed.g31;
+import unnamed.HomeSheetsModifier;
 import unnamed.SpacedArrangement;
 import unnamed.hg2;
 import unnamed.HomeListsComposableLambda;
@@ -242,7 +242,7 @@ public final class ComposableSingletons$HomeScreenKt {
             }
             // A third argument here pairs with masks 432 and 8. Without it, as in homeIconContent,
             // the masks are 48 and 12.
-            pk0.a(icon, null, i02.e(g31.a, 18), 0L, composerImpl, 432, 8);
+            pk0.a(icon, null, i02.e(HomeSheetsModifier.a, 18), 0L, composerImpl, 432, 8);
             // The values 18 and 8 repeat in every icon-plus-label row in this class.
             SpacerKt.e(composerImpl, i02.i(8));
             TextRenderer.b("Activer le bloqueur", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -271,7 +271,7 @@ public final class ComposableSingletons$HomeScreenKt {
         int forced = changed & 1;
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
-            pk0.a(rz.u(), null, i02.e(g31.a, 18), 0L, composerImpl, 432, 8);
+            pk0.a(rz.u(), null, i02.e(HomeSheetsModifier.a, 18), 0L, composerImpl, 432, 8);
             SpacerKt.e(composerImpl, i02.i(8));
             TextStyle itemTextStyle = ((fg2) composerImpl.j(hg2.a)).k;
             // Supplying a text style as well clears bit 17 of the last mask, giving 131006 instead
@@ -329,8 +329,8 @@ public final class ComposableSingletons$HomeScreenKt {
             // 0.
             int compositionKey = Long.hashCode(composerImpl.T);
             LocalMap localMap = composerImpl.l();
-            g31 modifier = g31.a;
-            g31 materializedModifier = vo0.t(composerImpl, modifier);
+            HomeSheetsModifier modifier = HomeSheetsModifier.a;
+            HomeSheetsModifier materializedModifier = vo0.t(composerImpl, modifier);
             ms.c.getClass();
             NodeConstructor constructor = ls.b;
             // Z here and p(true) at the end bracket this group; the text lines below lie inside it.
@@ -369,7 +369,7 @@ public final class ComposableSingletons$HomeScreenKt {
         int forced = changed & 1;
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
-            pk0.a(bk0.s(), null, i02.e(g31.a, 18), 0L, composerImpl, 432, 8);
+            pk0.a(bk0.s(), null, i02.e(HomeSheetsModifier.a, 18), 0L, composerImpl, 432, 8);
             SpacerKt.e(composerImpl, i02.i(8));
             TextStyle itemTextStyle = ((fg2) composerImpl.j(hg2.a)).k;
             TextRenderer.b("Plus d'options", null, 0, 0, cf0.k, 0, null, 0, 0, false, 0, 0, itemTextStyle, composerImpl, 1572870, 0, 131006);
@@ -385,7 +385,7 @@ public final class ComposableSingletons$HomeScreenKt {
         int forced = changed & 1;
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
-            pk0.a(ui0.w(), null, i02.e(g31.a, 18), 0L, composerImpl, 432, 8);
+            pk0.a(ui0.w(), null, i02.e(HomeSheetsModifier.a, 18), 0L, composerImpl, 432, 8);
             SpacerKt.e(composerImpl, i02.i(8));
             TextStyle itemTextStyle = ((fg2) composerImpl.j(hg2.a)).k;
             TextRenderer.b("En savoir plus", null, 0, 0, cf0.k, 0, null, 0, 0, false, 0, 0, itemTextStyle, composerImpl, 1572870, 0, 131006);

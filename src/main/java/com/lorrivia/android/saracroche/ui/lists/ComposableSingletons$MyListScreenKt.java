@@ -12,7 +12,7 @@ import unnamed.gr0;
 import unnamed.HomeListsComposableLambda;
 import unnamed.i02;
 import unnamed.ir1;
-import unnamed.g31;
+import unnamed.HomeSheetsModifier;
 import unnamed.HomeListsColorScheme;
 import unnamed.Alignment;
 import kotlin.jvm.functions.Function2;
@@ -138,13 +138,13 @@ public final class ComposableSingletons$MyListScreenKt {
         // second argument is false; with 0, 1 or 17 it is true.
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             // Box with a colored background that holds the delete icon
-            g31 modifier = wo0.U(gr0.n(i02.b, f7.d(4293212469L), ir1.m), 20.0F, 0.0F, 2);
+            HomeSheetsModifier modifier = wo0.U(gr0.n(i02.b, f7.d(4293212469L), ir1.m), 20.0F, 0.0F, 2);
             BoxMeasurePolicy measurePolicy = BoxKt.d(Alignment.k, false);
             // Long.hashCode folds the long into an int by xoring its high and low halves. For
             // example, 0x100000001L gives 0.
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             LocalMap localMap = composerImpl.l();
-            g31 materializedModifier = vo0.t(composerImpl, modifier);
+            HomeSheetsModifier materializedModifier = vo0.t(composerImpl, modifier);
             ms.c.getClass();
             NodeConstructor nodeFactory = ls.b;
             // Every call from here down to p(true) applies to the same node.

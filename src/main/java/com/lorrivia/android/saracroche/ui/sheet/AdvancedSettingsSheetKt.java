@@ -19,7 +19,7 @@ import unnamed.f7;
 import unnamed.VerticalArrangement;
 import unnamed.fg1;
 import unnamed.HomeListsComposer;
-import unnamed.g31;
+import unnamed.HomeSheetsModifier;
 import unnamed.g72;
 import unnamed.TextAlign;
 import unnamed.i02;
@@ -133,7 +133,7 @@ public final class AdvancedSettingsSheetKt {
       // skips, and with 17 or 0 it builds.
       if (impl.O($changed & 1, ($changed & 17) != 16)) {
          FillElement fullWidth = i02.a;
-         g31 modifier = vo0.E(wo0.U(fullWidth, 16.0F, 0.0F, 2), vo0.x(impl));
+         HomeSheetsModifier modifier = vo0.E(wo0.U(fullWidth, 16.0F, 0.0F, 2), vo0.x(impl));
          HorizontalAlignment columnAlignment = Alignment.r;
          VerticalArrangement columnArrangement = wo0.e;
          ColumnMeasurePolicy columnMeasurePolicy = sp.a(columnArrangement, columnAlignment, impl, 48);
@@ -141,7 +141,7 @@ public final class AdvancedSettingsSheetKt {
          // 0x1_00000002 the result is 3.
          int compositeKeyHash = Long.hashCode(impl.T);
          LocalMap localMap = impl.l();
-         g31 materializedModifier = vo0.t(impl, modifier);
+         HomeSheetsModifier materializedModifier = vo0.t(impl, modifier);
          ms.c.getClass();
          NodeConstructor factory = ls.b;
          // Every Z() here and in the four nested layouts below is matched by exactly one p(true).
@@ -167,20 +167,20 @@ public final class AdvancedSettingsSheetKt {
          NodeSetter setModifier = ls.c;
          HomeListsUpdater.L(impl, setModifier, materializedModifier);
          ImageVector headerIcon = bk0.s();
-         g31 emptyModifier = g31.a;
+         HomeSheetsModifier emptyModifier = HomeSheetsModifier.a;
          pk0.a(headerIcon, null, i02.e(emptyModifier, 60.0F), tk0.t(impl).a, impl, 432, 0);
          SpacerKt.e(impl, i02.b(emptyModifier, 16.0F));
          TextStyle titleStyle = tk0.B(impl).f;
          cf0 titleWeight = cf0.l;
          TextRenderer.b("Protection avancées", fullWidth, 0L, 0L, titleWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, impl, 1572918, 0, 129980);
          SpacerKt.e(impl, i02.b(emptyModifier, 24.0F));
-         g31 rowModifier = wo0.U(fullWidth, 0.0F, 8.0F, 1);
+         HomeSheetsModifier rowModifier = wo0.U(fullWidth, 0.0F, 8.0F, 1);
          VerticalAlignment rowAlignment = Alignment.p;
          HorizontalArrangement rowArrangement = wo0.c;
          RowMeasurePolicy rowMeasurePolicy = ws1.a(rowArrangement, rowAlignment, impl, 48);
          int rowKeyHash = Long.hashCode(impl.T);
          LocalMap rowLocalMap = impl.l();
-         g31 rowMaterializedModifier = vo0.t(impl, rowModifier);
+         HomeSheetsModifier rowMaterializedModifier = vo0.t(impl, rowModifier);
          // This row repeats the outer column's setup, reusing the same factory and setters.
          impl.Z();
          if (impl.S) {
@@ -232,7 +232,7 @@ public final class AdvancedSettingsSheetKt {
          ColumnMeasurePolicy textMeasurePolicy = sp.a(columnArrangement, textAlignment, impl, 0);
          int textKeyHash = Long.hashCode(impl.T);
          LocalMap textLocalMap = impl.l();
-         g31 textMaterializedModifier = vo0.t(impl, textModifier);
+         HomeSheetsModifier textMaterializedModifier = vo0.t(impl, textModifier);
          impl.Z();
          if (impl.S) {
             impl.k(factory);
@@ -254,11 +254,11 @@ public final class AdvancedSettingsSheetKt {
          z52.a(enabled, onEnabledChange, null, false, null, impl, 0, 124);
          impl.p(true);
          // The contacts row uses 1.0F while blocking is enabled and 0.38F when it is off.
-         g31 contactsRowModifier = f7.k(wo0.U(fullWidth, 0.0F, 8.0F, 1), enabled ? 1.0F : 0.38F);
+         HomeSheetsModifier contactsRowModifier = f7.k(wo0.U(fullWidth, 0.0F, 8.0F, 1), enabled ? 1.0F : 0.38F);
          RowMeasurePolicy contactsRowMeasurePolicy = ws1.a(rowArrangement, rowAlignment, impl, 48);
          int contactsRowKeyHash = Long.hashCode(impl.T);
          LocalMap contactsRowLocalMap = impl.l();
-         g31 contactsRowMaterializedModifier = vo0.t(impl, contactsRowModifier);
+         HomeSheetsModifier contactsRowMaterializedModifier = vo0.t(impl, contactsRowModifier);
          impl.Z();
          if (impl.S) {
             impl.k(factory);
@@ -319,7 +319,7 @@ public final class AdvancedSettingsSheetKt {
          ColumnMeasurePolicy contactsTextMeasurePolicy = sp.a(columnArrangement, textAlignment, impl, 0);
          int contactsTextKeyHash = Long.hashCode(impl.T);
          LocalMap contactsTextLocalMap = impl.l();
-         g31 contactsTextMaterializedModifier = vo0.t(impl, contactsTextModifier);
+         HomeSheetsModifier contactsTextMaterializedModifier = vo0.t(impl, contactsTextModifier);
          impl.Z();
          if (impl.S) {
             impl.k(factory);

@@ -24,7 +24,7 @@ import unnamed.IconInfoRowRestartLambda;
 import unnamed.RestartScope;
 import unnamed.go;
 import unnamed.gr1;
-import unnamed.g31;
+import unnamed.HomeSheetsModifier;
 import unnamed.CompositionLocal;
 import unnamed.hg2;
 import unnamed.BusinessSheetContentLambda;
@@ -139,12 +139,12 @@ public final class BusinessSheetKt {
             FillElement fillWidth = j02.a;
             // 16 dp horizontal padding only. The vertical argument is 0, and the final value 2
             // selects which arguments are taken as given.
-            g31 columnModifier = gr1.Q(gr1.F(fillWidth, 16.0f, 0.0f, 2), gr1.L(composerImpl));
+            HomeSheetsModifier columnModifier = gr1.Q(gr1.F(fillWidth, 16.0f, 0.0f, 2), gr1.L(composerImpl));
             HorizontalAlignment horizontalAlignment = Alignment.r;
             ColumnMeasurePolicy measurePolicy = sp.a(wd.c, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             LocalMap localMap = composerImpl.l();
-            g31 materializedModifier = nn2.M(composerImpl, columnModifier);
+            HomeSheetsModifier materializedModifier = nn2.M(composerImpl, columnModifier);
             ms.c.getClass();
             NodeConstructor nodeConstructor = ls.b;
             composerImpl.Z();
@@ -160,7 +160,7 @@ public final class BusinessSheetKt {
             BusinessSheetUpdater.b(composerImpl, ls.g);
             BusinessSheetUpdater.c(composerImpl, ls.c, materializedModifier);
             ImageVector businessIcon = rn0.x();
-            g31 modifier = g31.a;
+            HomeSheetsModifier modifier = HomeSheetsModifier.a;
             // The same ARGB constant tints this icon and the button below.
             nj0.a(businessIcon, null, j02.e(modifier, 60.0f), rn0.d(4280391411L), composerImpl, 3504, 0);
             g90.c(composerImpl, j02.b(modifier, 16.0f));
@@ -321,7 +321,7 @@ public final class BusinessSheetKt {
         // bit 0 is clear, e.g. dirty = 146.
         if (composerImpl.O(dirty & 1, (dirty & 147) != 146)) {
             // 8 dp vertical padding only, so rows stacked in a list sit 16 dp apart.
-            g31 rowModifier = gr1.F(j02.a, 0.0f, 8.0f, 1);
+            HomeSheetsModifier rowModifier = gr1.F(j02.a, 0.0f, 8.0f, 1);
             VerticalAlignment verticalAlignment = Alignment.p;
             RowMeasurePolicy rowMeasurePolicy = ws1.a(
                     wd.a,
@@ -330,7 +330,7 @@ public final class BusinessSheetKt {
                     48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             LocalMap localMap = composerImpl.l();
-            g31 materializedRow = nn2.M(composerImpl, rowModifier);
+            HomeSheetsModifier materializedRow = nn2.M(composerImpl, rowModifier);
             ms.c.getClass();
             NodeConstructor nodeConstructor = ls.b;
             composerImpl.Z();
@@ -350,7 +350,7 @@ public final class BusinessSheetKt {
             BusinessSheetUpdater.b(composerImpl, applyKeyHash);
             NodeSetter setModifier = ls.c;
             BusinessSheetUpdater.c(composerImpl, setModifier, materializedRow);
-            g31 iconModifier = j02.e(g31.a, 24.0f);
+            HomeSheetsModifier iconModifier = j02.e(HomeSheetsModifier.a, 24.0f);
             CompositionLocal colorSchemeLocal = vn.a;
             // dirty & 14 keeps only the icon's slot and ORs in 432 for the other fixed arguments.
             nj0.a(icon, null, iconModifier, ((BusinessSheetColorScheme) composerImpl.j(colorSchemeLocal)).b, composerImpl, dirty & 14 | 432, 0);
@@ -362,7 +362,7 @@ public final class BusinessSheetKt {
                     wd.c, Alignment.q, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             LocalMap columnLocalMap = composerImpl.l();
-            g31 materializedColumn = nn2.M(composerImpl, weight);
+            HomeSheetsModifier materializedColumn = nn2.M(composerImpl, weight);
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);

@@ -28,7 +28,7 @@ import unnamed.co0;
 import unnamed.Composer;
 import unnamed.RoundedCornerShapeKt;
 import unnamed.d11;
-import unnamed.g31;
+import unnamed.HomeSheetsModifier;
 import unnamed.do0;
 import unnamed.AndroidWindowInsets;
 import kotlin.Unit;
@@ -130,12 +130,12 @@ public final class PatternDetailSheetKt {
             // With the default bit set, the tint argument is ignored and replaced by kn.b. Callers
             // pass 0L in that case and rely on this replacement.
             tint = tintDefault != 0 ? kn.b : tint;
-            g31 rowModifier = co0.S(t12.a, 0.0f, 12.0f, 1);
+            HomeSheetsModifier rowModifier = co0.S(t12.a, 0.0f, 12.0f, 1);
             VerticalAlignment verticalAlignment = q50.p;
             RowMeasurePolicy rowPolicy = ws1.a(wd.a, verticalAlignment, composer, 48);
             int compositeKeyHashCode = Long.hashCode(composer.T);
             LocalMap localMap = composer.l();
-            g31 materializedModifier = co0.J(composer, rowModifier);
+            HomeSheetsModifier materializedModifier = co0.J(composer, rowModifier);
             ms.c.getClass();
             composer.Y();
             if (composer.S) {
@@ -153,7 +153,7 @@ public final class PatternDetailSheetKt {
             pb0.L(composer);
             zp setModifier = q50.x;
             pb0.N(composer, setModifier, materializedModifier);
-            g31 baseModifier = g31.a;
+            HomeSheetsModifier baseModifier = HomeSheetsModifier.a;
             // The icon and tint groups are passed on in place: 14 keeps bits 1-3 and 7168 keeps
             // bits 10-12. 432 (48|384) fills the groups for the fixed null and size arguments.
             bk0.a(imageVector, null, t12.e(baseModifier, 24.0f), tint, composer, ($dirty & 14) | 432 | ($dirty & 7168), 0);
@@ -161,7 +161,7 @@ public final class PatternDetailSheetKt {
             ColumnMeasurePolicy columnPolicy = sp.a(new SpacedArrangement(2.0f, new SpacingAlignment((byte) 0)), q50.q, composer, 6);
             int compositeKeyHashCode2 = Long.hashCode(composer.T);
             LocalMap localMap2 = composer.l();
-            g31 materializedModifier2 = co0.J(composer, baseModifier);
+            HomeSheetsModifier materializedModifier2 = co0.J(composer, baseModifier);
             composer.Y();
             if (composer.S) {
                 composer.k();
@@ -471,13 +471,13 @@ public final class PatternDetailSheetKt {
         PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         if (composer.N($changed & 1, ($changed & 17) != 16)) {
             FillElement fillWidth = t12.a;
-            g31 columnModifier = PatternDetailSheetScroll.D(co0.S(fillWidth, 16.0f, 0.0f, 2), PatternDetailSheetScroll.w(composer));
+            HomeSheetsModifier columnModifier = PatternDetailSheetScroll.D(co0.S(fillWidth, 16.0f, 0.0f, 2), PatternDetailSheetScroll.w(composer));
             HorizontalAlignment horizontalAlignment = q50.q;
             VerticalArrangement verticalArrangement = wd.c;
             ColumnMeasurePolicy columnPolicy = sp.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHashCode = Long.hashCode(composer.T);
             LocalMap localMap = composer.l();
-            g31 materializedModifier = co0.J(composer, columnModifier);
+            HomeSheetsModifier materializedModifier = co0.J(composer, columnModifier);
             ms.c.getClass();
             composer.Y();
             if (composer.S) {
@@ -506,16 +506,16 @@ public final class PatternDetailSheetKt {
             }
             TextStyle titleStyle = ((PatternDetailSheetTypography) composer.j(oh2.a)).f;
             TextRenderer.b(name, fillWidth, 0L, 0L, cf0.l, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 129980);
-            g31 baseModifier = g31.a;
+            HomeSheetsModifier baseModifier = HomeSheetsModifier.a;
             zd0.b(composer, t12.b(baseModifier, 24.0f));
             CompositionLocal colorSchemeLocal = rn.a;
             // The card background is the q color at 5% alpha, with 16 dp rounded corners.
-            g31 cardBackground = do0.g(fillWidth, kn.b(0.05f, ((PatternDetailSheetColorScheme) composer.j(colorSchemeLocal)).q), RoundedCornerShapeKt.a(16.0f));
-            g31 cardModifier = co0.S(cardBackground, 16.0f, 0.0f, 2);
+            HomeSheetsModifier cardBackground = do0.g(fillWidth, kn.b(0.05f, ((PatternDetailSheetColorScheme) composer.j(colorSchemeLocal)).q), RoundedCornerShapeKt.a(16.0f));
+            HomeSheetsModifier cardModifier = co0.S(cardBackground, 16.0f, 0.0f, 2);
             ColumnMeasurePolicy cardPolicy = sp.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHashCode2 = Long.hashCode(composer.T);
             LocalMap localMap2 = composer.l();
-            g31 materializedModifier2 = co0.J(composer, cardModifier);
+            HomeSheetsModifier materializedModifier2 = co0.J(composer, cardModifier);
             composer.Y();
             if (composer.S) {
                 composer.k();
@@ -682,7 +682,7 @@ public final class PatternDetailSheetKt {
         PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         if (composer.N($changed & 1, ($changed & 17) != 16)) {
             gk0 icon = sx.r();
-            g31 iconModifier = t12.e(g31.a, 18.0f);
+            HomeSheetsModifier iconModifier = t12.e(HomeSheetsModifier.a, 18.0f);
             long contentColor = kn.c;
             bk0.a(icon, null, iconModifier, contentColor, composer, 3504, 0);
             zd0.b(composer, t12.i(8.0f));
