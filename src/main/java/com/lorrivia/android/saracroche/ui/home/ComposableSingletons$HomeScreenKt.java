@@ -9,11 +9,11 @@ import unnamed.SolidColor;
 import unnamed.kn;
 import unnamed.HomeListsSingletonLambda;
 import unnamed.fg1;
-import unnamed.fg2;
+import unnamed.BusinessSheetTypography;
 import unnamed.HomeListsComposer;
 import unnamed.HomeSheetsModifier;
 import unnamed.SpacedArrangement;
-import unnamed.hg2;
+import unnamed.BusinessSheetLocalTypography;
 import unnamed.HomeListsComposableLambda;
 import unnamed.i02;
 import unnamed.Alignment;
@@ -273,7 +273,7 @@ public final class ComposableSingletons$HomeScreenKt {
         if (composerImpl.O(forced, mayRun)) {
             pk0.a(rz.u(), null, i02.e(HomeSheetsModifier.a, 18), 0L, composerImpl, 432, 8);
             SpacerKt.e(composerImpl, i02.i(8));
-            TextStyle itemTextStyle = ((fg2) composerImpl.j(hg2.a)).k;
+            TextStyle itemTextStyle = ((BusinessSheetTypography) composerImpl.j(BusinessSheetLocalTypography.a)).k;
             // Supplying a text style as well clears bit 17 of the last mask, giving 131006 instead
             // of 262142.
             TextRenderer.b("Soutenez", null, 0, 0, cf0.k, 0, null, 0, 0, false, 0, 0, itemTextStyle, composerImpl, 1572870, 0, 131006);
@@ -371,7 +371,7 @@ public final class ComposableSingletons$HomeScreenKt {
         if (composerImpl.O(forced, mayRun)) {
             pk0.a(bk0.s(), null, i02.e(HomeSheetsModifier.a, 18), 0L, composerImpl, 432, 8);
             SpacerKt.e(composerImpl, i02.i(8));
-            TextStyle itemTextStyle = ((fg2) composerImpl.j(hg2.a)).k;
+            TextStyle itemTextStyle = ((BusinessSheetTypography) composerImpl.j(BusinessSheetLocalTypography.a)).k;
             TextRenderer.b("Plus d'options", null, 0, 0, cf0.k, 0, null, 0, 0, false, 0, 0, itemTextStyle, composerImpl, 1572870, 0, 131006);
         } else {
             composerImpl.R();
@@ -387,7 +387,7 @@ public final class ComposableSingletons$HomeScreenKt {
         if (composerImpl.O(forced, mayRun)) {
             pk0.a(ui0.w(), null, i02.e(HomeSheetsModifier.a, 18), 0L, composerImpl, 432, 8);
             SpacerKt.e(composerImpl, i02.i(8));
-            TextStyle itemTextStyle = ((fg2) composerImpl.j(hg2.a)).k;
+            TextStyle itemTextStyle = ((BusinessSheetTypography) composerImpl.j(BusinessSheetLocalTypography.a)).k;
             TextRenderer.b("En savoir plus", null, 0, 0, cf0.k, 0, null, 0, 0, false, 0, 0, itemTextStyle, composerImpl, 1572870, 0, 131006);
         } else {
             composerImpl.R();

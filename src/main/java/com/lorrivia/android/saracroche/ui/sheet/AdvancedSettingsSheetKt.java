@@ -37,7 +37,7 @@ import unnamed.pk0;
 import unnamed.AndroidWindowInsets;
 import unnamed.sp;
 import unnamed.TextStyle;
-import unnamed.tk0;
+import unnamed.AdvancedSettingsSheetMaterialTheme;
 import unnamed.NodeConstructor;
 import unnamed.ui0;
 import unnamed.ColumnMeasurePolicy;
@@ -168,9 +168,9 @@ public final class AdvancedSettingsSheetKt {
          HomeListsUpdater.L(impl, setModifier, materializedModifier);
          ImageVector headerIcon = bk0.s();
          HomeSheetsModifier emptyModifier = HomeSheetsModifier.a;
-         pk0.a(headerIcon, null, i02.e(emptyModifier, 60.0F), tk0.t(impl).a, impl, 432, 0);
+         pk0.a(headerIcon, null, i02.e(emptyModifier, 60.0F), AdvancedSettingsSheetMaterialTheme.t(impl).a, impl, 432, 0);
          SpacerKt.e(impl, i02.b(emptyModifier, 16.0F));
-         TextStyle titleStyle = tk0.B(impl).f;
+         TextStyle titleStyle = AdvancedSettingsSheetMaterialTheme.B(impl).f;
          cf0 titleWeight = cf0.l;
          TextRenderer.b("Protection avancées", fullWidth, 0L, 0L, titleWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, impl, 1572918, 0, 129980);
          SpacerKt.e(impl, i02.b(emptyModifier, 24.0F));
@@ -225,7 +225,7 @@ public final class AdvancedSettingsSheetKt {
             powerIcon = builder.b();
             ui0.d = powerIcon;
          }
-         pk0.a(powerIcon, null, i02.e(emptyModifier, 24.0F), tk0.t(impl).s, impl, 432, 0);
+         pk0.a(powerIcon, null, i02.e(emptyModifier, 24.0F), AdvancedSettingsSheetMaterialTheme.t(impl).s, impl, 432, 0);
          SpacerKt.e(impl, i02.i(16.0F));
          WeightElement textModifier = new WeightElement(1.0F, true);
          HorizontalAlignment textAlignment = Alignment.q;
@@ -244,10 +244,10 @@ public final class AdvancedSettingsSheetKt {
          HomeListsUpdater.L(impl, setLocalMap, textLocalMap);
          wd1.v(textKeyHash, impl, setKeyHash, impl, applyUpdate);
          HomeListsUpdater.L(impl, setModifier, textMaterializedModifier);
-         TextRenderer.b("Activer le blocage", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, tk0.B(impl).i, impl, 1572870, 0, 131006);
+         TextRenderer.b("Activer le blocage", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, AdvancedSettingsSheetMaterialTheme.B(impl).i, impl, 1572870, 0, 131006);
          SpacerKt.e(impl, i02.b(emptyModifier, 4.0F));
-         TextStyle descriptionStyle = tk0.B(impl).l;
-         TextRenderer.b("Activer ou désactiver complètement le blocage", null, tk0.t(impl).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, impl, 6, 0, 131066);
+         TextStyle descriptionStyle = AdvancedSettingsSheetMaterialTheme.B(impl).l;
+         TextRenderer.b("Activer ou désactiver complètement le blocage", null, AdvancedSettingsSheetMaterialTheme.t(impl).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, impl, 6, 0, 131066);
          // This closes the text column opened above; the next p(true) closes the row that holds
          // the switch.
          impl.p(true);
@@ -313,7 +313,7 @@ public final class AdvancedSettingsSheetKt {
             bk0.a = contactsIcon;
          }
 
-         pk0.a(contactsIcon, null, i02.e(emptyModifier, 24.0F), tk0.t(impl).s, impl, 432, 0);
+         pk0.a(contactsIcon, null, i02.e(emptyModifier, 24.0F), AdvancedSettingsSheetMaterialTheme.t(impl).s, impl, 432, 0);
          SpacerKt.e(impl, i02.i(16.0F));
          WeightElement contactsTextModifier = new WeightElement(1.0F, true);
          ColumnMeasurePolicy contactsTextMeasurePolicy = sp.a(columnArrangement, textAlignment, impl, 0);
@@ -331,10 +331,10 @@ public final class AdvancedSettingsSheetKt {
          HomeListsUpdater.L(impl, setLocalMap, contactsTextLocalMap);
          wd1.v(contactsTextKeyHash, impl, setKeyHash, impl, applyUpdate);
          HomeListsUpdater.L(impl, setModifier, contactsTextMaterializedModifier);
-         TextRenderer.b("Autoriser uniquement les contacts", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, tk0.B(impl).i, impl, 1572870, 0, 131006);
+         TextRenderer.b("Autoriser uniquement les contacts", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, AdvancedSettingsSheetMaterialTheme.B(impl).i, impl, 1572870, 0, 131006);
          SpacerKt.e(impl, i02.b(emptyModifier, 4.0F));
-         TextStyle contactsDescriptionStyle = tk0.B(impl).l;
-         TextRenderer.b("Bloquer tous les appels provenant de numéros non enregistrés dans vos contacts. Attention : vous pourriez manquer des appels importants et cette option peut ne pas fonctionner avec certains téléphones.", null, tk0.t(impl).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, contactsDescriptionStyle, impl, 6, 0, 131066);
+         TextStyle contactsDescriptionStyle = AdvancedSettingsSheetMaterialTheme.B(impl).l;
+         TextRenderer.b("Bloquer tous les appels provenant de numéros non enregistrés dans vos contacts. Attention : vous pourriez manquer des appels importants et cette option peut ne pas fonctionner avec certains téléphones.", null, AdvancedSettingsSheetMaterialTheme.t(impl).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, contactsDescriptionStyle, impl, 6, 0, 131066);
          // This closes the contacts text column; the next p(true) closes the contacts row, and the
          // one after the trailing spacer closes the outer column.
          impl.p(true);

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import java.util.Objects;
 
-import unnamed.a6;
+import unnamed.BusinessSheetLocalContext;
 import unnamed.TextAlign;
 import unnamed.LocalMap;
 import unnamed.sp;
@@ -15,7 +15,7 @@ import unnamed.NodeInitializer;
 import unnamed.BusinessSheetPreviewDismiss;
 import unnamed.ls;
 import unnamed.AndroidWindowInsets;
-import unnamed.fg2;
+import unnamed.BusinessSheetTypography;
 import unnamed.BusinessWebsiteAction;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ms;
@@ -26,7 +26,7 @@ import unnamed.go;
 import unnamed.gr1;
 import unnamed.HomeSheetsModifier;
 import unnamed.CompositionLocal;
-import unnamed.hg2;
+import unnamed.BusinessSheetLocalTypography;
 import unnamed.BusinessSheetContentLambda;
 import unnamed.i01;
 import unnamed.BusinessSheetRestartLambda;
@@ -59,7 +59,7 @@ import unnamed.VerticalAlignment;
 import unnamed.WindowInsets;
 import unnamed.RoundedCornerShapeKt;
 import unnamed.wd;
-import unnamed.vn;
+import unnamed.BusinessSheetLocalColorScheme;
 import unnamed.BusinessSheetComposer;
 import unnamed.BottomSheetState;
 import kotlin.Unit;
@@ -87,7 +87,7 @@ public final class BusinessSheetKt {
             BottomSheetState sheetState = BusinessSheetModalBottomSheet.f(6, composerImpl, 2);
             // The Context is captured here because the button's handler needs it later to start
             // the browser activity.
-            Context context = (Context) composerImpl.j(a6.b);
+            Context context = (Context) composerImpl.j(BusinessSheetLocalContext.b);
 
             BusinessSheetModalBottomSheet.a(
                     onDismiss,
@@ -164,8 +164,8 @@ public final class BusinessSheetKt {
             // The same ARGB constant tints this icon and the button below.
             nj0.a(businessIcon, null, j02.e(modifier, 60.0f), rn0.d(4280391411L), composerImpl, 3504, 0);
             g90.c(composerImpl, j02.b(modifier, 16.0f));
-            CompositionLocal typographyLocal = hg2.a;
-            TextStyle titleStyle = ((fg2) composerImpl.j(typographyLocal)).f;
+            CompositionLocal typographyLocal = BusinessSheetLocalTypography.a;
+            TextStyle titleStyle = ((BusinessSheetTypography) composerImpl.j(typographyLocal)).f;
             TextRenderer.b(
                     "Saracroche pour les entreprises",
                     fillWidth,
@@ -200,7 +200,7 @@ public final class BusinessSheetKt {
                     false,
                     0,
                     0,
-                    ((fg2) composerImpl.j(typographyLocal)).k,
+                    ((BusinessSheetTypography) composerImpl.j(typographyLocal)).k,
                     composerImpl,
                     48,
                     0,
@@ -208,7 +208,7 @@ public final class BusinessSheetKt {
             g90.c(composerImpl, j02.b(modifier, 24.0f));
 
             RoundedCornerShape shape = RoundedCornerShapeKt.a(16.0f);
-            CardColors border = i01.j(on.b(0.5f, ((BusinessSheetColorScheme) composerImpl.j(vn.a)).r), composerImpl);
+            CardColors border = i01.j(on.b(0.5f, ((BusinessSheetColorScheme) composerImpl.j(BusinessSheetLocalColorScheme.a)).r), composerImpl);
             ComposableSingletons$BusinessSheetKt singletons = ComposableSingletons$BusinessSheetKt.INSTANCE;
             // The card fills the width, has 16 dp rounded corners and a 0.5 dp outline, and its
             // content comes from the shared singleton lambda.
@@ -351,7 +351,7 @@ public final class BusinessSheetKt {
             NodeSetter setModifier = ls.c;
             BusinessSheetUpdater.c(composerImpl, setModifier, materializedRow);
             HomeSheetsModifier iconModifier = j02.e(HomeSheetsModifier.a, 24.0f);
-            CompositionLocal colorSchemeLocal = vn.a;
+            CompositionLocal colorSchemeLocal = BusinessSheetLocalColorScheme.a;
             // dirty & 14 keeps only the icon's slot and ORs in 432 for the other fixed arguments.
             nj0.a(icon, null, iconModifier, ((BusinessSheetColorScheme) composerImpl.j(colorSchemeLocal)).b, composerImpl, dirty & 14 | 432, 0);
             g90.c(composerImpl, j02.i(12.0f));
@@ -373,8 +373,8 @@ public final class BusinessSheetKt {
             BusinessSheetUpdater.c(composerImpl, setLocalMap, columnLocalMap);
             zc1.t(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             BusinessSheetUpdater.c(composerImpl, setModifier, materializedColumn);
-            CompositionLocal typographyLocal = hg2.a;
-            TextStyle titleStyle = ((fg2) composerImpl.j(typographyLocal)).k;
+            CompositionLocal typographyLocal = BusinessSheetLocalTypography.a;
+            TextStyle titleStyle = ((BusinessSheetTypography) composerImpl.j(typographyLocal)).k;
             TextRenderer.b(
                     title,
                     null,
@@ -393,7 +393,7 @@ public final class BusinessSheetKt {
                     (dirty >> 3 & 14) | 1572864,
                     0,
                     131006);
-            TextStyle descriptionStyle = ((fg2) composerImpl.j(typographyLocal)).l;
+            TextStyle descriptionStyle = ((BusinessSheetTypography) composerImpl.j(typographyLocal)).l;
             TextRenderer.b(
                     description,
                     null,

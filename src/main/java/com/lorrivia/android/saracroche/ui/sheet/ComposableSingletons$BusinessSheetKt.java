@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function3;
 
 import unnamed.ComposableLambdaImpl;
 import unnamed.Strings;
-import unnamed.fg2;
+import unnamed.BusinessSheetTypography;
 import unnamed.go;
-import unnamed.hg2;
+import unnamed.BusinessSheetLocalTypography;
 import unnamed.Composer;
 import unnamed.on;
 import unnamed.BusinessSheetComposableLambdas;
@@ -63,7 +63,7 @@ public final class ComposableSingletons$BusinessSheetKt {
         BusinessSheetComposer impl = (BusinessSheetComposer) composer;
         if (impl.O(changed & 1, (changed & 17) != 16)) {
             TextRenderer.b(Strings.resolve(impl, R.string.org_discover), null, on.c, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0,
-                    ((fg2) impl.j(hg2.a)).k, impl, 0, 0, 0);
+                    ((BusinessSheetTypography) impl.j(BusinessSheetLocalTypography.a)).k, impl, 0, 0, 0);
         } else {
             impl.R();
         }

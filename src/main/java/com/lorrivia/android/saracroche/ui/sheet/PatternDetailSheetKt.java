@@ -51,7 +51,7 @@ import unnamed.SheetDetailRowRestartLambda;
 import unnamed.PatternDetailSheetTypography;
 import unnamed.LocalMap;
 import unnamed.PatternSheetCancelButtonLambda;
-import unnamed.oh2;
+import unnamed.PatternDetailSheetLocalTypography;
 import unnamed.PatternSheetDeleteAction;
 import unnamed.pb0;
 import unnamed.pc0;
@@ -64,7 +64,7 @@ import unnamed.PatternDetailSheetStates;
 import unnamed.SpacingAlignment;
 import unnamed.PatternSheetDialogAction;
 import unnamed.ValuePair;
-import unnamed.rn;
+import unnamed.PatternDetailSheetLocalColorScheme;
 import unnamed.FillElement;
 import unnamed.VerticalArrangement;
 import unnamed.sx;
@@ -80,7 +80,7 @@ import unnamed.WindowInsets;
 import unnamed.PatternDetailSheetScroll;
 import unnamed.MutableValueState;
 import unnamed.EmptyMarker;
-import unnamed.y5;
+import unnamed.PatternDetailSheetLocalContext;
 import kotlin.jvm.functions.Function0;
 import unnamed.HorizontalAlignment;
 import unnamed.yg2;
@@ -172,9 +172,9 @@ public final class PatternDetailSheetKt {
             pb0.N(composer, setLocals, localMap2);
             ud1.s(compositeKeyHashCode2, composer, setKeyHash, composer);
             pb0.N(composer, setModifier, materializedModifier2);
-            CompositionLocal typographyLocal = oh2.a;
+            CompositionLocal typographyLocal = PatternDetailSheetLocalTypography.a;
             TextStyle labelStyle = ((PatternDetailSheetTypography) composer.j(typographyLocal)).k;
-            CompositionLocal colorSchemeLocal = rn.a;
+            CompositionLocal colorSchemeLocal = PatternDetailSheetLocalColorScheme.a;
             // Shifting by 3 moves the label's group into the first slot, where the text call
             // expects its first argument.
             TextRenderer.b(label, null, ((PatternDetailSheetColorScheme) composer.j(colorSchemeLocal)).q, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, ($dirty >> 3 & 14) | 1572864, 0, 131002);
@@ -224,7 +224,7 @@ public final class PatternDetailSheetKt {
         PatternDetailSheetRestartLambda restart;
         if (composer.N($dirty & 1, ($dirty & 19) != 18)) {
             BottomSheetState sheetState = PatternDetailSheetModalBottomSheet.f(null, composer, 6, 2);
-            Context context = (Context) composer.j(y5.b);
+            Context context = (Context) composer.j(PatternDetailSheetLocalContext.b);
             // The dialog flag starts as false and is created only when the slot is still empty, so
             // it survives later passes.
             Object cachedDialogOpen = composer.K();
@@ -376,7 +376,7 @@ public final class PatternDetailSheetKt {
                 onConfirm = new PatternSheetDeleteAction($item, context, $onDismiss, $dialogOpen$delegate);
                 composer.f0(onConfirm);
             }
-            CompositionLocal colorSchemeLocal = rn.a;
+            CompositionLocal colorSchemeLocal = PatternDetailSheetLocalColorScheme.a;
             d11.b((Function0) onConfirm, null, false, null, sk.a(((PatternDetailSheetColorScheme) composer.j(colorSchemeLocal)).w, ((PatternDetailSheetColorScheme) composer.j(colorSchemeLocal)).x, composer, 12), null, null, ComposableSingletons$PatternDetailSheetKt.INSTANCE.getLambda$1824812793$app(), composer, 805306368, 494);
         } else {
             composer.Q();
@@ -404,7 +404,7 @@ public final class PatternDetailSheetKt {
                 onCancel = new PatternSheetDialogAction($dialogOpen$delegate, (byte) 16);
                 composer.f0(onCancel);
             }
-            d11.b((Function0) onCancel, null, false, null, sk.a(((PatternDetailSheetColorScheme) composer.j(rn.a)).F, 0L, composer, 14), null, null, ComposableSingletons$PatternDetailSheetKt.INSTANCE.getLambda$_2131866953$app(), composer, 805306374, 494);
+            d11.b((Function0) onCancel, null, false, null, sk.a(((PatternDetailSheetColorScheme) composer.j(PatternDetailSheetLocalColorScheme.a)).F, 0L, composer, 14), null, null, ComposableSingletons$PatternDetailSheetKt.INSTANCE.getLambda$_2131866953$app(), composer, 805306374, 494);
         } else {
             composer.Q();
         }
@@ -504,11 +504,11 @@ public final class PatternDetailSheetKt {
                     name = "+" + name;
                 }
             }
-            TextStyle titleStyle = ((PatternDetailSheetTypography) composer.j(oh2.a)).f;
+            TextStyle titleStyle = ((PatternDetailSheetTypography) composer.j(PatternDetailSheetLocalTypography.a)).f;
             TextRenderer.b(name, fillWidth, 0L, 0L, cf0.l, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 129980);
             HomeSheetsModifier baseModifier = HomeSheetsModifier.a;
             zd0.b(composer, t12.b(baseModifier, 24.0f));
-            CompositionLocal colorSchemeLocal = rn.a;
+            CompositionLocal colorSchemeLocal = PatternDetailSheetLocalColorScheme.a;
             // The card background is the q color at 5% alpha, with 16 dp rounded corners.
             HomeSheetsModifier cardBackground = do0.g(fillWidth, kn.b(0.05f, ((PatternDetailSheetColorScheme) composer.j(colorSchemeLocal)).q), RoundedCornerShapeKt.a(16.0f));
             HomeSheetsModifier cardModifier = co0.S(cardBackground, 16.0f, 0.0f, 2);

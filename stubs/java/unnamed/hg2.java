@@ -1,6 +1,0 @@
-// Stand-in for an obfuscated library class (Material 3): the holder of LocalTypography.
-package unnamed;
-
-public final class hg2 {
-    public static final CompositionLocal a = new CompositionLocal(LocalKey.TYPOGRAPHY, fg2.class);
-}
