@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TopAppBarDefaults {
-    public static ka0 d(Object composer) {
-        return new ka0();
+    public static ScreenTopAppBarScrollBehavior d(Object composer) {
+        return new ScreenTopAppBarScrollBehavior();
     }
 }

@@ -7,7 +7,7 @@ public class pc0 {
     }
 
     // PatternDetailSheetKt: WindowInsetsHolder.current(composer).
-    public static en2 m(Object composer) {
-        return new en2();
+    public static PatternDetailSheetWindowInsetsHolder m(Object composer) {
+        return new PatternDetailSheetWindowInsetsHolder();
     }
 }

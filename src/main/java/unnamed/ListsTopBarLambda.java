@@ -24,7 +24,7 @@ public final class ListsTopBarLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 2:
-                return MyListScreenKt.renderTopBar((ka0) first, (Function0) second, (SnapshotMutableState) third, (Composer) composer, (Integer) changed);
+                return MyListScreenKt.renderTopBar((ScreenTopAppBarScrollBehavior) first, (Function0) second, (SnapshotMutableState) third, (Composer) composer, (Integer) changed);
             case 5:
                 return PatternDetailScreenKt.renderDetailScaffold((ScrollBehavior) first, (PatternEntity) second, (Function0) third, (Composer) composer, (Integer) changed);
             default:

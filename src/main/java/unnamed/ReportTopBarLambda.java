@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /** A lambda body over the top bar scroll behaviour: the report screen's top bar. */
 public final class ReportTopBarLambda implements Function2 {
-    private final ka0 scrollBehavior;
+    private final ScreenTopAppBarScrollBehavior scrollBehavior;
     private final int kind;
 
-    public ReportTopBarLambda(ka0 scrollBehavior, int kind) {
+    public ReportTopBarLambda(ScreenTopAppBarScrollBehavior scrollBehavior, int kind) {
         this.scrollBehavior = scrollBehavior;
         this.kind = kind;
     }

@@ -15,7 +15,7 @@ import unnamed.HomeSheetsModifier;
 import unnamed.SpacedArrangement;
 import unnamed.BusinessSheetLocalTypography;
 import unnamed.HomeListsComposableLambda;
-import unnamed.i02;
+import unnamed.ScreenSizeKt;
 import unnamed.Alignment;
 import kotlin.jvm.functions.Function2;
 import unnamed.LocalMap;
@@ -242,9 +242,9 @@ public final class ComposableSingletons$HomeScreenKt {
             }
             // A third argument here pairs with masks 432 and 8. Without it, as in homeIconContent,
             // the masks are 48 and 12.
-            pk0.a(icon, null, i02.e(HomeSheetsModifier.a, 18), 0L, composerImpl, 432, 8);
+            pk0.a(icon, null, ScreenSizeKt.e(HomeSheetsModifier.a, 18), 0L, composerImpl, 432, 8);
             // The values 18 and 8 repeat in every icon-plus-label row in this class.
-            SpacerKt.e(composerImpl, i02.i(8));
+            SpacerKt.e(composerImpl, ScreenSizeKt.i(8));
             TextRenderer.b("Activer le bloqueur", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.R();
@@ -271,8 +271,8 @@ public final class ComposableSingletons$HomeScreenKt {
         int forced = changed & 1;
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
-            pk0.a(rz.u(), null, i02.e(HomeSheetsModifier.a, 18), 0L, composerImpl, 432, 8);
-            SpacerKt.e(composerImpl, i02.i(8));
+            pk0.a(rz.u(), null, ScreenSizeKt.e(HomeSheetsModifier.a, 18), 0L, composerImpl, 432, 8);
+            SpacerKt.e(composerImpl, ScreenSizeKt.i(8));
             TextStyle itemTextStyle = ((BusinessSheetTypography) composerImpl.j(BusinessSheetLocalTypography.a)).k;
             // Supplying a text style as well clears bit 17 of the last mask, giving 131006 instead
             // of 262142.
@@ -354,7 +354,7 @@ public final class ComposableSingletons$HomeScreenKt {
             TextRenderer.b("3. Appels d'identification et de blocage d'appels", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
             TextRenderer.b("4. Sélectionnez Saracroche", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
             // This gap of 4 separates the numbered steps from the closing line.
-            SpacerKt.e(composerImpl, i02.b(modifier, 4));
+            SpacerKt.e(composerImpl, ScreenSizeKt.b(modifier, 4));
             TextRenderer.b("Revenez ensuite dans Saracroche.", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
             composerImpl.p(true);
         } else {
@@ -369,8 +369,8 @@ public final class ComposableSingletons$HomeScreenKt {
         int forced = changed & 1;
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
-            pk0.a(bk0.s(), null, i02.e(HomeSheetsModifier.a, 18), 0L, composerImpl, 432, 8);
-            SpacerKt.e(composerImpl, i02.i(8));
+            pk0.a(bk0.s(), null, ScreenSizeKt.e(HomeSheetsModifier.a, 18), 0L, composerImpl, 432, 8);
+            SpacerKt.e(composerImpl, ScreenSizeKt.i(8));
             TextStyle itemTextStyle = ((BusinessSheetTypography) composerImpl.j(BusinessSheetLocalTypography.a)).k;
             TextRenderer.b("Plus d'options", null, 0, 0, cf0.k, 0, null, 0, 0, false, 0, 0, itemTextStyle, composerImpl, 1572870, 0, 131006);
         } else {
@@ -385,8 +385,8 @@ public final class ComposableSingletons$HomeScreenKt {
         int forced = changed & 1;
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
-            pk0.a(ui0.w(), null, i02.e(HomeSheetsModifier.a, 18), 0L, composerImpl, 432, 8);
-            SpacerKt.e(composerImpl, i02.i(8));
+            pk0.a(ui0.w(), null, ScreenSizeKt.e(HomeSheetsModifier.a, 18), 0L, composerImpl, 432, 8);
+            SpacerKt.e(composerImpl, ScreenSizeKt.i(8));
             TextStyle itemTextStyle = ((BusinessSheetTypography) composerImpl.j(BusinessSheetLocalTypography.a)).k;
             TextRenderer.b("En savoir plus", null, 0, 0, cf0.k, 0, null, 0, 0, false, 0, 0, itemTextStyle, composerImpl, 1572870, 0, 131006);
         } else {

@@ -8,7 +8,7 @@ import unnamed.HomeListsComposer;
 import unnamed.HomeSheetsModifier;
 import unnamed.gr0;
 import unnamed.HomeListsComposableLambda;
-import unnamed.i02;
+import unnamed.ScreenSizeKt;
 import unnamed.HomeListsColorScheme;
 import kotlin.jvm.functions.Function2;
 import unnamed.HomeListsLocalColorScheme;
@@ -105,9 +105,9 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             // The icon has no description, because the "Supprimer ce préfixe" text emitted after
             // it names the action. 432 replaces the 48 used where a description string is passed.
-            pk0.a(vo0.n(), null, i02.e(HomeSheetsModifier.a, 18.0f), 0L, composerImpl, 432, 8);
+            pk0.a(vo0.n(), null, ScreenSizeKt.e(HomeSheetsModifier.a, 18.0f), 0L, composerImpl, 432, 8);
             // Sits between the icon and the label.
-            SpacerKt.e(composerImpl, i02.i(8.0f));
+            SpacerKt.e(composerImpl, ScreenSizeKt.i(8.0f));
             TextRenderer.b("Supprimer ce préfixe", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.R();

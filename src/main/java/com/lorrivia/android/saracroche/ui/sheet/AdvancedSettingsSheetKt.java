@@ -20,9 +20,9 @@ import unnamed.VerticalArrangement;
 import unnamed.fg1;
 import unnamed.HomeListsComposer;
 import unnamed.HomeSheetsModifier;
-import unnamed.g72;
+import unnamed.AdvancedSettingsSheetWindowInsetsHolder;
 import unnamed.TextAlign;
-import unnamed.i02;
+import unnamed.ScreenSizeKt;
 import unnamed.HorizontalAlignment;
 import unnamed.NodeInitializer;
 import unnamed.VerticalAlignment;
@@ -120,7 +120,7 @@ public final class AdvancedSettingsSheetKt {
       // W(...) is matched by p(false) before the return.
       impl.W(-1538732572);
       // The sheet insets of WindowInsetsHolder for the current composer. $changed is not read.
-      AndroidWindowInsets insets = g72.g(impl).g;
+      AndroidWindowInsets insets = AdvancedSettingsSheetWindowInsetsHolder.g(impl).g;
       impl.p(false);
       return insets;
    }
@@ -132,7 +132,7 @@ public final class AdvancedSettingsSheetKt {
       // Content is emitted unless bit 4 of $changed is set and bit 0 is clear. With 16 alone it
       // skips, and with 17 or 0 it builds.
       if (impl.O($changed & 1, ($changed & 17) != 16)) {
-         FillElement fullWidth = i02.a;
+         FillElement fullWidth = ScreenSizeKt.a;
          HomeSheetsModifier modifier = vo0.E(wo0.U(fullWidth, 16.0F, 0.0F, 2), vo0.x(impl));
          HorizontalAlignment columnAlignment = Alignment.r;
          VerticalArrangement columnArrangement = wo0.e;
@@ -168,12 +168,12 @@ public final class AdvancedSettingsSheetKt {
          HomeListsUpdater.L(impl, setModifier, materializedModifier);
          ImageVector headerIcon = bk0.s();
          HomeSheetsModifier emptyModifier = HomeSheetsModifier.a;
-         pk0.a(headerIcon, null, i02.e(emptyModifier, 60.0F), AdvancedSettingsSheetMaterialTheme.t(impl).a, impl, 432, 0);
-         SpacerKt.e(impl, i02.b(emptyModifier, 16.0F));
+         pk0.a(headerIcon, null, ScreenSizeKt.e(emptyModifier, 60.0F), AdvancedSettingsSheetMaterialTheme.t(impl).a, impl, 432, 0);
+         SpacerKt.e(impl, ScreenSizeKt.b(emptyModifier, 16.0F));
          TextStyle titleStyle = AdvancedSettingsSheetMaterialTheme.B(impl).f;
          cf0 titleWeight = cf0.l;
          TextRenderer.b("Protection avancées", fullWidth, 0L, 0L, titleWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, impl, 1572918, 0, 129980);
-         SpacerKt.e(impl, i02.b(emptyModifier, 24.0F));
+         SpacerKt.e(impl, ScreenSizeKt.b(emptyModifier, 24.0F));
          HomeSheetsModifier rowModifier = wo0.U(fullWidth, 0.0F, 8.0F, 1);
          VerticalAlignment rowAlignment = Alignment.p;
          HorizontalArrangement rowArrangement = wo0.c;
@@ -225,8 +225,8 @@ public final class AdvancedSettingsSheetKt {
             powerIcon = builder.b();
             ui0.d = powerIcon;
          }
-         pk0.a(powerIcon, null, i02.e(emptyModifier, 24.0F), AdvancedSettingsSheetMaterialTheme.t(impl).s, impl, 432, 0);
-         SpacerKt.e(impl, i02.i(16.0F));
+         pk0.a(powerIcon, null, ScreenSizeKt.e(emptyModifier, 24.0F), AdvancedSettingsSheetMaterialTheme.t(impl).s, impl, 432, 0);
+         SpacerKt.e(impl, ScreenSizeKt.i(16.0F));
          WeightElement textModifier = new WeightElement(1.0F, true);
          HorizontalAlignment textAlignment = Alignment.q;
          ColumnMeasurePolicy textMeasurePolicy = sp.a(columnArrangement, textAlignment, impl, 0);
@@ -245,7 +245,7 @@ public final class AdvancedSettingsSheetKt {
          wd1.v(textKeyHash, impl, setKeyHash, impl, applyUpdate);
          HomeListsUpdater.L(impl, setModifier, textMaterializedModifier);
          TextRenderer.b("Activer le blocage", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, AdvancedSettingsSheetMaterialTheme.B(impl).i, impl, 1572870, 0, 131006);
-         SpacerKt.e(impl, i02.b(emptyModifier, 4.0F));
+         SpacerKt.e(impl, ScreenSizeKt.b(emptyModifier, 4.0F));
          TextStyle descriptionStyle = AdvancedSettingsSheetMaterialTheme.B(impl).l;
          TextRenderer.b("Activer ou désactiver complètement le blocage", null, AdvancedSettingsSheetMaterialTheme.t(impl).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, impl, 6, 0, 131066);
          // This closes the text column opened above; the next p(true) closes the row that holds
@@ -313,8 +313,8 @@ public final class AdvancedSettingsSheetKt {
             bk0.a = contactsIcon;
          }
 
-         pk0.a(contactsIcon, null, i02.e(emptyModifier, 24.0F), AdvancedSettingsSheetMaterialTheme.t(impl).s, impl, 432, 0);
-         SpacerKt.e(impl, i02.i(16.0F));
+         pk0.a(contactsIcon, null, ScreenSizeKt.e(emptyModifier, 24.0F), AdvancedSettingsSheetMaterialTheme.t(impl).s, impl, 432, 0);
+         SpacerKt.e(impl, ScreenSizeKt.i(16.0F));
          WeightElement contactsTextModifier = new WeightElement(1.0F, true);
          ColumnMeasurePolicy contactsTextMeasurePolicy = sp.a(columnArrangement, textAlignment, impl, 0);
          int contactsTextKeyHash = Long.hashCode(impl.T);
@@ -332,7 +332,7 @@ public final class AdvancedSettingsSheetKt {
          wd1.v(contactsTextKeyHash, impl, setKeyHash, impl, applyUpdate);
          HomeListsUpdater.L(impl, setModifier, contactsTextMaterializedModifier);
          TextRenderer.b("Autoriser uniquement les contacts", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, AdvancedSettingsSheetMaterialTheme.B(impl).i, impl, 1572870, 0, 131006);
-         SpacerKt.e(impl, i02.b(emptyModifier, 4.0F));
+         SpacerKt.e(impl, ScreenSizeKt.b(emptyModifier, 4.0F));
          TextStyle contactsDescriptionStyle = AdvancedSettingsSheetMaterialTheme.B(impl).l;
          TextRenderer.b("Bloquer tous les appels provenant de numéros non enregistrés dans vos contacts. Attention : vous pourriez manquer des appels importants et cette option peut ne pas fonctionner avec certains téléphones.", null, AdvancedSettingsSheetMaterialTheme.t(impl).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, contactsDescriptionStyle, impl, 6, 0, 131066);
          // This closes the contacts text column; the next p(true) closes the contacts row, and the
@@ -342,7 +342,7 @@ public final class AdvancedSettingsSheetKt {
          // contacts switch to the main toggle.
          z52.a(contactsOnly, onContactsOnlyChange, null, enabled, null, impl, 0, 108);
          impl.p(true);
-         SpacerKt.e(impl, i02.b(emptyModifier, 32.0F));
+         SpacerKt.e(impl, ScreenSizeKt.b(emptyModifier, 32.0F));
          impl.p(true);
       } else {
          impl.R();

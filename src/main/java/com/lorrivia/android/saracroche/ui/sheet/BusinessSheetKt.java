@@ -30,10 +30,10 @@ import unnamed.BusinessSheetLocalTypography;
 import unnamed.BusinessSheetContentLambda;
 import unnamed.i01;
 import unnamed.BusinessSheetRestartLambda;
-import unnamed.is0;
-import unnamed.j02;
+import unnamed.LayoutWeightElement;
+import unnamed.SheetSizeKt;
 import unnamed.BusinessSheetPreviewRestartLambda;
-import unnamed.lc2;
+import unnamed.BusinessSheetWindowInsetsHolder;
 import unnamed.lj;
 import unnamed.ComposerCompanion;
 import unnamed.Composer;
@@ -123,7 +123,7 @@ public final class BusinessSheetKt {
     private static final WindowInsets BusinessSheet$lambda$0(Composer composer, int changed) {
         BusinessSheetComposer composerImpl = (BusinessSheetComposer) composer;
         composerImpl.W(1384852172);
-        AndroidWindowInsets insets = lc2.d(composerImpl).g;
+        AndroidWindowInsets insets = BusinessSheetWindowInsetsHolder.d(composerImpl).g;
         composerImpl.p(false);
         return insets;
     }
@@ -136,7 +136,7 @@ public final class BusinessSheetKt {
         int forced = changed & 1;
         BusinessSheetComposer composerImpl = (BusinessSheetComposer) composer;
         if (composerImpl.O(forced, shouldCompose)) {
-            FillElement fillWidth = j02.a;
+            FillElement fillWidth = SheetSizeKt.a;
             // 16 dp horizontal padding only. The vertical argument is 0, and the final value 2
             // selects which arguments are taken as given.
             HomeSheetsModifier columnModifier = gr1.Q(gr1.F(fillWidth, 16.0f, 0.0f, 2), gr1.L(composerImpl));
@@ -162,8 +162,8 @@ public final class BusinessSheetKt {
             ImageVector businessIcon = rn0.x();
             HomeSheetsModifier modifier = HomeSheetsModifier.a;
             // The same ARGB constant tints this icon and the button below.
-            nj0.a(businessIcon, null, j02.e(modifier, 60.0f), rn0.d(4280391411L), composerImpl, 3504, 0);
-            g90.c(composerImpl, j02.b(modifier, 16.0f));
+            nj0.a(businessIcon, null, SheetSizeKt.e(modifier, 60.0f), rn0.d(4280391411L), composerImpl, 3504, 0);
+            g90.c(composerImpl, SheetSizeKt.b(modifier, 16.0f));
             CompositionLocal typographyLocal = BusinessSheetLocalTypography.a;
             TextStyle titleStyle = ((BusinessSheetTypography) composerImpl.j(typographyLocal)).f;
             TextRenderer.b(
@@ -184,7 +184,7 @@ public final class BusinessSheetKt {
                     1572918,
                     0,
                     129980);
-            g90.c(composerImpl, j02.b(modifier, 16.0f));
+            g90.c(composerImpl, SheetSizeKt.b(modifier, 16.0f));
             String description =
                     "Découvrez les fonctionnalités dédiées aux entreprises et organisations pour répondre à vos besoins spécifiques en matière de protection.";
             TextRenderer.b(
@@ -205,7 +205,7 @@ public final class BusinessSheetKt {
                     48,
                     0,
                     131068);
-            g90.c(composerImpl, j02.b(modifier, 24.0f));
+            g90.c(composerImpl, SheetSizeKt.b(modifier, 24.0f));
 
             RoundedCornerShape shape = RoundedCornerShapeKt.a(16.0f);
             CardColors border = i01.j(on.b(0.5f, ((BusinessSheetColorScheme) composerImpl.j(BusinessSheetLocalColorScheme.a)).r), composerImpl);
@@ -213,7 +213,7 @@ public final class BusinessSheetKt {
             // The card fills the width, has 16 dp rounded corners and a 0.5 dp outline, and its
             // content comes from the shared singleton lambda.
             gr1.c(fillWidth, shape, border, null, null, singletons.getLambda$_2009561856$app(), composerImpl, 196614, 24);
-            g90.c(composerImpl, j02.b(modifier, 24.0f));
+            g90.c(composerImpl, SheetSizeKt.b(modifier, 24.0f));
             boolean contextChanged = composerImpl.h(context);
             Object cached = composerImpl.L();
             // The click handler is rebuilt when context differs from the last pass or nothing has
@@ -236,7 +236,7 @@ public final class BusinessSheetKt {
                     805306416,
                     492);
             // The bottom spacer of 32 dp is larger than the 24 dp gaps between sections.
-            g90.c(composerImpl, j02.b(modifier, 32.0f));
+            g90.c(composerImpl, SheetSizeKt.b(modifier, 32.0f));
             composerImpl.p(true);
         } else {
             composerImpl.R();
@@ -321,7 +321,7 @@ public final class BusinessSheetKt {
         // bit 0 is clear, e.g. dirty = 146.
         if (composerImpl.O(dirty & 1, (dirty & 147) != 146)) {
             // 8 dp vertical padding only, so rows stacked in a list sit 16 dp apart.
-            HomeSheetsModifier rowModifier = gr1.F(j02.a, 0.0f, 8.0f, 1);
+            HomeSheetsModifier rowModifier = gr1.F(SheetSizeKt.a, 0.0f, 8.0f, 1);
             VerticalAlignment verticalAlignment = Alignment.p;
             RowMeasurePolicy rowMeasurePolicy = ws1.a(
                     wd.a,
@@ -350,14 +350,14 @@ public final class BusinessSheetKt {
             BusinessSheetUpdater.b(composerImpl, applyKeyHash);
             NodeSetter setModifier = ls.c;
             BusinessSheetUpdater.c(composerImpl, setModifier, materializedRow);
-            HomeSheetsModifier iconModifier = j02.e(HomeSheetsModifier.a, 24.0f);
+            HomeSheetsModifier iconModifier = SheetSizeKt.e(HomeSheetsModifier.a, 24.0f);
             CompositionLocal colorSchemeLocal = BusinessSheetLocalColorScheme.a;
             // dirty & 14 keeps only the icon's slot and ORs in 432 for the other fixed arguments.
             nj0.a(icon, null, iconModifier, ((BusinessSheetColorScheme) composerImpl.j(colorSchemeLocal)).b, composerImpl, dirty & 14 | 432, 0);
-            g90.c(composerImpl, j02.i(12.0f));
+            g90.c(composerImpl, SheetSizeKt.i(12.0f));
             // Weight 1 with fill true makes the text column take all width left after the 24 dp
             // icon and 12 dp gap.
-            is0 weight = new is0(1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             ColumnMeasurePolicy columnMeasurePolicy = sp.a(
                     wd.c, Alignment.q, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);

@@ -68,7 +68,7 @@ import unnamed.PatternDetailSheetLocalColorScheme;
 import unnamed.FillElement;
 import unnamed.VerticalArrangement;
 import unnamed.sx;
-import unnamed.t12;
+import unnamed.SheetSizeKt;
 import unnamed.SpacedArrangement;
 import unnamed.ud1;
 import unnamed.v01;
@@ -130,7 +130,7 @@ public final class PatternDetailSheetKt {
             // With the default bit set, the tint argument is ignored and replaced by kn.b. Callers
             // pass 0L in that case and rely on this replacement.
             tint = tintDefault != 0 ? kn.b : tint;
-            HomeSheetsModifier rowModifier = co0.S(t12.a, 0.0f, 12.0f, 1);
+            HomeSheetsModifier rowModifier = co0.S(SheetSizeKt.a, 0.0f, 12.0f, 1);
             VerticalAlignment verticalAlignment = q50.p;
             RowMeasurePolicy rowPolicy = ws1.a(wd.a, verticalAlignment, composer, 48);
             int compositeKeyHashCode = Long.hashCode(composer.T);
@@ -156,8 +156,8 @@ public final class PatternDetailSheetKt {
             HomeSheetsModifier baseModifier = HomeSheetsModifier.a;
             // The icon and tint groups are passed on in place: 14 keeps bits 1-3 and 7168 keeps
             // bits 10-12. 432 (48|384) fills the groups for the fixed null and size arguments.
-            bk0.a(imageVector, null, t12.e(baseModifier, 24.0f), tint, composer, ($dirty & 14) | 432 | ($dirty & 7168), 0);
-            zd0.b(composer, t12.i(12.0f));
+            bk0.a(imageVector, null, SheetSizeKt.e(baseModifier, 24.0f), tint, composer, ($dirty & 14) | 432 | ($dirty & 7168), 0);
+            zd0.b(composer, SheetSizeKt.i(12.0f));
             ColumnMeasurePolicy columnPolicy = sp.a(new SpacedArrangement(2.0f, new SpacingAlignment((byte) 0)), q50.q, composer, 6);
             int compositeKeyHashCode2 = Long.hashCode(composer.T);
             LocalMap localMap2 = composer.l();
@@ -470,7 +470,7 @@ public final class PatternDetailSheetKt {
     private static final Unit sheetContentBody(PatternListItemEntity $item, PatternListEntity $list, boolean $isNumber, boolean $hasPrefix, String $rangeStart, String $rangeEnd, NumberFormat $numFormat, long $coveredNumbers, DateFormat $dateFormat, MutableValueState $dialogOpen$delegate, ColumnScope sheetScope, Composer $composer, int $changed) {
         PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         if (composer.N($changed & 1, ($changed & 17) != 16)) {
-            FillElement fillWidth = t12.a;
+            FillElement fillWidth = SheetSizeKt.a;
             HomeSheetsModifier columnModifier = PatternDetailSheetScroll.D(co0.S(fillWidth, 16.0f, 0.0f, 2), PatternDetailSheetScroll.w(composer));
             HorizontalAlignment horizontalAlignment = q50.q;
             VerticalArrangement verticalArrangement = wd.c;
@@ -507,7 +507,7 @@ public final class PatternDetailSheetKt {
             TextStyle titleStyle = ((PatternDetailSheetTypography) composer.j(PatternDetailSheetLocalTypography.a)).f;
             TextRenderer.b(name, fillWidth, 0L, 0L, cf0.l, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 129980);
             HomeSheetsModifier baseModifier = HomeSheetsModifier.a;
-            zd0.b(composer, t12.b(baseModifier, 24.0f));
+            zd0.b(composer, SheetSizeKt.b(baseModifier, 24.0f));
             CompositionLocal colorSchemeLocal = PatternDetailSheetLocalColorScheme.a;
             // The card background is the q color at 5% alpha, with 16 dp rounded corners.
             HomeSheetsModifier cardBackground = do0.g(fillWidth, kn.b(0.05f, ((PatternDetailSheetColorScheme) composer.j(colorSchemeLocal)).q), RoundedCornerShapeKt.a(16.0f));
@@ -635,7 +635,7 @@ public final class PatternDetailSheetKt {
             // do0.areEqual. Other lists show details only.
             if (do0.areEqual($list.getSource(), "user")) {
                 composer.V(1902811560);
-                zd0.b(composer, t12.b(baseModifier, 24.0f));
+                zd0.b(composer, SheetSizeKt.b(baseModifier, 24.0f));
                 String deleteLabel;
                 if ($isNumber && $hasPrefix) {
                     composer.V(61385235);
@@ -665,7 +665,7 @@ public final class PatternDetailSheetKt {
                 composer.p(false);
             }
             // A 32 dp spacer after the last element keeps it clear of the sheet's bottom edge.
-            zd0.b(composer, t12.b(baseModifier, 32.0f));
+            zd0.b(composer, SheetSizeKt.b(baseModifier, 32.0f));
             composer.p(true);
         } else {
             composer.Q();
@@ -682,10 +682,10 @@ public final class PatternDetailSheetKt {
         PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         if (composer.N($changed & 1, ($changed & 17) != 16)) {
             gk0 icon = sx.r();
-            HomeSheetsModifier iconModifier = t12.e(HomeSheetsModifier.a, 18.0f);
+            HomeSheetsModifier iconModifier = SheetSizeKt.e(HomeSheetsModifier.a, 18.0f);
             long contentColor = kn.c;
             bk0.a(icon, null, iconModifier, contentColor, composer, 3504, 0);
-            zd0.b(composer, t12.i(8.0f));
+            zd0.b(composer, SheetSizeKt.i(8.0f));
             TextRenderer.b($label, null, contentColor, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
         } else {
             composer.Q();

@@ -34,16 +34,16 @@ import unnamed.PatternItemsOrSwipeRestoreLambda;
 import unnamed.NodeInitializer;
 import unnamed.NodeConstructor;
 import unnamed.ComposedModifierKt;
-import unnamed.h12;
+import unnamed.ScreenSizeKt;
 import unnamed.hh2;
 import unnamed.hq2;
 import unnamed.LazyListScope;
 import unnamed.i70;
-import unnamed.i82;
+import unnamed.ScreenWindowInsetsHolder;
 import unnamed.TextRenderer;
 import unnamed.ScreenUpdater;
 import unnamed.ColumnKt;
-import unnamed.kb0;
+import unnamed.ScaffoldContentWindowInsets;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ls;
 import unnamed.ScaffoldKt;
@@ -113,7 +113,7 @@ public final class APIPatternListScreenKt {
          }
 
          // numberFormat uses French digit grouping, so counts read like "1 000 000".
-         ScaffoldKt.c(h12.b, es1.Q(1182044185, new ListsTopBarContentLambda(0, onBack), composer), null, null, null, 0, 0L, 0L, new kb0(0), es1.Q(1258254052, new ApiPatternListContentLambda((List)patterns, numberFormat, onPatternClick, 0), composer), composer, 805306422, 252);
+         ScaffoldKt.c(ScreenSizeKt.b, es1.Q(1182044185, new ListsTopBarContentLambda(0, onBack), composer), null, null, null, 0, 0L, 0L, new ScaffoldContentWindowInsets(0), es1.Q(1258254052, new ApiPatternListContentLambda((List)patterns, numberFormat, onPatternClick, 0), composer), composer, 805306422, 252);
       } else {
          composer.R();
       }
@@ -135,7 +135,7 @@ public final class APIPatternListScreenKt {
       if (composer.O(force, shouldCompose)) {
          Function2 title = ComposableSingletons$APIPatternListScreenKt.INSTANCE.getPrefixListTitleLambda$app();
          ComposableLambdaHolder navigationIcon = es1.Q(-337644397, new ListsTopBarContentLambda(1, onBack), composer);
-         TopAppBarKt.c(title, null, navigationIcon, null, 0.0F, i82.g(composer).f, null, composer, 390);
+         TopAppBarKt.c(title, null, navigationIcon, null, 0.0F, ScreenWindowInsetsHolder.g(composer).f, null, composer, 390);
       } else {
          composer.R();
       }
@@ -170,7 +170,7 @@ public final class APIPatternListScreenKt {
       int force = $changed & 1;
       ScreenComposer composer = (ScreenComposer)$composer;
       if (composer.O(force, shouldCompose)) {
-         q31 modifier = ap0.X(h12.b, contentPadding);
+         q31 modifier = ap0.X(ScreenSizeKt.b, contentPadding);
          PaddingValues listPadding = ap0.h(13, 0.0F);
          // Non-short-circuit | makes all three checks run on every pass, even once one has
          // reported a change.
@@ -261,7 +261,7 @@ public final class APIPatternListScreenKt {
          }
 
          long iconColor = hh2.e(colorValue);
-         FillElement fillMaxWidth = h12.a;
+         FillElement fillMaxWidth = ScreenSizeKt.a;
          // 0x380 isolates onClick's bits. It equals 256 only when h(onClick) was true in this
          // call; a state passed in by the caller never matches.
          boolean clickChanged = (dirty & 0x380) == 256;
@@ -298,8 +298,8 @@ public final class APIPatternListScreenKt {
          ScreenUpdater.g(composer, applyHash);
          NodeSetter setModifier = ls.c;
          ScreenUpdater.h(composer, setModifier, rowMaterialized);
-         IconKt.Icon(icon, null, h12.e(n31.a, 20.0F), iconColor, composer, 432, 0);
-         c80.d(composer, h12.i(8.0F));
+         IconKt.Icon(icon, null, ScreenSizeKt.e(n31.a, 20.0F), iconColor, composer, 432, 0);
+         c80.d(composer, ScreenSizeKt.i(8.0F));
          WeightElement weight = new WeightElement(1.0F, true);
          ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(o11.g, i70.q, composer, 0);
          int columnHash = Long.hashCode(composer.T);
@@ -336,7 +336,7 @@ public final class APIPatternListScreenKt {
          TextStyle nameStyle = ((ScreenTypography)composer.j(typography)).l;
          cf0 fontWeight = cf0.k;
          TextRenderer.b(name, new WeightElement(1.0F, false), 0L, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110524);
-         c80.d(composer, h12.i(8.0F));
+         c80.d(composer, ScreenSizeKt.i(8.0F));
          // For coveredNumbers 12345 this gives "12 345 numéros".
          String countText = numberFormat.format(coveredNumbers) + " num\u00e9ros";
          TextStyle countStyle = ((ScreenTypography)composer.j(typography)).o;

@@ -9,7 +9,7 @@ import unnamed.es1;
 import unnamed.ScreenComposer;
 import unnamed.NodeConstructor;
 import unnamed.ComposedModifierKt;
-import unnamed.h12;
+import unnamed.ScreenSizeKt;
 import unnamed.hh2;
 import unnamed.ButtonLabelLambda;
 import unnamed.i70;
@@ -121,7 +121,7 @@ public final class ComposableSingletons$MyListScreenKt {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
             // Padded container with a background, holding the delete icon
-            q31 modifier = ap0.a0(es1.l(h12.b, hh2.e(4293212469L), to2.q), 20.0f, 0.0f, 2);
+            q31 modifier = ap0.a0(es1.l(ScreenSizeKt.b, hh2.e(4293212469L), to2.q), 20.0f, 0.0f, 2);
             BoxMeasurePolicy policy = BoxKt.d(i70.k, false);
             // Long.hashCode folds the 64-bit T into an int as value ^ (value >>> 32). The result
             // is boxed below for the ScreenUpdater.h write.

@@ -6,7 +6,7 @@ import unnamed.ImageVector;
 import unnamed.ReportListsSingletonLambda;
 import unnamed.es1;
 import unnamed.ScreenComposer;
-import unnamed.h12;
+import unnamed.ScreenSizeKt;
 import unnamed.ButtonLabelLambda;
 import unnamed.TextRenderer;
 import kotlin.Unit;
@@ -111,12 +111,12 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
             ImageVector icon = es1.A();
             // A single vo.c value is shared by the icon and the text, so changing it changes both.
-            q31 iconModifier = h12.e(n31.a, 18.0f);
+            q31 iconModifier = ScreenSizeKt.e(n31.a, 18.0f);
             long color = vo.c;
-            // The icon, the h12.i(8.0f) element and the label are emitted in this order.
+            // The icon, the ScreenSizeKt.i(8.0f) element and the label are emitted in this order.
             // Reordering these calls changes their sequence on screen.
             IconKt.Icon(icon, null, iconModifier, color, composerImpl, 3504, 0);
-            c80.d(composerImpl, h12.i(8.0f));
+            c80.d(composerImpl, ScreenSizeKt.i(8.0f));
             TextRenderer.b("Supprimer ce préfixe", null, color, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
         } else {
             composerImpl.R();

@@ -41,7 +41,7 @@ import unnamed.NodeInitializer;
 import unnamed.SnapshotMutableIntState;
 import unnamed.NodeConstructor;
 import unnamed.ComposedModifierKt;
-import unnamed.h12;
+import unnamed.ScreenSizeKt;
 import unnamed.SnapshotMutableState;
 import unnamed.WindowInsets;
 import unnamed.hh2;
@@ -49,14 +49,14 @@ import unnamed.hq2;
 import unnamed.CompositionLocalsKt;
 import unnamed.LazyListScope;
 import unnamed.i70;
-import unnamed.i82;
+import unnamed.ScreenWindowInsetsHolder;
 import unnamed.MyListItemsLambda;
 import unnamed.TextRenderer;
 import unnamed.ScreenUpdater;
 import unnamed.ColumnKt;
 import unnamed.ScaffoldContentLambda;
-import unnamed.ka0;
-import unnamed.kb0;
+import unnamed.ScreenTopAppBarScrollBehavior;
+import unnamed.ScaffoldContentWindowInsets;
 import unnamed.DeletePatternAction;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ls;
@@ -86,7 +86,7 @@ import unnamed.u70;
 import unnamed.ListsTopBarLambda;
 import unnamed.NodeSetter;
 import unnamed.TopAppBarKt;
-import unnamed.ud2;
+import unnamed.TopAppBarScrollBehavior;
 import unnamed.Density;
 import unnamed.BoxMeasurePolicy;
 import unnamed.SwipeToDismissBoxState;
@@ -134,7 +134,7 @@ public final class MyListScreenKt {
             dirty |= composerImpl.h(onPatternClick) ? 32 : 16;
         }
         if (composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
-            ka0 coroutineScope = TopAppBarDefaults.d(composerImpl);
+            ScreenTopAppBarScrollBehavior coroutineScope = TopAppBarDefaults.d(composerImpl);
             Context context = (Context) composerImpl.j(LocalContext.b);
             // Locale.FRANCE sets the digit grouping used in every row's count, to match the French
             // labels; changing it changes how counts read in every row.
@@ -175,7 +175,7 @@ public final class MyListScreenKt {
                 composerImpl.g0(stored4);
             }
             List list = (List) stored4;
-            ScaffoldKt.c(hh2.G(h12.b, coroutineScope.e), es1.Q(-1243385107, new ListsTopBarLambda(coroutineScope, onBack, showAddSheet, 2), composerImpl), null, null, null, 0, 0L, 0L, new kb0(0), es1.Q(-169654344, new ScaffoldContentLambda(list, numberFormat, onPatternClick, pendingDelete, 2), composerImpl), composerImpl, 805306416, 252);
+            ScaffoldKt.c(hh2.G(ScreenSizeKt.b, coroutineScope.e), es1.Q(-1243385107, new ListsTopBarLambda(coroutineScope, onBack, showAddSheet, 2), composerImpl), null, null, null, 0, 0L, 0L, new ScaffoldContentWindowInsets(0), es1.Q(-169654344, new ScaffoldContentLambda(list, numberFormat, onPatternClick, pendingDelete, 2), composerImpl), composerImpl, 805306416, 252);
             if (isAddSheetVisible(showAddSheet)) {
                 composerImpl.W(795988558);
                 Object dismissSheet = composerImpl.L();
@@ -228,10 +228,10 @@ public final class MyListScreenKt {
         return (Boolean) showAddSheet.getValue();
     }
 
-    private static final Unit renderTopBarContent(ud2 scrollBehavior, Function0 onBack, SnapshotMutableState showAddSheet, Composer composer, int changed) {
+    private static final Unit renderTopBarContent(TopAppBarScrollBehavior scrollBehavior, Function0 onBack, SnapshotMutableState showAddSheet, Composer composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-            WindowInsets shape = i82.g(composerImpl).f;
+            WindowInsets shape = ScreenWindowInsetsHolder.g(composerImpl).f;
             TopAppBarKt.a(ComposableSingletons$MyListScreenKt.INSTANCE.getMyListTitleLambda$app(), null, es1.Q(694257896, new ListsTopBarContentLambda(5, onBack), composerImpl), es1.Q(1133698705, new ButtonContentLambda(5, showAddSheet), composerImpl), 0.0f, 0.0f, shape, null, scrollBehavior, composerImpl, 3462, 178);
         } else {
             composerImpl.R();
@@ -279,7 +279,7 @@ public final class MyListScreenKt {
             // An empty list shows an icon and a fixed message instead of a blank list area.
             if (patterns.isEmpty()) {
                 composerImpl.W(1004031005);
-                q31 boxModifier = ap0.X(h12.b, innerPadding);
+                q31 boxModifier = ap0.X(ScreenSizeKt.b, innerPadding);
                 BoxMeasurePolicy boxMeasurePolicy = BoxKt.d(i70.j, false);
                 int boxHash = Long.hashCode(composerImpl.T);
                 LocalMap boxLocals = composerImpl.l();
@@ -318,10 +318,10 @@ public final class MyListScreenKt {
                 me1.t(columnHash, composerImpl, setHash, composerImpl, applyHash);
                 ScreenUpdater.h(composerImpl, setModifier, columnMaterialized);
                 ImageVector icon = x60.F();
-                q31 iconModifier = h12.e(modifier, 48.0f);
+                q31 iconModifier = ScreenSizeKt.e(modifier, 48.0f);
                 CompositionLocal colorScheme = LocalColorScheme.a;
                 IconKt.Icon(icon, null, iconModifier, vo.b(0.5f, ((ScreenColorScheme) composerImpl.j(colorScheme)).s), composerImpl, 432, 0);
-                c80.d(composerImpl, h12.b(modifier, 16.0f));
+                c80.d(composerImpl, ScreenSizeKt.b(modifier, 16.0f));
                 TextStyle textStyle = ((ScreenTypography) composerImpl.j(LocalTypography.a)).j;
                 TextRenderer.b("Aucun préfixe personnalisé n'a été ajouté encore.", null, ((ScreenColorScheme) composerImpl.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 6, 0, 131066);
                 composerImpl.p(true);
@@ -649,7 +649,7 @@ public final class MyListScreenKt {
             // including different letter case, gets the second.
             ImageVector icon = ap0.areEqual(pattern.getAction(), "block") ? hq2.p() : y60.B();
             long tintColor = hh2.e(ap0.areEqual(pattern.getAction(), "block") ? 4293212469L : 4280391411L);
-            FillElement fillWidth = h12.a;
+            FillElement fillWidth = ScreenSizeKt.a;
             boolean onClickChanged = (dirty & 896) == 256;
             Object stored = composerImpl.L();
             if (onClickChanged || stored == ComposerCompanion.a) {
@@ -680,8 +680,8 @@ public final class MyListScreenKt {
             ScreenUpdater.g(composerImpl, applyHash);
             NodeSetter setModifier = ls.c;
             ScreenUpdater.h(composerImpl, setModifier, rowMaterialized);
-            IconKt.Icon(icon, null, h12.e(n31.a, 20.0f), tintColor, composerImpl, 432, 0);
-            c80.d(composerImpl, h12.i(8.0f));
+            IconKt.Icon(icon, null, ScreenSizeKt.e(n31.a, 20.0f), tintColor, composerImpl, 432, 0);
+            c80.d(composerImpl, ScreenSizeKt.i(8.0f));
             WeightElement weight = new WeightElement(1.0f, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(o11.g, i70.q, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.T);
@@ -718,7 +718,7 @@ public final class MyListScreenKt {
             TextStyle titleStyle = ((ScreenTypography) composerImpl.j(typography)).l;
             cf0 fontWeight = cf0.k;
             TextRenderer.b(text, new WeightElement(1.0f, false), 0L, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, titleStyle, composerImpl, 1572864, 24960, 110524);
-            c80.d(composerImpl, h12.i(8.0f));
+            c80.d(composerImpl, ScreenSizeKt.i(8.0f));
             // The plural "s" is added only above 1, so 0 and 1 stay singular as in French. For
             // example, 1 gives "1 numéro" and 1500 gives "1 500 numéros", with the grouping
             // separator that the locale supplies.
@@ -768,7 +768,7 @@ public final class MyListScreenKt {
         return hideDeleteConfirmAction(pendingDelete);
     }
 
-    public static Unit renderTopBar(ka0 scrollBehavior, Function0 onBack, SnapshotMutableState showAddSheet, Composer composer, int changed) {
+    public static Unit renderTopBar(ScreenTopAppBarScrollBehavior scrollBehavior, Function0 onBack, SnapshotMutableState showAddSheet, Composer composer, int changed) {
         return renderTopBarContent(scrollBehavior, onBack, showAddSheet, composer, changed);
     }
 

@@ -81,7 +81,7 @@ import unnamed.ListsTopBarContentLambda;
 import unnamed.DeleteDialogDismissLambda;
 import unnamed.DeleteDialogConfirmLambda;
 import unnamed.ListsDialogStateAction;
-import unnamed.kb0;
+import unnamed.ScaffoldContentWindowInsets;
 import unnamed.DeletePatternAction;
 import unnamed.DetailRowRestartLambda;
 import unnamed.PatternDetailRestartLambda;
@@ -262,7 +262,7 @@ public final class PatternDetailScreenKt {
             // the top bar, which links the bar's collapsing to the content's scrolling.
             UiModifier scaffoldModifier = MaterialPieces.nestedScroll(SizeModifiers.fillMaxSize, scrollBehavior.nestedScrollConnection);
             ComposableBlock topBar = ComposeUtils.composableLambda(-1314332434, new ListsTopBarLambda(scrollBehavior, patternEntity, onBack, 5), composerImpl);
-            kb0 contentWindowInsets = new kb0(0);
+            ScaffoldContentWindowInsets contentWindowInsets = new ScaffoldContentWindowInsets(0);
             ScaffoldRenderer.scaffold(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, contentWindowInsets,
                     ComposeUtils.composableLambda(-2005647229,
                     (Function3) (padding, content, flags) -> renderPatternDetailContent(patternEntity, rangeStart, rangeEnd, numberFormat,

@@ -34,21 +34,21 @@ import unnamed.NodeInitializer;
 import unnamed.NodeConstructor;
 import unnamed.CreationExtras;
 import unnamed.ComposedModifierKt;
-import unnamed.h12;
+import unnamed.ScreenSizeKt;
 import unnamed.SnapshotMutableState;
 import unnamed.WindowInsets;
 import unnamed.hh2;
 import unnamed.hq2;
 import unnamed.CompositionLocalsKt;
 import unnamed.i70;
-import unnamed.i82;
+import unnamed.ScreenWindowInsetsHolder;
 import unnamed.TextRenderer;
 import unnamed.FocusManager;
 import unnamed.ScreenUpdater;
 import unnamed.ColumnKt;
 import unnamed.ScaffoldContentLambda;
-import unnamed.ka0;
-import unnamed.kb0;
+import unnamed.ScreenTopAppBarScrollBehavior;
+import unnamed.ScaffoldContentWindowInsets;
 import unnamed.ViewModelKt;
 import unnamed.ViewModelStoreOwner;
 import unnamed.ColumnMeasurePolicy;
@@ -77,7 +77,7 @@ import unnamed.RoundedCornerShape;
 import unnamed.sk;
 import unnamed.KeyboardActionScope;
 import unnamed.ComposerCompanion;
-import unnamed.ss1;
+import unnamed.RoundedCornerShapeKt;
 import unnamed.ScrollState;
 import unnamed.ClearFocusOnDoneAction;
 import unnamed.to2;
@@ -86,7 +86,7 @@ import unnamed.Composer;
 import unnamed.u70;
 import unnamed.NodeSetter;
 import unnamed.TopAppBarKt;
-import unnamed.ud2;
+import unnamed.TopAppBarScrollBehavior;
 import kotlin.text.StringsKt;
 import unnamed.ve;
 import unnamed.vg1;
@@ -147,9 +147,9 @@ public final class ReportScreenKt {
         // marker: 2 + 16 + 128 + 1024 + 8192 = 9362. A single slot set to 4 instead of 2 makes the
         // second argument true.
         if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            FillElement modifier = h12.a;
+            FillElement modifier = ScreenSizeKt.a;
             CardColors cardColors = to2.k(((ScreenColorScheme) composerImpl.j(LocalColorScheme.a)).r, composerImpl);
-            hq2.a(modifier, ss1.a(12.0F), cardColors, null, null,
+            hq2.a(modifier, RoundedCornerShapeKt.a(12.0F), cardColors, null, null,
                     es1.Q(1042755931,
                     (Function3) (cardScope, cardComposer, cardFlags) -> reportCardContent(state, focusManager, onPhoneNumberChange,
                     onGoodChange, onSubmit, (mp) cardScope, (Composer) cardComposer, (Integer) cardFlags),
@@ -233,8 +233,8 @@ public final class ReportScreenKt {
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified);
-            RoundedCornerShape fieldShape = ss1.a(16.0F);
-            FillElement fillWidth = h12.a;
+            RoundedCornerShape fieldShape = RoundedCornerShapeKt.a(16.0F);
+            FillElement fillWidth = ScreenSizeKt.a;
             ComposableSingletons$ReportScreenKt singletons = ComposableSingletons$ReportScreenKt.INSTANCE;
             n70.d(phoneNumber, onPhoneNumberChange, fillWidth, enabled, null, singletons.getPhoneNumberLabelLambda$app(),
                     singletons.getPhoneExampleLambda$app(), null, false, null, keyboardOptions, keyboardActions, true,
@@ -378,7 +378,7 @@ public final class ReportScreenKt {
         if (composerImpl.O(force, shouldCompose)) {
             if (state.isLoading()) {
                 composerImpl.W(143905405);
-                ProgressIndicatorKt.a(h12.b(n31.a, 16.0F), ((ScreenColorScheme) composerImpl.j(LocalColorScheme.a)).b, 2.0F, 0L, 0, 0.0F,
+                ProgressIndicatorKt.a(ScreenSizeKt.b(n31.a, 16.0F), ((ScreenColorScheme) composerImpl.j(LocalColorScheme.a)).b, 2.0F, 0L, 0, 0.0F,
                         composerImpl, 390);
                 composerImpl.p(false);
             } else {
@@ -409,7 +409,7 @@ public final class ReportScreenKt {
                     u70.b = sendIcon;
                 }
                 IconKt.Icon(sendIcon, null, null, 0L, composerImpl, 48, 12);
-                c80.d(composerImpl, h12.i(8.0F));
+                c80.d(composerImpl, ScreenSizeKt.i(8.0F));
                 TextRenderer.b("Envoyer", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                         1572870, 0, 262078);
                 composerImpl.p(false);
@@ -458,7 +458,7 @@ public final class ReportScreenKt {
         }
         // 74898 = 9362 + 65536: the unchanged markers of all six slots with bit 0 clear.
         if (composerImpl.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            q31 clickableModifier = ap0.D(h12.a, false, null, onClick, 15);
+            q31 clickableModifier = ap0.D(ScreenSizeKt.a, false, null, onClick, 15);
             long backgroundColor;
             if (selected) {
                 composerImpl.W(688960398);
@@ -484,7 +484,7 @@ public final class ReportScreenKt {
                 composerImpl.p(false);
             }
             BorderStroke border = new BorderStroke(borderWidth, new SolidColor(borderColor));
-            hq2.a(clickableModifier, ss1.a(12.0F), cardColors, null, border,
+            hq2.a(clickableModifier, RoundedCornerShapeKt.a(12.0F), cardColors, null, border,
                     es1.Q(1757671257,
                     (Function3) (cardScope, cardComposer, cardFlags) -> reportChoiceButtonContent(selected, accentColor,
                     image, title, description, (mp) cardScope, (Composer) cardComposer, (Integer) cardFlags),
@@ -542,7 +542,7 @@ public final class ReportScreenKt {
                 iconTint = ((ScreenColorScheme) composerImpl.j(LocalColorScheme.a)).s;
                 composerImpl.p(false);
             }
-            IconKt.Icon(image, null, h12.e(baseModifier, 24.0F), iconTint, composerImpl, 432, 0);
+            IconKt.Icon(image, null, ScreenSizeKt.e(baseModifier, 24.0F), iconTint, composerImpl, 432, 0);
             // Weight 1 with fill true lets the text column take the width left after the 24-unit
             // icon.
             WeightElement weightModifier = new WeightElement(1.0F, true);
@@ -646,12 +646,12 @@ public final class ReportScreenKt {
             ScrollState scrollState = o11.F(composerImpl);
             composerImpl.j(LocalContext.b);
             FocusManager focusManager = (FocusManager) composerImpl.j(CompositionLocalsKt.i);
-            ka0 scrollBehavior = TopAppBarDefaults.d(composerImpl);
+            ScreenTopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.d(composerImpl);
             // All reads of the UI state below go through this one holder, so the card and the
             // alert see the same value.
             SnapshotMutableState uiState = y60.q(viewModel.getUiState(), composerImpl);
             ScaffoldKt.c(hh2.G(n31.a, scrollBehavior.e), es1.Q(887282771, new ReportTopBarLambda(scrollBehavior, 2), composerImpl),
-                    null, null, null, 0, 0L, 0L, new kb0(0),
+                    null, null, null, 0, 0L, 0L, new ScaffoldContentWindowInsets(0),
                     es1.Q(79246184, new ScaffoldContentLambda(scrollState, viewModel, focusManager, uiState, 3), composerImpl),
                     composerImpl, 805306416, 252);
             // The alert is composed only while showAlert is true; dismissing it is left to the
@@ -707,12 +707,12 @@ public final class ReportScreenKt {
         return (ReportUiState) uiState.getValue();
     }
 
-    private static final Unit ReportScreen$lambda$1(ud2 scrollBehavior, Composer composer, int flags) {
+    private static final Unit ReportScreen$lambda$1(TopAppBarScrollBehavior scrollBehavior, Composer composer, int flags) {
         boolean shouldCompose = (flags & 3) != 2;
         int force = flags & 1;
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(force, shouldCompose)) {
-            WindowInsets windowInsets = i82.g(composerImpl).f;
+            WindowInsets windowInsets = ScreenWindowInsetsHolder.g(composerImpl).f;
             TopAppBarKt.a(ComposableSingletons$ReportScreenKt.INSTANCE.getReportTitleLambda$app(), null, null, null, 0.0F,
                     0.0F, windowInsets, null, scrollBehavior, composerImpl, 6, 190);
         } else {
@@ -761,7 +761,7 @@ public final class ReportScreenKt {
             ScreenUpdater.g(composerImpl, applyKeyHash);
             NodeSetter setModifier = ls.c;
             ScreenUpdater.h(composerImpl, setModifier, materializedModifier);
-            q31 contentModifier = ap0.Y(h12.b);
+            q31 contentModifier = ap0.Y(ScreenSizeKt.b);
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, new ve(0)), horizontalAlignment, composerImpl, 6);
             int contentKeyHash = Long.hashCode(composerImpl.T);
             LocalMap contentLocalMap = composerImpl.l();
@@ -904,7 +904,7 @@ public final class ReportScreenKt {
         return ReportCard$lambda$0$0$0$0(focusManager, actionScope);
     }
 
-    public static Unit showTopBar(ka0 scrollBehavior, Composer composer, int flags) {
+    public static Unit showTopBar(ScreenTopAppBarScrollBehavior scrollBehavior, Composer composer, int flags) {
         return ReportScreen$lambda$1(scrollBehavior, composer, flags);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.WeakHashMap;
 
-public class en2 {
+public class PatternDetailSheetWindowInsetsHolder {
     public static final WeakHashMap v = new WeakHashMap();
     public final AndroidWindowInsets g = new AndroidWindowInsets();
 }

@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated library class (Compose foundation): size modifiers: fillMaxWidth, height, size, width (sizes are not shown).
 package unnamed;
 
-public final class j02 {
+public final class SheetSizeKt {
     public static final FillElement a = new FillElement();
 
     public static HomeSheetsModifier b(Object modifier, float height) {

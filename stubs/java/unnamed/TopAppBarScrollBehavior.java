@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated library class (Material 3): TopAppBarScrollBehavior.
 package unnamed;
 
-public interface ud2 {
+public interface TopAppBarScrollBehavior {
 }

@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated library class (Compose foundation): a WindowInsets value (not shown).
 package unnamed;
 
-public class kb0 extends WindowInsets {
-    public kb0(int sides) {
+public class ScaffoldContentWindowInsets extends WindowInsets {
+    public ScaffoldContentWindowInsets(int sides) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated library class (Compose foundation): size modifiers: fillMaxWidth (a), fillMaxSize (b), height (b), size (e), width (i); sizes are not shown.
 package unnamed;
 
-public final class h12 {
+public final class ScreenSizeKt {
     public static final FillElement a = new FillElement();
     public static final FillElement b = new FillElement();
 

@@ -1,10 +1,10 @@
 // Stand-in for an obfuscated library class (Compose foundation): WindowInsetsHolder.current (insets are not shown).
 package unnamed;
 
-public final class lc2 {
+public final class BusinessSheetWindowInsetsHolder {
     public final AndroidWindowInsets g = new AndroidWindowInsets();
 
-    public static lc2 d(Object composer) {
-        return new lc2();
+    public static BusinessSheetWindowInsetsHolder d(Object composer) {
+        return new BusinessSheetWindowInsetsHolder();
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for an obfuscated library class (Compose foundation): WindowInsetsHolder.current (g); f is its system-bar insets.
 package unnamed;
 
-public final class i82 {
-    private static final i82 CURRENT = new i82();
+public final class ScreenWindowInsetsHolder {
+    private static final ScreenWindowInsetsHolder CURRENT = new ScreenWindowInsetsHolder();
     public final WindowInsets f = new WindowInsets();
 
-    public static i82 g(Object composer) {
+    public static ScreenWindowInsetsHolder g(Object composer) {
         return CURRENT;
     }
 }
