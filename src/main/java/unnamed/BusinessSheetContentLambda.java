@@ -12,6 +12,6 @@ public final class BusinessSheetContentLambda implements kotlin.jvm.functions.Fu
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        return BusinessSheetKt.BusinessSheetContent(context, (go) scope, (Composer) composer, (Integer) flags);
+        return BusinessSheetKt.BusinessSheetContent(context, (ColumnScope) scope, (Composer) composer, (Integer) flags);
     }
 }

@@ -19,9 +19,9 @@ public final class ButtonContentLambda implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 6:
-                return ReportScreenKt.sendButtonContent((ReportUiState) value, (ys1) scope, (Composer) composer, (Integer) changed);
+                return ReportScreenKt.sendButtonContent((ReportUiState) value, (RowScope) scope, (Composer) composer, (Integer) changed);
             case 5:
-                return MyListScreenKt.renderAddButton((SnapshotMutableState) value, (ys1) scope, (Composer) composer, (Integer) changed);
+                return MyListScreenKt.renderAddButton((SnapshotMutableState) value, (RowScope) scope, (Composer) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -18,27 +18,27 @@ public final class ButtonLabelLambda implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 23:
-                return ComposableSingletons$ReportScreenKt.invokeOkButtonLabelContent((ys1) scope, (Composer) composer, (Integer) changed);
+                return ComposableSingletons$ReportScreenKt.invokeOkButtonLabelContent((RowScope) scope, (Composer) composer, (Integer) changed);
             case 17:
-                return ComposableSingletons$MyListScreenKt.invokeSwipeDeleteBackground((ys1) scope, (Composer) composer, (Integer) changed);
+                return ComposableSingletons$MyListScreenKt.invokeSwipeDeleteBackground((RowScope) scope, (Composer) composer, (Integer) changed);
             case 18:
-                return ComposableSingletons$MyListScreenKt.invokeDeleteButtonText((ys1) scope, (Composer) composer, (Integer) changed);
+                return ComposableSingletons$MyListScreenKt.invokeDeleteButtonText((RowScope) scope, (Composer) composer, (Integer) changed);
             case 19:
-                return ComposableSingletons$MyListScreenKt.invokeCancelButtonText((ys1) scope, (Composer) composer, (Integer) changed);
+                return ComposableSingletons$MyListScreenKt.invokeCancelButtonText((RowScope) scope, (Composer) composer, (Integer) changed);
             case 20:
-                return ComposableSingletons$PatternDetailScreenKt.invokeDeletePrefixWithIcon((ys1) scope, (Composer) composer, (Integer) changed);
+                return ComposableSingletons$PatternDetailScreenKt.invokeDeletePrefixWithIcon((RowScope) scope, (Composer) composer, (Integer) changed);
             case 21:
-                return ComposableSingletons$PatternDetailScreenKt.invokeDeleteTextButton((ys1) scope, (Composer) composer, (Integer) changed);
+                return ComposableSingletons$PatternDetailScreenKt.invokeDeleteTextButton((RowScope) scope, (Composer) composer, (Integer) changed);
             case 22:
-                return ComposableSingletons$PatternDetailScreenKt.invokeCancelTextButton((ys1) scope, (Composer) composer, (Integer) changed);
+                return ComposableSingletons$PatternDetailScreenKt.invokeCancelTextButton((RowScope) scope, (Composer) composer, (Integer) changed);
             case 24:
-                return ComposableSingletons$SettingsScreenKt.invokeReinstallButtonLabelContent((ys1) scope, (Composer) composer, (Integer) changed);
+                return ComposableSingletons$SettingsScreenKt.invokeReinstallButtonLabelContent((RowScope) scope, (Composer) composer, (Integer) changed);
             case 25:
-                return ComposableSingletons$SettingsScreenKt.invokeCancelButtonLabelContent((ys1) scope, (Composer) composer, (Integer) changed);
+                return ComposableSingletons$SettingsScreenKt.invokeCancelButtonLabelContent((RowScope) scope, (Composer) composer, (Integer) changed);
             case 26:
-                return ComposableSingletons$SettingsScreenKt.invokeResetButtonLabelContent((ys1) scope, (Composer) composer, (Integer) changed);
+                return ComposableSingletons$SettingsScreenKt.invokeResetButtonLabelContent((RowScope) scope, (Composer) composer, (Integer) changed);
             case 27:
-                return ComposableSingletons$SettingsScreenKt.invokeCancelResetLabelContent((ys1) scope, (Composer) composer, (Integer) changed);
+                return ComposableSingletons$SettingsScreenKt.invokeCancelResetLabelContent((RowScope) scope, (Composer) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

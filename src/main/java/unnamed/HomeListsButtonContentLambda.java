@@ -16,7 +16,7 @@ public final class HomeListsButtonContentLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        cs1 rowScope = (cs1) scope;
+        RowScope rowScope = (RowScope) scope;
         Composer typedComposer = (Composer) composer;
         int flags = (Integer) changed;
         switch (kind) {

@@ -4,7 +4,7 @@ import unnamed.cf0;
 import unnamed.SpacerKt;
 import unnamed.bk0;
 import unnamed.TextRenderer;
-import unnamed.cs1;
+import unnamed.RowScope;
 import unnamed.SolidColor;
 import unnamed.kn;
 import unnamed.HomeListsSingletonLambda;
@@ -98,11 +98,11 @@ public final class ComposableSingletons$HomeScreenKt {
         return notificationPermissionContent(composer, changed);
     }
 
-    public static Unit invokeMoreOptionsContent(cs1 scope, Composer composer, int changed) {
+    public static Unit invokeMoreOptionsContent(RowScope scope, Composer composer, int changed) {
         return moreOptionsContent(scope, composer, changed);
     }
 
-    public static Unit invokeOpenSettingsContent(cs1 scope, Composer composer, int changed) {
+    public static Unit invokeOpenSettingsContent(RowScope scope, Composer composer, int changed) {
         return openSettingsContent(scope, composer, changed);
     }
 
@@ -114,7 +114,7 @@ public final class ComposableSingletons$HomeScreenKt {
         return permissionRequiredContent(composer, changed);
     }
 
-    public static Unit invokeEnableBlockerContent(cs1 scope, Composer composer, int changed) {
+    public static Unit invokeEnableBlockerContent(RowScope scope, Composer composer, int changed) {
         return enableBlockerContent(scope, composer, changed);
     }
 
@@ -126,19 +126,19 @@ public final class ComposableSingletons$HomeScreenKt {
         return appTitleContent(composer, changed);
     }
 
-    public static Unit invokeSupportContent(cs1 scope, Composer composer, int changed) {
+    public static Unit invokeSupportContent(RowScope scope, Composer composer, int changed) {
         return supportContent(scope, composer, changed);
     }
 
-    public static Unit invokeLearnMoreContent(cs1 scope, Composer composer, int changed) {
+    public static Unit invokeLearnMoreContent(RowScope scope, Composer composer, int changed) {
         return learnMoreContent(scope, composer, changed);
     }
 
-    public static Unit invokeDoneContent(cs1 scope, Composer composer, int changed) {
+    public static Unit invokeDoneContent(RowScope scope, Composer composer, int changed) {
         return doneContent(scope, composer, changed);
     }
 
-    public static Unit invokeCancelContent(cs1 scope, Composer composer, int changed) {
+    public static Unit invokeCancelContent(RowScope scope, Composer composer, int changed) {
         return cancelContent(scope, composer, changed);
     }
 
@@ -160,7 +160,7 @@ public final class ComposableSingletons$HomeScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit doneContent(cs1 scope, Composer composer, int changed) {
+    private static final Unit doneContent(RowScope scope, Composer composer, int changed) {
         // getClass throws NullPointerException on a null scope, so a null scope fails before the
         // composer is touched.
         scope.getClass();
@@ -177,7 +177,7 @@ public final class ComposableSingletons$HomeScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit enableBlockerContent(cs1 scope, Composer composer, int changed) {
+    private static final Unit enableBlockerContent(RowScope scope, Composer composer, int changed) {
         scope.getClass();
         boolean mayRun = (changed & 17) != 16;
         int forced = changed & 1;
@@ -252,7 +252,7 @@ public final class ComposableSingletons$HomeScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit cancelContent(cs1 scope, Composer composer, int changed) {
+    private static final Unit cancelContent(RowScope scope, Composer composer, int changed) {
         scope.getClass();
         boolean mayRun = (changed & 17) != 16;
         int forced = changed & 1;
@@ -265,7 +265,7 @@ public final class ComposableSingletons$HomeScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit supportContent(cs1 scope, Composer composer, int changed) {
+    private static final Unit supportContent(RowScope scope, Composer composer, int changed) {
         scope.getClass();
         boolean mayRun = (changed & 17) != 16;
         int forced = changed & 1;
@@ -363,7 +363,7 @@ public final class ComposableSingletons$HomeScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit moreOptionsContent(cs1 scope, Composer composer, int changed) {
+    private static final Unit moreOptionsContent(RowScope scope, Composer composer, int changed) {
         scope.getClass();
         boolean mayRun = (changed & 17) != 16;
         int forced = changed & 1;
@@ -379,7 +379,7 @@ public final class ComposableSingletons$HomeScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit learnMoreContent(cs1 scope, Composer composer, int changed) {
+    private static final Unit learnMoreContent(RowScope scope, Composer composer, int changed) {
         scope.getClass();
         boolean mayRun = (changed & 17) != 16;
         int forced = changed & 1;
@@ -407,7 +407,7 @@ public final class ComposableSingletons$HomeScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit openSettingsContent(cs1 scope, Composer composer, int changed) {
+    private static final Unit openSettingsContent(RowScope scope, Composer composer, int changed) {
         scope.getClass();
         boolean mayRun = (changed & 17) != 16;
         int forced = changed & 1;

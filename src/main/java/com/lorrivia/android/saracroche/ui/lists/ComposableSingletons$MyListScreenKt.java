@@ -3,7 +3,7 @@ package com.lorrivia.android.saracroche.ui.lists;
 import unnamed.cf0;
 import unnamed.TextRenderer;
 import unnamed.cn2;
-import unnamed.cs1;
+import unnamed.RowScope;
 import unnamed.kn;
 import unnamed.HomeListsSingletonLambda;
 import unnamed.f7;
@@ -34,7 +34,7 @@ import unnamed.Composer;
 
 /**
  * The Function2 fields back bodies that take only a composer. The Function3 fields back bodies that also take
- * a cs1 row scope.
+ * a RowScope row scope.
  */
 public final class ComposableSingletons$MyListScreenKt {
     public static final ComposableSingletons$MyListScreenKt INSTANCE = new ComposableSingletons$MyListScreenKt();
@@ -77,7 +77,7 @@ public final class ComposableSingletons$MyListScreenKt {
         return addPrefixButtonLambda;
     }
 
-    public static Unit invokeSwipeDeleteBackground(cs1 rowScope, Composer composer, int changed) {
+    public static Unit invokeSwipeDeleteBackground(RowScope rowScope, Composer composer, int changed) {
         return SwipeDeleteBackground$lambda$4(rowScope, composer, changed);
     }
 
@@ -85,7 +85,7 @@ public final class ComposableSingletons$MyListScreenKt {
         return swipeDeleteBackgroundLambda;
     }
 
-    public static Unit invokeConfirmDeleteButton(cs1 rowScope, Composer composer, int changed) {
+    public static Unit invokeConfirmDeleteButton(RowScope rowScope, Composer composer, int changed) {
         return ConfirmDeleteButton$lambda$5(rowScope, composer, changed);
     }
 
@@ -93,7 +93,7 @@ public final class ComposableSingletons$MyListScreenKt {
         return confirmDeleteButtonLambda;
     }
 
-    public static Unit invokeCancelButton(cs1 rowScope, Composer composer, int changed) {
+    public static Unit invokeCancelButton(RowScope rowScope, Composer composer, int changed) {
         return CancelButton$lambda$6(rowScope, composer, changed);
     }
 
@@ -132,7 +132,7 @@ public final class ComposableSingletons$MyListScreenKt {
     /**
      * rowScope is accepted to match the row-scoped shape but is not read in the body.
      */
-    private static final Unit SwipeDeleteBackground$lambda$4(cs1 rowScope, Composer composer, int changed) {
+    private static final Unit SwipeDeleteBackground$lambda$4(RowScope rowScope, Composer composer, int changed) {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         // Row-scoped bodies test bits 0 and 4 instead of bits 0 and 1. With changed = 16 the
         // second argument is false; with 0, 1 or 17 it is true.
@@ -172,7 +172,7 @@ public final class ComposableSingletons$MyListScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit CancelButton$lambda$6(cs1 rowScope, Composer composer, int changed) {
+    private static final Unit CancelButton$lambda$6(RowScope rowScope, Composer composer, int changed) {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             TextRenderer.b("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -182,7 +182,7 @@ public final class ComposableSingletons$MyListScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ConfirmDeleteButton$lambda$5(cs1 rowScope, Composer composer, int changed) {
+    private static final Unit ConfirmDeleteButton$lambda$5(RowScope rowScope, Composer composer, int changed) {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             // Differs from the "Annuler" text only by passing the w value read through HomeListsLocalColorScheme.a, and

@@ -2,7 +2,7 @@ package com.lorrivia.android.saracroche.ui.lists;
 
 import unnamed.SpacerKt;
 import unnamed.TextRenderer;
-import unnamed.cs1;
+import unnamed.RowScope;
 import unnamed.HomeListsSingletonLambda;
 import unnamed.HomeListsComposer;
 import unnamed.HomeSheetsModifier;
@@ -29,7 +29,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
     private static Function3 deleteButtonLambda = new HomeListsComposableLambda(new HomeListsButtonContentLambda(22), false, 908472059);
 
     /**
-     * The Function3 fields take the extra cs1 row scope; the Function2 fields do not.
+     * The Function3 fields take the extra RowScope row scope; the Function2 fields do not.
      */
     private static Function3 cancelButtonLambda = new HomeListsComposableLambda(new HomeListsButtonContentLambda(23), false, -414706887);
 
@@ -43,7 +43,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         return deletePrefixTitleLambda;
     }
 
-    public static Unit invokeDeleteWithIconButton(cs1 rowScope, Composer composer, int changed) {
+    public static Unit invokeDeleteWithIconButton(RowScope rowScope, Composer composer, int changed) {
         return DeleteWithIconButton$lambda$2(rowScope, composer, changed);
     }
 
@@ -51,7 +51,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         return deleteWithIconButtonLambda;
     }
 
-    public static Unit invokeDeleteButton(cs1 rowScope, Composer composer, int changed) {
+    public static Unit invokeDeleteButton(RowScope rowScope, Composer composer, int changed) {
         return DeleteButton$lambda$3(rowScope, composer, changed);
     }
 
@@ -67,7 +67,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         return backButtonLambda;
     }
 
-    public static Unit invokeCancelButton(cs1 rowScope, Composer composer, int changed) {
+    public static Unit invokeCancelButton(RowScope rowScope, Composer composer, int changed) {
         return CancelButton$lambda$5(rowScope, composer, changed);
     }
 
@@ -99,7 +99,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit DeleteWithIconButton$lambda$2(cs1 rowScope, Composer composer, int changed) {
+    private static final Unit DeleteWithIconButton$lambda$2(RowScope rowScope, Composer composer, int changed) {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         // Row-scoped test: changed = 16 gives a false second argument; 0, 1 or 17 give true.
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
@@ -115,7 +115,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit CancelButton$lambda$5(cs1 rowScope, Composer composer, int changed) {
+    private static final Unit CancelButton$lambda$5(RowScope rowScope, Composer composer, int changed) {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             TextRenderer.b("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -125,7 +125,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit DeleteButton$lambda$3(cs1 rowScope, Composer composer, int changed) {
+    private static final Unit DeleteButton$lambda$3(RowScope rowScope, Composer composer, int changed) {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             // Same call as the confirm button in the MyList class, with the HomeListsLocalColorScheme.a colour and mask

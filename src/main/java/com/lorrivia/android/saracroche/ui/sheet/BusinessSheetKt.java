@@ -22,7 +22,7 @@ import unnamed.ms;
 import unnamed.g90;
 import unnamed.IconInfoRowRestartLambda;
 import unnamed.RestartScope;
-import unnamed.go;
+import unnamed.ColumnScope;
 import unnamed.gr1;
 import unnamed.HomeSheetsModifier;
 import unnamed.CompositionLocal;
@@ -128,7 +128,7 @@ public final class BusinessSheetKt {
         return insets;
     }
 
-    private static final Unit BusinessSheet$lambda$1(Context context, go columnScope, Composer composer, int changed) {
+    private static final Unit BusinessSheet$lambda$1(Context context, ColumnScope columnScope, Composer composer, int changed) {
         columnScope.getClass();
         // 17 covers bits 0 and 4, so this is false only when bit 4 is set and bit 0 is clear, e.g.
         // changed = 16.
@@ -438,7 +438,7 @@ public final class BusinessSheetKt {
         return BusinessSheetKt.BusinessSheetPreview$lambda$0$0();
     }
 
-    public static Unit BusinessSheetContent(Context context, go columnScope, Composer composer, int changed) {
+    public static Unit BusinessSheetContent(Context context, ColumnScope columnScope, Composer composer, int changed) {
         return BusinessSheetKt.BusinessSheet$lambda$1(context, columnScope, composer, changed);
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Strings;
 import unnamed.BusinessSheetTypography;
-import unnamed.go;
+import unnamed.ColumnScope;
 import unnamed.BusinessSheetLocalTypography;
 import unnamed.Composer;
 import unnamed.on;
@@ -33,7 +33,7 @@ public final class ComposableSingletons$BusinessSheetKt {
     private static final String[] ICONS = {"List", "Update", "Sms", "Report", "Dashboard", "PhoneAndroid"};
 
     private static final ComposableLambdaImpl featureCard = BusinessSheetComposableLambdas.lambda(-2009561856,
-            (Function3<go, Composer, Integer, Unit>) ComposableSingletons$BusinessSheetKt::featureCard);
+            (Function3<ColumnScope, Composer, Integer, Unit>) ComposableSingletons$BusinessSheetKt::featureCard);
     private static final ComposableLambdaImpl buttonLabel = BusinessSheetComposableLambdas.lambda(875874430,
             (Function3<Object, Composer, Integer, Unit>) ComposableSingletons$BusinessSheetKt::buttonLabel);
 
@@ -46,7 +46,7 @@ public final class ComposableSingletons$BusinessSheetKt {
     }
 
     /** One row per feature: its icon, title and description. */
-    private static Unit featureCard(go column, Composer composer, Integer changed) {
+    private static Unit featureCard(ColumnScope column, Composer composer, Integer changed) {
         BusinessSheetComposer impl = (BusinessSheetComposer) composer;
         if (impl.O(changed & 1, (changed & 17) != 16)) {
             for (int i = 0; i < FEATURES.length; i++) {

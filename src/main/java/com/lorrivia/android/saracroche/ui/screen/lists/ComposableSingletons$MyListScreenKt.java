@@ -30,7 +30,7 @@ import unnamed.vo;
 import unnamed.IconKt;
 import unnamed.LocalTypography;
 import unnamed.ComposableLambdaHolder;
-import unnamed.ys1;
+import unnamed.RowScope;
 
 /**
  * Holds the shared lambdas for the "Ma liste" screen and its prefix deletion dialog. Static fields
@@ -47,7 +47,7 @@ public final class ComposableSingletons$MyListScreenKt {
     private static Function2 addPrefixIconLambda = new ComposableLambdaHolder(new ReportListsSingletonLambda(24), false, -816057421);
 
     /**
-     * The swipe background and the two button lambdas are Function3 and take a ys1 scope first. The titles and icons are Function2
+     * The swipe background and the two button lambdas are Function3 and take a RowScope scope first. The titles and icons are Function2
      * and take no scope.
      */
     private static Function3 swipeDeleteBackgroundLambda = new ComposableLambdaHolder(new ButtonLabelLambda(17), false, -1844968272);
@@ -70,15 +70,15 @@ public final class ComposableSingletons$MyListScreenKt {
         return addPrefixIconBody(composer, changed);
     }
 
-    public static Unit invokeSwipeDeleteBackground(ys1 scope, Composer composer, int changed) {
+    public static Unit invokeSwipeDeleteBackground(RowScope scope, Composer composer, int changed) {
         return swipeDeleteBackgroundBody(scope, composer, changed);
     }
 
-    public static Unit invokeDeleteButtonText(ys1 scope, Composer composer, int changed) {
+    public static Unit invokeDeleteButtonText(RowScope scope, Composer composer, int changed) {
         return deleteButtonTextBody(scope, composer, changed);
     }
 
-    public static Unit invokeCancelButtonText(ys1 scope, Composer composer, int changed) {
+    public static Unit invokeCancelButtonText(RowScope scope, Composer composer, int changed) {
         return cancelButtonTextBody(scope, composer, changed);
     }
 
@@ -101,7 +101,7 @@ public final class ComposableSingletons$MyListScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit cancelButtonTextBody(ys1 scope, Composer composer, int changed) {
+    private static final Unit cancelButtonTextBody(RowScope scope, Composer composer, int changed) {
         // getClass() throws NullPointerException for a null scope, so a null scope fails before
         // anything is drawn.
         scope.getClass();
@@ -116,7 +116,7 @@ public final class ComposableSingletons$MyListScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit swipeDeleteBackgroundBody(ys1 scope, Composer composer, int changed) {
+    private static final Unit swipeDeleteBackgroundBody(RowScope scope, Composer composer, int changed) {
         scope.getClass();
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
@@ -152,7 +152,7 @@ public final class ComposableSingletons$MyListScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit deleteButtonTextBody(ys1 scope, Composer composer, int changed) {
+    private static final Unit deleteButtonTextBody(RowScope scope, Composer composer, int changed) {
         scope.getClass();
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {

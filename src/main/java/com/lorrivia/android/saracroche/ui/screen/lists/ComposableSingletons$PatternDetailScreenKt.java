@@ -18,7 +18,7 @@ import unnamed.Composer;
 import unnamed.vo;
 import unnamed.IconKt;
 import unnamed.ComposableLambdaHolder;
-import unnamed.ys1;
+import unnamed.RowScope;
 
 /**
  * Holds the shared lambdas for the prefix detail screen and its delete dialog. Each is built once
@@ -42,15 +42,15 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         return detailBackIconBody(composer, changed);
     }
 
-    public static Unit invokeDeletePrefixWithIcon(ys1 scope, Composer composer, int changed) {
+    public static Unit invokeDeletePrefixWithIcon(RowScope scope, Composer composer, int changed) {
         return deletePrefixWithIconBody(scope, composer, changed);
     }
 
-    public static Unit invokeDeleteTextButton(ys1 scope, Composer composer, int changed) {
+    public static Unit invokeDeleteTextButton(RowScope scope, Composer composer, int changed) {
         return deleteTextButtonBody(scope, composer, changed);
     }
 
-    public static Unit invokeCancelTextButton(ys1 scope, Composer composer, int changed) {
+    public static Unit invokeCancelTextButton(RowScope scope, Composer composer, int changed) {
         return cancelTextButtonBody(scope, composer, changed);
     }
 
@@ -69,7 +69,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit deleteTextButtonBody(ys1 scope, Composer composer, int changed) {
+    private static final Unit deleteTextButtonBody(RowScope scope, Composer composer, int changed) {
         scope.getClass();
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
@@ -80,7 +80,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit cancelTextButtonBody(ys1 scope, Composer composer, int changed) {
+    private static final Unit cancelTextButtonBody(RowScope scope, Composer composer, int changed) {
         scope.getClass();
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
@@ -103,7 +103,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit deletePrefixWithIconBody(ys1 scope, Composer composer, int changed) {
+    private static final Unit deletePrefixWithIconBody(RowScope scope, Composer composer, int changed) {
         // A null scope throws NullPointerException here, before anything is drawn.
         scope.getClass();
         ScreenComposer composerImpl = (ScreenComposer) composer;

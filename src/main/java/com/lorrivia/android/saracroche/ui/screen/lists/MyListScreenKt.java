@@ -105,7 +105,7 @@ import unnamed.y60;
 import unnamed.PatternDialogTextLambda;
 import unnamed.HorizontalAlignment;
 import unnamed.ComposableLambdaHolder;
-import unnamed.ys1;
+import unnamed.RowScope;
 import unnamed.RefreshCounterAction;
 import unnamed.TextStyle;
 import kotlin.jvm.functions.Function1;
@@ -249,7 +249,7 @@ public final class MyListScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderAddButtonContent(SnapshotMutableState showAddSheet, ys1 scope, Composer composer, int changed) {
+    private static final Unit renderAddButtonContent(SnapshotMutableState showAddSheet, RowScope scope, Composer composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
             Object stored = composerImpl.L();
@@ -446,11 +446,11 @@ public final class MyListScreenKt {
                     SwipeToDismissBoxKt.c((SwipeToDismissBoxState) u70.F(inputs, saver, (Function0) stored3, itemComposerImpl, 0), ComposableSingletons$MyListScreenKt.INSTANCE.getSwipeDeleteBackgroundLambda$app(), null, false, false, false, null, es1.Q(1195680182, new Function3() {
                         @Override
                         public Object invoke(Object rowScope, Object rowComposer, Object rowChanged) {
-                            invoke((ys1) rowScope, (Composer) rowComposer, ((Number) rowChanged).intValue());
+                            invoke((RowScope) rowScope, (Composer) rowComposer, ((Number) rowChanged).intValue());
                             return Unit.INSTANCE;
                         }
 
-                        public final void invoke(ys1 rowScope, Composer rowComposer, int rowChanged) {
+                        public final void invoke(RowScope rowScope, Composer rowComposer, int rowChanged) {
                             ScreenComposer rowComposerImpl = (ScreenComposer) rowComposer;
                             if (rowComposerImpl.O(rowChanged & 1, (rowChanged & 17) != 16)) {
                                 q31 background = es1.l(n31.a, ((ScreenColorScheme) rowComposerImpl.j(LocalColorScheme.a)).p, to2.q);
@@ -772,7 +772,7 @@ public final class MyListScreenKt {
         return renderTopBarContent(scrollBehavior, onBack, showAddSheet, composer, changed);
     }
 
-    public static Unit renderAddButton(SnapshotMutableState showAddSheet, ys1 scope, Composer composer, int changed) {
+    public static Unit renderAddButton(SnapshotMutableState showAddSheet, RowScope scope, Composer composer, int changed) {
         return renderAddButtonContent(showAddSheet, scope, composer, changed);
     }
 

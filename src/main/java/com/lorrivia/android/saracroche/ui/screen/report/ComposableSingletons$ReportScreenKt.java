@@ -11,7 +11,7 @@ import unnamed.ReportSettingsSingletonLambda;
 import kotlin.jvm.functions.Function3;
 import unnamed.Composer;
 import unnamed.ComposableLambdaHolder;
-import unnamed.ys1;
+import unnamed.RowScope;
 
 /**
  * Holds the report screen's content blocks as static fields, so each getter returns the same
@@ -33,7 +33,7 @@ public final class ComposableSingletons$ReportScreenKt {
         return reportTitleContent(composer, $changed);
     }
 
-    public static Unit invokeOkButtonLabelContent(ys1 $this$ReportActionButton, Composer composer, int $changed) {
+    public static Unit invokeOkButtonLabelContent(RowScope $this$ReportActionButton, Composer composer, int $changed) {
         return okButtonLabelContent($this$ReportActionButton, composer, $changed);
     }
 
@@ -53,7 +53,7 @@ public final class ComposableSingletons$ReportScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit okButtonLabelContent(ys1 $this$ReportActionButton, Composer composer, int $changed) {
+    private static final Unit okButtonLabelContent(RowScope $this$ReportActionButton, Composer composer, int $changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         // With a receiver the mask is 17, so bits 0 and 4 count and bits 1 to 3 are ignored. A
         // $changed of 16 or 18 takes the else branch, and 17 or 0 draws the label.

@@ -58,7 +58,7 @@ import unnamed.ScaffoldKt;
 import unnamed.FocusOwner;
 import unnamed.me1;
 import kotlin.Unit;
-import unnamed.mp;
+import unnamed.ColumnScope;
 import unnamed.ms;
 import unnamed.n31;
 import unnamed.CompositionLocal;
@@ -105,7 +105,7 @@ import unnamed.y60;
 import unnamed.FunctionReferenceImpl;
 import unnamed.HorizontalAlignment;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ys1;
+import unnamed.RowScope;
 import unnamed.TextStyle;
 import unnamed.SpacedArrangement;
 import kotlin.jvm.functions.Function1;
@@ -152,7 +152,7 @@ public final class ReportScreenKt {
             hq2.a(modifier, RoundedCornerShapeKt.a(12.0F), cardColors, null, null,
                     es1.Q(1042755931,
                     (Function3) (cardScope, cardComposer, cardFlags) -> reportCardContent(state, focusManager, onPhoneNumberChange,
-                    onGoodChange, onSubmit, (mp) cardScope, (Composer) cardComposer, (Integer) cardFlags),
+                    onGoodChange, onSubmit, (ColumnScope) cardScope, (Composer) cardComposer, (Integer) cardFlags),
                     composerImpl), composerImpl, 196614, 24);
         } else {
             composerImpl.R();
@@ -170,7 +170,7 @@ public final class ReportScreenKt {
      * send button and a closing note.
      */
     private static final Unit ReportCard$lambda$0(ReportUiState state, FocusManager focusManager, Function1 onPhoneNumberChange,
-            Function1 onGoodChange, Function0 onSubmit, mp cardScope, Composer composer, int flags) {
+            Function1 onGoodChange, Function0 onSubmit, ColumnScope cardScope, Composer composer, int flags) {
         // False only when bit 0 is clear and bit 4 is set.
         boolean shouldCompose = (flags & 0x11) != 16;
         int force = flags & 1;
@@ -371,7 +371,7 @@ public final class ReportScreenKt {
      * Label of the send button: the loading branch and the icon-and-text branch each open their
      * own group key.
      */
-    private static final Unit ReportCard$lambda$0$0$3(ReportUiState state, ys1 rowScope, Composer composer, int flags) {
+    private static final Unit ReportCard$lambda$0$0$3(ReportUiState state, RowScope rowScope, Composer composer, int flags) {
         boolean shouldCompose = (flags & 0x11) != 16;
         int force = flags & 1;
         ScreenComposer composerImpl = (ScreenComposer) composer;
@@ -487,7 +487,7 @@ public final class ReportScreenKt {
             hq2.a(clickableModifier, RoundedCornerShapeKt.a(12.0F), cardColors, null, border,
                     es1.Q(1757671257,
                     (Function3) (cardScope, cardComposer, cardFlags) -> reportChoiceButtonContent(selected, accentColor,
-                    image, title, description, (mp) cardScope, (Composer) cardComposer, (Integer) cardFlags),
+                    image, title, description, (ColumnScope) cardScope, (Composer) cardComposer, (Integer) cardFlags),
                     composerImpl), composerImpl, 196608, 8);
         } else {
             composerImpl.R();
@@ -501,7 +501,7 @@ public final class ReportScreenKt {
     }
 
     private static final Unit reportChoiceButton$lambda$0(boolean selected, long accentColor, ImageVector image, String title,
-            String description, mp cardScope, Composer composer, int flags) {
+            String description, ColumnScope cardScope, Composer composer, int flags) {
         boolean shouldCompose = (flags & 0x11) != 16;
         int force = flags & 1;
         ScreenComposer composerImpl = (ScreenComposer) composer;
@@ -896,7 +896,7 @@ public final class ReportScreenKt {
         return ReportScreen$lambda$5(uiState, composer, flags);
     }
 
-    public static Unit sendButtonContent(ReportUiState uiState, ys1 rowScope, Composer composer, int flags) {
+    public static Unit sendButtonContent(ReportUiState uiState, RowScope rowScope, Composer composer, int flags) {
         return ReportCard$lambda$0$0$3(uiState, rowScope, composer, flags);
     }
 
@@ -920,7 +920,7 @@ public final class ReportScreenKt {
     }
 
     public static Unit reportCardContent(ReportUiState uiState, FocusManager focusManager, Function1 onPhoneNumberChange,
-            Function1 onGoodChange, Function0 onSubmit, mp cardScope, Composer composer, int flags) {
+            Function1 onGoodChange, Function0 onSubmit, ColumnScope cardScope, Composer composer, int flags) {
         return ReportCard$lambda$0(uiState, focusManager, onPhoneNumberChange, onGoodChange, onSubmit, cardScope,
                 composer, flags);
     }
@@ -930,7 +930,7 @@ public final class ReportScreenKt {
     }
 
     public static Unit reportChoiceButtonContent(boolean selected, long accentColor, ImageVector image, String title,
-            String description, mp cardScope, Composer composer, int flags) {
+            String description, ColumnScope cardScope, Composer composer, int flags) {
         return reportChoiceButton$lambda$0(selected, accentColor, image, title, description, cardScope, composer,
                 flags);
     }

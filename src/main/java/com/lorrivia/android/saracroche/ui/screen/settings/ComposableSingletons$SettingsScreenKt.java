@@ -13,7 +13,7 @@ import unnamed.ScreenTypography;
 import unnamed.vo;
 import unnamed.LocalTypography;
 import unnamed.ComposableLambdaHolder;
-import unnamed.ys1;
+import unnamed.RowScope;
 
 /**
  * Static holder for the settings screen's content blocks. The getters hand out the same instances
@@ -51,11 +51,11 @@ public final class ComposableSingletons$SettingsScreenKt {
         return reinstallListConfirmationContent(composer, $changed);
     }
 
-    public static Unit invokeResetButtonLabelContent(ys1 $this$ResetConfirmDialog, Composer composer, int $changed) {
+    public static Unit invokeResetButtonLabelContent(RowScope $this$ResetConfirmDialog, Composer composer, int $changed) {
         return resetButtonLabelContent($this$ResetConfirmDialog, composer, $changed);
     }
 
-    public static Unit invokeCancelResetLabelContent(ys1 $this$ResetConfirmDialog, Composer composer, int $changed) {
+    public static Unit invokeCancelResetLabelContent(RowScope $this$ResetConfirmDialog, Composer composer, int $changed) {
         return cancelResetLabelContent($this$ResetConfirmDialog, composer, $changed);
     }
 
@@ -63,11 +63,11 @@ public final class ComposableSingletons$SettingsScreenKt {
         return resetAppConfirmationContent(composer, $changed);
     }
 
-    public static Unit invokeReinstallButtonLabelContent(ys1 $this$ConfirmDialog, Composer composer, int $changed) {
+    public static Unit invokeReinstallButtonLabelContent(RowScope $this$ConfirmDialog, Composer composer, int $changed) {
         return reinstallButtonLabelContent($this$ConfirmDialog, composer, $changed);
     }
 
-    public static Unit invokeCancelButtonLabelContent(ys1 $this$ConfirmDialog, Composer composer, int $changed) {
+    public static Unit invokeCancelButtonLabelContent(RowScope $this$ConfirmDialog, Composer composer, int $changed) {
         return cancelButtonLabelContent($this$ConfirmDialog, composer, $changed);
     }
 
@@ -85,7 +85,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit reinstallButtonLabelContent(ys1 $this$ConfirmDialog, Composer composer, int $changed) {
+    private static final Unit reinstallButtonLabelContent(RowScope $this$ConfirmDialog, Composer composer, int $changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         // Receiver variants test bits 0 and 4 through mask 17. A $changed of 16 skips the label,
         // and 17 or 0 draws it.
@@ -100,7 +100,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit cancelButtonLabelContent(ys1 $this$ConfirmDialog, Composer composer, int $changed) {
+    private static final Unit cancelButtonLabelContent(RowScope $this$ConfirmDialog, Composer composer, int $changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O($changed & 1, ($changed & 17) != 16)) {
             TextRenderer.b("Annuler", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
@@ -132,7 +132,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit resetButtonLabelContent(ys1 $this$ResetConfirmDialog, Composer composer, int $changed) {
+    private static final Unit resetButtonLabelContent(RowScope $this$ResetConfirmDialog, Composer composer, int $changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O($changed & 1, ($changed & 17) != 16)) {
             // This call has the same argument set as the reinstall button, so it uses the same
@@ -144,7 +144,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit cancelResetLabelContent(ys1 $this$ResetConfirmDialog, Composer composer, int $changed) {
+    private static final Unit cancelResetLabelContent(RowScope $this$ResetConfirmDialog, Composer composer, int $changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O($changed & 1, ($changed & 17) != 16)) {
             TextRenderer.b("Annuler", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
