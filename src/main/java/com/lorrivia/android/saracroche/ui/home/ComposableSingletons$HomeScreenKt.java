@@ -2,7 +2,7 @@ package com.lorrivia.android.saracroche.ui.home;
 
 import unnamed.cf0;
 import unnamed.SpacerKt;
-import unnamed.bk0;
+import unnamed.PatternDetailSheetIconKt;
 import unnamed.TextRenderer;
 import unnamed.RowScope;
 import unnamed.SolidColor;
@@ -21,14 +21,14 @@ import kotlin.jvm.functions.Function2;
 import unnamed.LocalMap;
 import unnamed.HomeListsUpdater;
 import kotlin.jvm.functions.Function3;
-import unnamed.pk0;
+import unnamed.HomeListsIconKt;
 import unnamed.HomeListsButtonContentLambda;
-import unnamed.rf2;
-import unnamed.rz;
+import unnamed.HomeIcons;
+import unnamed.HomeFavoriteIcons;
 import unnamed.sp;
 import unnamed.TextStyle;
 import unnamed.NodeConstructor;
-import unnamed.ui0;
+import unnamed.InfoAndPowerIcons;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ls;
 import unnamed.vk0;
@@ -37,7 +37,7 @@ import unnamed.ms;
 import unnamed.wd1;
 import kotlin.Unit;
 import unnamed.ImageVector;
-import unnamed.xo;
+import unnamed.AddModeratorIcons;
 import unnamed.Composer;
 
 /**
@@ -183,7 +183,7 @@ public final class ComposableSingletons$HomeScreenKt {
         int forced = changed & 1;
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
-            ImageVector icon = xo.t;
+            ImageVector icon = AddModeratorIcons.t;
             // The vector is built only on the first call while xo.t is null. Later calls reuse the
             // cached value.
             if (icon == null) {
@@ -237,12 +237,12 @@ public final class ComposableSingletons$HomeScreenKt {
                 plusPathBuilder.a();
                 vk0.a(iconBuilder, plusPathBuilder.a, plusFill);
                 ImageVector built = iconBuilder.b();
-                xo.t = built;
+                AddModeratorIcons.t = built;
                 icon = built;
             }
             // A third argument here pairs with masks 432 and 8. Without it, as in homeIconContent,
             // the masks are 48 and 12.
-            pk0.a(icon, null, ScreenSizeKt.e(HomeSheetsModifier.a, 18), 0L, composerImpl, 432, 8);
+            HomeListsIconKt.a(icon, null, ScreenSizeKt.e(HomeSheetsModifier.a, 18), 0L, composerImpl, 432, 8);
             // The values 18 and 8 repeat in every icon-plus-label row in this class.
             SpacerKt.e(composerImpl, ScreenSizeKt.i(8));
             TextRenderer.b("Activer le bloqueur", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -271,7 +271,7 @@ public final class ComposableSingletons$HomeScreenKt {
         int forced = changed & 1;
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
-            pk0.a(rz.u(), null, ScreenSizeKt.e(HomeSheetsModifier.a, 18), 0L, composerImpl, 432, 8);
+            HomeListsIconKt.a(HomeFavoriteIcons.u(), null, ScreenSizeKt.e(HomeSheetsModifier.a, 18), 0L, composerImpl, 432, 8);
             SpacerKt.e(composerImpl, ScreenSizeKt.i(8));
             TextStyle itemTextStyle = ((BusinessSheetTypography) composerImpl.j(BusinessSheetLocalTypography.a)).k;
             // Supplying a text style as well clears bit 17 of the last mask, giving 131006 instead
@@ -312,7 +312,7 @@ public final class ComposableSingletons$HomeScreenKt {
         int forced = changed & 1;
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
-            pk0.a(rf2.t(), null, null, 0L, composerImpl, 48, 12);
+            HomeListsIconKt.a(HomeIcons.t(), null, null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.R();
         }
@@ -369,7 +369,7 @@ public final class ComposableSingletons$HomeScreenKt {
         int forced = changed & 1;
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
-            pk0.a(bk0.s(), null, ScreenSizeKt.e(HomeSheetsModifier.a, 18), 0L, composerImpl, 432, 8);
+            HomeListsIconKt.a(PatternDetailSheetIconKt.s(), null, ScreenSizeKt.e(HomeSheetsModifier.a, 18), 0L, composerImpl, 432, 8);
             SpacerKt.e(composerImpl, ScreenSizeKt.i(8));
             TextStyle itemTextStyle = ((BusinessSheetTypography) composerImpl.j(BusinessSheetLocalTypography.a)).k;
             TextRenderer.b("Plus d'options", null, 0, 0, cf0.k, 0, null, 0, 0, false, 0, 0, itemTextStyle, composerImpl, 1572870, 0, 131006);
@@ -385,7 +385,7 @@ public final class ComposableSingletons$HomeScreenKt {
         int forced = changed & 1;
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
-            pk0.a(ui0.w(), null, ScreenSizeKt.e(HomeSheetsModifier.a, 18), 0L, composerImpl, 432, 8);
+            HomeListsIconKt.a(InfoAndPowerIcons.w(), null, ScreenSizeKt.e(HomeSheetsModifier.a, 18), 0L, composerImpl, 432, 8);
             SpacerKt.e(composerImpl, ScreenSizeKt.i(8));
             TextStyle itemTextStyle = ((BusinessSheetTypography) composerImpl.j(BusinessSheetLocalTypography.a)).k;
             TextRenderer.b("En savoir plus", null, 0, 0, cf0.k, 0, null, 0, 0, false, 0, 0, itemTextStyle, composerImpl, 1572870, 0, 131006);

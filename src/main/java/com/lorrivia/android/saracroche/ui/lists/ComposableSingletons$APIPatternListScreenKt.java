@@ -4,10 +4,10 @@ import unnamed.cf0;
 import unnamed.TextRenderer;
 import unnamed.HomeListsSingletonLambda;
 import unnamed.HomeListsComposer;
-import unnamed.gr0;
+import unnamed.ArrowBackIcons;
 import unnamed.HomeListsComposableLambda;
 import kotlin.jvm.functions.Function2;
-import unnamed.pk0;
+import unnamed.HomeListsIconKt;
 import kotlin.Unit;
 import unnamed.Composer;
 
@@ -57,7 +57,7 @@ public final class ComposableSingletons$APIPatternListScreenKt {
     private static final Unit BackButton$lambda$2(Composer composer, int changed) {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-            pk0.a(gr0.E(), "Retour", null, 0L, composerImpl, 48, 12);
+            HomeListsIconKt.a(ArrowBackIcons.E(), "Retour", null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.R();
         }

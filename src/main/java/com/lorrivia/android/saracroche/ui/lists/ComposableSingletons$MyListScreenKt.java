@@ -8,7 +8,7 @@ import unnamed.kn;
 import unnamed.HomeListsSingletonLambda;
 import unnamed.f7;
 import unnamed.HomeListsComposer;
-import unnamed.gr0;
+import unnamed.ArrowBackIcons;
 import unnamed.HomeListsComposableLambda;
 import unnamed.ScreenSizeKt;
 import unnamed.ir1;
@@ -22,7 +22,7 @@ import unnamed.HomeListsLocalColorScheme;
 import kotlin.jvm.functions.Function3;
 import unnamed.BoxKt;
 import unnamed.BoxMeasurePolicy;
-import unnamed.pk0;
+import unnamed.HomeListsIconKt;
 import unnamed.HomeListsButtonContentLambda;
 import unnamed.NodeConstructor;
 import unnamed.ls;
@@ -112,7 +112,7 @@ public final class ComposableSingletons$MyListScreenKt {
     private static final Unit BackButton$lambda$2(Composer composer, int changed) {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-            pk0.a(gr0.E(), "Retour", null, 0L, composerImpl, 48, 12);
+            HomeListsIconKt.a(ArrowBackIcons.E(), "Retour", null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.R();
         }
@@ -122,7 +122,7 @@ public final class ComposableSingletons$MyListScreenKt {
     private static final Unit AddPrefixButton$lambda$3(Composer composer, int changed) {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-            pk0.a(cn2.t(), "Ajouter un préfixe", null, 0L, composerImpl, 48, 12);
+            HomeListsIconKt.a(cn2.t(), "Ajouter un préfixe", null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.R();
         }
@@ -138,7 +138,7 @@ public final class ComposableSingletons$MyListScreenKt {
         // second argument is false; with 0, 1 or 17 it is true.
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             // Box with a colored background that holds the delete icon
-            HomeSheetsModifier modifier = wo0.U(gr0.n(ScreenSizeKt.b, f7.d(4293212469L), ir1.m), 20.0F, 0.0F, 2);
+            HomeSheetsModifier modifier = wo0.U(ArrowBackIcons.n(ScreenSizeKt.b, f7.d(4293212469L), ir1.m), 20.0F, 0.0F, 2);
             BoxMeasurePolicy measurePolicy = BoxKt.d(Alignment.k, false);
             // Long.hashCode folds the long into an int by xoring its high and low halves. For
             // example, 0x100000001L gives 0.
@@ -164,7 +164,7 @@ public final class ComposableSingletons$MyListScreenKt {
             HomeListsUpdater.L(composerImpl, ls.c, materializedModifier);
             // Unlike the other icon calls, this one passes ep.c as its fourth argument and 3120
             // instead of 48. 3120 is 48 plus 3072.
-            pk0.a(vo0.n(), "Supprimer", null, kn.c, composerImpl, 3120, 4);
+            HomeListsIconKt.a(vo0.n(), "Supprimer", null, kn.c, composerImpl, 3120, 4);
             composerImpl.p(true);
         } else {
             composerImpl.R();

@@ -6,14 +6,14 @@ import unnamed.RowScope;
 import unnamed.HomeListsSingletonLambda;
 import unnamed.HomeListsComposer;
 import unnamed.HomeSheetsModifier;
-import unnamed.gr0;
+import unnamed.ArrowBackIcons;
 import unnamed.HomeListsComposableLambda;
 import unnamed.ScreenSizeKt;
 import unnamed.HomeListsColorScheme;
 import kotlin.jvm.functions.Function2;
 import unnamed.HomeListsLocalColorScheme;
 import kotlin.jvm.functions.Function3;
-import unnamed.pk0;
+import unnamed.HomeListsIconKt;
 import unnamed.HomeListsButtonContentLambda;
 import unnamed.vo0;
 import kotlin.Unit;
@@ -78,7 +78,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
     private static final Unit BackButton$lambda$4(Composer composer, int changed) {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-            pk0.a(gr0.E(), "Retour", null, 0L, composerImpl, 48, 12);
+            HomeListsIconKt.a(ArrowBackIcons.E(), "Retour", null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.R();
         }
@@ -105,7 +105,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             // The icon has no description, because the "Supprimer ce préfixe" text emitted after
             // it names the action. 432 replaces the 48 used where a description string is passed.
-            pk0.a(vo0.n(), null, ScreenSizeKt.e(HomeSheetsModifier.a, 18.0f), 0L, composerImpl, 432, 8);
+            HomeListsIconKt.a(vo0.n(), null, ScreenSizeKt.e(HomeSheetsModifier.a, 18.0f), 0L, composerImpl, 432, 8);
             // Sits between the icon and the label.
             SpacerKt.e(composerImpl, ScreenSizeKt.i(8.0f));
             TextRenderer.b("Supprimer ce préfixe", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);

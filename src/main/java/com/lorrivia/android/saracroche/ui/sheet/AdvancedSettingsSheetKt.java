@@ -3,7 +3,7 @@ package com.lorrivia.android.saracroche.ui.sheet;
 import unnamed.cf0;
 import unnamed.ws1;
 import unnamed.SpacerKt;
-import unnamed.bk0;
+import unnamed.PatternDetailSheetIconKt;
 import unnamed.RowMeasurePolicy;
 import unnamed.c31;
 import unnamed.TextRenderer;
@@ -33,13 +33,13 @@ import unnamed.Alignment;
 import unnamed.LocalMap;
 import unnamed.HomeListsUpdater;
 import kotlin.jvm.functions.Function3;
-import unnamed.pk0;
+import unnamed.HomeListsIconKt;
 import unnamed.AndroidWindowInsets;
 import unnamed.sp;
 import unnamed.TextStyle;
 import unnamed.AdvancedSettingsSheetMaterialTheme;
 import unnamed.NodeConstructor;
-import unnamed.ui0;
+import unnamed.InfoAndPowerIcons;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ls;
 import kotlin.jvm.functions.Function0;
@@ -166,9 +166,9 @@ public final class AdvancedSettingsSheetKt {
          HomeListsUpdater.I(impl, applyUpdate);
          NodeSetter setModifier = ls.c;
          HomeListsUpdater.L(impl, setModifier, materializedModifier);
-         ImageVector headerIcon = bk0.s();
+         ImageVector headerIcon = PatternDetailSheetIconKt.s();
          HomeSheetsModifier emptyModifier = HomeSheetsModifier.a;
-         pk0.a(headerIcon, null, ScreenSizeKt.e(emptyModifier, 60.0F), AdvancedSettingsSheetMaterialTheme.t(impl).a, impl, 432, 0);
+         HomeListsIconKt.a(headerIcon, null, ScreenSizeKt.e(emptyModifier, 60.0F), AdvancedSettingsSheetMaterialTheme.t(impl).a, impl, 432, 0);
          SpacerKt.e(impl, ScreenSizeKt.b(emptyModifier, 16.0F));
          TextStyle titleStyle = AdvancedSettingsSheetMaterialTheme.B(impl).f;
          cf0 titleWeight = cf0.l;
@@ -194,7 +194,7 @@ public final class AdvancedSettingsSheetKt {
          wd1.v(rowKeyHash, impl, setKeyHash, impl, applyUpdate);
          HomeListsUpdater.L(impl, setModifier, rowMaterializedModifier);
          // Builds the icon vector once and caches it for later compositions.
-         ImageVector powerIcon = ui0.d;
+         ImageVector powerIcon = InfoAndPowerIcons.d;
          if (powerIcon == null) {
             // Path coordinates are given in the 24 by 24 space passed to this builder.
             vk0 builder = new vk0("Rounded.PowerSettingsNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -223,9 +223,9 @@ public final class AdvancedSettingsSheetKt {
             path.a();
             vk0.a(builder, path.a, fill);
             powerIcon = builder.b();
-            ui0.d = powerIcon;
+            InfoAndPowerIcons.d = powerIcon;
          }
-         pk0.a(powerIcon, null, ScreenSizeKt.e(emptyModifier, 24.0F), AdvancedSettingsSheetMaterialTheme.t(impl).s, impl, 432, 0);
+         HomeListsIconKt.a(powerIcon, null, ScreenSizeKt.e(emptyModifier, 24.0F), AdvancedSettingsSheetMaterialTheme.t(impl).s, impl, 432, 0);
          SpacerKt.e(impl, ScreenSizeKt.i(16.0F));
          WeightElement textModifier = new WeightElement(1.0F, true);
          HorizontalAlignment textAlignment = Alignment.q;
@@ -271,7 +271,7 @@ public final class AdvancedSettingsSheetKt {
          wd1.v(contactsRowKeyHash, impl, setKeyHash, impl, applyUpdate);
          HomeListsUpdater.L(impl, setModifier, contactsRowMaterializedModifier);
          // Builds the icon vector once and caches it for later compositions.
-         ImageVector contactsIcon = bk0.a;
+         ImageVector contactsIcon = PatternDetailSheetIconKt.a;
          if (contactsIcon == null) {
             // This icon is built from two paths, the person shape and the check mark. Each path
             // gets its own fill of the same color.
@@ -310,10 +310,10 @@ public final class AdvancedSettingsSheetKt {
             checkPath.a();
             vk0.a(builder, checkPath.a, checkFill);
             contactsIcon = builder.b();
-            bk0.a = contactsIcon;
+            PatternDetailSheetIconKt.a = contactsIcon;
          }
 
-         pk0.a(contactsIcon, null, ScreenSizeKt.e(emptyModifier, 24.0F), AdvancedSettingsSheetMaterialTheme.t(impl).s, impl, 432, 0);
+         HomeListsIconKt.a(contactsIcon, null, ScreenSizeKt.e(emptyModifier, 24.0F), AdvancedSettingsSheetMaterialTheme.t(impl).s, impl, 432, 0);
          SpacerKt.e(impl, ScreenSizeKt.i(16.0F));
          WeightElement contactsTextModifier = new WeightElement(1.0F, true);
          ColumnMeasurePolicy contactsTextMeasurePolicy = sp.a(columnArrangement, textAlignment, impl, 0);

@@ -37,7 +37,7 @@ import unnamed.BusinessSheetWindowInsetsHolder;
 import unnamed.lj;
 import unnamed.ComposerCompanion;
 import unnamed.Composer;
-import unnamed.nj0;
+import unnamed.BusinessSheetIconKt;
 import unnamed.nn2;
 import kotlin.jvm.functions.Function0;
 import unnamed.on;
@@ -45,7 +45,7 @@ import unnamed.BusinessSheetInsetsLambda;
 import unnamed.FillElement;
 import unnamed.TextStyle;
 import unnamed.BusinessSheetComposableLambdas;
-import unnamed.rn0;
+import unnamed.BusinessIcons;
 import unnamed.Alignment;
 import unnamed.NodeSetter;
 import unnamed.FlagUtil;
@@ -159,10 +159,10 @@ public final class BusinessSheetKt {
             BusinessSheetUpdater.c(composerImpl, ls.f, keyHash);
             BusinessSheetUpdater.b(composerImpl, ls.g);
             BusinessSheetUpdater.c(composerImpl, ls.c, materializedModifier);
-            ImageVector businessIcon = rn0.x();
+            ImageVector businessIcon = BusinessIcons.x();
             HomeSheetsModifier modifier = HomeSheetsModifier.a;
             // The same ARGB constant tints this icon and the button below.
-            nj0.a(businessIcon, null, SheetSizeKt.e(modifier, 60.0f), rn0.d(4280391411L), composerImpl, 3504, 0);
+            BusinessSheetIconKt.a(businessIcon, null, SheetSizeKt.e(modifier, 60.0f), BusinessIcons.d(4280391411L), composerImpl, 3504, 0);
             g90.c(composerImpl, SheetSizeKt.b(modifier, 16.0f));
             CompositionLocal typographyLocal = BusinessSheetLocalTypography.a;
             TextStyle titleStyle = ((BusinessSheetTypography) composerImpl.j(typographyLocal)).f;
@@ -228,7 +228,7 @@ public final class BusinessSheetKt {
                     fillWidth,
                     false,
                     null,
-                    lj.a(rn0.d(4280391411L), on.c, composerImpl, 12),
+                    lj.a(BusinessIcons.d(4280391411L), on.c, composerImpl, 12),
                     null,
                     null,
                     singletons.getLambda$875874430$app(),
@@ -353,7 +353,7 @@ public final class BusinessSheetKt {
             HomeSheetsModifier iconModifier = SheetSizeKt.e(HomeSheetsModifier.a, 24.0f);
             CompositionLocal colorSchemeLocal = BusinessSheetLocalColorScheme.a;
             // dirty & 14 keeps only the icon's slot and ORs in 432 for the other fixed arguments.
-            nj0.a(icon, null, iconModifier, ((BusinessSheetColorScheme) composerImpl.j(colorSchemeLocal)).b, composerImpl, dirty & 14 | 432, 0);
+            BusinessSheetIconKt.a(icon, null, iconModifier, ((BusinessSheetColorScheme) composerImpl.j(colorSchemeLocal)).b, composerImpl, dirty & 14 | 432, 0);
             g90.c(composerImpl, SheetSizeKt.i(12.0f));
             // Weight 1 with fill true makes the text column take all width left after the 24 dp
             // icon and 12 dp gap.

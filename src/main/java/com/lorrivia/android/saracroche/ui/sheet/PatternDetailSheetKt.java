@@ -16,11 +16,11 @@ import java.util.Locale;
 
 import kotlin.text.StringsKt;
 import unnamed.TextStyle;
-import unnamed.al;
+import unnamed.CalendarTodayIcons;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.CompositionLocal;
 import unnamed.PatternSheetConfirmButtonLambda;
-import unnamed.bk0;
+import unnamed.PatternDetailSheetIconKt;
 import unnamed.ColumnScope;
 import unnamed.ComposerCompanion;
 import unnamed.cf0;
@@ -40,7 +40,7 @@ import unnamed.ws1;
 import unnamed.SolidColor;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowScope;
-import unnamed.jb0;
+import unnamed.PhoneIcons;
 import unnamed.TextRenderer;
 import unnamed.sk;
 import unnamed.kn;
@@ -67,13 +67,13 @@ import unnamed.ValuePair;
 import unnamed.PatternDetailSheetLocalColorScheme;
 import unnamed.FillElement;
 import unnamed.VerticalArrangement;
-import unnamed.sx;
+import unnamed.DeleteIcons;
 import unnamed.SheetSizeKt;
 import unnamed.SpacedArrangement;
 import unnamed.ud1;
 import unnamed.v01;
 import unnamed.PatternSheetDialogTextLambda;
-import unnamed.vd0;
+import unnamed.TagIcons;
 import unnamed.ms;
 import unnamed.wd;
 import unnamed.WindowInsets;
@@ -156,7 +156,7 @@ public final class PatternDetailSheetKt {
             HomeSheetsModifier baseModifier = HomeSheetsModifier.a;
             // The icon and tint groups are passed on in place: 14 keeps bits 1-3 and 7168 keeps
             // bits 10-12. 432 (48|384) fills the groups for the fixed null and size arguments.
-            bk0.a(imageVector, null, SheetSizeKt.e(baseModifier, 24.0f), tint, composer, ($dirty & 14) | 432 | ($dirty & 7168), 0);
+            PatternDetailSheetIconKt.a(imageVector, null, SheetSizeKt.e(baseModifier, 24.0f), tint, composer, ($dirty & 14) | 432 | ($dirty & 7168), 0);
             zd0.b(composer, SheetSizeKt.i(12.0f));
             ColumnMeasurePolicy columnPolicy = sp.a(new SpacedArrangement(2.0f, new SpacingAlignment((byte) 0)), q50.q, composer, 6);
             int compositeKeyHashCode2 = Long.hashCode(composer.T);
@@ -526,7 +526,7 @@ public final class PatternDetailSheetKt {
             pb0.N(composer, setLocals, localMap2);
             ud1.s(compositeKeyHashCode2, composer, setKeyHash, composer);
             pb0.N(composer, setModifier, materializedModifier2);
-            gk0 patternIcon = jb0.v();
+            gk0 patternIcon = PhoneIcons.v();
             String typeLabel;
             if ($isNumber && $hasPrefix) {
                 composer.V(30202390);
@@ -548,8 +548,8 @@ public final class PatternDetailSheetKt {
                 composer.V(936651052);
                 // Shows the range as "start → end" using the strings from getNumberRange.
                 detailRow(pb0.z(), v01.V(composer, R.string.detail_number_range), $rangeStart + " \u2192 " + $rangeEnd, 0L, composer, 0, 8);
-                // The tag icon is built once and cached in vd0.e
-                gk0 tagIcon = vd0.e;
+                // The tag icon is built once and cached in TagIcons.e
+                gk0 tagIcon = TagIcons.e;
                 if (tagIcon == null) {
                     fk0 iconBuilder = new fk0("Rounded.Tag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     SolidColor fill = new SolidColor(kn.b);
@@ -608,7 +608,7 @@ public final class PatternDetailSheetKt {
                     path.a();
                     fk0.a(iconBuilder, path.a, fill);
                     tagIcon = iconBuilder.b();
-                    vd0.e = tagIcon;
+                    TagIcons.e = tagIcon;
                 }
                 String coveredLabel = v01.V(composer, R.string.detail_covered_numbers);
                 // Formatted with French grouping, for example 10000 becomes "10 000" with a
@@ -623,7 +623,7 @@ public final class PatternDetailSheetKt {
             // The only row passing $default 0, so the list-type color is used as tint instead of the
             // default.
             detailRow(ListUiHelpersKt.getTypeIcon($list.getType()), v01.V(composer, R.string.detail_action), v01.V(composer, ListUiHelpersKt.getTypeActionLabelResId($list.getType())), ListUiHelpersKt.getTypeColor($list.getType()), composer, 0, 0);
-            gk0 dateIcon = al.t();
+            gk0 dateIcon = CalendarTodayIcons.t();
             String dateLabel = v01.V(composer, R.string.detail_date_added);
             // getDateAdded is read as milliseconds since the epoch, as new Date(long) expects.
             String dateValue = $dateFormat.format(new Date($item.getDateAdded()));
@@ -681,10 +681,10 @@ public final class PatternDetailSheetKt {
     private static final Unit labelWithIconBody(String $label, RowScope $content, Composer $composer, int $changed) {
         PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         if (composer.N($changed & 1, ($changed & 17) != 16)) {
-            gk0 icon = sx.r();
+            gk0 icon = DeleteIcons.r();
             HomeSheetsModifier iconModifier = SheetSizeKt.e(HomeSheetsModifier.a, 18.0f);
             long contentColor = kn.c;
-            bk0.a(icon, null, iconModifier, contentColor, composer, 3504, 0);
+            PatternDetailSheetIconKt.a(icon, null, iconModifier, contentColor, composer, 3504, 0);
             zd0.b(composer, SheetSizeKt.i(8.0f));
             TextRenderer.b($label, null, contentColor, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
         } else {

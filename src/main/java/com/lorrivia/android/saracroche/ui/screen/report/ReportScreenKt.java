@@ -7,7 +7,7 @@ import com.lorrivia.android.saracroche.ui.viewmodel.report.ReportViewModel;
 import com.lorrivia.android.saracroche.ui.report.ReportViewModelFactory;
 
 import unnamed.ReportAlertConfirmLambda;
-import unnamed.ae2;
+import unnamed.WarningIcons;
 import unnamed.ScreenColorScheme;
 import unnamed.ap0;
 import unnamed.LocalMap;
@@ -240,8 +240,8 @@ public final class ReportScreenKt {
                     singletons.getPhoneExampleLambda$app(), null, false, null, keyboardOptions, keyboardActions, true,
                     0, 0, fieldShape, textFieldColors, composerImpl, 14156160, 12779520, 1867568);
             // Warning icon, built once and cached
-            ImageVector warningIcon = ae2.b;
-            // ae2.b is a static field, so the vector is shared by every card and built at most
+            ImageVector warningIcon = WarningIcons.b;
+            // WarningIcons.b is a static field, so the vector is shared by every card and built at most
             // once per process unless the field is reset.
             if (warningIcon == null) {
                 bl0 builder = new bl0("Rounded.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -271,7 +271,7 @@ public final class ReportScreenKt {
                 path.a();
                 bl0.a(builder, path.a, fill);
                 warningIcon = builder.b();
-                ae2.b = warningIcon;
+                WarningIcons.b = warningIcon;
             }
             // Spam shows as selected whenever isGood is false. The two choices use isGood and its
             // negation, so exactly one is always selected.

@@ -1,7 +1,7 @@
-// Stand-in for an obfuscated library class (Material 3): the Icon composable (a) (see IconRenderer).
+// Stand-in for an obfuscated library class (Material 3): the Icon composable.
 package unnamed;
 
-public final class pk0 {
+public final class BusinessSheetIconKt {
     public static void a(ImageVector icon, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
         IconRenderer.draw(icon, description, modifier, tint, composer, changed, defaults);
     }

@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated library class (Material icons): an icon getter (u).
 package unnamed;
 
-public final class rz {
+public final class HomeFavoriteIcons {
     public static ImageVector u() {
         return new ImageVector("Favorite");
     }

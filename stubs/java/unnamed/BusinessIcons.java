@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated library class (Compose UI graphics): Color(long) and an icon getter.
 package unnamed;
 
-public final class rn0 {
+public final class BusinessIcons {
     public static long d(long argb) {
         return argb;
     }

@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated library class (Compose): an icon getter (E) and Modifier.background (n).
 package unnamed;
 
-public final class gr0 {
+public final class ArrowBackIcons {
     public static ImageVector E() {
         return new ImageVector("ArrowBack");
     }

@@ -1,7 +1,7 @@
-// Stand-in for an obfuscated library class (Material 3): the Icon composable.
+// Stand-in for an obfuscated library class (Material 3): the Icon composable (a) (see IconRenderer).
 package unnamed;
 
-public final class nj0 {
+public final class HomeListsIconKt {
     public static void a(ImageVector icon, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
         IconRenderer.draw(icon, description, modifier, tint, composer, changed, defaults);
     }

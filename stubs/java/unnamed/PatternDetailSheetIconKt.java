@@ -2,7 +2,7 @@
 // carrying its description or name; an icon getter (s) and a lazily built icon cache (a) of the advanced settings sheet.
 package unnamed;
 
-public class bk0 {
+public class PatternDetailSheetIconKt {
     public static ImageVector a;
 
     public static void a(gk0 icon, String description, Object modifier, long tint, Object composer, int changed, int defaults) {

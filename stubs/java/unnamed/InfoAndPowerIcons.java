@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated library class (Material icons): an icon getter (w) and a lazily built icon cache (d).
 package unnamed;
 
-public final class ui0 {
+public final class InfoAndPowerIcons {
     public static ImageVector d;
 
     public static ImageVector w() {

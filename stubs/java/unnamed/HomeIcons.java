@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated library class (Material icons): an icon getter (t).
 package unnamed;
 
-public final class rf2 {
+public final class HomeIcons {
     public static ImageVector t() {
         return new ImageVector("Home");
     }

@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated library class (Material icons): a cached icon (b).
 package unnamed;
 
-public final class ae2 {
+public final class WarningIcons {
     public static ImageVector b;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated Compose library name: an icon getter: the pattern icon.
 package unnamed;
 
-public final class jb0 {
+public final class PhoneIcons {
     public static gk0 v() {
         return new ImageVector("Phone");
     }
