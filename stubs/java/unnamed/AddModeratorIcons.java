@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Material icons): a lazily built icon cache (t).
+// Stand-in for an obfuscated library class (Material icons): the lazily built AddModerator icon (t).
 package unnamed;
 
 public final class AddModeratorIcons {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose): an icon getter (E) and Modifier.background (n).
+// Stand-in for an obfuscated library class (Compose): the ArrowBack icon getter (E) and Modifier.background (n).
 package unnamed;
 
 public final class ArrowBackIcons {

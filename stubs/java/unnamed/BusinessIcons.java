@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose UI graphics): Color(long) and an icon getter.
+// Stand-in for an obfuscated library class (Compose UI graphics): Color(long) (d) and the Business icon getter (x).
 package unnamed;
 
 public final class BusinessIcons {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: an icon getter: the calendar icon.
+// Stand-in for an obfuscated Compose library name: the CalendarToday icon getter (t).
 package unnamed;
 
 public final class CalendarTodayIcons {

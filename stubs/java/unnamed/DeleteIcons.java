@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: an icon getter: the delete icon.
+// Stand-in for an obfuscated Compose library name: the Delete icon getter (r).
 package unnamed;
 
 public final class DeleteIcons {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Material icons): an icon getter (u).
+// Stand-in for an obfuscated library class (Material icons): the Favorite icon getter (u).
 package unnamed;
 
 public final class HomeFavoriteIcons {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Material icons): an icon getter (t).
+// Stand-in for an obfuscated library class (Material icons): the Home icon getter (t).
 package unnamed;
 
 public final class HomeIcons {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Material icons): an icon getter (w) and a lazily built icon cache (d).
+// Stand-in for an obfuscated library class (Material icons): the Info icon getter (w) and the lazily built PowerSettingsNew icon (d).
 package unnamed;
 
 public final class InfoAndPowerIcons {

@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated Compose library name: the Icon composable (a) of the pattern detail sheet, an icon
-// carrying its description or name; an icon getter (s) and a lazily built icon cache (a) of the advanced settings sheet.
+// carrying its description or name; the MoreVert icon getter (s) and the lazily built HowToReg icon (a) of the advanced settings sheet.
 package unnamed;
 
 public class PatternDetailSheetIconKt {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: an icon getter: the pattern icon.
+// Stand-in for an obfuscated Compose library name: the Phone icon getter (v).
 package unnamed;
 
 public final class PhoneIcons {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose library name: an icon cache.
+// Stand-in for an obfuscated Compose library name: the cached Tag icon (e).
 package unnamed;
 
 public final class TagIcons {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Material icons): a cached icon (b).
+// Stand-in for an obfuscated library class (Material icons): the cached Warning icon (b).
 package unnamed;
 
 public final class WarningIcons {

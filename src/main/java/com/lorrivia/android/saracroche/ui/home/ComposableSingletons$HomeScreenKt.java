@@ -184,7 +184,7 @@ public final class ComposableSingletons$HomeScreenKt {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
             ImageVector icon = AddModeratorIcons.t;
-            // The vector is built only on the first call while xo.t is null. Later calls reuse the
+            // The vector is built only on the first call while AddModeratorIcons.t is null. Later calls reuse the
             // cached value.
             if (icon == null) {
                 // Build the "Rounded.AddModerator" vector once and cache it
