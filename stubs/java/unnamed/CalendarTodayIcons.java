@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CalendarTodayIcons {
-    public static gk0 t() {
+    public static PatternDetailSheetImageVector t() {
         return new ImageVector("CalendarToday");
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DeleteIcons {
-    public static gk0 r() {
+    public static PatternDetailSheetImageVector r() {
         return new ImageVector("Delete");
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class PatternDetailSheetIconKt {
     public static ImageVector a;
 
-    public static void a(gk0 icon, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
+    public static void a(PatternDetailSheetImageVector icon, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
         UiNode.icon(composer, description != null ? description : icon instanceof VectorIcon ? ((VectorIcon) icon).name : null);
     }
 

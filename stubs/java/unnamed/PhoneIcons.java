@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PhoneIcons {
-    public static gk0 v() {
+    public static PatternDetailSheetImageVector v() {
         return new ImageVector("Phone");
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TagIcons {
-    public static gk0 e;
+    public static PatternDetailSheetImageVector e;
 }

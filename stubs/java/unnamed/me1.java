@@ -6,8 +6,8 @@ public final class me1 {
         ((ComposerEngine) composer).set(setter, keyHash);
     }
 
-    public static vg1 h(float x, float y) {
-        vg1 path = new vg1();
+    public static ReportScreenPathBuilder h(float x, float y) {
+        ReportScreenPathBuilder path = new ReportScreenPathBuilder();
         path.h(x, y);
         return path;
     }

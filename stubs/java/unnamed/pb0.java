@@ -20,7 +20,7 @@ public class pb0 {
     public static void L(Object composer) {
     }
 
-    public static gk0 z() {
+    public static PatternDetailSheetImageVector z() {
         return new ImageVector("Straighten");
     }
 }

@@ -6,7 +6,7 @@ public final class wd1 {
         HomeListsUpdater.y(composer, keyHash, setter);
     }
 
-    public static fg1 k(float x, float y) {
-        return new fg1();
+    public static HomePathBuilder k(float x, float y) {
+        return new HomePathBuilder();
     }
 }

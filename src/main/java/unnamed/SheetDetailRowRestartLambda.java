@@ -6,14 +6,14 @@ import com.lorrivia.android.saracroche.ui.sheet.PatternDetailSheetKt;
 import kotlin.jvm.functions.Function2;
 
 public final class SheetDetailRowRestartLambda implements Function2<Object, Object, Object> {
-    private final gk0 icon;
+    private final PatternDetailSheetImageVector icon;
     private final String label;
     private final String value;
     private final long tint;
     private final int changed;
     private final int defaults;
 
-    public SheetDetailRowRestartLambda(gk0 icon, String label, String value, long tint, int changed, int defaults, byte kind) {
+    public SheetDetailRowRestartLambda(PatternDetailSheetImageVector icon, String label, String value, long tint, int changed, int defaults, byte kind) {
         this.icon = icon;
         this.label = label;
         this.value = value;

@@ -8,7 +8,7 @@ import unnamed.RowScope;
 import unnamed.SolidColor;
 import unnamed.kn;
 import unnamed.HomeListsSingletonLambda;
-import unnamed.fg1;
+import unnamed.HomePathBuilder;
 import unnamed.BusinessSheetTypography;
 import unnamed.HomeListsComposer;
 import unnamed.HomeSheetsModifier;
@@ -31,7 +31,7 @@ import unnamed.NodeConstructor;
 import unnamed.InfoAndPowerIcons;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ls;
-import unnamed.vk0;
+import unnamed.HomeImageVectorBuilder;
 import unnamed.vo0;
 import unnamed.ms;
 import unnamed.wd1;
@@ -188,12 +188,12 @@ public final class ComposableSingletons$HomeScreenKt {
             // cached value.
             if (icon == null) {
                 // Build the "Rounded.AddModerator" vector once and cache it
-                vk0 iconBuilder = new vk0("Rounded.AddModerator", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+                HomeImageVectorBuilder iconBuilder = new HomeImageVectorBuilder("Rounded.AddModerator", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
                 long fillColor = kn.b;
                 SolidColor fill = new SolidColor(fillColor);
                 // The first path uses a 24-unit viewport. It ends with a curve from (10,17) to
                 // (17,10), which cuts a notch of radius 7 around the point (17,17).
-                fg1 pathBuilder = wd1.k(17.0f, 10.0f);
+                HomePathBuilder pathBuilder = wd1.k(17.0f, 10.0f);
                 pathBuilder.c(1.08f, 0.0f, 2.09f, 0.25f, 3.0f, 0.68f);
                 pathBuilder.l(-4.3f);
                 pathBuilder.c(0.0f, -0.83f, -0.52f, -1.58f, -1.3f, -1.87f);
@@ -207,11 +207,11 @@ public final class ComposableSingletons$HomeScreenKt {
                 pathBuilder.b(10.8f, 20.71f, 10.0f, 18.95f, 10.0f, 17.0f);
                 pathBuilder.b(10.0f, 13.13f, 13.13f, 10.0f, 17.0f, 10.0f);
                 pathBuilder.a();
-                vk0.a(iconBuilder, pathBuilder.a, fill);
+                HomeImageVectorBuilder.a(iconBuilder, pathBuilder.a, fill);
                 SolidColor plusFill = new SolidColor(fillColor);
                 // The second path is a circle of radius 5 centred at (17,17), leaving a 2-unit gap
                 // inside the notch. The rounded plus is drawn in the same path.
-                fg1 plusPathBuilder = wd1.k(17.0f, 12.0f);
+                HomePathBuilder plusPathBuilder = wd1.k(17.0f, 12.0f);
                 plusPathBuilder.c(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
                 plusPathBuilder.j(2.24f, 5.0f, 5.0f, 5.0f);
                 plusPathBuilder.j(5.0f, -2.24f, 5.0f, -5.0f);
@@ -235,7 +235,7 @@ public final class ComposableSingletons$HomeScreenKt {
                 plusPathBuilder.c(0.28f, 0.0f, 0.5f, 0.22f, 0.5f, 0.5f);
                 plusPathBuilder.i(19.78f, 17.5f, 19.5f, 17.5f);
                 plusPathBuilder.a();
-                vk0.a(iconBuilder, plusPathBuilder.a, plusFill);
+                HomeImageVectorBuilder.a(iconBuilder, plusPathBuilder.a, plusFill);
                 ImageVector built = iconBuilder.b();
                 AddModeratorIcons.t = built;
                 icon = built;

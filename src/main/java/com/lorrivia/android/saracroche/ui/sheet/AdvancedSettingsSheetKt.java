@@ -17,7 +17,7 @@ import unnamed.kn;
 import unnamed.HomeListsSingletonLambda;
 import unnamed.f7;
 import unnamed.VerticalArrangement;
-import unnamed.fg1;
+import unnamed.HomePathBuilder;
 import unnamed.HomeListsComposer;
 import unnamed.HomeSheetsModifier;
 import unnamed.AdvancedSettingsSheetWindowInsetsHolder;
@@ -43,7 +43,7 @@ import unnamed.InfoAndPowerIcons;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ls;
 import kotlin.jvm.functions.Function0;
-import unnamed.vk0;
+import unnamed.HomeImageVectorBuilder;
 import unnamed.vo0;
 import unnamed.ColumnScope;
 import unnamed.ms;
@@ -197,9 +197,9 @@ public final class AdvancedSettingsSheetKt {
          ImageVector powerIcon = InfoAndPowerIcons.d;
          if (powerIcon == null) {
             // Path coordinates are given in the 24 by 24 space passed to this builder.
-            vk0 builder = new vk0("Rounded.PowerSettingsNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            HomeImageVectorBuilder builder = new HomeImageVectorBuilder("Rounded.PowerSettingsNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             SolidColor fill = new SolidColor(kn.b);
-            fg1 path = wd1.k(12.0F, 3.0F);
+            HomePathBuilder path = wd1.k(12.0F, 3.0F);
             path.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
             path.l(8.0F);
             path.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
@@ -221,7 +221,7 @@ public final class AdvancedSettingsSheetKt {
             path.c(0.0F, -2.37F, -0.92F, -4.51F, -2.42F, -6.11F);
             path.c(-0.38F, -0.41F, -1.04F, -0.42F, -1.44F, -0.02F);
             path.a();
-            vk0.a(builder, path.a, fill);
+            HomeImageVectorBuilder.a(builder, path.a, fill);
             powerIcon = builder.b();
             InfoAndPowerIcons.d = powerIcon;
          }
@@ -275,10 +275,10 @@ public final class AdvancedSettingsSheetKt {
          if (contactsIcon == null) {
             // This icon is built from two paths, the person shape and the check mark. Each path
             // gets its own fill of the same color.
-            vk0 builder = new vk0("Rounded.HowToReg", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            HomeImageVectorBuilder builder = new HomeImageVectorBuilder("Rounded.HowToReg", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             long fillColor = kn.b;
             SolidColor fill = new SolidColor(fillColor);
-            fg1 path = new fg1();
+            HomePathBuilder path = new HomePathBuilder();
             path.h(12.0F, 20.0F);
             path.g(-0.86F, -0.86F);
             path.c(-1.18F, -1.18F, -1.17F, -3.1F, 0.02F, -4.26F);
@@ -293,9 +293,9 @@ public final class AdvancedSettingsSheetKt {
             path.j(-1.79F, -4.0F, -4.0F, -4.0F);
             path.j(-4.0F, 1.79F, -4.0F, 4.0F);
             path.j(1.79F, 4.0F, 4.0F, 4.0F);
-            vk0.a(builder, path.a, fill);
+            HomeImageVectorBuilder.a(builder, path.a, fill);
             SolidColor checkFill = new SolidColor(fillColor);
-            fg1 checkPath = wd1.k(16.18F, 19.78F);
+            HomePathBuilder checkPath = wd1.k(16.18F, 19.78F);
             checkPath.c(-0.39F, 0.39F, -1.03F, 0.39F, -1.42F, 0.0F);
             checkPath.g(-2.07F, -2.09F);
             checkPath.c(-0.38F, -0.39F, -0.38F, -1.01F, 0.0F, -1.39F);
@@ -308,7 +308,7 @@ public final class AdvancedSettingsSheetKt {
             checkPath.c(0.38F, 0.39F, 0.38F, 1.01F, 0.0F, 1.39F);
             checkPath.g(-5.14F, 5.18F);
             checkPath.a();
-            vk0.a(builder, checkPath.a, checkFill);
+            HomeImageVectorBuilder.a(builder, checkPath.a, checkFill);
             contactsIcon = builder.b();
             PatternDetailSheetIconKt.a = contactsIcon;
          }

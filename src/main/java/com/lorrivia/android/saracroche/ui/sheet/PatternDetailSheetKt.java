@@ -32,10 +32,10 @@ import unnamed.HomeSheetsModifier;
 import unnamed.do0;
 import unnamed.AndroidWindowInsets;
 import kotlin.Unit;
-import unnamed.fk0;
+import unnamed.PatternDetailSheetImageVectorBuilder;
 import unnamed.BottomSheetState;
 import unnamed.PatternDetailSheetComposer;
-import unnamed.gk0;
+import unnamed.PatternDetailSheetImageVector;
 import unnamed.ws1;
 import unnamed.SolidColor;
 import unnamed.RowMeasurePolicy;
@@ -56,7 +56,7 @@ import unnamed.PatternSheetDeleteAction;
 import unnamed.pb0;
 import unnamed.pc0;
 import kotlin.jvm.functions.Function3;
-import unnamed.pg1;
+import unnamed.PatternDetailSheetPathBuilder;
 import unnamed.PatternDetailSheetColorScheme;
 import unnamed.PatternSheetDeleteLabelLambda;
 import unnamed.q50;
@@ -96,7 +96,7 @@ public final class PatternDetailSheetKt {
      * a 3-bit group in $changed: imageVector bits 1-3 (mask 14), label 4-6, value 7-9, tint 10-12. When
      * a group arrives as 0, it is filled in here from a fresh equality check.
      */
-    private static final void detailRow(gk0 imageVector, String label, String value, long tint, Composer $composer, int $changed, int $default) {
+    private static final void detailRow(PatternDetailSheetImageVector imageVector, String label, String value, long tint, Composer $composer, int $changed, int $default) {
         PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         composer.W(1890255074);
         int $dirty;
@@ -195,7 +195,7 @@ public final class PatternDetailSheetKt {
         }
     }
 
-    private static final Unit detailRowRestartBody(gk0 imageVector, String label, String value, long tint, int $changed, int $default, Composer $composer, int restartChanged) {
+    private static final Unit detailRowRestartBody(PatternDetailSheetImageVector imageVector, String label, String value, long tint, int $changed, int $default, Composer $composer, int restartChanged) {
         // Sets bit 0 before passing through zd0.J. That is the same low bit the skip check in
         // detailRow tests.
         detailRow(imageVector, label, value, tint, $composer, zd0.J($changed | 1), $default);
@@ -526,7 +526,7 @@ public final class PatternDetailSheetKt {
             pb0.N(composer, setLocals, localMap2);
             ud1.s(compositeKeyHashCode2, composer, setKeyHash, composer);
             pb0.N(composer, setModifier, materializedModifier2);
-            gk0 patternIcon = PhoneIcons.v();
+            PatternDetailSheetImageVector patternIcon = PhoneIcons.v();
             String typeLabel;
             if ($isNumber && $hasPrefix) {
                 composer.V(30202390);
@@ -549,11 +549,11 @@ public final class PatternDetailSheetKt {
                 // Shows the range as "start → end" using the strings from getNumberRange.
                 detailRow(pb0.z(), v01.V(composer, R.string.detail_number_range), $rangeStart + " \u2192 " + $rangeEnd, 0L, composer, 0, 8);
                 // The tag icon is built once and cached in TagIcons.e
-                gk0 tagIcon = TagIcons.e;
+                PatternDetailSheetImageVector tagIcon = TagIcons.e;
                 if (tagIcon == null) {
-                    fk0 iconBuilder = new fk0("Rounded.Tag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    PatternDetailSheetImageVectorBuilder iconBuilder = new PatternDetailSheetImageVectorBuilder("Rounded.Tag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     SolidColor fill = new SolidColor(kn.b);
-                    pg1 path = new pg1();
+                    PatternDetailSheetPathBuilder path = new PatternDetailSheetPathBuilder();
                     path.h(20.0f, 9.0f);
                     path.f(20.0f, 9.0f);
                     path.c(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
@@ -606,7 +606,7 @@ public final class PatternDetailSheetKt {
                     path.e(4.0f);
                     path.k(14.0f);
                     path.a();
-                    fk0.a(iconBuilder, path.a, fill);
+                    PatternDetailSheetImageVectorBuilder.a(iconBuilder, path.a, fill);
                     tagIcon = iconBuilder.b();
                     TagIcons.e = tagIcon;
                 }
@@ -623,7 +623,7 @@ public final class PatternDetailSheetKt {
             // The only row passing $default 0, so the list-type color is used as tint instead of the
             // default.
             detailRow(ListUiHelpersKt.getTypeIcon($list.getType()), v01.V(composer, R.string.detail_action), v01.V(composer, ListUiHelpersKt.getTypeActionLabelResId($list.getType())), ListUiHelpersKt.getTypeColor($list.getType()), composer, 0, 0);
-            gk0 dateIcon = CalendarTodayIcons.t();
+            PatternDetailSheetImageVector dateIcon = CalendarTodayIcons.t();
             String dateLabel = v01.V(composer, R.string.detail_date_added);
             // getDateAdded is read as milliseconds since the epoch, as new Date(long) expects.
             String dateValue = $dateFormat.format(new Date($item.getDateAdded()));
@@ -681,7 +681,7 @@ public final class PatternDetailSheetKt {
     private static final Unit labelWithIconBody(String $label, RowScope $content, Composer $composer, int $changed) {
         PatternDetailSheetComposer composer = (PatternDetailSheetComposer) $composer;
         if (composer.N($changed & 1, ($changed & 17) != 16)) {
-            gk0 icon = DeleteIcons.r();
+            PatternDetailSheetImageVector icon = DeleteIcons.r();
             HomeSheetsModifier iconModifier = SheetSizeKt.e(HomeSheetsModifier.a, 18.0f);
             long contentColor = kn.c;
             PatternDetailSheetIconKt.a(icon, null, iconModifier, contentColor, composer, 3504, 0);
@@ -734,7 +734,7 @@ public final class PatternDetailSheetKt {
         return sheetContentBody(item, list, isNumber, hasPrefix, rangeStart, rangeEnd, numberFormat, coveredNumbers, dateFormat, dialogOpen, sheetScope, $composer, changed);
     }
 
-    public static Unit detailRowRestart(gk0 imageVector, String label, String value, long tint, int changed, int defaults, Composer $composer, int restartChanged) {
+    public static Unit detailRowRestart(PatternDetailSheetImageVector imageVector, String label, String value, long tint, int changed, int defaults, Composer $composer, int restartChanged) {
         return detailRowRestartBody(imageVector, label, value, tint, changed, defaults, $composer, restartChanged);
     }
 

@@ -11,7 +11,7 @@ import unnamed.WarningIcons;
 import unnamed.ScreenColorScheme;
 import unnamed.ap0;
 import unnamed.LocalMap;
-import unnamed.bl0;
+import unnamed.ReportScreenImageVectorBuilder;
 import unnamed.ReportAlertTextLambda;
 import unnamed.c80;
 import unnamed.cf0;
@@ -89,7 +89,7 @@ import unnamed.TopAppBarKt;
 import unnamed.TopAppBarScrollBehavior;
 import kotlin.text.StringsKt;
 import unnamed.ve;
-import unnamed.vg1;
+import unnamed.ReportScreenPathBuilder;
 import unnamed.ScreenTypography;
 import unnamed.EmptyMarker;
 import unnamed.vo;
@@ -244,9 +244,9 @@ public final class ReportScreenKt {
             // WarningIcons.b is a static field, so the vector is shared by every card and built at most
             // once per process unless the field is reset.
             if (warningIcon == null) {
-                bl0 builder = new bl0("Rounded.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ReportScreenImageVectorBuilder builder = new ReportScreenImageVectorBuilder("Rounded.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 SolidColor fill = new SolidColor(vo.b);
-                vg1 path = new vg1();
+                ReportScreenPathBuilder path = new ReportScreenPathBuilder();
                 path.h(4.47F, 21.0F);
                 path.e(15.06F);
                 path.c(1.54F, 0.0F, 2.5F, -1.67F, 1.73F, -3.0F);
@@ -269,7 +269,7 @@ public final class ReportScreenKt {
                 path.e(2.0F);
                 path.l(2.0F);
                 path.a();
-                bl0.a(builder, path.a, fill);
+                ReportScreenImageVectorBuilder.a(builder, path.a, fill);
                 warningIcon = builder.b();
                 WarningIcons.b = warningIcon;
             }
@@ -293,9 +293,9 @@ public final class ReportScreenKt {
             // Check circle icon, built once and cached
             ImageVector checkIcon = o11.A;
             if (checkIcon == null) {
-                bl0 builder = new bl0("Rounded.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ReportScreenImageVectorBuilder builder = new ReportScreenImageVectorBuilder("Rounded.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 SolidColor fill = new SolidColor(vo.b);
-                vg1 path = me1.h(12.0F, 2.0F);
+                ReportScreenPathBuilder path = me1.h(12.0F, 2.0F);
                 path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.j(4.48F, 10.0F, 10.0F, 10.0F);
                 path.j(10.0F, -4.48F, 10.0F, -10.0F);
@@ -312,7 +312,7 @@ public final class ReportScreenKt {
                 path.g(-7.59F, 7.59F);
                 path.c(-0.38F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
                 path.a();
-                bl0.a(builder, path.a, fill);
+                ReportScreenImageVectorBuilder.a(builder, path.a, fill);
                 checkIcon = builder.b();
                 o11.A = checkIcon;
             }
@@ -388,9 +388,9 @@ public final class ReportScreenKt {
                 if (sendIcon == null) {
                     // Only this icon passes true in that argument, in line with its AutoMirrored
                     // name.
-                    bl0 builder = new bl0("AutoMirrored.Rounded.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                    ReportScreenImageVectorBuilder builder = new ReportScreenImageVectorBuilder("AutoMirrored.Rounded.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                     SolidColor fill = new SolidColor(vo.b);
-                    vg1 path = new vg1();
+                    ReportScreenPathBuilder path = new ReportScreenPathBuilder();
                     path.h(3.4F, 20.4F);
                     path.g(17.45F, -7.48F);
                     path.c(0.81F, -0.35F, 0.81F, -1.49F, 0.0F, -1.84F);
@@ -404,7 +404,7 @@ public final class ReportScreenKt {
                     path.g(0.01F, 4.61F);
                     path.c(0.0F, 0.71F, 0.73F, 1.2F, 1.39F, 0.91F);
                     path.a();
-                    bl0.a(builder, path.a, fill);
+                    ReportScreenImageVectorBuilder.a(builder, path.a, fill);
                     sendIcon = builder.b();
                     u70.b = sendIcon;
                 }

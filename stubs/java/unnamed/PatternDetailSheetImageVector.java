@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated Compose library name: ImageVector; ImageVector is one.
 package unnamed;
 
-public interface gk0 {
+public interface PatternDetailSheetImageVector {
 }

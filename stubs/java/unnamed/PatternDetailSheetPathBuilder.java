@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated Compose library name: PathBuilder; paths are not shown.
 package unnamed;
 
-public class pg1 {
+public class PatternDetailSheetPathBuilder {
     public final Object a = new Object();
 
     public void a() {}

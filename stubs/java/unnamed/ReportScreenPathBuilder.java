@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated library class (Compose UI graphics): PathBuilder under its letters (see PathBuilder); a is the node list.
 package unnamed;
 
-public class vg1 extends PathBuilder {
+public class ReportScreenPathBuilder extends PathBuilder {
     public final java.util.List<Object> a = nodes;
 
     public void a() { close(); }
