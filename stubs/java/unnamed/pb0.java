@@ -13,7 +13,7 @@ public class pb0 {
     }
 
     // PatternDetailSheetKt: Updater.set (N), the node's init (L) and the number range icon getter (z).
-    public static void N(Object composer, zp setter, Object value) {
+    public static void N(Object composer, PatternDetailSheetNodeSetter setter, Object value) {
         ((ComposerEngine) composer).set(setter, value);
     }
 

@@ -30,10 +30,10 @@ import unnamed.TextStyle;
 import unnamed.NodeConstructor;
 import unnamed.InfoAndPowerIcons;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ls;
+import unnamed.ScreenComposeUiNodeCompanion;
 import unnamed.HomeImageVectorBuilder;
 import unnamed.vo0;
-import unnamed.ms;
+import unnamed.ScreenComposeUiNode;
 import unnamed.wd1;
 import kotlin.Unit;
 import unnamed.ImageVector;
@@ -331,8 +331,8 @@ public final class ComposableSingletons$HomeScreenKt {
             LocalMap localMap = composerImpl.l();
             HomeSheetsModifier modifier = HomeSheetsModifier.a;
             HomeSheetsModifier materializedModifier = vo0.t(composerImpl, modifier);
-            ms.c.getClass();
-            NodeConstructor constructor = ls.b;
+            ScreenComposeUiNode.c.getClass();
+            NodeConstructor constructor = ScreenComposeUiNodeCompanion.b;
             // Z here and p(true) at the end bracket this group; the text lines below lie inside it.
             composerImpl.Z();
             // The group is created through constructor when S is set, and reused through j0
@@ -342,11 +342,11 @@ public final class ComposableSingletons$HomeScreenKt {
             } else {
                 composerImpl.j0();
             }
-            HomeListsUpdater.L(composerImpl, ls.e, measurePolicy);
-            HomeListsUpdater.L(composerImpl, ls.d, localMap);
-            HomeListsUpdater.y(composerImpl, compositionKey, ls.f);
-            HomeListsUpdater.I(composerImpl, ls.g);
-            HomeListsUpdater.L(composerImpl, ls.c, materializedModifier);
+            HomeListsUpdater.L(composerImpl, ScreenComposeUiNodeCompanion.e, measurePolicy);
+            HomeListsUpdater.L(composerImpl, ScreenComposeUiNodeCompanion.d, localMap);
+            HomeListsUpdater.y(composerImpl, compositionKey, ScreenComposeUiNodeCompanion.f);
+            HomeListsUpdater.I(composerImpl, ScreenComposeUiNodeCompanion.g);
+            HomeListsUpdater.L(composerImpl, ScreenComposeUiNodeCompanion.c, materializedModifier);
             // These steps are shown in order; their numbering is part of the text.
             TextRenderer.b("Pour activer le bloqueur manuellement :", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
             TextRenderer.b("1. Ouvrez les Réglages", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);

@@ -25,9 +25,9 @@ import unnamed.BoxMeasurePolicy;
 import unnamed.HomeListsIconKt;
 import unnamed.HomeListsButtonContentLambda;
 import unnamed.NodeConstructor;
-import unnamed.ls;
+import unnamed.ScreenComposeUiNodeCompanion;
 import unnamed.vo0;
-import unnamed.ms;
+import unnamed.ScreenComposeUiNode;
 import kotlin.Unit;
 import unnamed.wo0;
 import unnamed.Composer;
@@ -145,8 +145,8 @@ public final class ComposableSingletons$MyListScreenKt {
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             LocalMap localMap = composerImpl.l();
             HomeSheetsModifier materializedModifier = vo0.t(composerImpl, modifier);
-            ms.c.getClass();
-            NodeConstructor nodeFactory = ls.b;
+            ScreenComposeUiNode.c.getClass();
+            NodeConstructor nodeFactory = ScreenComposeUiNodeCompanion.b;
             // Every call from here down to p(true) applies to the same node.
             // Exactly one of k(nodeFactory) and j0() runs, chosen by S. The node's measure policy,
             // locals, hash and modifier are set next. Only then is the icon emitted, so it lands
@@ -157,11 +157,11 @@ public final class ComposableSingletons$MyListScreenKt {
             } else {
                 composerImpl.j0();
             }
-            HomeListsUpdater.L(composerImpl, ls.e, measurePolicy);
-            HomeListsUpdater.L(composerImpl, ls.d, localMap);
-            HomeListsUpdater.y(composerImpl, compositeKeyHash, ls.f);
-            HomeListsUpdater.I(composerImpl, ls.g);
-            HomeListsUpdater.L(composerImpl, ls.c, materializedModifier);
+            HomeListsUpdater.L(composerImpl, ScreenComposeUiNodeCompanion.e, measurePolicy);
+            HomeListsUpdater.L(composerImpl, ScreenComposeUiNodeCompanion.d, localMap);
+            HomeListsUpdater.y(composerImpl, compositeKeyHash, ScreenComposeUiNodeCompanion.f);
+            HomeListsUpdater.I(composerImpl, ScreenComposeUiNodeCompanion.g);
+            HomeListsUpdater.L(composerImpl, ScreenComposeUiNodeCompanion.c, materializedModifier);
             // Unlike the other icon calls, this one passes ep.c as its fourth argument and 3120
             // instead of 48. 3120 is 48 plus 3072.
             HomeListsIconKt.a(vo0.n(), "Supprimer", null, kn.c, composerImpl, 3120, 4);

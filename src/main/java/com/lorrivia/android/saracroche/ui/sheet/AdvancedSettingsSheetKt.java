@@ -41,12 +41,12 @@ import unnamed.AdvancedSettingsSheetMaterialTheme;
 import unnamed.NodeConstructor;
 import unnamed.InfoAndPowerIcons;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ls;
+import unnamed.ScreenComposeUiNodeCompanion;
 import kotlin.jvm.functions.Function0;
 import unnamed.HomeImageVectorBuilder;
 import unnamed.vo0;
 import unnamed.ColumnScope;
-import unnamed.ms;
+import unnamed.ScreenComposeUiNode;
 import unnamed.wd1;
 import kotlin.Unit;
 import unnamed.ImageVector;
@@ -142,8 +142,8 @@ public final class AdvancedSettingsSheetKt {
          int compositeKeyHash = Long.hashCode(impl.T);
          LocalMap localMap = impl.l();
          HomeSheetsModifier materializedModifier = vo0.t(impl, modifier);
-         ms.c.getClass();
-         NodeConstructor factory = ls.b;
+         ScreenComposeUiNode.c.getClass();
+         NodeConstructor factory = ScreenComposeUiNodeCompanion.b;
          // Every Z() here and in the four nested layouts below is matched by exactly one p(true).
          // The nested layouts close innermost first, and this outer one closes last.
          impl.Z();
@@ -155,16 +155,16 @@ public final class AdvancedSettingsSheetKt {
 
          // The five setters are applied in this order for every layout below. The factory, setters
          // and applyUpdate captured here are reused for all of them.
-         NodeSetter setMeasurePolicy = ls.e;
+         NodeSetter setMeasurePolicy = ScreenComposeUiNodeCompanion.e;
          HomeListsUpdater.L(impl, setMeasurePolicy, columnMeasurePolicy);
-         NodeSetter setLocalMap = ls.d;
+         NodeSetter setLocalMap = ScreenComposeUiNodeCompanion.d;
          HomeListsUpdater.L(impl, setLocalMap, localMap);
          Integer keyHash = compositeKeyHash;
-         NodeSetter setKeyHash = ls.f;
+         NodeSetter setKeyHash = ScreenComposeUiNodeCompanion.f;
          HomeListsUpdater.y(impl, keyHash, setKeyHash);
-         NodeInitializer applyUpdate = ls.g;
+         NodeInitializer applyUpdate = ScreenComposeUiNodeCompanion.g;
          HomeListsUpdater.I(impl, applyUpdate);
-         NodeSetter setModifier = ls.c;
+         NodeSetter setModifier = ScreenComposeUiNodeCompanion.c;
          HomeListsUpdater.L(impl, setModifier, materializedModifier);
          ImageVector headerIcon = PatternDetailSheetIconKt.s();
          HomeSheetsModifier emptyModifier = HomeSheetsModifier.a;

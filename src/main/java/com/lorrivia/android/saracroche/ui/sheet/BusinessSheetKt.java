@@ -13,12 +13,12 @@ import unnamed.sp;
 import unnamed.BusinessSheetModalBottomSheet;
 import unnamed.NodeInitializer;
 import unnamed.BusinessSheetPreviewDismiss;
-import unnamed.ls;
+import unnamed.ScreenComposeUiNodeCompanion;
 import unnamed.AndroidWindowInsets;
 import unnamed.BusinessSheetTypography;
 import unnamed.BusinessWebsiteAction;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ms;
+import unnamed.ScreenComposeUiNode;
 import unnamed.g90;
 import unnamed.IconInfoRowRestartLambda;
 import unnamed.RestartScope;
@@ -66,7 +66,7 @@ import kotlin.Unit;
 import unnamed.CardColors;
 import unnamed.ws1;
 import unnamed.TextRenderer;
-import unnamed.zc1;
+import unnamed.BusinessSheetKeyHashUpdater;
 import unnamed.NodeConstructor;
 import unnamed.RowMeasurePolicy;
 
@@ -145,20 +145,20 @@ public final class BusinessSheetKt {
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             LocalMap localMap = composerImpl.l();
             HomeSheetsModifier materializedModifier = nn2.M(composerImpl, columnModifier);
-            ms.c.getClass();
-            NodeConstructor nodeConstructor = ls.b;
+            ScreenComposeUiNode.c.getClass();
+            NodeConstructor nodeConstructor = ScreenComposeUiNodeCompanion.b;
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
             } else {
                 composerImpl.j0();
             }
-            BusinessSheetUpdater.c(composerImpl, ls.e, measurePolicy);
-            BusinessSheetUpdater.c(composerImpl, ls.d, localMap);
+            BusinessSheetUpdater.c(composerImpl, ScreenComposeUiNodeCompanion.e, measurePolicy);
+            BusinessSheetUpdater.c(composerImpl, ScreenComposeUiNodeCompanion.d, localMap);
             Integer keyHash = compositeKeyHash;
-            BusinessSheetUpdater.c(composerImpl, ls.f, keyHash);
-            BusinessSheetUpdater.b(composerImpl, ls.g);
-            BusinessSheetUpdater.c(composerImpl, ls.c, materializedModifier);
+            BusinessSheetUpdater.c(composerImpl, ScreenComposeUiNodeCompanion.f, keyHash);
+            BusinessSheetUpdater.b(composerImpl, ScreenComposeUiNodeCompanion.g);
+            BusinessSheetUpdater.c(composerImpl, ScreenComposeUiNodeCompanion.c, materializedModifier);
             ImageVector businessIcon = BusinessIcons.x();
             HomeSheetsModifier modifier = HomeSheetsModifier.a;
             // The same ARGB constant tints this icon and the button below.
@@ -331,24 +331,24 @@ public final class BusinessSheetKt {
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             LocalMap localMap = composerImpl.l();
             HomeSheetsModifier materializedRow = nn2.M(composerImpl, rowModifier);
-            ms.c.getClass();
-            NodeConstructor nodeConstructor = ls.b;
+            ScreenComposeUiNode.c.getClass();
+            NodeConstructor nodeConstructor = ScreenComposeUiNodeCompanion.b;
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
             } else {
                 composerImpl.j0();
             }
-            NodeSetter setMeasurePolicy = ls.e;
+            NodeSetter setMeasurePolicy = ScreenComposeUiNodeCompanion.e;
             BusinessSheetUpdater.c(composerImpl, setMeasurePolicy, rowMeasurePolicy);
-            NodeSetter setLocalMap = ls.d;
+            NodeSetter setLocalMap = ScreenComposeUiNodeCompanion.d;
             BusinessSheetUpdater.c(composerImpl, setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setKeyHash = ls.f;
+            NodeSetter setKeyHash = ScreenComposeUiNodeCompanion.f;
             BusinessSheetUpdater.c(composerImpl, setKeyHash, keyHash);
-            NodeInitializer applyKeyHash = ls.g;
+            NodeInitializer applyKeyHash = ScreenComposeUiNodeCompanion.g;
             BusinessSheetUpdater.b(composerImpl, applyKeyHash);
-            NodeSetter setModifier = ls.c;
+            NodeSetter setModifier = ScreenComposeUiNodeCompanion.c;
             BusinessSheetUpdater.c(composerImpl, setModifier, materializedRow);
             HomeSheetsModifier iconModifier = SheetSizeKt.e(HomeSheetsModifier.a, 24.0f);
             CompositionLocal colorSchemeLocal = BusinessSheetLocalColorScheme.a;
@@ -371,7 +371,7 @@ public final class BusinessSheetKt {
             }
             BusinessSheetUpdater.c(composerImpl, setMeasurePolicy, columnMeasurePolicy);
             BusinessSheetUpdater.c(composerImpl, setLocalMap, columnLocalMap);
-            zc1.t(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            BusinessSheetKeyHashUpdater.t(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             BusinessSheetUpdater.c(composerImpl, setModifier, materializedColumn);
             CompositionLocal typographyLocal = BusinessSheetLocalTypography.a;
             TextStyle titleStyle = ((BusinessSheetTypography) composerImpl.j(typographyLocal)).k;

@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function3;
 import unnamed.PatternDetailSheetPathBuilder;
 import unnamed.PatternDetailSheetColorScheme;
 import unnamed.PatternSheetDeleteLabelLambda;
-import unnamed.q50;
+import unnamed.PatternDetailSheetComposeUiNodeCompanion;
 import unnamed.PatternDetailSheetStates;
 import unnamed.SpacingAlignment;
 import unnamed.PatternSheetDialogAction;
@@ -70,11 +70,11 @@ import unnamed.VerticalArrangement;
 import unnamed.DeleteIcons;
 import unnamed.SheetSizeKt;
 import unnamed.SpacedArrangement;
-import unnamed.ud1;
+import unnamed.PatternDetailSheetKeyHashUpdater;
 import unnamed.v01;
 import unnamed.PatternSheetDialogTextLambda;
 import unnamed.TagIcons;
-import unnamed.ms;
+import unnamed.ScreenComposeUiNode;
 import unnamed.wd;
 import unnamed.WindowInsets;
 import unnamed.PatternDetailSheetScroll;
@@ -88,7 +88,7 @@ import unnamed.sp;
 import unnamed.PatternDetailSheetModalBottomSheet;
 import unnamed.zd0;
 import unnamed.VerticalAlignment;
-import unnamed.zp;
+import unnamed.PatternDetailSheetNodeSetter;
 
 public final class PatternDetailSheetKt {
     /**
@@ -131,34 +131,34 @@ public final class PatternDetailSheetKt {
             // pass 0L in that case and rely on this replacement.
             tint = tintDefault != 0 ? kn.b : tint;
             HomeSheetsModifier rowModifier = co0.S(SheetSizeKt.a, 0.0f, 12.0f, 1);
-            VerticalAlignment verticalAlignment = q50.p;
+            VerticalAlignment verticalAlignment = PatternDetailSheetComposeUiNodeCompanion.p;
             RowMeasurePolicy rowPolicy = ws1.a(wd.a, verticalAlignment, composer, 48);
             int compositeKeyHashCode = Long.hashCode(composer.T);
             LocalMap localMap = composer.l();
             HomeSheetsModifier materializedModifier = co0.J(composer, rowModifier);
-            ms.c.getClass();
+            ScreenComposeUiNode.c.getClass();
             composer.Y();
             if (composer.S) {
                 composer.k();
             } else {
                 composer.i0();
             }
-            zp setPolicy = q50.z;
+            PatternDetailSheetNodeSetter setPolicy = PatternDetailSheetComposeUiNodeCompanion.z;
             pb0.N(composer, setPolicy, rowPolicy);
-            zp setLocals = q50.y;
+            PatternDetailSheetNodeSetter setLocals = PatternDetailSheetComposeUiNodeCompanion.y;
             pb0.N(composer, setLocals, localMap);
             Integer keyHash = compositeKeyHashCode;
-            zp setKeyHash = q50.A;
+            PatternDetailSheetNodeSetter setKeyHash = PatternDetailSheetComposeUiNodeCompanion.A;
             pb0.N(composer, setKeyHash, keyHash);
             pb0.L(composer);
-            zp setModifier = q50.x;
+            PatternDetailSheetNodeSetter setModifier = PatternDetailSheetComposeUiNodeCompanion.x;
             pb0.N(composer, setModifier, materializedModifier);
             HomeSheetsModifier baseModifier = HomeSheetsModifier.a;
             // The icon and tint groups are passed on in place: 14 keeps bits 1-3 and 7168 keeps
             // bits 10-12. 432 (48|384) fills the groups for the fixed null and size arguments.
             PatternDetailSheetIconKt.a(imageVector, null, SheetSizeKt.e(baseModifier, 24.0f), tint, composer, ($dirty & 14) | 432 | ($dirty & 7168), 0);
             zd0.b(composer, SheetSizeKt.i(12.0f));
-            ColumnMeasurePolicy columnPolicy = sp.a(new SpacedArrangement(2.0f, new SpacingAlignment((byte) 0)), q50.q, composer, 6);
+            ColumnMeasurePolicy columnPolicy = sp.a(new SpacedArrangement(2.0f, new SpacingAlignment((byte) 0)), PatternDetailSheetComposeUiNodeCompanion.q, composer, 6);
             int compositeKeyHashCode2 = Long.hashCode(composer.T);
             LocalMap localMap2 = composer.l();
             HomeSheetsModifier materializedModifier2 = co0.J(composer, baseModifier);
@@ -170,7 +170,7 @@ public final class PatternDetailSheetKt {
             }
             pb0.N(composer, setPolicy, columnPolicy);
             pb0.N(composer, setLocals, localMap2);
-            ud1.s(compositeKeyHashCode2, composer, setKeyHash, composer);
+            PatternDetailSheetKeyHashUpdater.s(compositeKeyHashCode2, composer, setKeyHash, composer);
             pb0.N(composer, setModifier, materializedModifier2);
             CompositionLocal typographyLocal = PatternDetailSheetLocalTypography.a;
             TextStyle labelStyle = ((PatternDetailSheetTypography) composer.j(typographyLocal)).k;
@@ -290,7 +290,7 @@ public final class PatternDetailSheetKt {
             // Both formatters use the French locale whatever the device locale is.
             NumberFormat numberFormat = NumberFormat.getNumberInstance(Locale.FRANCE);
             DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, Locale.FRANCE);
-            zp contentInsets = new zp((byte) 26);
+            PatternDetailSheetNodeSetter contentInsets = new PatternDetailSheetNodeSetter((byte) 26);
             // The sheet body captures all values computed above, so it does no lookups of its own.
             Function3 content = (sheetScope, innerScope, innerFlags) -> sheetContent(item, list, isNumber, hasPrefix, rangeStart, rangeEnd, numberFormat, coveredNumbers, dateFormat, dialogOpen, (ColumnScope) sheetScope, (Composer) innerScope, (Integer) innerFlags);
             // Shifting by 3 moves onDismiss's group into the first slot, where PatternDetailSheetModalBottomSheet.a takes
@@ -472,28 +472,28 @@ public final class PatternDetailSheetKt {
         if (composer.N($changed & 1, ($changed & 17) != 16)) {
             FillElement fillWidth = SheetSizeKt.a;
             HomeSheetsModifier columnModifier = PatternDetailSheetScroll.D(co0.S(fillWidth, 16.0f, 0.0f, 2), PatternDetailSheetScroll.w(composer));
-            HorizontalAlignment horizontalAlignment = q50.q;
+            HorizontalAlignment horizontalAlignment = PatternDetailSheetComposeUiNodeCompanion.q;
             VerticalArrangement verticalArrangement = wd.c;
             ColumnMeasurePolicy columnPolicy = sp.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHashCode = Long.hashCode(composer.T);
             LocalMap localMap = composer.l();
             HomeSheetsModifier materializedModifier = co0.J(composer, columnModifier);
-            ms.c.getClass();
+            ScreenComposeUiNode.c.getClass();
             composer.Y();
             if (composer.S) {
                 composer.k();
             } else {
                 composer.i0();
             }
-            zp setPolicy = q50.z;
+            PatternDetailSheetNodeSetter setPolicy = PatternDetailSheetComposeUiNodeCompanion.z;
             pb0.N(composer, setPolicy, columnPolicy);
-            zp setLocals = q50.y;
+            PatternDetailSheetNodeSetter setLocals = PatternDetailSheetComposeUiNodeCompanion.y;
             pb0.N(composer, setLocals, localMap);
             Integer keyHash = compositeKeyHashCode;
-            zp setKeyHash = q50.A;
+            PatternDetailSheetNodeSetter setKeyHash = PatternDetailSheetComposeUiNodeCompanion.A;
             pb0.N(composer, setKeyHash, keyHash);
             pb0.L(composer);
-            zp setModifier = q50.x;
+            PatternDetailSheetNodeSetter setModifier = PatternDetailSheetComposeUiNodeCompanion.x;
             pb0.N(composer, setModifier, materializedModifier);
             String name = $item.getName();
             // An unnamed entry falls back to its pattern, with "+" prepended for numbers. For
@@ -524,7 +524,7 @@ public final class PatternDetailSheetKt {
             }
             pb0.N(composer, setPolicy, cardPolicy);
             pb0.N(composer, setLocals, localMap2);
-            ud1.s(compositeKeyHashCode2, composer, setKeyHash, composer);
+            PatternDetailSheetKeyHashUpdater.s(compositeKeyHashCode2, composer, setKeyHash, composer);
             pb0.N(composer, setModifier, materializedModifier2);
             PatternDetailSheetImageVector patternIcon = PhoneIcons.v();
             String typeLabel;

@@ -45,11 +45,11 @@ import unnamed.ScreenUpdater;
 import unnamed.ColumnKt;
 import unnamed.ScaffoldContentWindowInsets;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ls;
+import unnamed.ScreenComposeUiNodeCompanion;
 import unnamed.ScaffoldKt;
 import unnamed.me1;
 import kotlin.Unit;
-import unnamed.ms;
+import unnamed.ScreenComposeUiNode;
 import unnamed.n31;
 import unnamed.CompositionLocal;
 import unnamed.n70;
@@ -277,8 +277,8 @@ public final class APIPatternListScreenKt {
          int rowHash = Long.hashCode(composer.T);
          LocalMap rowLocals = composer.l();
          q31 rowMaterialized = ComposedModifierKt.H(composer, rowModifier);
-         ms.c.getClass();
-         NodeConstructor nodeFactory = ls.b;
+         ScreenComposeUiNode.c.getClass();
+         NodeConstructor nodeFactory = ScreenComposeUiNodeCompanion.b;
          // The same open-and-configure sequence repeats for the row, the column and the title row.
          // The three p(true) calls at the end pair with these three Z() calls, innermost first.
          composer.Z();
@@ -288,15 +288,15 @@ public final class APIPatternListScreenKt {
             composer.j0();
          }
 
-         NodeSetter setMeasurePolicy = ls.e;
+         NodeSetter setMeasurePolicy = ScreenComposeUiNodeCompanion.e;
          ScreenUpdater.h(composer, setMeasurePolicy, rowMeasurePolicy);
-         NodeSetter setLocals = ls.d;
+         NodeSetter setLocals = ScreenComposeUiNodeCompanion.d;
          ScreenUpdater.h(composer, setLocals, rowLocals);
-         NodeSetter setHash = ls.f;
+         NodeSetter setHash = ScreenComposeUiNodeCompanion.f;
          ScreenUpdater.h(composer, setHash, rowHash);
-         NodeInitializer applyHash = ls.g;
+         NodeInitializer applyHash = ScreenComposeUiNodeCompanion.g;
          ScreenUpdater.g(composer, applyHash);
-         NodeSetter setModifier = ls.c;
+         NodeSetter setModifier = ScreenComposeUiNodeCompanion.c;
          ScreenUpdater.h(composer, setModifier, rowMaterialized);
          IconKt.Icon(icon, null, ScreenSizeKt.e(n31.a, 20.0F), iconColor, composer, 432, 0);
          c80.d(composer, ScreenSizeKt.i(8.0F));

@@ -15,9 +15,9 @@ import unnamed.ButtonLabelLambda;
 import unnamed.i70;
 import unnamed.TextRenderer;
 import unnamed.ScreenUpdater;
-import unnamed.ls;
+import unnamed.ScreenComposeUiNodeCompanion;
 import kotlin.Unit;
-import unnamed.ms;
+import unnamed.ScreenComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import unnamed.o11;
 import kotlin.jvm.functions.Function3;
@@ -129,19 +129,19 @@ public final class ComposableSingletons$MyListScreenKt {
             LocalMap locals = composerImpl.l();
             q31 resolvedModifier = ComposedModifierKt.H(composerImpl, modifier);
             // This dereferences ms.c, so a null there throws here, before Z() runs.
-            ms.c.getClass();
-            NodeConstructor factory = ls.b;
+            ScreenComposeUiNode.c.getClass();
+            NodeConstructor factory = ScreenComposeUiNodeCompanion.b;
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(factory);
             } else {
                 composerImpl.j0();
             }
-            ScreenUpdater.h(composerImpl, ls.e, policy);
-            ScreenUpdater.h(composerImpl, ls.d, locals);
-            ScreenUpdater.h(composerImpl, ls.f, keyHash);
-            ScreenUpdater.g(composerImpl, ls.g);
-            ScreenUpdater.h(composerImpl, ls.c, resolvedModifier);
+            ScreenUpdater.h(composerImpl, ScreenComposeUiNodeCompanion.e, policy);
+            ScreenUpdater.h(composerImpl, ScreenComposeUiNodeCompanion.d, locals);
+            ScreenUpdater.h(composerImpl, ScreenComposeUiNodeCompanion.f, keyHash);
+            ScreenUpdater.g(composerImpl, ScreenComposeUiNodeCompanion.g);
+            ScreenUpdater.h(composerImpl, ScreenComposeUiNodeCompanion.c, resolvedModifier);
             // The icon call comes after the ScreenUpdater writes and before p(true), so it lies inside the
             // container described above.
             IconKt.Icon(es1.A(), "Supprimer", null, vo.c, composerImpl, 3120, 4);

@@ -59,11 +59,11 @@ import unnamed.ScreenTopAppBarScrollBehavior;
 import unnamed.ScaffoldContentWindowInsets;
 import unnamed.DeletePatternAction;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ls;
+import unnamed.ScreenComposeUiNodeCompanion;
 import unnamed.ScaffoldKt;
 import unnamed.me1;
 import kotlin.Unit;
-import unnamed.ms;
+import unnamed.ScreenComposeUiNode;
 import unnamed.n31;
 import unnamed.CompositionLocal;
 import unnamed.n70;
@@ -284,23 +284,23 @@ public final class MyListScreenKt {
                 int boxHash = Long.hashCode(composerImpl.T);
                 LocalMap boxLocals = composerImpl.l();
                 q31 boxMaterialized = ComposedModifierKt.H(composerImpl, boxModifier);
-                ms.c.getClass();
-                NodeConstructor nodeFactory = ls.b;
+                ScreenComposeUiNode.c.getClass();
+                NodeConstructor nodeFactory = ScreenComposeUiNodeCompanion.b;
                 composerImpl.Z();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
                 } else {
                     composerImpl.j0();
                 }
-                NodeSetter setMeasurePolicy = ls.e;
+                NodeSetter setMeasurePolicy = ScreenComposeUiNodeCompanion.e;
                 ScreenUpdater.h(composerImpl, setMeasurePolicy, boxMeasurePolicy);
-                NodeSetter setLocals = ls.d;
+                NodeSetter setLocals = ScreenComposeUiNodeCompanion.d;
                 ScreenUpdater.h(composerImpl, setLocals, boxLocals);
-                NodeSetter setHash = ls.f;
+                NodeSetter setHash = ScreenComposeUiNodeCompanion.f;
                 ScreenUpdater.h(composerImpl, setHash, boxHash);
-                NodeInitializer applyHash = ls.g;
+                NodeInitializer applyHash = ScreenComposeUiNodeCompanion.g;
                 ScreenUpdater.g(composerImpl, applyHash);
-                NodeSetter setModifier = ls.c;
+                NodeSetter setModifier = ScreenComposeUiNodeCompanion.c;
                 ScreenUpdater.h(composerImpl, setModifier, boxMaterialized);
                 HorizontalAlignment alignment = i70.r;
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(o11.g, alignment, composerImpl, 48);
@@ -458,19 +458,19 @@ public final class MyListScreenKt {
                                 int columnHash = Long.hashCode(rowComposerImpl.T);
                                 LocalMap columnLocals = rowComposerImpl.l();
                                 q31 columnMaterialized = ComposedModifierKt.H(rowComposerImpl, background);
-                                ms.c.getClass();
-                                NodeConstructor nodeFactory = ls.b;
+                                ScreenComposeUiNode.c.getClass();
+                                NodeConstructor nodeFactory = ScreenComposeUiNodeCompanion.b;
                                 rowComposerImpl.Z();
                                 if (rowComposerImpl.S) {
                                     rowComposerImpl.k(nodeFactory);
                                 } else {
                                     rowComposerImpl.j0();
                                 }
-                                ScreenUpdater.h(rowComposerImpl, ls.e, columnMeasurePolicy);
-                                ScreenUpdater.h(rowComposerImpl, ls.d, columnLocals);
-                                ScreenUpdater.h(rowComposerImpl, ls.f, columnHash);
-                                ScreenUpdater.g(rowComposerImpl, ls.g);
-                                ScreenUpdater.h(rowComposerImpl, ls.c, columnMaterialized);
+                                ScreenUpdater.h(rowComposerImpl, ScreenComposeUiNodeCompanion.e, columnMeasurePolicy);
+                                ScreenUpdater.h(rowComposerImpl, ScreenComposeUiNodeCompanion.d, columnLocals);
+                                ScreenUpdater.h(rowComposerImpl, ScreenComposeUiNodeCompanion.f, columnHash);
+                                ScreenUpdater.g(rowComposerImpl, ScreenComposeUiNodeCompanion.g);
+                                ScreenUpdater.h(rowComposerImpl, ScreenComposeUiNodeCompanion.c, columnMaterialized);
                                 boolean invalid4 = rowComposerImpl.f(onPatternClick) | rowComposerImpl.f(pattern);
                                 Object stored4 = rowComposerImpl.L();
                                 if (invalid4 || stored4 == ComposerCompanion.a) {
@@ -662,23 +662,23 @@ public final class MyListScreenKt {
             int rowHash = Long.hashCode(composerImpl.T);
             LocalMap rowLocals = composerImpl.l();
             q31 rowMaterialized = ComposedModifierKt.H(composerImpl, rowModifier);
-            ms.c.getClass();
-            NodeConstructor nodeFactory = ls.b;
+            ScreenComposeUiNode.c.getClass();
+            NodeConstructor nodeFactory = ScreenComposeUiNodeCompanion.b;
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.j0();
             }
-            NodeSetter setMeasurePolicy = ls.e;
+            NodeSetter setMeasurePolicy = ScreenComposeUiNodeCompanion.e;
             ScreenUpdater.h(composerImpl, setMeasurePolicy, rowMeasurePolicy);
-            NodeSetter setLocals = ls.d;
+            NodeSetter setLocals = ScreenComposeUiNodeCompanion.d;
             ScreenUpdater.h(composerImpl, setLocals, rowLocals);
-            NodeSetter setHash = ls.f;
+            NodeSetter setHash = ScreenComposeUiNodeCompanion.f;
             ScreenUpdater.h(composerImpl, setHash, rowHash);
-            NodeInitializer applyHash = ls.g;
+            NodeInitializer applyHash = ScreenComposeUiNodeCompanion.g;
             ScreenUpdater.g(composerImpl, applyHash);
-            NodeSetter setModifier = ls.c;
+            NodeSetter setModifier = ScreenComposeUiNodeCompanion.c;
             ScreenUpdater.h(composerImpl, setModifier, rowMaterialized);
             IconKt.Icon(icon, null, ScreenSizeKt.e(n31.a, 20.0f), tintColor, composerImpl, 432, 0);
             c80.d(composerImpl, ScreenSizeKt.i(8.0f));

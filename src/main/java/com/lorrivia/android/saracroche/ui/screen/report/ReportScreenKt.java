@@ -52,14 +52,14 @@ import unnamed.ScaffoldContentWindowInsets;
 import unnamed.ViewModelKt;
 import unnamed.ViewModelStoreOwner;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ls;
+import unnamed.ScreenComposeUiNodeCompanion;
 import unnamed.ReportCardRestartLambda;
 import unnamed.ScaffoldKt;
 import unnamed.FocusOwner;
 import unnamed.me1;
 import kotlin.Unit;
 import unnamed.ColumnScope;
-import unnamed.ms;
+import unnamed.ScreenComposeUiNode;
 import unnamed.n31;
 import unnamed.CompositionLocal;
 import unnamed.n70;
@@ -184,19 +184,19 @@ public final class ReportScreenKt {
             LocalMap localMap = composerImpl.l();
             q31 materializedModifier = ComposedModifierKt.H(composerImpl, paddedModifier);
             // The result is unused. The call still throws NullPointerException if ms.c is null.
-            ms.c.getClass();
-            NodeConstructor nodeFactory = ls.b;
+            ScreenComposeUiNode.c.getClass();
+            NodeConstructor nodeFactory = ScreenComposeUiNodeCompanion.b;
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.j0();
             }
-            ScreenUpdater.h(composerImpl, ls.e, columnPolicy);
-            ScreenUpdater.h(composerImpl, ls.d, localMap);
-            ScreenUpdater.h(composerImpl, ls.f, compositeKeyHash);
-            ScreenUpdater.g(composerImpl, ls.g);
-            ScreenUpdater.h(composerImpl, ls.c, materializedModifier);
+            ScreenUpdater.h(composerImpl, ScreenComposeUiNodeCompanion.e, columnPolicy);
+            ScreenUpdater.h(composerImpl, ScreenComposeUiNodeCompanion.d, localMap);
+            ScreenUpdater.h(composerImpl, ScreenComposeUiNodeCompanion.f, compositeKeyHash);
+            ScreenUpdater.g(composerImpl, ScreenComposeUiNodeCompanion.g);
+            ScreenUpdater.h(composerImpl, ScreenComposeUiNodeCompanion.c, materializedModifier);
             TextStyle titleStyle = c80.B(composerImpl).h;
             TextRenderer.b("Signaler un num\u00e9ro", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composerImpl, 1572870, 0, 131006);
@@ -513,23 +513,23 @@ public final class ReportScreenKt {
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             LocalMap localMap = composerImpl.l();
             q31 materializedModifier = ComposedModifierKt.H(composerImpl, paddedModifier);
-            ms.c.getClass();
-            NodeConstructor nodeFactory = ls.b;
+            ScreenComposeUiNode.c.getClass();
+            NodeConstructor nodeFactory = ScreenComposeUiNodeCompanion.b;
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.j0();
             }
-            NodeSetter setMeasurePolicy = ls.e;
+            NodeSetter setMeasurePolicy = ScreenComposeUiNodeCompanion.e;
             ScreenUpdater.h(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = ls.d;
+            NodeSetter setLocalMap = ScreenComposeUiNodeCompanion.d;
             ScreenUpdater.h(composerImpl, setLocalMap, localMap);
-            NodeSetter setKeyHash = ls.f;
+            NodeSetter setKeyHash = ScreenComposeUiNodeCompanion.f;
             ScreenUpdater.h(composerImpl, setKeyHash, compositeKeyHash);
-            NodeInitializer applyKeyHash = ls.g;
+            NodeInitializer applyKeyHash = ScreenComposeUiNodeCompanion.g;
             ScreenUpdater.g(composerImpl, applyKeyHash);
-            NodeSetter setModifier = ls.c;
+            NodeSetter setModifier = ScreenComposeUiNodeCompanion.c;
             ScreenUpdater.h(composerImpl, setModifier, materializedModifier);
             long iconTint;
             // iconTint must be read before accentColor is overwritten further down.
@@ -743,23 +743,23 @@ public final class ReportScreenKt {
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             LocalMap localMap = composerImpl.l();
             q31 materializedModifier = ComposedModifierKt.H(composerImpl, scrollModifier);
-            ms.c.getClass();
-            NodeConstructor nodeFactory = ls.b;
+            ScreenComposeUiNode.c.getClass();
+            NodeConstructor nodeFactory = ScreenComposeUiNodeCompanion.b;
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.j0();
             }
-            NodeSetter setMeasurePolicy = ls.e;
+            NodeSetter setMeasurePolicy = ScreenComposeUiNodeCompanion.e;
             ScreenUpdater.h(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ls.d;
+            NodeSetter setLocalMap = ScreenComposeUiNodeCompanion.d;
             ScreenUpdater.h(composerImpl, setLocalMap, localMap);
-            NodeSetter setKeyHash = ls.f;
+            NodeSetter setKeyHash = ScreenComposeUiNodeCompanion.f;
             ScreenUpdater.h(composerImpl, setKeyHash, compositeKeyHash);
-            NodeInitializer applyKeyHash = ls.g;
+            NodeInitializer applyKeyHash = ScreenComposeUiNodeCompanion.g;
             ScreenUpdater.g(composerImpl, applyKeyHash);
-            NodeSetter setModifier = ls.c;
+            NodeSetter setModifier = ScreenComposeUiNodeCompanion.c;
             ScreenUpdater.h(composerImpl, setModifier, materializedModifier);
             q31 contentModifier = ap0.Y(ScreenSizeKt.b);
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, new ve(0)), horizontalAlignment, composerImpl, 6);

@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated library class (Compose UI): ComposeUiNode.Companion: constructor (b), setters modifier (c), locals (d), measure policy (e), key hash (f), init (g).
 package unnamed;
 
-public final class ls {
+public final class ScreenComposeUiNodeCompanion {
     public static final NodeConstructor b = new NodeConstructor();
     public static final NodeSetter c = new NodeSetter("modifier");
     public static final NodeSetter d = new NodeSetter("locals");

@@ -1,12 +1,12 @@
 // Stand-in for an obfuscated Compose library name: ComposeUiNode's setter constants (see NodeSetter); also built as a plain lambda (window insets, not shown).
 package unnamed;
 
-public class zp extends NodeSetter {
-    public zp(String prop) {
+public class PatternDetailSheetNodeSetter extends NodeSetter {
+    public PatternDetailSheetNodeSetter(String prop) {
         super(prop);
     }
 
-    public zp(byte kind) {
+    public PatternDetailSheetNodeSetter(byte kind) {
         super("");
     }
 }
