@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposedModifierKt {
-    public static q31 H(Object composer, Object modifier) {
-        return modifier instanceof q31 ? (q31) modifier : new q31(modifier, null);
+    public static ScreenModifier H(Object composer, Object modifier) {
+        return modifier instanceof ScreenModifier ? (ScreenModifier) modifier : new ScreenModifier(modifier, null);
     }
 }

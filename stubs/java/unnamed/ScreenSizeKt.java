@@ -5,15 +5,15 @@ public final class ScreenSizeKt {
     public static final FillElement a = new FillElement();
     public static final FillElement b = new FillElement();
 
-    public static q31 b(Object modifier, float height) {
-        return new q31(modifier, null);
+    public static ScreenModifier b(Object modifier, float height) {
+        return new ScreenModifier(modifier, null);
     }
 
-    public static q31 e(Object modifier, float size) {
-        return new q31(modifier, null);
+    public static ScreenModifier e(Object modifier, float size) {
+        return new ScreenModifier(modifier, null);
     }
 
-    public static q31 i(float width) {
-        return new q31();
+    public static ScreenModifier i(float width) {
+        return new ScreenModifier();
     }
 }

@@ -4,24 +4,24 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ap0 {
-    public static q31 D(Object modifier, boolean enabled, Object label, Function0 onClick, int defaults) {
-        return new q31(modifier, onClick);
+    public static ScreenModifier D(Object modifier, boolean enabled, Object label, Function0 onClick, int defaults) {
+        return new ScreenModifier(modifier, onClick);
     }
 
-    public static q31 X(Object modifier, Object padding) {
-        return new q31(modifier, null);
+    public static ScreenModifier X(Object modifier, Object padding) {
+        return new ScreenModifier(modifier, null);
     }
 
-    public static q31 Y(Object modifier) {
-        return new q31(modifier, null);
+    public static ScreenModifier Y(Object modifier) {
+        return new ScreenModifier(modifier, null);
     }
 
-    public static q31 Z(Object modifier, float horizontal, float vertical) {
-        return new q31(modifier, null);
+    public static ScreenModifier Z(Object modifier, float horizontal, float vertical) {
+        return new ScreenModifier(modifier, null);
     }
 
-    public static q31 a0(Object modifier, float horizontal, float vertical, int defaults) {
-        return new q31(modifier, null);
+    public static ScreenModifier a0(Object modifier, float horizontal, float vertical, int defaults) {
+        return new ScreenModifier(modifier, null);
     }
 
     public static PaddingValues h(int defaults, float padding) {

@@ -8,8 +8,8 @@ public final class es1 {
         return new ComposableLambdaHolder(fn, true, key);
     }
 
-    public static q31 l(Object modifier, long color, Object shape) {
-        return new q31(modifier, null);
+    public static ScreenModifier l(Object modifier, long color, Object shape) {
+        return new ScreenModifier(modifier, null);
     }
 
     public static ImageVector A() {

@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class hh2 {
-    public static q31 G(Object modifier, Object connection) {
-        return new q31(modifier, null);
+    public static ScreenModifier G(Object modifier, Object connection) {
+        return new ScreenModifier(modifier, null);
     }
 
     public static long e(long argb) {

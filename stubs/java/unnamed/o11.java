@@ -12,8 +12,8 @@ public final class o11 {
         return new ScrollState();
     }
 
-    public static q31 Q(Object modifier, ScrollState state) {
-        return new q31(modifier, null);
+    public static ScreenModifier Q(Object modifier, ScrollState state) {
+        return new ScreenModifier(modifier, null);
     }
 
     public static ImageVector o() {

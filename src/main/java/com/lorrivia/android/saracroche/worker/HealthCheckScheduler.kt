@@ -3,7 +3,7 @@ package com.lorrivia.android.saracroche.worker
 import android.content.Context
 import com.lorrivia.android.saracroche.config.Config
 import com.lorrivia.android.saracroche.util.PreferencesManager
-import unnamed.dn
+import unnamed.CollectionsKt
 import unnamed.NetworkRequestCompat
 import unnamed.WorkRequestBuilder
 import unnamed.NetworkType
@@ -35,7 +35,7 @@ object HealthCheckScheduler {
                     false,
                     -1L,
                     -1L,
-                    dn.toSet(LinkedHashSet()),
+                    CollectionsKt.toSet(LinkedHashSet()),
                 )
 
             val healthCheckRequest =

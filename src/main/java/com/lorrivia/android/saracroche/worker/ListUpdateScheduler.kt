@@ -4,7 +4,7 @@ import android.content.Context
 import com.lorrivia.android.saracroche.config.Config
 import com.lorrivia.android.saracroche.service.ListService
 import com.lorrivia.android.saracroche.service.ListSyncService
-import unnamed.dn
+import unnamed.CollectionsKt
 import unnamed.NetworkRequestCompat
 import unnamed.WorkRequestBuilder
 import unnamed.OneTimeWorkRequest
@@ -36,7 +36,7 @@ object ListUpdateScheduler {
                 false,
                 -1L,
                 -1L,
-                dn.toSet(LinkedHashSet()),
+                CollectionsKt.toSet(LinkedHashSet()),
             )
 
         // The immediate request below gets no interval and is cast to OneTimeWorkRequest instead of PeriodicWorkRequest.
@@ -70,7 +70,7 @@ object ListUpdateScheduler {
                     false,
                     -1L,
                     -1L,
-                    dn.toSet(LinkedHashSet()),
+                    CollectionsKt.toSet(LinkedHashSet()),
                 )
 
             val immediateRequest =

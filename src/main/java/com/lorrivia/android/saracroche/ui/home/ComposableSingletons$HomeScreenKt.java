@@ -1,12 +1,12 @@
 package com.lorrivia.android.saracroche.ui.home;
 
-import unnamed.cf0;
+import unnamed.ScreenFontWeight;
 import unnamed.SpacerKt;
 import unnamed.PatternDetailSheetIconKt;
 import unnamed.TextRenderer;
 import unnamed.RowScope;
 import unnamed.SolidColor;
-import unnamed.kn;
+import unnamed.ColorCompanion;
 import unnamed.HomeListsSingletonLambda;
 import unnamed.HomePathBuilder;
 import unnamed.BusinessSheetTypography;
@@ -25,7 +25,7 @@ import unnamed.HomeListsIconKt;
 import unnamed.HomeListsButtonContentLambda;
 import unnamed.HomeIcons;
 import unnamed.HomeFavoriteIcons;
-import unnamed.sp;
+import unnamed.SheetColumnKt;
 import unnamed.TextStyle;
 import unnamed.NodeConstructor;
 import unnamed.InfoAndPowerIcons;
@@ -151,9 +151,9 @@ public final class ComposableSingletons$HomeScreenKt {
         // When O declines, only R runs and nothing is emitted. Either way the method returns
         // Unit.INSTANCE.
         if (composerImpl.O(forced, mayRun)) {
-            // Supplying cf0.m clears bit 6 of the last argument (262142 becomes 262078) and adds
+            // Supplying ScreenFontWeight.m clears bit 6 of the last argument (262142 becomes 262078) and adds
             // 1572864 to the first mask (6 becomes 1572870).
-            TextRenderer.b("Saracroche", null, 0, 0, cf0.m, 0, null, 0, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+            TextRenderer.b("Saracroche", null, 0, 0, ScreenFontWeight.m, 0, null, 0, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
             composerImpl.R();
         }
@@ -189,7 +189,7 @@ public final class ComposableSingletons$HomeScreenKt {
             if (icon == null) {
                 // Build the "Rounded.AddModerator" vector once and cache it
                 HomeImageVectorBuilder iconBuilder = new HomeImageVectorBuilder("Rounded.AddModerator", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
-                long fillColor = kn.b;
+                long fillColor = ColorCompanion.b;
                 SolidColor fill = new SolidColor(fillColor);
                 // The first path uses a 24-unit viewport. It ends with a curve from (10,17) to
                 // (17,10), which cuts a notch of radius 7 around the point (17,17).
@@ -276,7 +276,7 @@ public final class ComposableSingletons$HomeScreenKt {
             TextStyle itemTextStyle = ((BusinessSheetTypography) composerImpl.j(BusinessSheetLocalTypography.a)).k;
             // Supplying a text style as well clears bit 17 of the last mask, giving 131006 instead
             // of 262142.
-            TextRenderer.b("Soutenez", null, 0, 0, cf0.k, 0, null, 0, 0, false, 0, 0, itemTextStyle, composerImpl, 1572870, 0, 131006);
+            TextRenderer.b("Soutenez", null, 0, 0, ScreenFontWeight.k, 0, null, 0, 0, false, 0, 0, itemTextStyle, composerImpl, 1572870, 0, 131006);
         } else {
             composerImpl.R();
         }
@@ -324,7 +324,7 @@ public final class ComposableSingletons$HomeScreenKt {
         int forced = changed & 1;
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(forced, mayRun)) {
-            ColumnMeasurePolicy measurePolicy = sp.a(new SpacedArrangement(4.0f, new HomeListsSingletonLambda(2)), Alignment.q, composerImpl, 6);
+            ColumnMeasurePolicy measurePolicy = SheetColumnKt.a(new SpacedArrangement(4.0f, new HomeListsSingletonLambda(2)), Alignment.q, composerImpl, 6);
             // Long.hashCode folds the two halves with XOR: a T of 5 gives 5, and 0x100000001 gives
             // 0.
             int compositionKey = Long.hashCode(composerImpl.T);
@@ -372,7 +372,7 @@ public final class ComposableSingletons$HomeScreenKt {
             HomeListsIconKt.a(PatternDetailSheetIconKt.s(), null, ScreenSizeKt.e(HomeSheetsModifier.a, 18), 0L, composerImpl, 432, 8);
             SpacerKt.e(composerImpl, ScreenSizeKt.i(8));
             TextStyle itemTextStyle = ((BusinessSheetTypography) composerImpl.j(BusinessSheetLocalTypography.a)).k;
-            TextRenderer.b("Plus d'options", null, 0, 0, cf0.k, 0, null, 0, 0, false, 0, 0, itemTextStyle, composerImpl, 1572870, 0, 131006);
+            TextRenderer.b("Plus d'options", null, 0, 0, ScreenFontWeight.k, 0, null, 0, 0, false, 0, 0, itemTextStyle, composerImpl, 1572870, 0, 131006);
         } else {
             composerImpl.R();
         }
@@ -388,7 +388,7 @@ public final class ComposableSingletons$HomeScreenKt {
             HomeListsIconKt.a(InfoAndPowerIcons.w(), null, ScreenSizeKt.e(HomeSheetsModifier.a, 18), 0L, composerImpl, 432, 8);
             SpacerKt.e(composerImpl, ScreenSizeKt.i(8));
             TextStyle itemTextStyle = ((BusinessSheetTypography) composerImpl.j(BusinessSheetLocalTypography.a)).k;
-            TextRenderer.b("En savoir plus", null, 0, 0, cf0.k, 0, null, 0, 0, false, 0, 0, itemTextStyle, composerImpl, 1572870, 0, 131006);
+            TextRenderer.b("En savoir plus", null, 0, 0, ScreenFontWeight.k, 0, null, 0, 0, false, 0, 0, itemTextStyle, composerImpl, 1572870, 0, 131006);
         } else {
             composerImpl.R();
         }

@@ -1,6 +1,6 @@
 package com.lorrivia.android.saracroche.ui.lists;
 
-import unnamed.cf0;
+import unnamed.ScreenFontWeight;
 import unnamed.TextRenderer;
 import unnamed.HomeListsSingletonLambda;
 import unnamed.HomeListsComposer;
@@ -42,9 +42,9 @@ public final class ComposableSingletons$APIPatternListScreenKt {
         // The second argument is false only when the low two bits of changed equal 2 (for example
         // changed = 2 or 6). It is true for 0, 1 or 3. Exactly one of the two branches runs.
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-            // Only title texts pass cf0.l, together with 1572870 and 262078 instead of the 6 and
+            // Only title texts pass ScreenFontWeight.l, together with 1572870 and 262078 instead of the 6 and
             // 262142 used for plain texts.
-            TextRenderer.b("Préfixes de la liste", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+            TextRenderer.b("Préfixes de la liste", null, 0L, 0L, ScreenFontWeight.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
             composerImpl.R();
         }

@@ -1,6 +1,6 @@
 package com.lorrivia.android.saracroche.ui.lists;
 
-import unnamed.cf0;
+import unnamed.ScreenFontWeight;
 import unnamed.TextRenderer;
 import unnamed.HomeListsSingletonLambda;
 import unnamed.HomeListsComposer;
@@ -27,7 +27,7 @@ public final class ComposableSingletons$ListsScreenKt {
         // Same test as the other title bodies: a false second argument needs the low two bits of
         // changed to be 2.
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-            TextRenderer.b("Listes", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+            TextRenderer.b("Listes", null, 0L, 0L, ScreenFontWeight.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
             composerImpl.R();
         }

@@ -1,10 +1,10 @@
 package com.lorrivia.android.saracroche.ui.lists;
 
-import unnamed.cf0;
+import unnamed.ScreenFontWeight;
 import unnamed.TextRenderer;
 import unnamed.cn2;
 import unnamed.RowScope;
-import unnamed.kn;
+import unnamed.ColorCompanion;
 import unnamed.HomeListsSingletonLambda;
 import unnamed.f7;
 import unnamed.HomeListsComposer;
@@ -29,7 +29,7 @@ import unnamed.ScreenComposeUiNodeCompanion;
 import unnamed.vo0;
 import unnamed.ScreenComposeUiNode;
 import kotlin.Unit;
-import unnamed.wo0;
+import unnamed.PaddingKt;
 import unnamed.Composer;
 
 /**
@@ -138,7 +138,7 @@ public final class ComposableSingletons$MyListScreenKt {
         // second argument is false; with 0, 1 or 17 it is true.
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             // Box with a colored background that holds the delete icon
-            HomeSheetsModifier modifier = wo0.U(ArrowBackIcons.n(ScreenSizeKt.b, f7.d(4293212469L), ir1.m), 20.0F, 0.0F, 2);
+            HomeSheetsModifier modifier = PaddingKt.U(ArrowBackIcons.n(ScreenSizeKt.b, f7.d(4293212469L), ir1.m), 20.0F, 0.0F, 2);
             BoxMeasurePolicy measurePolicy = BoxKt.d(Alignment.k, false);
             // Long.hashCode folds the long into an int by xoring its high and low halves. For
             // example, 0x100000001L gives 0.
@@ -164,7 +164,7 @@ public final class ComposableSingletons$MyListScreenKt {
             HomeListsUpdater.L(composerImpl, ScreenComposeUiNodeCompanion.c, materializedModifier);
             // Unlike the other icon calls, this one passes ep.c as its fourth argument and 3120
             // instead of 48. 3120 is 48 plus 3072.
-            HomeListsIconKt.a(vo0.n(), "Supprimer", null, kn.c, composerImpl, 3120, 4);
+            HomeListsIconKt.a(vo0.n(), "Supprimer", null, ColorCompanion.c, composerImpl, 3120, 4);
             composerImpl.p(true);
         } else {
             composerImpl.R();
@@ -208,8 +208,8 @@ public final class ComposableSingletons$MyListScreenKt {
     private static final Unit MyListTitle$lambda$1(Composer composer, int changed) {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-            // Only title texts pass cf0.l, paired with 1572870 and 262078.
-            TextRenderer.b("Ma liste", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+            // Only title texts pass ScreenFontWeight.l, paired with 1572870 and 262078.
+            TextRenderer.b("Ma liste", null, 0L, 0L, ScreenFontWeight.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
             composerImpl.R();
         }

@@ -1,11 +1,11 @@
 package com.lorrivia.android.saracroche.ui.sheet;
 
-import unnamed.cf0;
-import unnamed.ws1;
+import unnamed.ScreenFontWeight;
+import unnamed.ScreenRowKt;
 import unnamed.SpacerKt;
 import unnamed.PatternDetailSheetIconKt;
 import unnamed.RowMeasurePolicy;
-import unnamed.c31;
+import unnamed.AdvancedSettingsSheetModalBottomSheet;
 import unnamed.TextRenderer;
 import unnamed.cn2;
 import unnamed.SolidColor;
@@ -13,7 +13,7 @@ import unnamed.FillElement;
 import unnamed.NodeSetter;
 import unnamed.HorizontalArrangement;
 import unnamed.HomeListsChangedFlags;
-import unnamed.kn;
+import unnamed.ColorCompanion;
 import unnamed.HomeListsSingletonLambda;
 import unnamed.f7;
 import unnamed.VerticalArrangement;
@@ -35,7 +35,7 @@ import unnamed.HomeListsUpdater;
 import kotlin.jvm.functions.Function3;
 import unnamed.HomeListsIconKt;
 import unnamed.AndroidWindowInsets;
-import unnamed.sp;
+import unnamed.SheetColumnKt;
 import unnamed.TextStyle;
 import unnamed.AdvancedSettingsSheetMaterialTheme;
 import unnamed.NodeConstructor;
@@ -50,9 +50,9 @@ import unnamed.ScreenComposeUiNode;
 import unnamed.wd1;
 import kotlin.Unit;
 import unnamed.ImageVector;
-import unnamed.wo0;
+import unnamed.PaddingKt;
 import kotlin.jvm.functions.Function1;
-import unnamed.z52;
+import unnamed.AdvancedSettingsSheetSwitchKt;
 import unnamed.Composer;
 
 public final class AdvancedSettingsSheetKt {
@@ -96,7 +96,7 @@ public final class AdvancedSettingsSheetKt {
       if (impl.O($dirty & 1, ($dirty & 9363) != 9362)) {
          // $dirty >> 12 & 14 moves onDismissRequest's slot down to bits 1 to 3, where this call
          // expects it. For example, 16384 >> 12 = 4 and 8192 >> 12 = 2.
-         c31.a(onDismissRequest, null, c31.f(6, impl, 2), 0.0F, false, null, 0L, 0L, 0L, null, new HomeListsSingletonLambda(1), null,
+         AdvancedSettingsSheetModalBottomSheet.a(onDismissRequest, null, AdvancedSettingsSheetModalBottomSheet.f(6, impl, 2), 0.0F, false, null, 0L, 0L, 0L, null, new HomeListsSingletonLambda(1), null,
                cn2.G(-2040653264,
                      (Function3) (columnScope, contentComposer, contentChanged) -> sheetContent(enabled, onEnabledChange, contactsOnly,
                            onContactsOnlyChange, (ColumnScope) columnScope, (Composer) contentComposer, (Integer) contentChanged), impl),
@@ -133,10 +133,10 @@ public final class AdvancedSettingsSheetKt {
       // skips, and with 17 or 0 it builds.
       if (impl.O($changed & 1, ($changed & 17) != 16)) {
          FillElement fullWidth = ScreenSizeKt.a;
-         HomeSheetsModifier modifier = vo0.E(wo0.U(fullWidth, 16.0F, 0.0F, 2), vo0.x(impl));
+         HomeSheetsModifier modifier = vo0.E(PaddingKt.U(fullWidth, 16.0F, 0.0F, 2), vo0.x(impl));
          HorizontalAlignment columnAlignment = Alignment.r;
-         VerticalArrangement columnArrangement = wo0.e;
-         ColumnMeasurePolicy columnMeasurePolicy = sp.a(columnArrangement, columnAlignment, impl, 48);
+         VerticalArrangement columnArrangement = PaddingKt.e;
+         ColumnMeasurePolicy columnMeasurePolicy = SheetColumnKt.a(columnArrangement, columnAlignment, impl, 48);
          // Long.hashCode folds the 64-bit T into an int by XOR-ing its halves. For T =
          // 0x1_00000002 the result is 3.
          int compositeKeyHash = Long.hashCode(impl.T);
@@ -171,13 +171,13 @@ public final class AdvancedSettingsSheetKt {
          HomeListsIconKt.a(headerIcon, null, ScreenSizeKt.e(emptyModifier, 60.0F), AdvancedSettingsSheetMaterialTheme.t(impl).a, impl, 432, 0);
          SpacerKt.e(impl, ScreenSizeKt.b(emptyModifier, 16.0F));
          TextStyle titleStyle = AdvancedSettingsSheetMaterialTheme.B(impl).f;
-         cf0 titleWeight = cf0.l;
+         ScreenFontWeight titleWeight = ScreenFontWeight.l;
          TextRenderer.b("Protection avancées", fullWidth, 0L, 0L, titleWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, impl, 1572918, 0, 129980);
          SpacerKt.e(impl, ScreenSizeKt.b(emptyModifier, 24.0F));
-         HomeSheetsModifier rowModifier = wo0.U(fullWidth, 0.0F, 8.0F, 1);
+         HomeSheetsModifier rowModifier = PaddingKt.U(fullWidth, 0.0F, 8.0F, 1);
          VerticalAlignment rowAlignment = Alignment.p;
-         HorizontalArrangement rowArrangement = wo0.c;
-         RowMeasurePolicy rowMeasurePolicy = ws1.a(rowArrangement, rowAlignment, impl, 48);
+         HorizontalArrangement rowArrangement = PaddingKt.c;
+         RowMeasurePolicy rowMeasurePolicy = ScreenRowKt.a(rowArrangement, rowAlignment, impl, 48);
          int rowKeyHash = Long.hashCode(impl.T);
          LocalMap rowLocalMap = impl.l();
          HomeSheetsModifier rowMaterializedModifier = vo0.t(impl, rowModifier);
@@ -198,7 +198,7 @@ public final class AdvancedSettingsSheetKt {
          if (powerIcon == null) {
             // Path coordinates are given in the 24 by 24 space passed to this builder.
             HomeImageVectorBuilder builder = new HomeImageVectorBuilder("Rounded.PowerSettingsNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            SolidColor fill = new SolidColor(kn.b);
+            SolidColor fill = new SolidColor(ColorCompanion.b);
             HomePathBuilder path = wd1.k(12.0F, 3.0F);
             path.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
             path.l(8.0F);
@@ -229,7 +229,7 @@ public final class AdvancedSettingsSheetKt {
          SpacerKt.e(impl, ScreenSizeKt.i(16.0F));
          WeightElement textModifier = new WeightElement(1.0F, true);
          HorizontalAlignment textAlignment = Alignment.q;
-         ColumnMeasurePolicy textMeasurePolicy = sp.a(columnArrangement, textAlignment, impl, 0);
+         ColumnMeasurePolicy textMeasurePolicy = SheetColumnKt.a(columnArrangement, textAlignment, impl, 0);
          int textKeyHash = Long.hashCode(impl.T);
          LocalMap textLocalMap = impl.l();
          HomeSheetsModifier textMaterializedModifier = vo0.t(impl, textModifier);
@@ -251,11 +251,11 @@ public final class AdvancedSettingsSheetKt {
          // This closes the text column opened above; the next p(true) closes the row that holds
          // the switch.
          impl.p(true);
-         z52.a(enabled, onEnabledChange, null, false, null, impl, 0, 124);
+         AdvancedSettingsSheetSwitchKt.a(enabled, onEnabledChange, null, false, null, impl, 0, 124);
          impl.p(true);
          // The contacts row uses 1.0F while blocking is enabled and 0.38F when it is off.
-         HomeSheetsModifier contactsRowModifier = f7.k(wo0.U(fullWidth, 0.0F, 8.0F, 1), enabled ? 1.0F : 0.38F);
-         RowMeasurePolicy contactsRowMeasurePolicy = ws1.a(rowArrangement, rowAlignment, impl, 48);
+         HomeSheetsModifier contactsRowModifier = f7.k(PaddingKt.U(fullWidth, 0.0F, 8.0F, 1), enabled ? 1.0F : 0.38F);
+         RowMeasurePolicy contactsRowMeasurePolicy = ScreenRowKt.a(rowArrangement, rowAlignment, impl, 48);
          int contactsRowKeyHash = Long.hashCode(impl.T);
          LocalMap contactsRowLocalMap = impl.l();
          HomeSheetsModifier contactsRowMaterializedModifier = vo0.t(impl, contactsRowModifier);
@@ -276,7 +276,7 @@ public final class AdvancedSettingsSheetKt {
             // This icon is built from two paths, the person shape and the check mark. Each path
             // gets its own fill of the same color.
             HomeImageVectorBuilder builder = new HomeImageVectorBuilder("Rounded.HowToReg", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            long fillColor = kn.b;
+            long fillColor = ColorCompanion.b;
             SolidColor fill = new SolidColor(fillColor);
             HomePathBuilder path = new HomePathBuilder();
             path.h(12.0F, 20.0F);
@@ -316,7 +316,7 @@ public final class AdvancedSettingsSheetKt {
          HomeListsIconKt.a(contactsIcon, null, ScreenSizeKt.e(emptyModifier, 24.0F), AdvancedSettingsSheetMaterialTheme.t(impl).s, impl, 432, 0);
          SpacerKt.e(impl, ScreenSizeKt.i(16.0F));
          WeightElement contactsTextModifier = new WeightElement(1.0F, true);
-         ColumnMeasurePolicy contactsTextMeasurePolicy = sp.a(columnArrangement, textAlignment, impl, 0);
+         ColumnMeasurePolicy contactsTextMeasurePolicy = SheetColumnKt.a(columnArrangement, textAlignment, impl, 0);
          int contactsTextKeyHash = Long.hashCode(impl.T);
          LocalMap contactsTextLocalMap = impl.l();
          HomeSheetsModifier contactsTextMaterializedModifier = vo0.t(impl, contactsTextModifier);
@@ -340,7 +340,7 @@ public final class AdvancedSettingsSheetKt {
          impl.p(true);
          // The fourth argument is enabled here, while the first switch passes false. This ties the
          // contacts switch to the main toggle.
-         z52.a(contactsOnly, onContactsOnlyChange, null, enabled, null, impl, 0, 108);
+         AdvancedSettingsSheetSwitchKt.a(contactsOnly, onContactsOnlyChange, null, enabled, null, impl, 0, 108);
          impl.p(true);
          SpacerKt.e(impl, ScreenSizeKt.b(emptyModifier, 32.0F));
          impl.p(true);

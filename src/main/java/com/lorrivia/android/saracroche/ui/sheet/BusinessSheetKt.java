@@ -9,7 +9,7 @@ import java.util.Objects;
 import unnamed.BusinessSheetLocalContext;
 import unnamed.TextAlign;
 import unnamed.LocalMap;
-import unnamed.sp;
+import unnamed.SheetColumnKt;
 import unnamed.BusinessSheetModalBottomSheet;
 import unnamed.NodeInitializer;
 import unnamed.BusinessSheetPreviewDismiss;
@@ -19,7 +19,7 @@ import unnamed.BusinessSheetTypography;
 import unnamed.BusinessWebsiteAction;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ScreenComposeUiNode;
-import unnamed.g90;
+import unnamed.BusinessSheetSpacerKt;
 import unnamed.IconInfoRowRestartLambda;
 import unnamed.RestartScope;
 import unnamed.ColumnScope;
@@ -28,19 +28,19 @@ import unnamed.HomeSheetsModifier;
 import unnamed.CompositionLocal;
 import unnamed.BusinessSheetLocalTypography;
 import unnamed.BusinessSheetContentLambda;
-import unnamed.i01;
+import unnamed.BusinessSheetButtonKt;
 import unnamed.BusinessSheetRestartLambda;
 import unnamed.LayoutWeightElement;
 import unnamed.SheetSizeKt;
 import unnamed.BusinessSheetPreviewRestartLambda;
 import unnamed.BusinessSheetWindowInsetsHolder;
-import unnamed.lj;
+import unnamed.BusinessSheetButtonDefaults;
 import unnamed.ComposerCompanion;
 import unnamed.Composer;
 import unnamed.BusinessSheetIconKt;
-import unnamed.nn2;
+import unnamed.BusinessSheetComposedModifierKt;
 import kotlin.jvm.functions.Function0;
-import unnamed.on;
+import unnamed.BusinessSheetColorCompanion;
 import unnamed.BusinessSheetInsetsLambda;
 import unnamed.FillElement;
 import unnamed.TextStyle;
@@ -49,7 +49,7 @@ import unnamed.BusinessIcons;
 import unnamed.Alignment;
 import unnamed.NodeSetter;
 import unnamed.FlagUtil;
-import unnamed.cf0;
+import unnamed.ScreenFontWeight;
 import unnamed.HorizontalAlignment;
 import unnamed.BusinessSheetUpdater;
 import unnamed.ImageVector;
@@ -58,13 +58,13 @@ import unnamed.RoundedCornerShape;
 import unnamed.VerticalAlignment;
 import unnamed.WindowInsets;
 import unnamed.RoundedCornerShapeKt;
-import unnamed.wd;
+import unnamed.SheetArrangement;
 import unnamed.BusinessSheetLocalColorScheme;
 import unnamed.BusinessSheetComposer;
 import unnamed.BottomSheetState;
 import kotlin.Unit;
 import unnamed.CardColors;
-import unnamed.ws1;
+import unnamed.ScreenRowKt;
 import unnamed.TextRenderer;
 import unnamed.BusinessSheetKeyHashUpdater;
 import unnamed.NodeConstructor;
@@ -141,10 +141,10 @@ public final class BusinessSheetKt {
             // selects which arguments are taken as given.
             HomeSheetsModifier columnModifier = gr1.Q(gr1.F(fillWidth, 16.0f, 0.0f, 2), gr1.L(composerImpl));
             HorizontalAlignment horizontalAlignment = Alignment.r;
-            ColumnMeasurePolicy measurePolicy = sp.a(wd.c, horizontalAlignment, composerImpl, 48);
+            ColumnMeasurePolicy measurePolicy = SheetColumnKt.a(SheetArrangement.c, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             LocalMap localMap = composerImpl.l();
-            HomeSheetsModifier materializedModifier = nn2.M(composerImpl, columnModifier);
+            HomeSheetsModifier materializedModifier = BusinessSheetComposedModifierKt.M(composerImpl, columnModifier);
             ScreenComposeUiNode.c.getClass();
             NodeConstructor nodeConstructor = ScreenComposeUiNodeCompanion.b;
             composerImpl.Z();
@@ -163,7 +163,7 @@ public final class BusinessSheetKt {
             HomeSheetsModifier modifier = HomeSheetsModifier.a;
             // The same ARGB constant tints this icon and the button below.
             BusinessSheetIconKt.a(businessIcon, null, SheetSizeKt.e(modifier, 60.0f), BusinessIcons.d(4280391411L), composerImpl, 3504, 0);
-            g90.c(composerImpl, SheetSizeKt.b(modifier, 16.0f));
+            BusinessSheetSpacerKt.c(composerImpl, SheetSizeKt.b(modifier, 16.0f));
             CompositionLocal typographyLocal = BusinessSheetLocalTypography.a;
             TextStyle titleStyle = ((BusinessSheetTypography) composerImpl.j(typographyLocal)).f;
             TextRenderer.b(
@@ -171,7 +171,7 @@ public final class BusinessSheetKt {
                     fillWidth,
                     0L,
                     0L,
-                    cf0.l,
+                    ScreenFontWeight.l,
                     0L,
                     new TextAlign(3),
                     0L,
@@ -184,7 +184,7 @@ public final class BusinessSheetKt {
                     1572918,
                     0,
                     129980);
-            g90.c(composerImpl, SheetSizeKt.b(modifier, 16.0f));
+            BusinessSheetSpacerKt.c(composerImpl, SheetSizeKt.b(modifier, 16.0f));
             String description =
                     "Découvrez les fonctionnalités dédiées aux entreprises et organisations pour répondre à vos besoins spécifiques en matière de protection.";
             TextRenderer.b(
@@ -205,15 +205,15 @@ public final class BusinessSheetKt {
                     48,
                     0,
                     131068);
-            g90.c(composerImpl, SheetSizeKt.b(modifier, 24.0f));
+            BusinessSheetSpacerKt.c(composerImpl, SheetSizeKt.b(modifier, 24.0f));
 
             RoundedCornerShape shape = RoundedCornerShapeKt.a(16.0f);
-            CardColors border = i01.j(on.b(0.5f, ((BusinessSheetColorScheme) composerImpl.j(BusinessSheetLocalColorScheme.a)).r), composerImpl);
+            CardColors border = BusinessSheetButtonKt.j(BusinessSheetColorCompanion.b(0.5f, ((BusinessSheetColorScheme) composerImpl.j(BusinessSheetLocalColorScheme.a)).r), composerImpl);
             ComposableSingletons$BusinessSheetKt singletons = ComposableSingletons$BusinessSheetKt.INSTANCE;
             // The card fills the width, has 16 dp rounded corners and a 0.5 dp outline, and its
             // content comes from the shared singleton lambda.
             gr1.c(fillWidth, shape, border, null, null, singletons.getLambda$_2009561856$app(), composerImpl, 196614, 24);
-            g90.c(composerImpl, SheetSizeKt.b(modifier, 24.0f));
+            BusinessSheetSpacerKt.c(composerImpl, SheetSizeKt.b(modifier, 24.0f));
             boolean contextChanged = composerImpl.h(context);
             Object cached = composerImpl.L();
             // The click handler is rebuilt when context differs from the last pass or nothing has
@@ -223,12 +223,12 @@ public final class BusinessSheetKt {
                 composerImpl.g0(cached);
             }
             Function0 onClick = (Function0) cached;
-            i01.b(
+            BusinessSheetButtonKt.b(
                     onClick,
                     fillWidth,
                     false,
                     null,
-                    lj.a(BusinessIcons.d(4280391411L), on.c, composerImpl, 12),
+                    BusinessSheetButtonDefaults.a(BusinessIcons.d(4280391411L), BusinessSheetColorCompanion.c, composerImpl, 12),
                     null,
                     null,
                     singletons.getLambda$875874430$app(),
@@ -236,7 +236,7 @@ public final class BusinessSheetKt {
                     805306416,
                     492);
             // The bottom spacer of 32 dp is larger than the 24 dp gaps between sections.
-            g90.c(composerImpl, SheetSizeKt.b(modifier, 32.0f));
+            BusinessSheetSpacerKt.c(composerImpl, SheetSizeKt.b(modifier, 32.0f));
             composerImpl.p(true);
         } else {
             composerImpl.R();
@@ -323,14 +323,14 @@ public final class BusinessSheetKt {
             // 8 dp vertical padding only, so rows stacked in a list sit 16 dp apart.
             HomeSheetsModifier rowModifier = gr1.F(SheetSizeKt.a, 0.0f, 8.0f, 1);
             VerticalAlignment verticalAlignment = Alignment.p;
-            RowMeasurePolicy rowMeasurePolicy = ws1.a(
-                    wd.a,
+            RowMeasurePolicy rowMeasurePolicy = ScreenRowKt.a(
+                    SheetArrangement.a,
                     verticalAlignment,
                     composerImpl,
                     48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             LocalMap localMap = composerImpl.l();
-            HomeSheetsModifier materializedRow = nn2.M(composerImpl, rowModifier);
+            HomeSheetsModifier materializedRow = BusinessSheetComposedModifierKt.M(composerImpl, rowModifier);
             ScreenComposeUiNode.c.getClass();
             NodeConstructor nodeConstructor = ScreenComposeUiNodeCompanion.b;
             composerImpl.Z();
@@ -354,15 +354,15 @@ public final class BusinessSheetKt {
             CompositionLocal colorSchemeLocal = BusinessSheetLocalColorScheme.a;
             // dirty & 14 keeps only the icon's slot and ORs in 432 for the other fixed arguments.
             BusinessSheetIconKt.a(icon, null, iconModifier, ((BusinessSheetColorScheme) composerImpl.j(colorSchemeLocal)).b, composerImpl, dirty & 14 | 432, 0);
-            g90.c(composerImpl, SheetSizeKt.i(12.0f));
+            BusinessSheetSpacerKt.c(composerImpl, SheetSizeKt.i(12.0f));
             // Weight 1 with fill true makes the text column take all width left after the 24 dp
             // icon and 12 dp gap.
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-            ColumnMeasurePolicy columnMeasurePolicy = sp.a(
-                    wd.c, Alignment.q, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = SheetColumnKt.a(
+                    SheetArrangement.c, Alignment.q, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             LocalMap columnLocalMap = composerImpl.l();
-            HomeSheetsModifier materializedColumn = nn2.M(composerImpl, weight);
+            HomeSheetsModifier materializedColumn = BusinessSheetComposedModifierKt.M(composerImpl, weight);
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
@@ -380,7 +380,7 @@ public final class BusinessSheetKt {
                     null,
                     0L,
                     0L,
-                    cf0.l,
+                    ScreenFontWeight.l,
                     0L,
                     null,
                     0L,

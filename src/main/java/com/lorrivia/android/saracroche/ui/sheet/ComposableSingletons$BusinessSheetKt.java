@@ -10,9 +10,9 @@ import unnamed.BusinessSheetTypography;
 import unnamed.ColumnScope;
 import unnamed.BusinessSheetLocalTypography;
 import unnamed.Composer;
-import unnamed.on;
+import unnamed.BusinessSheetColorCompanion;
 import unnamed.BusinessSheetComposableLambdas;
-import unnamed.cf0;
+import unnamed.ScreenFontWeight;
 import unnamed.ImageVector;
 import unnamed.BusinessSheetComposer;
 import kotlin.Unit;
@@ -62,7 +62,7 @@ public final class ComposableSingletons$BusinessSheetKt {
     private static Unit buttonLabel(Object row, Composer composer, Integer changed) {
         BusinessSheetComposer impl = (BusinessSheetComposer) composer;
         if (impl.O(changed & 1, (changed & 17) != 16)) {
-            TextRenderer.b(Strings.resolve(impl, R.string.org_discover), null, on.c, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0,
+            TextRenderer.b(Strings.resolve(impl, R.string.org_discover), null, BusinessSheetColorCompanion.c, 0L, ScreenFontWeight.l, 0L, null, 0L, 0, false, 0, 0,
                     ((BusinessSheetTypography) impl.j(BusinessSheetLocalTypography.a)).k, impl, 0, 0, 0);
         } else {
             impl.R();

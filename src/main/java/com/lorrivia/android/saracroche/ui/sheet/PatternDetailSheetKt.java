@@ -23,11 +23,11 @@ import unnamed.PatternSheetConfirmButtonLambda;
 import unnamed.PatternDetailSheetIconKt;
 import unnamed.ColumnScope;
 import unnamed.ComposerCompanion;
-import unnamed.cf0;
+import unnamed.ScreenFontWeight;
 import unnamed.co0;
 import unnamed.Composer;
 import unnamed.RoundedCornerShapeKt;
-import unnamed.d11;
+import unnamed.PatternDetailSheetButtonKt;
 import unnamed.HomeSheetsModifier;
 import unnamed.do0;
 import unnamed.AndroidWindowInsets;
@@ -36,14 +36,14 @@ import unnamed.PatternDetailSheetImageVectorBuilder;
 import unnamed.BottomSheetState;
 import unnamed.PatternDetailSheetComposer;
 import unnamed.PatternDetailSheetImageVector;
-import unnamed.ws1;
+import unnamed.ScreenRowKt;
 import unnamed.SolidColor;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowScope;
 import unnamed.PhoneIcons;
 import unnamed.TextRenderer;
-import unnamed.sk;
-import unnamed.kn;
+import unnamed.ScreenButtonDefaults;
+import unnamed.ColorCompanion;
 import unnamed.PatternDetailSheetRestartLambda;
 import unnamed.RestartScope;
 import unnamed.TextAlign;
@@ -71,11 +71,11 @@ import unnamed.DeleteIcons;
 import unnamed.SheetSizeKt;
 import unnamed.SpacedArrangement;
 import unnamed.PatternDetailSheetKeyHashUpdater;
-import unnamed.v01;
+import unnamed.StringResourcesKt;
 import unnamed.PatternSheetDialogTextLambda;
 import unnamed.TagIcons;
 import unnamed.ScreenComposeUiNode;
-import unnamed.wd;
+import unnamed.SheetArrangement;
 import unnamed.WindowInsets;
 import unnamed.PatternDetailSheetScroll;
 import unnamed.MutableValueState;
@@ -84,9 +84,9 @@ import unnamed.PatternDetailSheetLocalContext;
 import kotlin.jvm.functions.Function0;
 import unnamed.HorizontalAlignment;
 import unnamed.yg2;
-import unnamed.sp;
+import unnamed.SheetColumnKt;
 import unnamed.PatternDetailSheetModalBottomSheet;
-import unnamed.zd0;
+import unnamed.PatternDetailSheetSpacerKt;
 import unnamed.VerticalAlignment;
 import unnamed.PatternDetailSheetNodeSetter;
 
@@ -129,10 +129,10 @@ public final class PatternDetailSheetKt {
         if (composer.N($dirty & 1, ($dirty & 1171) != 1170)) {
             // With the default bit set, the tint argument is ignored and replaced by kn.b. Callers
             // pass 0L in that case and rely on this replacement.
-            tint = tintDefault != 0 ? kn.b : tint;
+            tint = tintDefault != 0 ? ColorCompanion.b : tint;
             HomeSheetsModifier rowModifier = co0.S(SheetSizeKt.a, 0.0f, 12.0f, 1);
             VerticalAlignment verticalAlignment = PatternDetailSheetComposeUiNodeCompanion.p;
-            RowMeasurePolicy rowPolicy = ws1.a(wd.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = ScreenRowKt.a(SheetArrangement.a, verticalAlignment, composer, 48);
             int compositeKeyHashCode = Long.hashCode(composer.T);
             LocalMap localMap = composer.l();
             HomeSheetsModifier materializedModifier = co0.J(composer, rowModifier);
@@ -157,8 +157,8 @@ public final class PatternDetailSheetKt {
             // The icon and tint groups are passed on in place: 14 keeps bits 1-3 and 7168 keeps
             // bits 10-12. 432 (48|384) fills the groups for the fixed null and size arguments.
             PatternDetailSheetIconKt.a(imageVector, null, SheetSizeKt.e(baseModifier, 24.0f), tint, composer, ($dirty & 14) | 432 | ($dirty & 7168), 0);
-            zd0.b(composer, SheetSizeKt.i(12.0f));
-            ColumnMeasurePolicy columnPolicy = sp.a(new SpacedArrangement(2.0f, new SpacingAlignment((byte) 0)), PatternDetailSheetComposeUiNodeCompanion.q, composer, 6);
+            PatternDetailSheetSpacerKt.b(composer, SheetSizeKt.i(12.0f));
+            ColumnMeasurePolicy columnPolicy = SheetColumnKt.a(new SpacedArrangement(2.0f, new SpacingAlignment((byte) 0)), PatternDetailSheetComposeUiNodeCompanion.q, composer, 6);
             int compositeKeyHashCode2 = Long.hashCode(composer.T);
             LocalMap localMap2 = composer.l();
             HomeSheetsModifier materializedModifier2 = co0.J(composer, baseModifier);
@@ -177,7 +177,7 @@ public final class PatternDetailSheetKt {
             CompositionLocal colorSchemeLocal = PatternDetailSheetLocalColorScheme.a;
             // Shifting by 3 moves the label's group into the first slot, where the text call
             // expects its first argument.
-            TextRenderer.b(label, null, ((PatternDetailSheetColorScheme) composer.j(colorSchemeLocal)).q, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, ($dirty >> 3 & 14) | 1572864, 0, 131002);
+            TextRenderer.b(label, null, ((PatternDetailSheetColorScheme) composer.j(colorSchemeLocal)).q, 0L, ScreenFontWeight.l, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, ($dirty >> 3 & 14) | 1572864, 0, 131002);
             TextStyle valueStyle = ((PatternDetailSheetTypography) composer.j(typographyLocal)).l;
             // Shifting by 6 moves the value's group into the first slot in the same way.
             TextRenderer.b(value, null, ((PatternDetailSheetColorScheme) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, $dirty >> 6 & 14, 0, 131066);
@@ -196,9 +196,9 @@ public final class PatternDetailSheetKt {
     }
 
     private static final Unit detailRowRestartBody(PatternDetailSheetImageVector imageVector, String label, String value, long tint, int $changed, int $default, Composer $composer, int restartChanged) {
-        // Sets bit 0 before passing through zd0.J. That is the same low bit the skip check in
+        // Sets bit 0 before passing through PatternDetailSheetSpacerKt.J. That is the same low bit the skip check in
         // detailRow tests.
-        detailRow(imageVector, label, value, tint, $composer, zd0.J($changed | 1), $default);
+        detailRow(imageVector, label, value, tint, $composer, PatternDetailSheetSpacerKt.J($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -306,15 +306,15 @@ public final class PatternDetailSheetKt {
                 // and type labels.
                 if (isNumber && hasPrefix) {
                     composer.V(1931455889);
-                    title = v01.V(composer, R.string.detail_delete_prefix_title);
+                    title = StringResourcesKt.V(composer, R.string.detail_delete_prefix_title);
                     composer.p(false);
                 } else if (isNumber) {
                     composer.V(1931458417);
-                    title = v01.V(composer, R.string.detail_delete_number_title);
+                    title = StringResourcesKt.V(composer, R.string.detail_delete_number_title);
                     composer.p(false);
                 } else {
                     composer.V(1931460847);
-                    title = v01.V(composer, R.string.detail_delete_item_title);
+                    title = StringResourcesKt.V(composer, R.string.detail_delete_item_title);
                     composer.p(false);
                 }
                 String message;
@@ -322,15 +322,15 @@ public final class PatternDetailSheetKt {
                     composer.V(1931465664);
                     // The message receives the raw pattern, without the "+" that the detail rows
                     // add.
-                    message = v01.U(R.string.detail_delete_prefix_msg, new Object[]{item.getPattern()}, composer);
+                    message = StringResourcesKt.U(R.string.detail_delete_prefix_msg, new Object[]{item.getPattern()}, composer);
                     composer.p(false);
                 } else if (isNumber) {
                     composer.V(1931468672);
-                    message = v01.U(R.string.detail_delete_number_msg, new Object[]{item.getPattern()}, composer);
+                    message = StringResourcesKt.U(R.string.detail_delete_number_msg, new Object[]{item.getPattern()}, composer);
                     composer.p(false);
                 } else {
                     composer.V(1931471582);
-                    message = v01.U(R.string.detail_delete_item_msg, new Object[]{item.getPattern()}, composer);
+                    message = StringResourcesKt.U(R.string.detail_delete_item_msg, new Object[]{item.getPattern()}, composer);
                     composer.p(false);
                 }
                 // The dismiss callback depends only on the dialog state, so it is built once and
@@ -377,7 +377,7 @@ public final class PatternDetailSheetKt {
                 composer.f0(onConfirm);
             }
             CompositionLocal colorSchemeLocal = PatternDetailSheetLocalColorScheme.a;
-            d11.b((Function0) onConfirm, null, false, null, sk.a(((PatternDetailSheetColorScheme) composer.j(colorSchemeLocal)).w, ((PatternDetailSheetColorScheme) composer.j(colorSchemeLocal)).x, composer, 12), null, null, ComposableSingletons$PatternDetailSheetKt.INSTANCE.getLambda$1824812793$app(), composer, 805306368, 494);
+            PatternDetailSheetButtonKt.b((Function0) onConfirm, null, false, null, ScreenButtonDefaults.a(((PatternDetailSheetColorScheme) composer.j(colorSchemeLocal)).w, ((PatternDetailSheetColorScheme) composer.j(colorSchemeLocal)).x, composer, 12), null, null, ComposableSingletons$PatternDetailSheetKt.INSTANCE.getLambda$1824812793$app(), composer, 805306368, 494);
         } else {
             composer.Q();
         }
@@ -404,7 +404,7 @@ public final class PatternDetailSheetKt {
                 onCancel = new PatternSheetDialogAction($dialogOpen$delegate, (byte) 16);
                 composer.f0(onCancel);
             }
-            d11.b((Function0) onCancel, null, false, null, sk.a(((PatternDetailSheetColorScheme) composer.j(PatternDetailSheetLocalColorScheme.a)).F, 0L, composer, 14), null, null, ComposableSingletons$PatternDetailSheetKt.INSTANCE.getLambda$_2131866953$app(), composer, 805306374, 494);
+            PatternDetailSheetButtonKt.b((Function0) onCancel, null, false, null, ScreenButtonDefaults.a(((PatternDetailSheetColorScheme) composer.j(PatternDetailSheetLocalColorScheme.a)).F, 0L, composer, 14), null, null, ComposableSingletons$PatternDetailSheetKt.INSTANCE.getLambda$_2131866953$app(), composer, 805306374, 494);
         } else {
             composer.Q();
         }
@@ -437,17 +437,17 @@ public final class PatternDetailSheetKt {
     }
 
     private static final Unit restartDetailSheetBody(long $id, Function0 $onDismiss, int $changed, Composer $composer, int restartChanged) {
-        PatternDetailSheet($id, $onDismiss, $composer, zd0.J($changed | 1));
+        PatternDetailSheet($id, $onDismiss, $composer, PatternDetailSheetSpacerKt.J($changed | 1));
         return Unit.INSTANCE;
     }
 
     private static final Unit restartWithoutListBody(long $id, Function0 $onDismiss, int $changed, Composer $composer, int restartChanged) {
-        PatternDetailSheet($id, $onDismiss, $composer, zd0.J($changed | 1));
+        PatternDetailSheet($id, $onDismiss, $composer, PatternDetailSheetSpacerKt.J($changed | 1));
         return Unit.INSTANCE;
     }
 
     private static final Unit restartWithoutItemBody(long $id, Function0 $onDismiss, int $changed, Composer $composer, int restartChanged) {
-        PatternDetailSheet($id, $onDismiss, $composer, zd0.J($changed | 1));
+        PatternDetailSheet($id, $onDismiss, $composer, PatternDetailSheetSpacerKt.J($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -473,8 +473,8 @@ public final class PatternDetailSheetKt {
             FillElement fillWidth = SheetSizeKt.a;
             HomeSheetsModifier columnModifier = PatternDetailSheetScroll.D(co0.S(fillWidth, 16.0f, 0.0f, 2), PatternDetailSheetScroll.w(composer));
             HorizontalAlignment horizontalAlignment = PatternDetailSheetComposeUiNodeCompanion.q;
-            VerticalArrangement verticalArrangement = wd.c;
-            ColumnMeasurePolicy columnPolicy = sp.a(verticalArrangement, horizontalAlignment, composer, 0);
+            VerticalArrangement verticalArrangement = SheetArrangement.c;
+            ColumnMeasurePolicy columnPolicy = SheetColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHashCode = Long.hashCode(composer.T);
             LocalMap localMap = composer.l();
             HomeSheetsModifier materializedModifier = co0.J(composer, columnModifier);
@@ -505,14 +505,14 @@ public final class PatternDetailSheetKt {
                 }
             }
             TextStyle titleStyle = ((PatternDetailSheetTypography) composer.j(PatternDetailSheetLocalTypography.a)).f;
-            TextRenderer.b(name, fillWidth, 0L, 0L, cf0.l, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 129980);
+            TextRenderer.b(name, fillWidth, 0L, 0L, ScreenFontWeight.l, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 129980);
             HomeSheetsModifier baseModifier = HomeSheetsModifier.a;
-            zd0.b(composer, SheetSizeKt.b(baseModifier, 24.0f));
+            PatternDetailSheetSpacerKt.b(composer, SheetSizeKt.b(baseModifier, 24.0f));
             CompositionLocal colorSchemeLocal = PatternDetailSheetLocalColorScheme.a;
             // The card background is the q color at 5% alpha, with 16 dp rounded corners.
-            HomeSheetsModifier cardBackground = do0.g(fillWidth, kn.b(0.05f, ((PatternDetailSheetColorScheme) composer.j(colorSchemeLocal)).q), RoundedCornerShapeKt.a(16.0f));
+            HomeSheetsModifier cardBackground = do0.g(fillWidth, ColorCompanion.b(0.05f, ((PatternDetailSheetColorScheme) composer.j(colorSchemeLocal)).q), RoundedCornerShapeKt.a(16.0f));
             HomeSheetsModifier cardModifier = co0.S(cardBackground, 16.0f, 0.0f, 2);
-            ColumnMeasurePolicy cardPolicy = sp.a(verticalArrangement, horizontalAlignment, composer, 0);
+            ColumnMeasurePolicy cardPolicy = SheetColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHashCode2 = Long.hashCode(composer.T);
             LocalMap localMap2 = composer.l();
             HomeSheetsModifier materializedModifier2 = co0.J(composer, cardModifier);
@@ -530,15 +530,15 @@ public final class PatternDetailSheetKt {
             String typeLabel;
             if ($isNumber && $hasPrefix) {
                 composer.V(30202390);
-                typeLabel = v01.V(composer, R.string.detail_prefix);
+                typeLabel = StringResourcesKt.V(composer, R.string.detail_prefix);
                 composer.p(false);
             } else if ($isNumber) {
                 composer.V(30204886);
-                typeLabel = v01.V(composer, R.string.detail_number);
+                typeLabel = StringResourcesKt.V(composer, R.string.detail_number);
                 composer.p(false);
             } else {
                 composer.V(30207287);
-                typeLabel = v01.V(composer, R.string.detail_element);
+                typeLabel = StringResourcesKt.V(composer, R.string.detail_element);
                 composer.p(false);
             }
             String pattern = $item.getPattern();
@@ -547,12 +547,12 @@ public final class PatternDetailSheetKt {
             if ($isNumber && $hasPrefix) {
                 composer.V(936651052);
                 // Shows the range as "start → end" using the strings from getNumberRange.
-                detailRow(pb0.z(), v01.V(composer, R.string.detail_number_range), $rangeStart + " \u2192 " + $rangeEnd, 0L, composer, 0, 8);
+                detailRow(pb0.z(), StringResourcesKt.V(composer, R.string.detail_number_range), $rangeStart + " \u2192 " + $rangeEnd, 0L, composer, 0, 8);
                 // The tag icon is built once and cached in TagIcons.e
                 PatternDetailSheetImageVector tagIcon = TagIcons.e;
                 if (tagIcon == null) {
                     PatternDetailSheetImageVectorBuilder iconBuilder = new PatternDetailSheetImageVectorBuilder("Rounded.Tag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    SolidColor fill = new SolidColor(kn.b);
+                    SolidColor fill = new SolidColor(ColorCompanion.b);
                     PatternDetailSheetPathBuilder path = new PatternDetailSheetPathBuilder();
                     path.h(20.0f, 9.0f);
                     path.f(20.0f, 9.0f);
@@ -610,7 +610,7 @@ public final class PatternDetailSheetKt {
                     tagIcon = iconBuilder.b();
                     TagIcons.e = tagIcon;
                 }
-                String coveredLabel = v01.V(composer, R.string.detail_covered_numbers);
+                String coveredLabel = StringResourcesKt.V(composer, R.string.detail_covered_numbers);
                 // Formatted with French grouping, for example 10000 becomes "10 000" with a
                 // space-type separator.
                 String coveredValue = $numFormat.format($coveredNumbers);
@@ -622,9 +622,9 @@ public final class PatternDetailSheetKt {
             }
             // The only row passing $default 0, so the list-type color is used as tint instead of the
             // default.
-            detailRow(ListUiHelpersKt.getTypeIcon($list.getType()), v01.V(composer, R.string.detail_action), v01.V(composer, ListUiHelpersKt.getTypeActionLabelResId($list.getType())), ListUiHelpersKt.getTypeColor($list.getType()), composer, 0, 0);
+            detailRow(ListUiHelpersKt.getTypeIcon($list.getType()), StringResourcesKt.V(composer, R.string.detail_action), StringResourcesKt.V(composer, ListUiHelpersKt.getTypeActionLabelResId($list.getType())), ListUiHelpersKt.getTypeColor($list.getType()), composer, 0, 0);
             PatternDetailSheetImageVector dateIcon = CalendarTodayIcons.t();
-            String dateLabel = v01.V(composer, R.string.detail_date_added);
+            String dateLabel = StringResourcesKt.V(composer, R.string.detail_date_added);
             // getDateAdded is read as milliseconds since the epoch, as new Date(long) expects.
             String dateValue = $dateFormat.format(new Date($item.getDateAdded()));
             detailRow(dateIcon, dateLabel, dateValue, 0L, composer, 0, 8);
@@ -635,19 +635,19 @@ public final class PatternDetailSheetKt {
             // do0.areEqual. Other lists show details only.
             if (do0.areEqual($list.getSource(), "user")) {
                 composer.V(1902811560);
-                zd0.b(composer, SheetSizeKt.b(baseModifier, 24.0f));
+                PatternDetailSheetSpacerKt.b(composer, SheetSizeKt.b(baseModifier, 24.0f));
                 String deleteLabel;
                 if ($isNumber && $hasPrefix) {
                     composer.V(61385235);
-                    deleteLabel = v01.V(composer, R.string.detail_delete_prefix);
+                    deleteLabel = StringResourcesKt.V(composer, R.string.detail_delete_prefix);
                     composer.p(false);
                 } else if ($isNumber) {
                     composer.V(61387827);
-                    deleteLabel = v01.V(composer, R.string.detail_delete_number);
+                    deleteLabel = StringResourcesKt.V(composer, R.string.detail_delete_number);
                     composer.p(false);
                 } else {
                     composer.V(61390321);
-                    deleteLabel = v01.V(composer, R.string.detail_delete_item);
+                    deleteLabel = StringResourcesKt.V(composer, R.string.detail_delete_item);
                     composer.p(false);
                 }
                 // Opening the dialog depends only on the dialog state, so the callback is built
@@ -658,14 +658,14 @@ public final class PatternDetailSheetKt {
                     composer.f0(onDelete);
                 }
                 Function0 onDeleteClick = (Function0) onDelete;
-                    d11.b(onDeleteClick, fillWidth, false, null, sk.a(((PatternDetailSheetColorScheme) composer.j(colorSchemeLocal)).w, kn.c, composer, 12), null, null, yg2.I(-867449317, new PatternSheetDeleteLabelLambda(deleteLabel, (byte) 1), composer), composer, 805306422, 492);
+                    PatternDetailSheetButtonKt.b(onDeleteClick, fillWidth, false, null, ScreenButtonDefaults.a(((PatternDetailSheetColorScheme) composer.j(colorSchemeLocal)).w, ColorCompanion.c, composer, 12), null, null, yg2.I(-867449317, new PatternSheetDeleteLabelLambda(deleteLabel, (byte) 1), composer), composer, 805306422, 492);
                 composer.p(false);
             } else {
                 composer.V(1903999356);
                 composer.p(false);
             }
             // A 32 dp spacer after the last element keeps it clear of the sheet's bottom edge.
-            zd0.b(composer, SheetSizeKt.b(baseModifier, 32.0f));
+            PatternDetailSheetSpacerKt.b(composer, SheetSizeKt.b(baseModifier, 32.0f));
             composer.p(true);
         } else {
             composer.Q();
@@ -683,10 +683,10 @@ public final class PatternDetailSheetKt {
         if (composer.N($changed & 1, ($changed & 17) != 16)) {
             PatternDetailSheetImageVector icon = DeleteIcons.r();
             HomeSheetsModifier iconModifier = SheetSizeKt.e(HomeSheetsModifier.a, 18.0f);
-            long contentColor = kn.c;
+            long contentColor = ColorCompanion.c;
             PatternDetailSheetIconKt.a(icon, null, iconModifier, contentColor, composer, 3504, 0);
-            zd0.b(composer, SheetSizeKt.i(8.0f));
-            TextRenderer.b($label, null, contentColor, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+            PatternDetailSheetSpacerKt.b(composer, SheetSizeKt.i(8.0f));
+            TextRenderer.b($label, null, contentColor, 0L, ScreenFontWeight.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
         } else {
             composer.Q();
         }

@@ -1,6 +1,6 @@
 package com.lorrivia.android.saracroche.ui.theme;
 
-import unnamed.kn;
+import unnamed.ColorCompanion;
 import unnamed.Color;
 
 /**
@@ -305,7 +305,7 @@ public final class ColorKt {
         // onTertiaryDark takes kn.c rather than a Color call. onTertiaryContainerDark, onErrorDark
         // and onErrorContainerDark all copy it through the chain below, so these four dark roles
         // always share one value.
-        onTertiaryDark = kn.c;
+        onTertiaryDark = ColorCompanion.c;
         tertiaryContainerDark = Color.c(642559824);
         onTertiaryContainerDark = onTertiaryDark;
         // The dark error role equals errorLight and so, through it, error. It follows the base

@@ -19,7 +19,7 @@ import unnamed.FontFamily;
 import unnamed.LocalMap;
 import unnamed.ListsScreenRestartLambda;
 import unnamed.c80;
-import unnamed.cf0;
+import unnamed.ScreenFontWeight;
 import unnamed.ImageVector;
 import unnamed.LocalColorScheme;
 import unnamed.ListsRowClickAction;
@@ -50,12 +50,12 @@ import unnamed.ScaffoldKt;
 import unnamed.me1;
 import kotlin.Unit;
 import unnamed.ScreenComposeUiNode;
-import unnamed.n31;
+import unnamed.ScreenModifierCompanion;
 import unnamed.CompositionLocal;
 import unnamed.n70;
 import kotlin.jvm.functions.Function2;
 import unnamed.o11;
-import unnamed.q31;
+import unnamed.ScreenModifier;
 import unnamed.ContentPadding;
 import unnamed.WeightElement;
 import unnamed.PaddingValues;
@@ -65,7 +65,7 @@ import unnamed.NodeSetter;
 import unnamed.TopAppBarKt;
 import unnamed.ScreenTypography;
 import unnamed.IconKt;
-import unnamed.ws1;
+import unnamed.ScreenRowKt;
 import unnamed.x60;
 import kotlin.jvm.functions.Function0;
 import unnamed.LocalTypography;
@@ -170,7 +170,7 @@ public final class APIPatternListScreenKt {
       int force = $changed & 1;
       ScreenComposer composer = (ScreenComposer)$composer;
       if (composer.O(force, shouldCompose)) {
-         q31 modifier = ap0.X(ScreenSizeKt.b, contentPadding);
+         ScreenModifier modifier = ap0.X(ScreenSizeKt.b, contentPadding);
          PaddingValues listPadding = ap0.h(13, 0.0F);
          // Non-short-circuit | makes all three checks run on every pass, even once one has
          // reported a change.
@@ -271,12 +271,12 @@ public final class APIPatternListScreenKt {
             composer.g0(clickAction);
          }
 
-         q31 rowModifier = ap0.Z(ap0.D(fillMaxWidth, false, null, (Function0)clickAction, 15), 16.0F, 10.0F);
+         ScreenModifier rowModifier = ap0.Z(ap0.D(fillMaxWidth, false, null, (Function0)clickAction, 15), 16.0F, 10.0F);
          VerticalAlignment centerVertically = i70.p;
-         RowMeasurePolicy rowMeasurePolicy = ws1.a(o11.e, centerVertically, composer, 48);
+         RowMeasurePolicy rowMeasurePolicy = ScreenRowKt.a(o11.e, centerVertically, composer, 48);
          int rowHash = Long.hashCode(composer.T);
          LocalMap rowLocals = composer.l();
-         q31 rowMaterialized = ComposedModifierKt.H(composer, rowModifier);
+         ScreenModifier rowMaterialized = ComposedModifierKt.H(composer, rowModifier);
          ScreenComposeUiNode.c.getClass();
          NodeConstructor nodeFactory = ScreenComposeUiNodeCompanion.b;
          // The same open-and-configure sequence repeats for the row, the column and the title row.
@@ -298,13 +298,13 @@ public final class APIPatternListScreenKt {
          ScreenUpdater.g(composer, applyHash);
          NodeSetter setModifier = ScreenComposeUiNodeCompanion.c;
          ScreenUpdater.h(composer, setModifier, rowMaterialized);
-         IconKt.Icon(icon, null, ScreenSizeKt.e(n31.a, 20.0F), iconColor, composer, 432, 0);
+         IconKt.Icon(icon, null, ScreenSizeKt.e(ScreenModifierCompanion.a, 20.0F), iconColor, composer, 432, 0);
          c80.d(composer, ScreenSizeKt.i(8.0F));
          WeightElement weight = new WeightElement(1.0F, true);
          ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(o11.g, i70.q, composer, 0);
          int columnHash = Long.hashCode(composer.T);
          LocalMap columnLocals = composer.l();
-         q31 columnMaterialized = ComposedModifierKt.H(composer, weight);
+         ScreenModifier columnMaterialized = ComposedModifierKt.H(composer, weight);
          composer.Z();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -316,10 +316,10 @@ public final class APIPatternListScreenKt {
          ScreenUpdater.h(composer, setLocals, columnLocals);
          me1.t(columnHash, composer, setHash, composer, applyHash);
          ScreenUpdater.h(composer, setModifier, columnMaterialized);
-         RowMeasurePolicy titleRowMeasurePolicy = ws1.a(o11.j, centerVertically, composer, 54);
+         RowMeasurePolicy titleRowMeasurePolicy = ScreenRowKt.a(o11.j, centerVertically, composer, 54);
          int titleRowHash = Long.hashCode(composer.T);
          LocalMap titleRowLocals = composer.l();
-         q31 titleRowMaterialized = ComposedModifierKt.H(composer, fillMaxWidth);
+         ScreenModifier titleRowMaterialized = ComposedModifierKt.H(composer, fillMaxWidth);
          composer.Z();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -334,7 +334,7 @@ public final class APIPatternListScreenKt {
          String name = pattern.getName();
          CompositionLocal typography = LocalTypography.a;
          TextStyle nameStyle = ((ScreenTypography)composer.j(typography)).l;
-         cf0 fontWeight = cf0.k;
+         ScreenFontWeight fontWeight = ScreenFontWeight.k;
          TextRenderer.b(name, new WeightElement(1.0F, false), 0L, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110524);
          c80.d(composer, ScreenSizeKt.i(8.0F));
          // For coveredNumbers 12345 this gives "12 345 numéros".

@@ -1,6 +1,6 @@
 package com.lorrivia.android.saracroche.ui.screen.lists;
 
-import unnamed.cf0;
+import unnamed.ScreenFontWeight;
 import unnamed.ReportListsSingletonLambda;
 import unnamed.es1;
 import unnamed.ScreenComposer;
@@ -46,7 +46,7 @@ public final class ComposableSingletons$APIPatternListScreenKt {
     private static final Unit prefixListTitleBody(Composer composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-            TextRenderer.b("Préfixes de la liste", null, 0L, 0L, cf0.m, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+            TextRenderer.b("Préfixes de la liste", null, 0L, 0L, ScreenFontWeight.m, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
             composerImpl.R();
         }

@@ -1,6 +1,6 @@
 package com.lorrivia.android.saracroche.ui.screen.lists;
 
-import unnamed.cf0;
+import unnamed.ScreenFontWeight;
 import unnamed.ReportListsSingletonLambda;
 import unnamed.ScreenComposer;
 import unnamed.TextRenderer;
@@ -27,7 +27,7 @@ public final class ComposableSingletons$ListsScreenKt {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         // This is the same test the other title lambdas use, split into named locals.
         if (composerImpl.O(forceFlag, !canSkip)) {
-            TextRenderer.b("Listes", null, 0L, 0L, cf0.m, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+            TextRenderer.b("Listes", null, 0L, 0L, ScreenFontWeight.m, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
             composerImpl.R();
         }

@@ -2,7 +2,7 @@ package com.lorrivia.android.saracroche.ui.screen.lists;
 
 import unnamed.ap0;
 import unnamed.LocalMap;
-import unnamed.cf0;
+import unnamed.ScreenFontWeight;
 import unnamed.BoxKt;
 import unnamed.ReportListsSingletonLambda;
 import unnamed.es1;
@@ -21,12 +21,12 @@ import unnamed.ScreenComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import unnamed.o11;
 import kotlin.jvm.functions.Function3;
-import unnamed.q31;
+import unnamed.ScreenModifier;
 import unnamed.to2;
 import unnamed.Composer;
 import unnamed.BoxMeasurePolicy;
 import unnamed.ScreenTypography;
-import unnamed.vo;
+import unnamed.ScreenColorCompanion;
 import unnamed.IconKt;
 import unnamed.LocalTypography;
 import unnamed.ComposableLambdaHolder;
@@ -109,7 +109,7 @@ public final class ComposableSingletons$MyListScreenKt {
         // Mask 17 tests bits 0 and 4. Values 16 and 18 give 16 and pass false; 17 gives 17 and
         // passes true.
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
-            TextRenderer.b("Annuler", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+            TextRenderer.b("Annuler", null, 0L, 0L, ScreenFontWeight.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
             composerImpl.R();
         }
@@ -121,13 +121,13 @@ public final class ComposableSingletons$MyListScreenKt {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
             // Padded container with a background, holding the delete icon
-            q31 modifier = ap0.a0(es1.l(ScreenSizeKt.b, hh2.e(4293212469L), to2.q), 20.0f, 0.0f, 2);
+            ScreenModifier modifier = ap0.a0(es1.l(ScreenSizeKt.b, hh2.e(4293212469L), to2.q), 20.0f, 0.0f, 2);
             BoxMeasurePolicy policy = BoxKt.d(i70.k, false);
             // Long.hashCode folds the 64-bit T into an int as value ^ (value >>> 32). The result
             // is boxed below for the ScreenUpdater.h write.
             int keyHash = Long.hashCode(composerImpl.T);
             LocalMap locals = composerImpl.l();
-            q31 resolvedModifier = ComposedModifierKt.H(composerImpl, modifier);
+            ScreenModifier resolvedModifier = ComposedModifierKt.H(composerImpl, modifier);
             // This dereferences ms.c, so a null there throws here, before Z() runs.
             ScreenComposeUiNode.c.getClass();
             NodeConstructor factory = ScreenComposeUiNodeCompanion.b;
@@ -144,7 +144,7 @@ public final class ComposableSingletons$MyListScreenKt {
             ScreenUpdater.h(composerImpl, ScreenComposeUiNodeCompanion.c, resolvedModifier);
             // The icon call comes after the ScreenUpdater writes and before p(true), so it lies inside the
             // container described above.
-            IconKt.Icon(es1.A(), "Supprimer", null, vo.c, composerImpl, 3120, 4);
+            IconKt.Icon(es1.A(), "Supprimer", null, ScreenColorCompanion.c, composerImpl, 3120, 4);
             composerImpl.p(true);
         } else {
             composerImpl.R();
@@ -158,7 +158,7 @@ public final class ComposableSingletons$MyListScreenKt {
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
             // This is the same label as the delete icon button, but it passes vo.c where the
             // cancel label passes 0L.
-            TextRenderer.b("Supprimer", null, vo.c, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
+            TextRenderer.b("Supprimer", null, ScreenColorCompanion.c, 0L, ScreenFontWeight.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
         } else {
             composerImpl.R();
         }
@@ -178,7 +178,7 @@ public final class ComposableSingletons$MyListScreenKt {
     private static final Unit myListTitleBody(Composer composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-            TextRenderer.b("Ma liste", null, 0L, 0L, cf0.m, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+            TextRenderer.b("Ma liste", null, 0L, 0L, ScreenFontWeight.m, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
             composerImpl.R();
         }

@@ -1,7 +1,7 @@
 package com.lorrivia.android.saracroche.ui.screen.lists;
 
 import unnamed.c80;
-import unnamed.cf0;
+import unnamed.ScreenFontWeight;
 import unnamed.ImageVector;
 import unnamed.ReportListsSingletonLambda;
 import unnamed.es1;
@@ -10,12 +10,12 @@ import unnamed.ScreenSizeKt;
 import unnamed.ButtonLabelLambda;
 import unnamed.TextRenderer;
 import kotlin.Unit;
-import unnamed.n31;
+import unnamed.ScreenModifierCompanion;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import unnamed.q31;
+import unnamed.ScreenModifier;
 import unnamed.Composer;
-import unnamed.vo;
+import unnamed.ScreenColorCompanion;
 import unnamed.IconKt;
 import unnamed.ComposableLambdaHolder;
 import unnamed.RowScope;
@@ -62,7 +62,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             // Unlike the back icons on the other screens, this one passes vo.b instead of 0L.
-            IconKt.Icon(es1.y(), "Retour", null, vo.b, composerImpl, 3120, 4);
+            IconKt.Icon(es1.y(), "Retour", null, ScreenColorCompanion.b, composerImpl, 3120, 4);
         } else {
             composerImpl.R();
         }
@@ -73,7 +73,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         scope.getClass();
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
-            TextRenderer.b("Supprimer", null, vo.c, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
+            TextRenderer.b("Supprimer", null, ScreenColorCompanion.c, 0L, ScreenFontWeight.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
         } else {
             composerImpl.R();
         }
@@ -84,7 +84,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         scope.getClass();
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
-            TextRenderer.b("Annuler", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+            TextRenderer.b("Annuler", null, 0L, 0L, ScreenFontWeight.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
             composerImpl.R();
         }
@@ -111,13 +111,13 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
             ImageVector icon = es1.A();
             // A single vo.c value is shared by the icon and the text, so changing it changes both.
-            q31 iconModifier = ScreenSizeKt.e(n31.a, 18.0f);
-            long color = vo.c;
+            ScreenModifier iconModifier = ScreenSizeKt.e(ScreenModifierCompanion.a, 18.0f);
+            long color = ScreenColorCompanion.c;
             // The icon, the ScreenSizeKt.i(8.0f) element and the label are emitted in this order.
             // Reordering these calls changes their sequence on screen.
             IconKt.Icon(icon, null, iconModifier, color, composerImpl, 3504, 0);
             c80.d(composerImpl, ScreenSizeKt.i(8.0f));
-            TextRenderer.b("Supprimer ce préfixe", null, color, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
+            TextRenderer.b("Supprimer ce préfixe", null, color, 0L, ScreenFontWeight.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
         } else {
             composerImpl.R();
         }

@@ -24,7 +24,7 @@ import unnamed.Saver;
 import unnamed.ListsScreenRestartLambda;
 import unnamed.ListsDialogStateAction;
 import unnamed.c80;
-import unnamed.cf0;
+import unnamed.ScreenFontWeight;
 import unnamed.BoxKt;
 import unnamed.ImageVector;
 import unnamed.LocalColorScheme;
@@ -64,21 +64,21 @@ import unnamed.ScaffoldKt;
 import unnamed.me1;
 import kotlin.Unit;
 import unnamed.ScreenComposeUiNode;
-import unnamed.n31;
+import unnamed.ScreenModifierCompanion;
 import unnamed.CompositionLocal;
 import unnamed.n70;
 import unnamed.o11;
 import kotlin.jvm.functions.Function3;
 import unnamed.ButtonContentLambda;
 import kotlin.jvm.functions.Function4;
-import unnamed.pv1;
-import unnamed.q31;
+import unnamed.SwipeToDismissPositionalThreshold;
+import unnamed.ScreenModifier;
 import unnamed.ContentPadding;
 import unnamed.WeightElement;
 import unnamed.TopAppBarDefaults;
 import unnamed.SwipeToDismissSaveLambda;
 import unnamed.SwipeToDismissBoxKt;
-import unnamed.sk;
+import unnamed.ScreenButtonDefaults;
 import unnamed.ComposerCompanion;
 import unnamed.to2;
 import unnamed.Composer;
@@ -92,11 +92,11 @@ import unnamed.BoxMeasurePolicy;
 import unnamed.SwipeToDismissBoxState;
 import unnamed.ScreenTypography;
 import unnamed.EmptyMarker;
-import unnamed.vo;
+import unnamed.ScreenColorCompanion;
 import unnamed.ItemScope;
 import unnamed.SwipeToDismissBoxValue;
 import unnamed.IconKt;
-import unnamed.ws1;
+import unnamed.ScreenRowKt;
 import unnamed.x60;
 import kotlin.jvm.functions.Function0;
 import unnamed.LocalTypography;
@@ -275,15 +275,15 @@ public final class MyListScreenKt {
         }
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 19) != 18)) {
-            n31 modifier = n31.a;
+            ScreenModifierCompanion modifier = ScreenModifierCompanion.a;
             // An empty list shows an icon and a fixed message instead of a blank list area.
             if (patterns.isEmpty()) {
                 composerImpl.W(1004031005);
-                q31 boxModifier = ap0.X(ScreenSizeKt.b, innerPadding);
+                ScreenModifier boxModifier = ap0.X(ScreenSizeKt.b, innerPadding);
                 BoxMeasurePolicy boxMeasurePolicy = BoxKt.d(i70.j, false);
                 int boxHash = Long.hashCode(composerImpl.T);
                 LocalMap boxLocals = composerImpl.l();
-                q31 boxMaterialized = ComposedModifierKt.H(composerImpl, boxModifier);
+                ScreenModifier boxMaterialized = ComposedModifierKt.H(composerImpl, boxModifier);
                 ScreenComposeUiNode.c.getClass();
                 NodeConstructor nodeFactory = ScreenComposeUiNodeCompanion.b;
                 composerImpl.Z();
@@ -306,7 +306,7 @@ public final class MyListScreenKt {
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(o11.g, alignment, composerImpl, 48);
                 int columnHash = Long.hashCode(composerImpl.T);
                 LocalMap columnLocals = composerImpl.l();
-                q31 columnMaterialized = ComposedModifierKt.H(composerImpl, modifier);
+                ScreenModifier columnMaterialized = ComposedModifierKt.H(composerImpl, modifier);
                 composerImpl.Z();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -318,9 +318,9 @@ public final class MyListScreenKt {
                 me1.t(columnHash, composerImpl, setHash, composerImpl, applyHash);
                 ScreenUpdater.h(composerImpl, setModifier, columnMaterialized);
                 ImageVector icon = x60.F();
-                q31 iconModifier = ScreenSizeKt.e(modifier, 48.0f);
+                ScreenModifier iconModifier = ScreenSizeKt.e(modifier, 48.0f);
                 CompositionLocal colorScheme = LocalColorScheme.a;
-                IconKt.Icon(icon, null, iconModifier, vo.b(0.5f, ((ScreenColorScheme) composerImpl.j(colorScheme)).s), composerImpl, 432, 0);
+                IconKt.Icon(icon, null, iconModifier, ScreenColorCompanion.b(0.5f, ((ScreenColorScheme) composerImpl.j(colorScheme)).s), composerImpl, 432, 0);
                 c80.d(composerImpl, ScreenSizeKt.b(modifier, 16.0f));
                 TextStyle textStyle = ((ScreenTypography) composerImpl.j(LocalTypography.a)).j;
                 TextRenderer.b("Aucun préfixe personnalisé n'a été ajouté encore.", null, ((ScreenColorScheme) composerImpl.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 6, 0, 131066);
@@ -329,7 +329,7 @@ public final class MyListScreenKt {
                 composerImpl.p(false);
             } else {
                 composerImpl.W(1005071148);
-                q31 listModifier = ap0.X(modifier, innerPadding);
+                ScreenModifier listModifier = ap0.X(modifier, innerPadding);
                 // pendingDelete is left out of this check because MyListScreen builds that holder
                 // once and passes the same one every time.
                 boolean invalid = composerImpl.h(patterns) | composerImpl.h(numberFormat) | composerImpl.f(onPatternClick);
@@ -424,7 +424,7 @@ public final class MyListScreenKt {
                     boolean invalid2 = itemComposerImpl.f(density);
                     Object stored2 = itemComposerImpl.L();
                     if (invalid2 || stored2 == blankState) {
-                        stored2 = new pv1(8, density);
+                        stored2 = new SwipeToDismissPositionalThreshold(8, density);
                         itemComposerImpl.g0(stored2);
                     }
                     Function1 positionalThreshold = (Function1) stored2;
@@ -453,11 +453,11 @@ public final class MyListScreenKt {
                         public final void invoke(RowScope rowScope, Composer rowComposer, int rowChanged) {
                             ScreenComposer rowComposerImpl = (ScreenComposer) rowComposer;
                             if (rowComposerImpl.O(rowChanged & 1, (rowChanged & 17) != 16)) {
-                                q31 background = es1.l(n31.a, ((ScreenColorScheme) rowComposerImpl.j(LocalColorScheme.a)).p, to2.q);
+                                ScreenModifier background = es1.l(ScreenModifierCompanion.a, ((ScreenColorScheme) rowComposerImpl.j(LocalColorScheme.a)).p, to2.q);
                                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(o11.g, i70.q, rowComposerImpl, 0);
                                 int columnHash = Long.hashCode(rowComposerImpl.T);
                                 LocalMap columnLocals = rowComposerImpl.l();
-                                q31 columnMaterialized = ComposedModifierKt.H(rowComposerImpl, background);
+                                ScreenModifier columnMaterialized = ComposedModifierKt.H(rowComposerImpl, background);
                                 ScreenComposeUiNode.c.getClass();
                                 NodeConstructor nodeFactory = ScreenComposeUiNodeCompanion.b;
                                 rowComposerImpl.Z();
@@ -485,7 +485,7 @@ public final class MyListScreenKt {
                                     rowComposerImpl.g0(stored4);
                                 }
                                 MyListScreenKt.PatternListItem(pattern, numberFormat, (Function0) stored4, rowComposerImpl, 0);
-                                hh2.i(ap0.a0(n31.a, 16.0f, 0.0f, 2), 0.0f, 0L, rowComposerImpl, 6, 6);
+                                hh2.i(ap0.a0(ScreenModifierCompanion.a, 16.0f, 0.0f, 2), 0.0f, 0L, rowComposerImpl, 6, 6);
                                 rowComposerImpl.p(true);
                                 return;
                             }
@@ -542,7 +542,7 @@ public final class MyListScreenKt {
             }
             Function0 onClick = (Function0) stored;
             CompositionLocal colorScheme = LocalColorScheme.a;
-            to2.c(onClick, null, false, null, sk.a(((ScreenColorScheme) composerImpl.j(colorScheme)).w, ((ScreenColorScheme) composerImpl.j(colorScheme)).x, composerImpl, 12), null, null, ComposableSingletons$MyListScreenKt.INSTANCE.getDeleteButtonTextLambda$app(), composerImpl, 805306368, 494);
+            to2.c(onClick, null, false, null, ScreenButtonDefaults.a(((ScreenColorScheme) composerImpl.j(colorScheme)).w, ((ScreenColorScheme) composerImpl.j(colorScheme)).x, composerImpl, 12), null, null, ComposableSingletons$MyListScreenKt.INSTANCE.getDeleteButtonTextLambda$app(), composerImpl, 805306368, 494);
         } else {
             composerImpl.R();
         }
@@ -569,7 +569,7 @@ public final class MyListScreenKt {
                 composerImpl.g0(stored);
             }
             Function0 onClick = (Function0) stored;
-            to2.c(onClick, null, false, null, sk.a(((ScreenColorScheme) composerImpl.j(LocalColorScheme.a)).F, 0L, composerImpl, 14), null, null, ComposableSingletons$MyListScreenKt.INSTANCE.getCancelButtonTextLambda$app(), composerImpl, 805306374, 494);
+            to2.c(onClick, null, false, null, ScreenButtonDefaults.a(((ScreenColorScheme) composerImpl.j(LocalColorScheme.a)).F, 0L, composerImpl, 14), null, null, ComposableSingletons$MyListScreenKt.INSTANCE.getCancelButtonTextLambda$app(), composerImpl, 805306374, 494);
         } else {
             composerImpl.R();
         }
@@ -657,11 +657,11 @@ public final class MyListScreenKt {
                 composerImpl.g0(stored);
             }
             Function0 onClickInner = (Function0) stored;
-            q31 rowModifier = ap0.Z(ap0.D(fillWidth, false, null, onClickInner, 15), 16.0f, 10.0f);
-            RowMeasurePolicy rowMeasurePolicy = ws1.a(o11.e, i70.p, composerImpl, 48);
+            ScreenModifier rowModifier = ap0.Z(ap0.D(fillWidth, false, null, onClickInner, 15), 16.0f, 10.0f);
+            RowMeasurePolicy rowMeasurePolicy = ScreenRowKt.a(o11.e, i70.p, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.T);
             LocalMap rowLocals = composerImpl.l();
-            q31 rowMaterialized = ComposedModifierKt.H(composerImpl, rowModifier);
+            ScreenModifier rowMaterialized = ComposedModifierKt.H(composerImpl, rowModifier);
             ScreenComposeUiNode.c.getClass();
             NodeConstructor nodeFactory = ScreenComposeUiNodeCompanion.b;
             composerImpl.Z();
@@ -680,13 +680,13 @@ public final class MyListScreenKt {
             ScreenUpdater.g(composerImpl, applyHash);
             NodeSetter setModifier = ScreenComposeUiNodeCompanion.c;
             ScreenUpdater.h(composerImpl, setModifier, rowMaterialized);
-            IconKt.Icon(icon, null, ScreenSizeKt.e(n31.a, 20.0f), tintColor, composerImpl, 432, 0);
+            IconKt.Icon(icon, null, ScreenSizeKt.e(ScreenModifierCompanion.a, 20.0f), tintColor, composerImpl, 432, 0);
             c80.d(composerImpl, ScreenSizeKt.i(8.0f));
             WeightElement weight = new WeightElement(1.0f, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(o11.g, i70.q, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.T);
             LocalMap columnLocals = composerImpl.l();
-            q31 columnMaterialized = ComposedModifierKt.H(composerImpl, weight);
+            ScreenModifier columnMaterialized = ComposedModifierKt.H(composerImpl, weight);
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -697,10 +697,10 @@ public final class MyListScreenKt {
             ScreenUpdater.h(composerImpl, setLocals, columnLocals);
             me1.t(columnHash, composerImpl, setHash, composerImpl, applyHash);
             ScreenUpdater.h(composerImpl, setModifier, columnMaterialized);
-            RowMeasurePolicy titleRowMeasurePolicy = ws1.a(o11.j, i70.p, composerImpl, 54);
+            RowMeasurePolicy titleRowMeasurePolicy = ScreenRowKt.a(o11.j, i70.p, composerImpl, 54);
             int titleRowHash = Long.hashCode(composerImpl.T);
             LocalMap titleRowLocals = composerImpl.l();
-            q31 titleRowMaterialized = ComposedModifierKt.H(composerImpl, fillWidth);
+            ScreenModifier titleRowMaterialized = ComposedModifierKt.H(composerImpl, fillWidth);
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -716,7 +716,7 @@ public final class MyListScreenKt {
             String text = name.length() == 0 ? "+" + pattern.getPattern() : name;
             CompositionLocal typography = LocalTypography.a;
             TextStyle titleStyle = ((ScreenTypography) composerImpl.j(typography)).l;
-            cf0 fontWeight = cf0.k;
+            ScreenFontWeight fontWeight = ScreenFontWeight.k;
             TextRenderer.b(text, new WeightElement(1.0f, false), 0L, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, titleStyle, composerImpl, 1572864, 24960, 110524);
             c80.d(composerImpl, ScreenSizeKt.i(8.0f));
             // The plural "s" is added only above 1, so 0 and 1 stay singular as in French. For

@@ -9,7 +9,7 @@ import unnamed.ap0;
 import unnamed.ScreenComposer;
 import unnamed.hh2;
 import kotlin.Unit;
-import unnamed.n31;
+import unnamed.ScreenModifierCompanion;
 import kotlin.jvm.functions.Function4;
 import unnamed.ComposerCompanion;
 import unnamed.Composer;
@@ -75,7 +75,7 @@ public final class PatternItemContent implements Function4 {
          }
 
          APIPatternListScreenKt.PatternRow(pattern, this.numberFormat, (Function0)clickAction, composer, 0);
-         hh2.i(ap0.a0(n31.a, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+         hh2.i(ap0.a0(ScreenModifierCompanion.a, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
          composer.p(false);
          return;
       }

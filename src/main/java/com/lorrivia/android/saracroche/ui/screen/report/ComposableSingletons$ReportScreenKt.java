@@ -1,6 +1,6 @@
 package com.lorrivia.android.saracroche.ui.screen.report;
 
-import unnamed.cf0;
+import unnamed.ScreenFontWeight;
 import unnamed.ReportListsSingletonLambda;
 import unnamed.ScreenComposer;
 import unnamed.ButtonLabelLambda;
@@ -58,8 +58,8 @@ public final class ComposableSingletons$ReportScreenKt {
         // With a receiver the mask is 17, so bits 0 and 4 count and bits 1 to 3 are ignored. A
         // $changed of 16 or 18 takes the else branch, and 17 or 0 draws the label.
         if (composerImpl.O($changed & 1, ($changed & 17) != 16)) {
-            // Calls that pass cf0 use 1572870 and 262078 instead of 6 and 262142.
-            TextRenderer.b("OK", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+            // Calls that pass ScreenFontWeight use 1572870 and 262078 instead of 6 and 262142.
+            TextRenderer.b("OK", null, 0L, 0L, ScreenFontWeight.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
             composerImpl.R();
         }
@@ -79,7 +79,7 @@ public final class ComposableSingletons$ReportScreenKt {
     private static final Unit reportTitleContent(Composer composer, int $changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O($changed & 1, ($changed & 3) != 2)) {
-            TextRenderer.b("Signaler", null, 0L, 0L, cf0.m, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+            TextRenderer.b("Signaler", null, 0L, 0L, ScreenFontWeight.m, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
             composerImpl.R();
         }

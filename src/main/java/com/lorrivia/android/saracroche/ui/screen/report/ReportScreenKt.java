@@ -14,7 +14,7 @@ import unnamed.LocalMap;
 import unnamed.ReportScreenImageVectorBuilder;
 import unnamed.ReportAlertTextLambda;
 import unnamed.c80;
-import unnamed.cf0;
+import unnamed.ScreenFontWeight;
 import unnamed.ImageVector;
 import unnamed.LocalColorScheme;
 import unnamed.ReportScreenRestartLambda;
@@ -60,7 +60,7 @@ import unnamed.me1;
 import kotlin.Unit;
 import unnamed.ColumnScope;
 import unnamed.ScreenComposeUiNode;
-import unnamed.n31;
+import unnamed.ScreenModifierCompanion;
 import unnamed.CompositionLocal;
 import unnamed.n70;
 import unnamed.TextFieldColors;
@@ -68,13 +68,13 @@ import unnamed.o11;
 import kotlin.jvm.functions.Function3;
 import unnamed.ButtonContentLambda;
 import unnamed.BorderStroke;
-import unnamed.q31;
+import unnamed.ScreenModifier;
 import unnamed.ContentPadding;
 import unnamed.WeightElement;
 import unnamed.TopAppBarDefaults;
 import unnamed.ReportTopBarLambda;
 import unnamed.RoundedCornerShape;
-import unnamed.sk;
+import unnamed.ScreenButtonDefaults;
 import unnamed.KeyboardActionScope;
 import unnamed.ComposerCompanion;
 import unnamed.RoundedCornerShapeKt;
@@ -92,10 +92,10 @@ import unnamed.ve;
 import unnamed.ReportScreenPathBuilder;
 import unnamed.ScreenTypography;
 import unnamed.EmptyMarker;
-import unnamed.vo;
+import unnamed.ScreenColorCompanion;
 import unnamed.KeyboardOptions;
 import unnamed.IconKt;
-import unnamed.ws1;
+import unnamed.ScreenRowKt;
 import unnamed.LocalViewModelStoreOwner;
 import unnamed.VerticalArrangement;
 import kotlin.jvm.functions.Function0;
@@ -176,13 +176,13 @@ public final class ReportScreenKt {
         int force = flags & 1;
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(force, shouldCompose)) {
-            q31 paddedModifier = ap0.Y(n31.a);
+            ScreenModifier paddedModifier = ap0.Y(ScreenModifierCompanion.a);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, new ve(0)), i70.q, composerImpl, 6);
             // Long.hashCode folds the two halves with XOR. For example, T = 0x1_0000_0002 gives 1
             // ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             LocalMap localMap = composerImpl.l();
-            q31 materializedModifier = ComposedModifierKt.H(composerImpl, paddedModifier);
+            ScreenModifier materializedModifier = ComposedModifierKt.H(composerImpl, paddedModifier);
             // The result is unused. The call still throws NullPointerException if ms.c is null.
             ScreenComposeUiNode.c.getClass();
             NodeConstructor nodeFactory = ScreenComposeUiNodeCompanion.b;
@@ -198,11 +198,11 @@ public final class ReportScreenKt {
             ScreenUpdater.g(composerImpl, ScreenComposeUiNodeCompanion.g);
             ScreenUpdater.h(composerImpl, ScreenComposeUiNodeCompanion.c, materializedModifier);
             TextStyle titleStyle = c80.B(composerImpl).h;
-            TextRenderer.b("Signaler un num\u00e9ro", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            TextRenderer.b("Signaler un num\u00e9ro", null, 0L, 0L, ScreenFontWeight.l, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composerImpl, 1572870, 0, 131006);
             TextStyle hintStyle = c80.B(composerImpl).k;
             TextRenderer.b("Saisissez le num\u00e9ro de t\u00e9l\u00e9phone au format international, par exemple +33612345678 pour la France.",
-                    null, 0L, 0L, cf0.k, 0L, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 1572870, 0,
+                    null, 0L, 0L, ScreenFontWeight.k, 0L, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 1572870, 0,
                     131006);
             String phoneNumber = state.getPhoneNumber();
             // Editing is blocked while a request is loading, so the number cannot change under an
@@ -224,7 +224,7 @@ public final class ReportScreenKt {
             long primaryLabelColor = c80.v(composerImpl).a;
             long outlineColor = c80.v(composerImpl).n;
             long unfocusedOutlineColor = c80.v(composerImpl).n;
-            long unspecified = vo.g;
+            long unspecified = ScreenColorCompanion.g;
             TextFieldColors textFieldColors = i70.m((ScreenColorScheme) composerImpl.j(LocalColorScheme.a), composerImpl)
                     .a(unspecified, unspecified, unspecified, unspecified, outlineColor, unfocusedOutlineColor,
                     unspecified, unspecified, unspecified, unspecified, null, primaryColor, unspecified, unspecified,
@@ -245,7 +245,7 @@ public final class ReportScreenKt {
             // once per process unless the field is reset.
             if (warningIcon == null) {
                 ReportScreenImageVectorBuilder builder = new ReportScreenImageVectorBuilder("Rounded.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                SolidColor fill = new SolidColor(vo.b);
+                SolidColor fill = new SolidColor(ScreenColorCompanion.b);
                 ReportScreenPathBuilder path = new ReportScreenPathBuilder();
                 path.h(4.47F, 21.0F);
                 path.e(15.06F);
@@ -294,7 +294,7 @@ public final class ReportScreenKt {
             ImageVector checkIcon = o11.A;
             if (checkIcon == null) {
                 ReportScreenImageVectorBuilder builder = new ReportScreenImageVectorBuilder("Rounded.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                SolidColor fill = new SolidColor(vo.b);
+                SolidColor fill = new SolidColor(ScreenColorCompanion.b);
                 ReportScreenPathBuilder path = me1.h(12.0F, 2.0F);
                 path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.j(4.48F, 10.0F, 10.0F, 10.0F);
@@ -331,7 +331,7 @@ public final class ReportScreenKt {
             // Submit stays disabled while loading and whenever StringsKt.isBlank returns true for the current
             // number.
             boolean canSubmit = !state.isLoading() && !StringsKt.isBlank(state.getPhoneNumber());
-            to2.c(onSubmit, fillWidth, canSubmit, null, sk.a(c80.v(composerImpl).a, 0L, composerImpl, 14),
+            to2.c(onSubmit, fillWidth, canSubmit, null, ScreenButtonDefaults.a(c80.v(composerImpl).a, 0L, composerImpl, 14),
                     null, null, es1.Q(-1632143295, new ButtonContentLambda(6, state), composerImpl), composerImpl,
                     805306416, 488);
             TextStyle noteStyle = c80.B(composerImpl).l;
@@ -378,7 +378,7 @@ public final class ReportScreenKt {
         if (composerImpl.O(force, shouldCompose)) {
             if (state.isLoading()) {
                 composerImpl.W(143905405);
-                ProgressIndicatorKt.a(ScreenSizeKt.b(n31.a, 16.0F), ((ScreenColorScheme) composerImpl.j(LocalColorScheme.a)).b, 2.0F, 0L, 0, 0.0F,
+                ProgressIndicatorKt.a(ScreenSizeKt.b(ScreenModifierCompanion.a, 16.0F), ((ScreenColorScheme) composerImpl.j(LocalColorScheme.a)).b, 2.0F, 0L, 0, 0.0F,
                         composerImpl, 390);
                 composerImpl.p(false);
             } else {
@@ -389,7 +389,7 @@ public final class ReportScreenKt {
                     // Only this icon passes true in that argument, in line with its AutoMirrored
                     // name.
                     ReportScreenImageVectorBuilder builder = new ReportScreenImageVectorBuilder("AutoMirrored.Rounded.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                    SolidColor fill = new SolidColor(vo.b);
+                    SolidColor fill = new SolidColor(ScreenColorCompanion.b);
                     ReportScreenPathBuilder path = new ReportScreenPathBuilder();
                     path.h(3.4F, 20.4F);
                     path.g(17.45F, -7.48F);
@@ -410,7 +410,7 @@ public final class ReportScreenKt {
                 }
                 IconKt.Icon(sendIcon, null, null, 0L, composerImpl, 48, 12);
                 c80.d(composerImpl, ScreenSizeKt.i(8.0F));
-                TextRenderer.b("Envoyer", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                TextRenderer.b("Envoyer", null, 0L, 0L, ScreenFontWeight.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                         1572870, 0, 262078);
                 composerImpl.p(false);
             }
@@ -458,14 +458,14 @@ public final class ReportScreenKt {
         }
         // 74898 = 9362 + 65536: the unchanged markers of all six slots with bit 0 clear.
         if (composerImpl.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            q31 clickableModifier = ap0.D(ScreenSizeKt.a, false, null, onClick, 15);
+            ScreenModifier clickableModifier = ap0.D(ScreenSizeKt.a, false, null, onClick, 15);
             long backgroundColor;
             if (selected) {
                 composerImpl.W(688960398);
                 composerImpl.p(false);
                 // Selected: derived from accentColor with factor 0.12. Unselected: the theme's
                 // field n.
-                backgroundColor = vo.b(0.12F, accentColor);
+                backgroundColor = ScreenColorCompanion.b(0.12F, accentColor);
             } else {
                 composerImpl.W(689039107);
                 backgroundColor = ((ScreenColorScheme) composerImpl.j(LocalColorScheme.a)).n;
@@ -480,7 +480,7 @@ public final class ReportScreenKt {
                 composerImpl.p(false);
             } else {
                 composerImpl.W(689356051);
-                borderColor = vo.b(0.3F, ((ScreenColorScheme) composerImpl.j(LocalColorScheme.a)).A);
+                borderColor = ScreenColorCompanion.b(0.3F, ((ScreenColorScheme) composerImpl.j(LocalColorScheme.a)).A);
                 composerImpl.p(false);
             }
             BorderStroke border = new BorderStroke(borderWidth, new SolidColor(borderColor));
@@ -506,13 +506,13 @@ public final class ReportScreenKt {
         int force = flags & 1;
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(force, shouldCompose)) {
-            n31 baseModifier = n31.a;
-            q31 paddedModifier = ap0.Y(baseModifier);
+            ScreenModifierCompanion baseModifier = ScreenModifierCompanion.a;
+            ScreenModifier paddedModifier = ap0.Y(baseModifier);
             VerticalAlignment verticalAlignment = i70.p;
-            RowMeasurePolicy rowPolicy = ws1.a(new SpacedArrangement(12.0F, new ve(0)), verticalAlignment, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = ScreenRowKt.a(new SpacedArrangement(12.0F, new ve(0)), verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             LocalMap localMap = composerImpl.l();
-            q31 materializedModifier = ComposedModifierKt.H(composerImpl, paddedModifier);
+            ScreenModifier materializedModifier = ComposedModifierKt.H(composerImpl, paddedModifier);
             ScreenComposeUiNode.c.getClass();
             NodeConstructor nodeFactory = ScreenComposeUiNodeCompanion.b;
             composerImpl.Z();
@@ -549,7 +549,7 @@ public final class ReportScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(o11.g, i70.q, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             LocalMap columnLocalMap = composerImpl.l();
-            q31 columnModifier = ComposedModifierKt.H(composerImpl, weightModifier);
+            ScreenModifier columnModifier = ComposedModifierKt.H(composerImpl, weightModifier);
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -562,7 +562,7 @@ public final class ReportScreenKt {
             ScreenUpdater.h(composerImpl, setModifier, columnModifier);
             CompositionLocal typography = LocalTypography.a;
             TextStyle titleStyle = ((ScreenTypography) composerImpl.j(typography)).j;
-            cf0 fontWeight = cf0.k;
+            ScreenFontWeight fontWeight = ScreenFontWeight.k;
             if (selected) {
                 composerImpl.W(1812642948);
                 composerImpl.p(false);
@@ -650,7 +650,7 @@ public final class ReportScreenKt {
             // All reads of the UI state below go through this one holder, so the card and the
             // alert see the same value.
             SnapshotMutableState uiState = y60.q(viewModel.getUiState(), composerImpl);
-            ScaffoldKt.c(hh2.G(n31.a, scrollBehavior.e), es1.Q(887282771, new ReportTopBarLambda(scrollBehavior, 2), composerImpl),
+            ScaffoldKt.c(hh2.G(ScreenModifierCompanion.a, scrollBehavior.e), es1.Q(887282771, new ReportTopBarLambda(scrollBehavior, 2), composerImpl),
                     null, null, null, 0, 0L, 0L, new ScaffoldContentWindowInsets(0),
                     es1.Q(79246184, new ScaffoldContentLambda(scrollState, viewModel, focusManager, uiState, 3), composerImpl),
                     composerImpl, 805306416, 252);
@@ -736,13 +736,13 @@ public final class ReportScreenKt {
         int force = flags & 1;
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(force, shouldCompose)) {
-            q31 scrollModifier = o11.Q(ap0.X(n31.a, innerPadding), scrollState);
+            ScreenModifier scrollModifier = o11.Q(ap0.X(ScreenModifierCompanion.a, innerPadding), scrollState);
             VerticalArrangement verticalArrangement = o11.g;
             HorizontalAlignment horizontalAlignment = i70.q;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             LocalMap localMap = composerImpl.l();
-            q31 materializedModifier = ComposedModifierKt.H(composerImpl, scrollModifier);
+            ScreenModifier materializedModifier = ComposedModifierKt.H(composerImpl, scrollModifier);
             ScreenComposeUiNode.c.getClass();
             NodeConstructor nodeFactory = ScreenComposeUiNodeCompanion.b;
             composerImpl.Z();
@@ -761,11 +761,11 @@ public final class ReportScreenKt {
             ScreenUpdater.g(composerImpl, applyKeyHash);
             NodeSetter setModifier = ScreenComposeUiNodeCompanion.c;
             ScreenUpdater.h(composerImpl, setModifier, materializedModifier);
-            q31 contentModifier = ap0.Y(ScreenSizeKt.b);
+            ScreenModifier contentModifier = ap0.Y(ScreenSizeKt.b);
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, new ve(0)), horizontalAlignment, composerImpl, 6);
             int contentKeyHash = Long.hashCode(composerImpl.T);
             LocalMap contentLocalMap = composerImpl.l();
-            q31 materializedContent = ComposedModifierKt.H(composerImpl, contentModifier);
+            ScreenModifier materializedContent = ComposedModifierKt.H(composerImpl, contentModifier);
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -826,7 +826,7 @@ public final class ReportScreenKt {
                 composerImpl.g0(dismissAction);
             }
             Function0 onDismiss = (Function0) dismissAction;
-            to2.c(onDismiss, null, false, null, sk.a(((ScreenColorScheme) composerImpl.j(LocalColorScheme.a)).F, 0L, composerImpl, 14),
+            to2.c(onDismiss, null, false, null, ScreenButtonDefaults.a(((ScreenColorScheme) composerImpl.j(LocalColorScheme.a)).F, 0L, composerImpl, 14),
                     null, null, ComposableSingletons$ReportScreenKt.INSTANCE.getOkButtonLabelLambda$app(),
                     composerImpl, 805306368, 494);
         } else {

@@ -1,6 +1,6 @@
 package com.lorrivia.android.saracroche.ui.screen.settings;
 
-import unnamed.cf0;
+import unnamed.ScreenFontWeight;
 import unnamed.ScreenComposer;
 import unnamed.ButtonLabelLambda;
 import unnamed.TextRenderer;
@@ -10,7 +10,7 @@ import unnamed.ReportSettingsSingletonLambda;
 import kotlin.jvm.functions.Function3;
 import unnamed.Composer;
 import unnamed.ScreenTypography;
-import unnamed.vo;
+import unnamed.ScreenColorCompanion;
 import unnamed.LocalTypography;
 import unnamed.ComposableLambdaHolder;
 import unnamed.RowScope;
@@ -76,9 +76,9 @@ public final class ComposableSingletons$SettingsScreenKt {
         // Bits 0 and 1 of $changed decide the branch. A masked value of 2 (for example, $changed =
         // 6) calls R instead of drawing the title, and any other value draws it.
         if (composerImpl.O($changed & 1, ($changed & 3) != 2)) {
-            // The title passes cf0.m, like the report button, while the dialog button labels pass
-            // cf0.l.
-            TextRenderer.b("Réglages", null, 0L, 0L, cf0.m, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+            // The title passes ScreenFontWeight.m, like the report button, while the dialog button labels pass
+            // ScreenFontWeight.l.
+            TextRenderer.b("Réglages", null, 0L, 0L, ScreenFontWeight.m, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
             composerImpl.R();
         }
@@ -93,7 +93,7 @@ public final class ComposableSingletons$SettingsScreenKt {
             // Adding vo.c as the third argument raises the flags from 1572870 to 1573254 and
             // lowers the last integer from 262078 to 262074. These integers track which optional
             // arguments are given.
-            TextRenderer.b("Réinstaller", null, vo.c, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
+            TextRenderer.b("Réinstaller", null, ScreenColorCompanion.c, 0L, ScreenFontWeight.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
         } else {
             composerImpl.R();
         }
@@ -103,7 +103,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit cancelButtonLabelContent(RowScope $this$ConfirmDialog, Composer composer, int $changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O($changed & 1, ($changed & 17) != 16)) {
-            TextRenderer.b("Annuler", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+            TextRenderer.b("Annuler", null, 0L, 0L, ScreenFontWeight.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
             composerImpl.R();
         }
@@ -137,7 +137,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         if (composerImpl.O($changed & 1, ($changed & 17) != 16)) {
             // This call has the same argument set as the reinstall button, so it uses the same
             // integers, 1573254 and 262074.
-            TextRenderer.b("Réinitialiser", null, vo.c, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
+            TextRenderer.b("Réinitialiser", null, ScreenColorCompanion.c, 0L, ScreenFontWeight.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
         } else {
             composerImpl.R();
         }
@@ -147,7 +147,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit cancelResetLabelContent(RowScope $this$ResetConfirmDialog, Composer composer, int $changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O($changed & 1, ($changed & 17) != 16)) {
-            TextRenderer.b("Annuler", null, 0L, 0L, cf0.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+            TextRenderer.b("Annuler", null, 0L, 0L, ScreenFontWeight.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
         } else {
             composerImpl.R();
         }

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class pv1 implements Function1 {
-    public pv1(int kind, Density density) {
+public final class SwipeToDismissPositionalThreshold implements Function1 {
+    public SwipeToDismissPositionalThreshold(int kind, Density density) {
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated library class (Compose UI): materializeModifier (M).
 package unnamed;
 
-public final class nn2 {
+public final class BusinessSheetComposedModifierKt {
     public static HomeSheetsModifier M(Object composer, HomeSheetsModifier modifier) {
         return modifier;
     }

@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated Compose library name: stringResource, plain (V) and with format arguments (U).
 package unnamed;
 
-public final class v01 {
+public final class StringResourcesKt {
     public static String V(Object composer, int id) {
         return Strings.resolve(composer, id);
     }

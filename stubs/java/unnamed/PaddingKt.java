@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated library class (Compose foundation): padding (U) and the Arrangement constants c, e; spacing is not shown.
 package unnamed;
 
-public final class wo0 {
+public final class PaddingKt {
     public static final HorizontalArrangement c = new HorizontalArrangement();
     public static final VerticalArrangement e = new VerticalArrangement();
 

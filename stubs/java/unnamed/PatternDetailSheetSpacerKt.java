@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated Compose library name: Spacer (b, not shown) and updateChangedFlags (J).
 package unnamed;
 
-public final class zd0 {
+public final class PatternDetailSheetSpacerKt {
     public static void b(Object composer, Object modifier) {
     }
 

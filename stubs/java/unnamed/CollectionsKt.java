@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class dn {
+public final class CollectionsKt {
     public static <T> Set<T> toSet(Iterable<? extends T> items) {
         Set<T> set = new LinkedHashSet<>();
         for (T item : items) {

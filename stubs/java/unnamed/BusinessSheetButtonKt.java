@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i01 {
+public final class BusinessSheetButtonKt {
     public static void b(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Object composer, int changed, int defaults) {
         UiNode.button(composer, onClick, (defaults & 4) != 0 || enabled,
