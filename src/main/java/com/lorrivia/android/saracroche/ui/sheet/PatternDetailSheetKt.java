@@ -127,7 +127,7 @@ public final class PatternDetailSheetKt {
         // 1170 is 2+16+128+1024, every group reporting "same". Masking with 1171 also pulls in bit
         // 0, so a forced rerun (bit 0 set) or any changed argument makes the body run.
         if (composer.N($dirty & 1, ($dirty & 1171) != 1170)) {
-            // With the default bit set, the tint argument is ignored and replaced by kn.b. Callers
+            // With the default bit set, the tint argument is ignored and replaced by ColorCompanion.b. Callers
             // pass 0L in that case and rely on this replacement.
             tint = tintDefault != 0 ? ColorCompanion.b : tint;
             HomeSheetsModifier rowModifier = co0.S(SheetSizeKt.a, 0.0f, 12.0f, 1);

@@ -302,7 +302,7 @@ public final class ColorKt {
     private static final long surfaceContainerHighestDarkHighContrast;
 
     static {
-        // onTertiaryDark takes kn.c rather than a Color call. onTertiaryContainerDark, onErrorDark
+        // onTertiaryDark takes ColorCompanion.c rather than a Color call. onTertiaryContainerDark, onErrorDark
         // and onErrorContainerDark all copy it through the chain below, so these four dark roles
         // always share one value.
         onTertiaryDark = ColorCompanion.c;

@@ -128,7 +128,7 @@ public final class ComposableSingletons$MyListScreenKt {
             int keyHash = Long.hashCode(composerImpl.T);
             LocalMap locals = composerImpl.l();
             ScreenModifier resolvedModifier = ComposedModifierKt.H(composerImpl, modifier);
-            // This dereferences ms.c, so a null there throws here, before Z() runs.
+            // This dereferences ScreenComposeUiNode.c, so a null there throws here, before Z() runs.
             ScreenComposeUiNode.c.getClass();
             NodeConstructor factory = ScreenComposeUiNodeCompanion.b;
             composerImpl.Z();
@@ -156,7 +156,7 @@ public final class ComposableSingletons$MyListScreenKt {
         scope.getClass();
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
-            // This is the same label as the delete icon button, but it passes vo.c where the
+            // This is the same label as the delete icon button, but it passes ScreenColorCompanion.c where the
             // cancel label passes 0L.
             TextRenderer.b("Supprimer", null, ScreenColorCompanion.c, 0L, ScreenFontWeight.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
         } else {
@@ -189,7 +189,7 @@ public final class ComposableSingletons$MyListScreenKt {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             // This matches the back icon on the pattern list screen. The detail screen's version
-            // passes vo.b instead.
+            // passes ScreenColorCompanion.b instead.
             IconKt.Icon(es1.y(), "Retour", null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.R();

@@ -61,7 +61,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
     private static final Unit detailBackIconBody(Composer composer, int changed) {
         ScreenComposer composerImpl = (ScreenComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-            // Unlike the back icons on the other screens, this one passes vo.b instead of 0L.
+            // Unlike the back icons on the other screens, this one passes ScreenColorCompanion.b instead of 0L.
             IconKt.Icon(es1.y(), "Retour", null, ScreenColorCompanion.b, composerImpl, 3120, 4);
         } else {
             composerImpl.R();
@@ -110,7 +110,7 @@ public final class ComposableSingletons$PatternDetailScreenKt {
         // changed & 17 equals 16 for values such as 16 or 18, which pass false; 17 passes true.
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
             ImageVector icon = es1.A();
-            // A single vo.c value is shared by the icon and the text, so changing it changes both.
+            // A single ScreenColorCompanion.c value is shared by the icon and the text, so changing it changes both.
             ScreenModifier iconModifier = ScreenSizeKt.e(ScreenModifierCompanion.a, 18.0f);
             long color = ScreenColorCompanion.c;
             // The icon, the ScreenSizeKt.i(8.0f) element and the label are emitted in this order.

@@ -183,7 +183,7 @@ public final class ReportScreenKt {
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             LocalMap localMap = composerImpl.l();
             ScreenModifier materializedModifier = ComposedModifierKt.H(composerImpl, paddedModifier);
-            // The result is unused. The call still throws NullPointerException if ms.c is null.
+            // The result is unused. The call still throws NullPointerException if ScreenComposeUiNode.c is null.
             ScreenComposeUiNode.c.getClass();
             NodeConstructor nodeFactory = ScreenComposeUiNodeCompanion.b;
             composerImpl.Z();

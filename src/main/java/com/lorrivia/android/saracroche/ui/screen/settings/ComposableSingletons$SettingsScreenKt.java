@@ -90,7 +90,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         // Receiver variants test bits 0 and 4 through mask 17. A $changed of 16 skips the label,
         // and 17 or 0 draws it.
         if (composerImpl.O($changed & 1, ($changed & 17) != 16)) {
-            // Adding vo.c as the third argument raises the flags from 1572870 to 1573254 and
+            // Adding ScreenColorCompanion.c as the third argument raises the flags from 1572870 to 1573254 and
             // lowers the last integer from 262078 to 262074. These integers track which optional
             // arguments are given.
             TextRenderer.b("Réinstaller", null, ScreenColorCompanion.c, 0L, ScreenFontWeight.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
