@@ -6,12 +6,12 @@ import unnamed.cn2;
 import unnamed.RowScope;
 import unnamed.ColorCompanion;
 import unnamed.HomeListsSingletonLambda;
-import unnamed.f7;
+import unnamed.ColorAlphaKt;
 import unnamed.HomeListsComposer;
 import unnamed.ArrowBackIcons;
 import unnamed.HomeListsComposableLambda;
 import unnamed.ScreenSizeKt;
-import unnamed.ir1;
+import unnamed.MyListBackgroundShape;
 import unnamed.HomeSheetsModifier;
 import unnamed.HomeListsColorScheme;
 import unnamed.Alignment;
@@ -138,7 +138,7 @@ public final class ComposableSingletons$MyListScreenKt {
         // second argument is false; with 0, 1 or 17 it is true.
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             // Box with a colored background that holds the delete icon
-            HomeSheetsModifier modifier = PaddingKt.U(ArrowBackIcons.n(ScreenSizeKt.b, f7.d(4293212469L), ir1.m), 20.0F, 0.0F, 2);
+            HomeSheetsModifier modifier = PaddingKt.U(ArrowBackIcons.n(ScreenSizeKt.b, ColorAlphaKt.d(4293212469L), MyListBackgroundShape.m), 20.0F, 0.0F, 2);
             BoxMeasurePolicy measurePolicy = BoxKt.d(Alignment.k, false);
             // Long.hashCode folds the long into an int by xoring its high and low halves. For
             // example, 0x100000001L gives 0.

@@ -15,7 +15,7 @@ import unnamed.HorizontalArrangement;
 import unnamed.HomeListsChangedFlags;
 import unnamed.ColorCompanion;
 import unnamed.HomeListsSingletonLambda;
-import unnamed.f7;
+import unnamed.ColorAlphaKt;
 import unnamed.VerticalArrangement;
 import unnamed.HomePathBuilder;
 import unnamed.HomeListsComposer;
@@ -254,7 +254,7 @@ public final class AdvancedSettingsSheetKt {
          AdvancedSettingsSheetSwitchKt.a(enabled, onEnabledChange, null, false, null, impl, 0, 124);
          impl.p(true);
          // The contacts row uses 1.0F while blocking is enabled and 0.38F when it is off.
-         HomeSheetsModifier contactsRowModifier = f7.k(PaddingKt.U(fullWidth, 0.0F, 8.0F, 1), enabled ? 1.0F : 0.38F);
+         HomeSheetsModifier contactsRowModifier = ColorAlphaKt.k(PaddingKt.U(fullWidth, 0.0F, 8.0F, 1), enabled ? 1.0F : 0.38F);
          RowMeasurePolicy contactsRowMeasurePolicy = ScreenRowKt.a(rowArrangement, rowAlignment, impl, 48);
          int contactsRowKeyHash = Long.hashCode(impl.T);
          LocalMap contactsRowLocalMap = impl.l();

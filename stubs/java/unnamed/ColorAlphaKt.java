@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated library class (Compose UI): Color(long) (d) and Modifier.alpha (k); colours and alpha are not shown.
 package unnamed;
 
-public final class f7 {
+public final class ColorAlphaKt {
     public static long d(long argb) {
         return argb;
     }
