@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Compose foundation): a shape constant (m); shapes are not shown.
+// Stand-in for an obfuscated library class (Compose foundation): the shape (m) of the list's swipe-to-delete background; shapes are not shown.
 package unnamed;
 
 public final class MyListBackgroundShape {
