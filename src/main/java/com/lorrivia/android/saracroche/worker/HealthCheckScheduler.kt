@@ -3,7 +3,6 @@ package com.lorrivia.android.saracroche.worker
 import android.content.Context
 import com.lorrivia.android.saracroche.config.Config
 import com.lorrivia.android.saracroche.util.PreferencesManager
-import unnamed.CollectionsKt
 import unnamed.NetworkRequestCompat
 import unnamed.WorkRequestBuilder
 import unnamed.NetworkType
@@ -35,7 +34,7 @@ object HealthCheckScheduler {
                     false,
                     -1L,
                     -1L,
-                    CollectionsKt.toSet(LinkedHashSet()),
+                    LinkedHashSet<Any>().toSet(),
                 )
 
             val healthCheckRequest =

@@ -4,7 +4,6 @@ import android.content.Context
 import com.lorrivia.android.saracroche.config.Config
 import com.lorrivia.android.saracroche.service.ListService
 import com.lorrivia.android.saracroche.service.ListSyncService
-import unnamed.CollectionsKt
 import unnamed.NetworkRequestCompat
 import unnamed.WorkRequestBuilder
 import unnamed.OneTimeWorkRequest
@@ -36,7 +35,7 @@ object ListUpdateScheduler {
                 false,
                 -1L,
                 -1L,
-                CollectionsKt.toSet(LinkedHashSet()),
+                LinkedHashSet<Any>().toSet(),
             )
 
         // The immediate request below gets no interval and is cast to OneTimeWorkRequest instead of PeriodicWorkRequest.
@@ -70,7 +69,7 @@ object ListUpdateScheduler {
                     false,
                     -1L,
                     -1L,
-                    CollectionsKt.toSet(LinkedHashSet()),
+                    LinkedHashSet<Any>().toSet(),
                 )
 
             val immediateRequest =
