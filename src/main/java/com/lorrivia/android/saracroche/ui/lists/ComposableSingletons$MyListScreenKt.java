@@ -162,7 +162,7 @@ public final class ComposableSingletons$MyListScreenKt {
             HomeListsUpdater.y(composerImpl, compositeKeyHash, ScreenComposeUiNodeCompanion.f);
             HomeListsUpdater.I(composerImpl, ScreenComposeUiNodeCompanion.g);
             HomeListsUpdater.L(composerImpl, ScreenComposeUiNodeCompanion.c, materializedModifier);
-            // Unlike the other icon calls, this one passes ep.c as its fourth argument and 3120
+            // Unlike the other icon calls, this one passes ColorCompanion.c as its fourth argument and 3120
             // instead of 48. 3120 is 48 plus 3072.
             HomeListsIconKt.a(vo0.n(), "Supprimer", null, ColorCompanion.c, composerImpl, 3120, 4);
             composerImpl.p(true);
