@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class AdvancedSettingsSheetMaterialTheme {
-    public static HomeListsColorScheme t(Object composer) {
-        return (HomeListsColorScheme) ((ComposerEngine) composer).j(HomeListsLocalColorScheme.a);
+    public static ScreenColorScheme t(Object composer) {
+        return (ScreenColorScheme) ((ComposerEngine) composer).j(LocalColorScheme.a);
     }
 
     public static BusinessSheetTypography B(Object composer) {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (Material 3): ColorScheme: the colour fields the ui/screen files read, filled from the theme by LocalKey.
+// Stand-in for an obfuscated library class (Material 3): ColorScheme: the colour fields the screens, ui/home, ui/lists and AdvancedSettingsSheetKt read, filled from the theme by LocalKey.
 package unnamed;
 
 public class ScreenColorScheme {

@@ -13,12 +13,12 @@ import unnamed.HomeListsComposableLambda;
 import unnamed.ScreenSizeKt;
 import unnamed.MyListBackgroundShape;
 import unnamed.HomeSheetsModifier;
-import unnamed.HomeListsColorScheme;
+import unnamed.ScreenColorScheme;
 import unnamed.Alignment;
 import kotlin.jvm.functions.Function2;
 import unnamed.LocalMap;
 import unnamed.HomeListsUpdater;
-import unnamed.HomeListsLocalColorScheme;
+import unnamed.LocalColorScheme;
 import kotlin.jvm.functions.Function3;
 import unnamed.BoxKt;
 import unnamed.BoxMeasurePolicy;
@@ -185,9 +185,9 @@ public final class ComposableSingletons$MyListScreenKt {
     private static final Unit ConfirmDeleteButton$lambda$5(RowScope rowScope, Composer composer, int changed) {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
-            // Differs from the "Annuler" text only by passing the w value read through HomeListsLocalColorScheme.a, and
+            // Differs from the "Annuler" text only by passing the w value read through LocalColorScheme.a, and
             // by 262138 instead of 262142. The two masks differ by 4.
-            TextRenderer.b("Supprimer", null, ((HomeListsColorScheme) composerImpl.j(HomeListsLocalColorScheme.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+            TextRenderer.b("Supprimer", null, ((ScreenColorScheme) composerImpl.j(LocalColorScheme.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
         } else {
             composerImpl.R();
         }

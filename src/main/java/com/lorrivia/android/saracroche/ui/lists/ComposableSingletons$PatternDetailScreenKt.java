@@ -9,9 +9,9 @@ import unnamed.HomeSheetsModifier;
 import unnamed.ArrowBackIcons;
 import unnamed.HomeListsComposableLambda;
 import unnamed.ScreenSizeKt;
-import unnamed.HomeListsColorScheme;
+import unnamed.ScreenColorScheme;
 import kotlin.jvm.functions.Function2;
-import unnamed.HomeListsLocalColorScheme;
+import unnamed.LocalColorScheme;
 import kotlin.jvm.functions.Function3;
 import unnamed.HomeListsIconKt;
 import unnamed.HomeListsButtonContentLambda;
@@ -128,9 +128,9 @@ public final class ComposableSingletons$PatternDetailScreenKt {
     private static final Unit DeleteButton$lambda$3(RowScope rowScope, Composer composer, int changed) {
         HomeListsComposer composerImpl = (HomeListsComposer) composer;
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
-            // Same call as the confirm button in the MyList class, with the HomeListsLocalColorScheme.a colour and mask
+            // Same call as the confirm button in the MyList class, with the LocalColorScheme.a colour and mask
             // 262138.
-            TextRenderer.b("Supprimer", null, ((HomeListsColorScheme) composerImpl.j(HomeListsLocalColorScheme.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+            TextRenderer.b("Supprimer", null, ((ScreenColorScheme) composerImpl.j(LocalColorScheme.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
         } else {
             composerImpl.R();
         }
